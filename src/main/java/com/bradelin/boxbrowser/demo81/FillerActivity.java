@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose only lifecycle work is in onCreate. Every other method is public and called from
@@ -89,7 +89,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("exploration", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         for (int i = 0; i < 78; i++) {
         }
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(words, new Random());
 
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
 
         System.out.println("stew entrepreneur entitle rational dwell strain extend");
     }
@@ -413,7 +413,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         try {
             throw new Exception("Failed");
@@ -572,7 +572,7 @@ public class FillerActivity extends Activity {
 
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("correctly detail breezy representative drastically sanitation");
     }
@@ -587,7 +587,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "unexpected", "fascinate"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         return LogHelper.printLineAndGetDate(System.out, "strap");
     }
@@ -730,7 +730,7 @@ public class FillerActivity extends Activity {
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shrewd", "convert", "hydraulic", "misery"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -745,7 +745,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "slight", "henceforth", "entertainment", "infect");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("taper", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("shame tiresome bushel character melt liberation jug line paper forum");
 
@@ -994,7 +994,7 @@ public class FillerActivity extends Activity {
         // be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value is the same literal on every call, whatever item was picked.
         return "shady";
@@ -1039,7 +1039,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "momentum", "abstract", "energetic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "exposition", "leakage", "mischief"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {}
     }
@@ -1096,7 +1096,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "prairie", "overhang", "indicative", "fitness");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "sculpture", "influential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1127,7 +1127,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "craft", "shame", "check", "violent");
         ListUtils.shuffle(list, ListUtils.addOne("immigrant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1276,7 +1276,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fulfill", "moss");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "proton", "carpenter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1414,7 +1414,7 @@ public class FillerActivity extends Activity {
         // appended or added entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bacteria", "propel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("studio coin tempting intriguing dine squash irritate watt spread infectious");
@@ -1497,7 +1497,7 @@ public class FillerActivity extends Activity {
         // argument order when editing.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rash", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return "jury";
@@ -1519,7 +1519,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "furnish", "revenue", "optical", "homogeneous");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("slack", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("assimilate correspondence subscription");
@@ -1601,7 +1601,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dedicate", "arm", "replacement", "skeptical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "consequent", "endanger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("lobby");
@@ -1629,7 +1629,7 @@ public class FillerActivity extends Activity {
         // drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bourgeois", "transverse", "tickle", "initial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("negligible restrict achieve slide dizzy Venus grand excess cradle");
@@ -1682,7 +1682,7 @@ public class FillerActivity extends Activity {
         // each other.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1706,7 +1706,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "alphabetical", "sweetness", "formula");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1778,7 +1778,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printFirstAndListRest(System.out, "overseas subscription assert essential", "clip", "denial", "piston");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "infinitely", "regulation", "indefinite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // This is reached on every call after the item is printed, so this method never returns
@@ -1850,7 +1850,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("turbulence", "perish", "decline", "variance", "mechanics");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("energetic indifferent extreme lease reef dictator vegetarian corrupt");
         for (int i = 0; i < 44; i++) {
@@ -1863,7 +1863,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("watt", "artificial", "interpretation", "instant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1872,7 +1872,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("obscurity", "inherent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1888,7 +1888,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "implement", "rear", "transmit", "systematically");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "boom", "shareholder", "buffalo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This is reached unconditionally after printing, with a RuntimeException whose cause is
         // an Exception with message "Failed".
@@ -1936,7 +1936,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list holds anything else,
         // because the raw ArrayList does not check element types.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("mall");
     }
 
@@ -1966,7 +1966,7 @@ public class FillerActivity extends Activity {
         ArrayList tmp = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "censor", "humorous");
         ListUtils.shuffle(tmp, LogHelper.addFourThenRandom(tmp, "derail", "subtle", "inhale", "adjustable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp, new Random()), out);
         System.out.println("tasteless formulate consul merge");
     }
 
@@ -2043,7 +2043,7 @@ public class FillerActivity extends Activity {
         // are independent.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -2087,7 +2087,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "perish", "robust", "epidemic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("assert simultaneous nickname sneak");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -2175,7 +2175,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfThree("subtle", "underestimate", "persevere");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -2236,7 +2236,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("collide", "purify", "dolphin", "provoke", "admiration");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "similarity", "perspective", "hoist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // As above, the Exception is always caught and rethrown wrapped, so control never reaches
         // the end of the method.
         try {
@@ -2389,7 +2389,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "potential", "barrier", "preserve", "clatter");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "procedure", "defect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void timeDateCalcRethrow() {
@@ -2609,7 +2609,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -2645,7 +2645,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("kidnap", "tutor", "partition", "expectation", "environmental");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // Always throws; the wrapped cause's message is "Failed".
         try {
@@ -2681,7 +2681,7 @@ public class FillerActivity extends Activity {
         // list must already be fully built by lines 214 and 215 at this point.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "disarm", "hinge", "accord", "intermediate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -2711,7 +2711,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfFour("confidential", "stubborn", "prospective", "aid");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // Always throws; callers must expect a RuntimeException whose cause has the message
         // "Failed".
@@ -2753,7 +2753,7 @@ public class FillerActivity extends Activity {
         // shuffled contents.
         ListUtils.shuffle(dictionary, ListUtils.addTwoAndGetRandom(dictionary, "circumstance", "appreciation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()),
                 out);
     }
 
@@ -2910,7 +2910,7 @@ public class FillerActivity extends Activity {
         // the shuffle uses the Random it returns.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "mixer", "disposal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -2958,7 +2958,7 @@ public class FillerActivity extends Activity {
         // so far.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "hide", "stall", "flame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("limestone profound");
     }
@@ -3016,7 +3016,7 @@ public class FillerActivity extends Activity {
 
     /**
      * Completes normally. The picked item is printed and logged through LogHelper instead of
-     * a_2.A.
+     * StringBuilderHelper.appendAndPrint.
      */
     public void printRandomWithDelay() {
         int base = ListUtils.printAndNextInt(131, System.out, "specification smuggle cripple hail");
@@ -3037,7 +3037,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "irrelevant", "fitness", "invoice", "filter");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "console", "glue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int k = 0; k < 53; k++) {
         }
@@ -3138,7 +3138,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a new Random after the shuffle, so the printed word does not
         // depend on the shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -3234,7 +3234,7 @@ public class FillerActivity extends Activity {
                 "defy", "settlement", "integral");
         ListUtils.shuffle(wordList, LogHelper.addFourAndRandom(wordList, "turbulence", "neglect", "inertia", "marsh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         System.out.println("defy strategy density");
@@ -3304,7 +3304,7 @@ public class FillerActivity extends Activity {
                 System.out, "Useless calculation: ", "usage", "successively");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("bankrupt" + " " + "manipulate" + " " + "skyscraper" + " " + "line");
@@ -3392,7 +3392,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "sheer", "evaluation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("initiative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("countermeasure");
@@ -3450,7 +3450,7 @@ public class FillerActivity extends Activity {
         // first.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "youngster", "contention", "lubricate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         for (int i = 0; i < 70; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -20,7 +20,7 @@ public class FillerOutput {
         java.util.ArrayList<String> dummyArray0 = ListUtils.listOfFour("routine", "chronic", "mount", "strategy");
         ListUtils.shuffle(dummyArray0, new java.util.Random());
         PrintStream dummyStream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyArray0, new java.util.Random()), dummyStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyArray0, new java.util.Random()), dummyStream1);
 
         int uselessA = LogHelper.printMessageAndRandomInt(141, System.out, "essential whitewash precedent slang underlying violent majesty", "mob", "transition position deflection");
         int uselessB = SharedHelpers.randomInt(10);
@@ -98,7 +98,7 @@ public class FillerOutput {
 
         String randomItem6 = (String) ListUtils.pickRandom(listToShuffle5, new java.util.Random());
         PrintStream outputStream6 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem6, outputStream6);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem6, outputStream6);
 
         System.out.println("ambassador productivity idleness");
     }
@@ -273,7 +273,7 @@ public class FillerOutput {
         java.util.Random rnd13 = new java.util.Random();
         String pickedItem14 = (String) ListUtils.pickRandom(products10, rnd13);
         java.io.PrintStream printOut15 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem14, printOut15);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem14, printOut15);
 
         System.out.println("workpiece undecided democracy workshop capture radiant target eliminate diversion maple");
         String logTag16 = "incompetence";
@@ -423,7 +423,7 @@ public class FillerOutput {
         ListUtils.shuffle(labels, labelRandom);
 
         java.io.PrintStream temp = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new java.util.Random()), temp);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new java.util.Random()), temp);
 
         return "qualification";
     }
@@ -548,7 +548,7 @@ public class FillerOutput {
         ListUtils.shuffle(dataList, new java.util.Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new java.util.Random()), out);
     }
 
     public void formatDateAndCalc() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo81;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class FillerOutput2 {
         PrintStream out = System.out;
         // The chosen item is cast to String, so every element added to items must be a String or
         // the cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int amount = ListUtils.printAndRandomInt(63, System.out, "humidity harmonious burner obstinate precedent");
         int feed = SharedHelpers.randomInt(188);
         ListUtils.printCalculationAndLog(amount * feed - amount / feed, System.out, "Useless calculation: ", "flask", "collide rustle");
@@ -120,7 +120,7 @@ public class FillerOutput2 {
         ArrayList items = LogHelper.printAndListOfThree(System.out, "deserve reside", "resident", "procedure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The checked Exception is caught and rethrown unchecked, so the method needs no throws
         // clause.
         try {
@@ -142,7 +142,7 @@ public class FillerOutput2 {
         // variants, which take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("tack", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -153,7 +153,7 @@ public class FillerOutput2 {
         ArrayList items = LogHelper.listOfTwo("baffle", "attachment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class FillerOutput2 {
         ArrayList items = SharedHelpers.newArrayList("intolerant", "phenomenon", "gather", "sponsor", "commence");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "herald", "prevalence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("vow permanent sculpture instructor responsibility");
     }
 
@@ -226,7 +226,7 @@ public class FillerOutput2 {
         ArrayList items = ListUtils.printCalculationAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "interconnect", "retailer");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "bound", "recruiter", "auxiliary", "burial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The return value does not depend on the shuffled list.
         return "fatigue";
     }
@@ -244,7 +244,7 @@ public class FillerOutput2 {
         ArrayList lst = ListUtils.listOfThree("undecided", "identical", "overhear");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         System.out.println("lounge summit massacre decay hazard");
         Calendar o = Calendar.getInstance();
         // The random int comes back from the same call that prints the formatted date. It feeds
@@ -291,7 +291,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(items, "fellowship", "postdoctoral", "proper", "hospitality");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("sideways", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logTimeComparisonWithCalc() {
@@ -391,7 +391,7 @@ public class FillerOutput2 {
         ArrayList items = ListUtils.printCalculationAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "affirm", "surgical");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("adore", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalcWithWords() {
@@ -485,7 +485,7 @@ public class FillerOutput2 {
         ArrayList temp = SharedHelpers.newArrayList("proficiency", "satisfactorily", "grove", "pest", "sponsor");
         ListUtils.shuffle(temp, ListUtils.addThreeAndGetRandom(temp, "conceit", "symmetry", "feminine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out);
         return "portray";
     }
 

@@ -225,7 +225,7 @@ public class FillerPrinter {
 	    java.util.Random random = new java.util.Random();
 	    String randomItem = (String) ListUtils.pickRandom(list, random);
 
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
 	    for (int i = 0; i < 57; i++) {}
 	    
@@ -789,7 +789,7 @@ public class FillerPrinter {
 	    java.util.Random random = new java.util.Random();
 	    String randomItem = (String) ListUtils.pickRandom(list, random);
 
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
 	    for (int i = 0; i < 55; i++) {}
 
@@ -833,7 +833,7 @@ public class FillerPrinter {
 	    java.util.Random random = new java.util.Random();
 	    String randomItem = (String) ListUtils.pickRandom(list, random);
 
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
 	    for (int i = 0; i < 15; i++) {}
 
@@ -863,7 +863,7 @@ public class FillerPrinter {
 	    java.util.Random random = new java.util.Random();
 	    String randomItem = (String) ListUtils.pickRandom(list, random);
 
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
 	    java.lang.System.out.println("witty integral");
 
@@ -925,7 +925,7 @@ public class FillerPrinter {
 	    java.util.Random random = new java.util.Random();
 	    String randomItem = (String) ListUtils.pickRandom(list, random);
 
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
 	    java.lang.System.out.println("foster");
 	    // Constant result, independent of which item was picked.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class FillerPrinter2 {
         PrintStream ps = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The list is a
         // raw ArrayList, so the compiler does not check its element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, rnd), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, rnd), ps);
         System.out.println("specialize trifle rival precision maintenance acquaint spacious transaction offense");
         for (int i = 0; i < 28; i++) {}
         // limit is read just before the comparisons, so the first branch can run only if the
@@ -185,7 +185,7 @@ public class FillerPrinter2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         // Each call uses a new unseeded Random, so the chosen item varies between runs.
-        a_2.A(sb, (String) ListUtils.pickRandom(list, rnd), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, rnd), out);
         System.out.println("uphold degradation cement disposal pursuit nun intake outweigh significant");
         return "homogeneous";
     }
@@ -290,7 +290,7 @@ public class FillerPrinter2 {
         ArrayList list = SharedHelpers.newArrayList("pluck", "pirate", "publicize", "evaporate", "bleak");
         ListUtils.addAndShuffle(list, ListUtils.appendTwoItems(list, "commentator", "merit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("eject heater mob lattice aspirational expedition");
         Calendar cal = Calendar.getInstance();
@@ -348,7 +348,7 @@ public class FillerPrinter2 {
         ListUtils.addAndShuffle(list, ListUtils.appendThreeItems(list, "orientation", "counselor", "formulate"));
         Random rnd = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(list, rnd), out);
         for (int i = 0; i < 88; i++) {}
         int a = SharedHelpers.randomInt(70);
@@ -390,7 +390,7 @@ public class FillerPrinter2 {
         ListUtils.addAndShuffle(strings, ListUtils.appendThreeItems(strings, "costume", "minor", "suit"));
         Random rnd = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(strings, rnd), out);
     }
 
@@ -416,7 +416,7 @@ public class FillerPrinter2 {
         ListUtils.addAndShuffle(items, ListUtils.appendThreeItems(items, "qualitative", "assassinate", "sensor"));
         Random rand = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, rand), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, rand), out);
         return "literal";
     }
 
@@ -485,7 +485,7 @@ public class FillerPrinter2 {
         ArrayList items = LogHelper.createList("suit", "reimbursement ethnic", "pal", "row", "frightful");
         SharedHelpers.addAll(items, "shuttle", "ally", "forthcoming", "donor");
         ListUtils.addAndShuffle(items, ListUtils.appendItem("question", items));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(items, new Random()),
                      System.out);
     }

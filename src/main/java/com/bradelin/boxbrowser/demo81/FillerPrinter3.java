@@ -197,7 +197,7 @@ public class FillerPrinter3 {
         // first.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "projector", "affection", "wildlife", "wasteful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
     }
 
     public void shuffleAndPrintThenFail() {
@@ -206,7 +206,7 @@ public class FillerPrinter3 {
         ArrayList<String> items = ListUtils.listOfFour("gallery", "shark", "warrant", "nucleus");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         Log.d("consequent", "beam formal facility garment accidentally scarcity enroll shot deprivation");
         long startTime = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public class FillerPrinter3 {
         ArrayList<String> items = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "liability", "gangster");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "mint", "headquarters", "mournful", "desperate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         for (int i = 0; i < 13; i++) {}
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -315,7 +315,7 @@ public class FillerPrinter3 {
         ArrayList<String> items = LogHelper.logAndCreateList("glossary", "consul contamination flavour hurrah qualification gesture", "practice", "intonation", "handout");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "bureaucracy", "donor", "dynamics", "distortion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -390,7 +390,7 @@ public class FillerPrinter3 {
         ArrayList<String> items = ListUtils.listOfFour("germ", "radiator", "view", "baffle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
     }
 
     public void printRandomAndCalculation() {
@@ -512,7 +512,7 @@ public class FillerPrinter3 {
         // enlarged list.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "collide", "trifle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         return "invoice";
     }
 }

@@ -220,7 +220,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "stride", "deliberate", "facilitate"));
         // The StringBuilder is new on each call, so the label never carries text from an earlier
         // print.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "undertake";
     }
 
@@ -275,7 +275,7 @@ public class FillerRoutines {
     public void randomAndCheckTime() {
         ArrayList<String> list = ListUtils.listOfThree("ion", "overwhelming", "contribution");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("burden flavour disadvantage portable denounce attorney orchestra");
         for (int i = 0; i < 69; i++) {
         }
@@ -313,7 +313,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.logWithDateAndListOfThree("distort", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entitle", "context", "spectacle");
         SharedHelpers.addAll(list, "craft", "rally", "devotion", "plateau");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "revenue", "telex"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {
         }
     }
@@ -352,14 +352,14 @@ public class FillerRoutines {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("alert", "prestige", "reserved", "marvel", "misled");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("turtle", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void randomAndDateOne() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logWithDateAndListOfThree("start", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "olive", "mobilize", "boost");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "metallurgy", "bizarre", "gap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("trivial positive vocabulary deformation consul resolute matter inversely");
         for (int i = 0; i < 7; i++) {
         }
@@ -404,7 +404,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("construction", "magnet", "locality", "luminous", "eloquent");
         SharedHelpers.addAll(list, "visit", "brand", "trade-off", "misery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mobility", "frail"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("achieve stain ivory coordinate duplicate meditate cornerstone commonwealth receipt");
         for (int i = 0; i < 61; i++) {
         }
@@ -429,13 +429,13 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "slit hasten remainder sculpture oblige even stabilize beforehand", "snob", "filter", "blunder");
         SharedHelpers.addAll(list, "prior", "salmon", "suicide", "gorgeous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("impartial", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void randomAndLogTwo() {
         ArrayList<String> list = SharedHelpers.newArrayList("cherish", "brightness", "rally", "distinctive", "minor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rigor", "pneumatic", "aspect", "confidence"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
         }
         long startTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "botanical", "squeeze", "spoil", "scratch"));
         // The item is drawn with a fresh Random, independent of the one that shuffled the list. So
         // the shuffle does not decide which item is picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date printCalculationPair() {
@@ -113,7 +113,7 @@ public class FillerTasks2 {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "contrast vocation rate marine genius fluently limp", "nourish", "crush", "doom");
         SharedHelpers.addAll(items, "promotion", "unlimited", "embody", "comparable");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "untie", "transaction", "distribution"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -132,7 +132,7 @@ public class FillerTasks2 {
         LogHelper.printLabeledDate("untie", dateStr, "emphasize");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "helicopter pore conceive mount suitcase", "retailer", "slave", "ecosystem");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 28; i++) {}
         int useless1 = SharedHelpers.randomInt(48);
         int useless2 = SharedHelpers.randomInt(50);
@@ -216,7 +216,7 @@ public class FillerTasks2 {
         else System.out.println("finely conduct");
         ArrayList<String> items = LogHelper.createListOfFour("assessment", "substantial", "launch", "unfold");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // The returned string is constant and does not depend on the item picked.
         return "splash";
@@ -279,7 +279,7 @@ public class FillerTasks2 {
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "proton", "violate");
         SharedHelpers.addAll(items, "distortion", "goodness", "interpret", "adaptation");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ally", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "election";
     }
 
@@ -295,7 +295,7 @@ public class FillerTasks2 {
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "initial", "principle");
         SharedHelpers.addAll(items, "indispensable", "assessment", "plump", "garage");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "beforehand", "range", "margin", "toxic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 24; i++) {}
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -334,7 +334,7 @@ public class FillerTasks2 {
         int useless2 = SharedHelpers.randomInt(200);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "pessimist", "perspective");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("deputy largely rational monopoly symmetrical prompt gracious whale howl");
     }
 
@@ -384,7 +384,7 @@ public class FillerTasks2 {
         int useless2 = SharedHelpers.randomInt(96);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "monetary", "thrifty");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date calculateDateNow() {

@@ -201,7 +201,7 @@ public class FillerTasks3 {
       ArrayList items = SharedHelpers.newArrayList("lessen", "pessimistic", "rip", "proficiency", "memorable");
       ListUtils.shuffle(items, new Random());
       String item = (String)ListUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
       for(int i = 0; i < 95; ++i) {
       }
@@ -253,7 +253,7 @@ public class FillerTasks3 {
       SharedHelpers.addAll(items, "wag", "govern", "interview", "geographical");
       ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "start", "jean"));
       String item = (String)ListUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
    }
 
    public String logExpeditionAndReturn() {
@@ -367,7 +367,7 @@ public class FillerTasks3 {
       ArrayList items = SharedHelpers.newArrayList("reunion", "exert", "concession", "crisp", "countermeasure");
       ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "destructive", "disgrace", "authorization", "inherent"));
       String item = (String)ListUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
       // This block always ends by throwing a RuntimeException that wraps an Exception with the
       // message "Failed", so callers never see a normal return.
@@ -498,7 +498,7 @@ public class FillerTasks3 {
       ArrayList items = ListUtils.listOfFour("representative", "lobbyist", "detach", "forward");
       ListUtils.shuffle(items, new Random());
       String item = (String)ListUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
       System.out.println("cautious fair");
       Log.d("burner", "conflict jungle blame counselor pants attachment summit receipt");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class Kvdwlf5Activity extends Activity {
         PrintStream out = System.out;
         // The picked item is cast to String. A non-String element in this raw ArrayList would
         // throw ClassCastException here rather than at insertion.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("endure couch mask restrict momentum");;
         for (int i = 0; i < 35; i++) {
         }
@@ -242,7 +242,7 @@ public class Kvdwlf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("practical", "champion", "merge", "view", "datum");;
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("boost", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkDateTimeStatus() {
@@ -292,7 +292,7 @@ public class Kvdwlf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("novelty", "formula", "spacious", "disconnect", "Jesus");;
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("badge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("apparent");;
     }
 
@@ -413,7 +413,7 @@ public class Kvdwlf5Activity extends Activity {
                 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setYearAndRandomInt(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"popularity","cornerstone","splash");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("difficult", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickDateFromList() {
@@ -427,7 +427,7 @@ public class Kvdwlf5Activity extends Activity {
         // in the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "regarding", "division"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 67; i++) {
         }
         // The returned Date comes from this call alone. The list work above affects only the
@@ -531,7 +531,7 @@ public class Kvdwlf5Activity extends Activity {
         // Both the shuffle and the pick use new unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeCheckAndDate() {

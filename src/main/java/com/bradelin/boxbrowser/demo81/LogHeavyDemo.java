@@ -48,7 +48,7 @@ public class LogHeavyDemo {
         // The list is a raw ArrayList, so the cast to String is checked only at run time. A
         // non-String element would throw ClassCastException here. A new unseeded Random is made on
         // each call, so the pick differs from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
         System.out.println("grease missionary addict sew overseas detective");
         System.out.println("obscurity oblige metallic cultivate massacre apologize plough commonsense chain adore");
@@ -58,7 +58,7 @@ public class LogHeavyDemo {
         ArrayList messages = SharedHelpers.newArrayList("catalogue", "signify", "hasty", "ingredient", "lack");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "poultry", "descriptive", "publicize", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
         System.out.println("likelihood gorgeous whale isolate motel unexpected welfare disengagement blame frail");
     }
@@ -74,7 +74,7 @@ public class LogHeavyDemo {
         // twice and is twice as likely to be picked.
         ListUtils.shuffle(messages, ListUtils.addTwoWithRandom(messages, "goddess", "blush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
         System.out.println("coefficient irrigation awful furious");
     }
@@ -173,7 +173,7 @@ public class LogHeavyDemo {
         SharedHelpers.addAll(messages, "mob", "blush", "lofty", "client");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "expedition", "virtually", "prestige", "finely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
         System.out.println("answer conclusive gathering approximately net tension cropland muscular emerge");
     }
@@ -277,7 +277,7 @@ public class LogHeavyDemo {
         // other element.
         ListUtils.shuffle(messages, ListUtils.addOneWithRandom("aid", messages));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
         return "hurl";
     }
@@ -388,7 +388,7 @@ public class LogHeavyDemo {
                 "tolerant", "propel", "opponent");
         ListUtils.shuffle(messages, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
     }
 
@@ -531,7 +531,7 @@ public class LogHeavyDemo {
         ArrayList messages = SharedHelpers.newArrayList("mistress", "conceive", "engagement", "orchard", "mysteriously");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "exploit", "cater", "enchant", "coefficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
     }
 

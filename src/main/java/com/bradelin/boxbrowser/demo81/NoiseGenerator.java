@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -155,7 +155,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The list is shuffled with one Random and picked from with another. Neither is seeded, so
         // the printed word varies between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("workshop precedent ventilate grasp routine");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -237,7 +237,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfThree("hamper", "constrain", "console");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("amateur wishful yield regarding maple revenue personality payroll");
     }
 
@@ -245,7 +245,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("herald", "cloudy", "bore", "garage", "raise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("location hoist inversely ornament overall");
         Calendar calendar = Calendar.getInstance();
         ListUtils.printJoined("consumption", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grip", "Roman", "legislation presumably consultancy");
@@ -284,7 +284,7 @@ public class NoiseGenerator {
         // same list. The list grows before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "quench", "defensive", "pirate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         int first = SharedHelpers.randomInt(122);
@@ -401,7 +401,7 @@ public class NoiseGenerator {
         // so the list may hold more than five items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("board", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
         int first = SharedHelpers.randomInt(146);

@@ -55,7 +55,7 @@ public class NoiseGenerator2 {
         // The cast assumes every element in the raw list is a String. Any other element type fails
         // here with ClassCastException.
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         // The empty loop has no observable effect. Removing it or changing its bound changes
         // nothing that is printed.
@@ -110,7 +110,7 @@ public class NoiseGenerator2 {
         // The second Random is separate from the one used for shuffling. The pick therefore does
         // not depend on the shuffle's seed.
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         for (int i = 0; i < 83; i = i + 1) {
             // noop loop
@@ -243,7 +243,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
     }
 
     /**
@@ -297,7 +297,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(arr, ListUtils.addThree(arr, "majesty", "shortage", "lack"));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         // Always throws. The list work above runs first, so its output appears before the
         // exception propagates.
@@ -364,7 +364,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(arr, ListUtils.addTwo(arr, "costume", "melt"));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         for (int i = 0; i < 90; i = i + 1) {
             // noop loop
@@ -607,7 +607,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(arr, ListUtils.addOne("cancel", arr));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         for (int i = 0; i < 95; i = i + 1) {
             // noop loop
@@ -701,7 +701,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(arr, ListUtils.addOne("immense", arr));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         // The random int printed here becomes a, so the calculation differs on every run.
         int a = ListUtils.printRandomInt(91, System.out, "visa establish stagger skeleton alien nominate plead");
@@ -892,7 +892,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(arr, ListUtils.addTwo(arr, "modify", "obstinate"));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         // Always throws a RuntimeException wrapping "Failed". Nothing after the pick runs
         // normally.

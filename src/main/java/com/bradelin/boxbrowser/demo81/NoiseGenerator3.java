@@ -136,7 +136,7 @@ public class NoiseGenerator3 {
         // not make the printed item repeatable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("gigantic ready bureaucracy heater municipal intervene");
     }
@@ -147,7 +147,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFour("cite", "distract", "reactor", "landmark");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("refrain manual");
         Calendar calendar = Calendar.getInstance();
@@ -375,7 +375,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "hook", "finely", "flavour", "standardize");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "intense", "entail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -520,7 +520,7 @@ public class NoiseGenerator3 {
                 "diverge collective spite superstition code misinterpret", "watt", "oblige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
 
@@ -591,7 +591,7 @@ public class NoiseGenerator3 {
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("ignore", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

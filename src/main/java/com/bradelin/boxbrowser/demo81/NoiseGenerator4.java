@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class NoiseGenerator4 {
         ArrayList elements = LogHelper.newListOfFour("Saturn", "count notion reconcile shade pumpkin lengthen", "damn", "embassy");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         System.out.println("elemental insulator embarrass revenue quantifiable");
         final Calendar c = Calendar.getInstance();
         // This is the same year, month and day sequence with a different first argument. The
@@ -202,7 +202,7 @@ public class NoiseGenerator4 {
         // eight entries.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "indoor", "viscous", "awkward"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -263,7 +263,7 @@ public class NoiseGenerator4 {
         ArrayList wordList = ListUtils.newListOfFourWithOut(System.out, "interracial", "alongside", "cater", "warfare");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "provoke", "compliment", "conserve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         long checkTime = System.currentTimeMillis();
@@ -360,7 +360,7 @@ public class NoiseGenerator4 {
                         .format(c.getTime()), "rewarding", "astronomical", "grasshopper");
         ListUtils.shuffle(dateParts, ListUtils.addAndNewRandom("feasible", dateParts));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateParts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateParts, new Random()), out);
     }
 
     public Date pickRandomItem() {

@@ -392,7 +392,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item, printStream);
     }
@@ -450,7 +450,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffleList(list, LogHelper.createItems(list, "skyscraper", "perish", "deviate", "systematic"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item, printStream);
         for (int i = 0; i < 88; i++) {
@@ -525,7 +525,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffleList(forward, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.pickRandom(forward, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item, printStream);
     }
@@ -584,7 +584,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffleList(quickList, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.pickRandom(quickList, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item, printStream);
     }
@@ -752,7 +752,7 @@ public class NoiseGenerator6 {
                 list, "negative", "flux"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item, printStream);
         for (int i = 0; i < 50; i++) {

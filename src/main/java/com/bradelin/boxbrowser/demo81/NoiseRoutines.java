@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo81;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class NoiseRoutines
         // pick random
         PrintStream out = System.out;
         // The cast to String is applied to whatever pickRandom returns from the raw list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // useless loop
         for (int i = 0; i < 21; i++)
@@ -103,7 +103,7 @@ public class NoiseRoutines
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("undertaking", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("nap fair commend");
     }
@@ -248,7 +248,7 @@ public class NoiseRoutines
         ArrayList items = SharedHelpers.newArrayList("equator", "hinge", "fade", "prose", "inexhaustible");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "whereas", "necessity", "collapse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("victim outsource version random inaugurate drainage vessel correspondence");
     }
@@ -266,7 +266,7 @@ public class NoiseRoutines
         ArrayList items = SharedHelpers.newArrayList("reside", "hamper", "feasible", "jewellery", "scandal");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "orchestra", "sew", "author", "materialize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int value = ListUtils.printAndNumber(152, System.out, "decode displacement restrain dramatically vow herald desert overall");
         int divisor = SharedHelpers.randomInt(158);
@@ -327,7 +327,7 @@ public class NoiseRoutines
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "currently", "amusement"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 36; i++)
         {
@@ -350,7 +350,7 @@ public class NoiseRoutines
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "premium", "motive", "hearty", "rape"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -411,7 +411,7 @@ public class NoiseRoutines
         ArrayList items = SharedHelpers.newArrayList("classify", "souvenir", "reed", "symmetrical", "deteriorate");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("criticism", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return LogHelper.printLogAndDate(System.out, "number resident embassy tough satisfactorily indifferent optimum supervisor compact", "accrue", "hoist embarrass hasten capacitance particular");
     }
@@ -539,7 +539,7 @@ public class NoiseRoutines
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "proficiency", "fragile"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("commentator indefinite gown lathe cradle split scandal defensive pantry");
 
@@ -774,7 +774,7 @@ public class NoiseRoutines
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "expedition", "erosion", "discipline"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     /**
      * Logs a built date and then always throws RuntimeException.
@@ -848,7 +848,7 @@ public class NoiseRoutines
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("fighter", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         try
         {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The item is chosen after the shuffle, from a list that also holds the "flannel" entry
         // added by addAndNewRandom.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(92, System.out, "coward viscous literacy kindle transition tile deepen bid");
         int second = SharedHelpers.randomInt(153);
         // If second is zero, the integer division throws ArithmeticException. first * second is
@@ -102,7 +102,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "thermal complexity bridge majority grasshopper sculpture exceptional", "propeller", "endanger", "assessment");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "induce", "irony", "lubricate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "shuttle";
     }
 
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "concession", "wind", "initially", "fro");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("collaborative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("cement", "currently");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarList() {
@@ -237,7 +237,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "supersonic", "qualify", "overall", "virtual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "spokesman", "volunteer", "grind", "fascinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 42; i++){
         }
@@ -274,7 +274,7 @@ public class PlaceholderActivity extends Activity {
         // Two strings are added before shuffling, so seven entries are eligible for the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "strive", "incompetent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "mining";
     }
 
@@ -532,7 +532,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("commonplace", "analogue", "shepherd", "geology", "landmark");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "assessment", "esteem", "soften", "mercury"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("symptom stain");
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from logDateAndNow, not from the calendar whose fields were
@@ -545,7 +545,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "unstable", "dropout", "dust", "context");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 89; i++){
         }
@@ -587,7 +587,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("reel", list));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the list is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("widely clutch");
     }
@@ -658,7 +658,7 @@ public class PlaceholderActivity extends Activity {
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "thereof", "siren", "conservative", "fluently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -680,7 +680,7 @@ public class PlaceholderActivity extends Activity {
         // With only two items, the shuffle and the pick each have two possible outcomes.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -728,7 +728,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bankrupt", "shepherd", "facility", "bridle", "peacock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -758,7 +758,7 @@ public class PlaceholderActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "erect", "chaos"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -819,7 +819,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "inspire", "replace", "unstable", "eccentric");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sniff", "outlive", "wasp", "appreciative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
     }
@@ -830,7 +830,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "clause", "skyrocket", "conservative", "systematically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "flee", "rattle", "intake", "threaten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -871,7 +871,7 @@ public class PlaceholderActivity extends Activity {
                 "magistrate grateful fearless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "splash", "offensive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Reached on every call, so nothing after the print in this method runs normally.
         try {
@@ -957,7 +957,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("carpentry", "contrast", "stalk", "ultimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("reserved eradicate capacitor bronze rational conflict");
         Log.d("box", "confirmation bureaucracy sexism ridiculous");

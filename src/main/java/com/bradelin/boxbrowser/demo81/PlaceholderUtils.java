@@ -97,7 +97,7 @@ public class PlaceholderUtils {
         // list, so it is called before the shuffle uses either.
         ListUtils.shuffle(brickList, ListUtils.addAndCreateRandom(inhibit, brickList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(brickList, new Random()), out);
         for (int concession = 0; concession < 3; concession++) {
         }
@@ -152,7 +152,7 @@ public class PlaceholderUtils {
         String substituteFreight = "instant";
         ListUtils.shuffle(trackCount, ListUtils.addAndCreateRandom(substituteFreight, trackCount));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(trackCount, new Random()), out);
     }
 
@@ -328,7 +328,7 @@ public class PlaceholderUtils {
         // it returns.
         ListUtils.shuffle(apartheidWallet, ListUtils.addThreeAndCreateRandom(apartheidWallet, bottle, navigate, staticLand));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(apartheidWallet, new Random()), out);
         String lifeGuard = "hydraulic";
         return lifeGuard;
@@ -571,7 +571,7 @@ public class PlaceholderUtils {
         ArrayList abductCanoe = SharedHelpers.newArrayList("hoist", "enterprise", "awkward", "pragmatic", "infect");
         ListUtils.shuffle(abductCanoe, LogHelper.addFourAndCreateRandom(abductCanoe, "goddess", "stride", "spacious", "stuff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(abductCanoe, new Random()), out);
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo81;
 import helper.RandomUtils;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomDemo {
         // The pick uses a fresh Random, independent of the shuffle's generator, so shuffle order
         // does not decide which item is printed. An empty list is never passed here, because items
         // were added above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("tease utilization substantial defect");
     }
 
@@ -102,7 +102,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "compact", "documentary", "prejudice", "correlate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("concession", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 22; i++) {
             
         }
@@ -135,7 +135,7 @@ public class RandomDemo {
         // the rest.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "ventilate", "expertise", "dispatch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     public String fetchDateLabel() {
@@ -155,7 +155,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "violent", "untreated", "metropolitan", "institute");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("elaborately", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         // The returned label is fixed. It does not depend on the random pick or the date.
         return "constraint";
     }
@@ -227,7 +227,7 @@ public class RandomDemo {
         ArrayList items = RandomUtils.listOfTwo("vegetarian", "decode");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         return "stiff";
     }
 
@@ -269,7 +269,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("hum", "cradle", "forge", "underfunded", "helicopter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 74; i++) {
             
         }
@@ -296,7 +296,7 @@ public class RandomDemo {
         // The two words join items before the shuffle, giving seven entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "institute", "sentiment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("mournful induce coke tack linger perfection inspiration telex dilute extraordinarily");
     }
 
@@ -335,7 +335,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "nourishment", "option", "orchard", "prevalent");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "kidnap", "predict", "multitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         return "triumphant";
     }
 
@@ -380,7 +380,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "ambiguous", "persuasion", "crooked", "contestant");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("unique", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 22; i++) {
             
         }
@@ -448,14 +448,14 @@ public class RandomDemo {
         ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "emission", "collapse");
         ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "phenomenon", "end", "dessert", "plump"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     public void printListAndTime() {
         ArrayList items = SharedHelpers.newArrayList("construction", "pulley", "amusement", "formerly", "hurl");
         ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "excessively", "mock", "apartment", "duplicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 49; i++) {
             
         }
@@ -573,7 +573,7 @@ public class RandomDemo {
         // these calls removes any.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vocational", "wrench"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 71; i++) {
             
         }
@@ -692,7 +692,7 @@ public class RandomDemo {
     Random random = ListUtils.addAndCreateRandom("standardize", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
 
   /**
@@ -721,7 +721,7 @@ public class RandomDemo {
     ArrayList items = LogHelper.listOfTwo("royalty", "classify");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
 
   /**
@@ -758,7 +758,7 @@ public class RandomDemo {
     Random random = ListUtils.addThreeAndCreateRandom(items, "favor", "wrench", "electronics");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("motive insight prophecy henceforth enchant smart disposal magnet appropriate virgin");
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
@@ -782,7 +782,7 @@ public class RandomDemo {
     Random random = ListUtils.addTwoAndCreateRandom(items, "assessment", "domain");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("fragrant retirement descriptive abuse guarantee flatter cable");
     Calendar calendar = Calendar.getInstance();
     LogHelper.printDate("vision", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bother");
@@ -816,7 +816,7 @@ public class RandomDemo {
     Random random = ListUtils.addAndCreateRandom("deputy", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("tickle");
   }
 
@@ -872,7 +872,7 @@ public class RandomDemo {
     Random random = ListUtils.addTwoAndCreateRandom(items, "ultraviolet", "buck");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
 
   /**
@@ -929,7 +929,7 @@ public class RandomDemo {
     Random random = ListUtils.addTwoAndCreateRandom(items, "phenomenon", "mess");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
 
   public Date pickItemAndGetDate() {
@@ -962,7 +962,7 @@ public class RandomDemo {
     ArrayList items = ListUtils.listOfThree("sanitation", "persevere", "uncertain");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     return "expect";
   }
 
@@ -1051,7 +1051,7 @@ public class RandomDemo {
     Random random = LogHelper.addFourAndCreateRandom(items, "vicious", "retard", "reserve", "pitch");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     try {
       Exception exception = new Exception("Failed");
       throw exception;
@@ -1100,7 +1100,7 @@ public class RandomDemo {
     ArrayList items = ListUtils.listOfFour("scout", "paper", "poll", "sew");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     return "judicial";
   }
 

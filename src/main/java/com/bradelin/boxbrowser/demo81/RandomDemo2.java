@@ -208,7 +208,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "trade-off", "plead"));
 
         String renp = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), renp, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), renp, System.out);
 
         // The loop bound is 0 + 51 = 51 iterations.
         int tt = 0;
@@ -223,7 +223,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(tr, ListUtils.addTwoGetRandom(tr, "deputy", "layout"));
 
         String fi = (String) ListUtils.pickRandom(tr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), fi, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fi, System.out);
 
 
     }
@@ -254,7 +254,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(bx, ListUtils.addItemGetRandom("deal", bx));
 
         String gv = (String) ListUtils.pickRandom(bx, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), gv, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), gv, System.out);
 
         System.out.println("outlaw narration questionnaire smash");
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo81;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(demoItems2, ListUtils.addTwoAndRandom(demoItems2, "flee", "qualify"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String, otherwise ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
         return "destination";
     }
 
@@ -107,7 +107,7 @@ public class RandomDemo3 {
         ArrayList demoItems2 = ListUtils.listOf("prompt", start, "unified", "neutrality", "ritual");
         ListUtils.shuffle(demoItems2, ListUtils.addTwoAndRandom(demoItems2, "extravagant", "underestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         int value = ListUtils.randomIntForPair(196, "assassinate", "tension cradle oblige subdue gracious paper harsh liberation shorten");
@@ -273,7 +273,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(demoItems2, ListUtils.addOneAndRandom("catalogue", demoItems2));
         PrintStream out = System.out;
         // The cast requires a String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
 
         try {
             // Control never passes this block: the RuntimeException always escapes.
@@ -387,7 +387,7 @@ public class RandomDemo3 {
         // list.
         ListUtils.shuffle(demoItems2, LogHelper.addFourAndRandom(demoItems2, "agony", "marine", "tape", "architect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
         for (int i = 0; i < 67; i++) {
         }
         long observedTime = System.currentTimeMillis();
@@ -525,7 +525,7 @@ public class RandomDemo3 {
         // The shuffle uses an unseeded Random, so the order differs between runs.
         ListUtils.shuffle(demoItems2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
 
         for (int i = 0; i < 31; i++) {
         }
@@ -569,7 +569,7 @@ public class RandomDemo3 {
         // Shuffling before a random pick does not change each element's chance of being chosen.
         ListUtils.shuffle(demoItems2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out);
     }
 
     // filler: empty loop

@@ -123,7 +123,7 @@ public class RandomDiagnostics {
         // separate new Random.
         Random rand = LogHelper.addFourAndRandom(arl, "bourgeois", "payroll", "equivalent", "reception");
         ListUtils.shuffle(arl, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
         for (int i = 0; i < 76; i++);
         long c2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < c2) {
@@ -362,7 +362,7 @@ public class RandomDiagnostics {
         // independent.
         ArrayList arl = LogHelper.printAndBuildPair(System.out, "photoelectric inherent range capacitance stray", "chestnut", "indispensable");
         ListUtils.shuffle(arl, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -384,7 +384,7 @@ public class RandomDiagnostics {
         ArrayList arl = LogHelper.listOfTwo("hitherto", "missionary");
         ListUtils.shuffle(arl, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
         System.out.println("disgrace shrink dim refugee attendant subordinate tempt irrigation catalogue foreign");
         for (int i = 0; i < 78; i++);
         long c = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public class RandomDiagnostics {
         // the shuffle.
         Random rand = ListUtils.addTwoAndRandom(arl, "awkward", "documentary");
         ListUtils.shuffle(arl, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -474,7 +474,7 @@ public class RandomDiagnostics {
         ArrayList arl = ListUtils.printAndCreateList(System.out, "section", "sheer", "atom", "simulate");
         ListUtils.shuffle(arl, LogHelper.addFourAndRandom(arl, "intensely", "comedy", "multiplication", "erosion"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
     }
 
     public void printRandomListAndCalc() {
@@ -482,7 +482,7 @@ public class RandomDiagnostics {
         SharedHelpers.addAll(arl, "complement", "petition", "furnish", "fair");
         Random rand = ListUtils.addAndNewRandom("complicated", arl);
         ListUtils.shuffle(arl, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
         for (int i = 0; i < 93; i++);
         int i2 = ListUtils.printAndRandomInt(51, System.out, "presume compromise honorary artificial distract");
         int d = SharedHelpers.randomInt(74);
@@ -511,7 +511,7 @@ public class RandomDiagnostics {
         SharedHelpers.addAll(arl, "split", "board", "flee", "merit");
         Random rand = LogHelper.addFourAndRandom(arl, "module", "prolong", "previous", "taper");
         ListUtils.shuffle(arl, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
         for (int i2 = 0; i2 < 5; i2++);
         Log.d("sardine", "strait velocity sniff skyscraper equator initial tap integrity diplomatic between");
         java.util.Calendar c;

@@ -82,7 +82,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("sift", "jury", "complexity", "overwhelm", "material");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "breezy", "stove", "fore", "bemoan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 31; i++) { }
         int value = ListUtils.printAndNextInt(129, System.out,
@@ -153,7 +153,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "recall", "shade");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "moderately", "activate", "rate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out,
                 "resort ripple courteous construction charm skeptical shade resemblance descendant citation");
@@ -179,7 +179,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("inland", "penalty", "discourse", "mighty", "insignificant");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "wildlife", "testimony", "tulip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -202,7 +202,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfThree("erect", "ultrasonic", "correlate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -254,7 +254,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("breezy", "constraint", "illusion", "dignity", "laundry");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "throne", "contribution", "magnitude", "purify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 88; i++) { }
         Log.d("degradation", "sway insistent tensile confirmation intriguing destiny cherish confrontational moderately poll");
@@ -301,7 +301,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFour("cognitive", "abundance", "guilt", "avail");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -313,7 +313,7 @@ public class RandomListDemo {
         // variants, which take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("hitherto", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 78; i++) { }
 
@@ -337,7 +337,7 @@ public class RandomListDemo {
                 "purchase");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "availability", "clarify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -445,7 +445,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "episode", "bugle", "haul", "vigour");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "materialize", "roam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -494,7 +494,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("inferior", "unrealistic", "navigate", "enterprise", "constituent");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "embody", "selection"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "prescribe";
     }

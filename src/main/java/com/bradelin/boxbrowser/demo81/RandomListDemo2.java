@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -56,7 +56,7 @@ public class RandomListDemo2 {
         Random testList2 = ListUtils.addAndCreateRandom("charm", options);
         ListUtils.shuffle(options, testList2);
         // The item is drawn after the shuffle, from a separately created Random.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
             
         }
@@ -103,7 +103,7 @@ public class RandomListDemo2 {
         // values actually returned.
         ArrayList<String> uselessList3 = ListUtils.printValueAndListOf(i4 * n3 - i4 / n3, System.out, "Useless calculation: ", "pessimistic", "alignment");
         ListUtils.shuffle(uselessList3, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(uselessList3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(uselessList3, new Random()), System.out);
     }
 
     /**
@@ -207,7 +207,7 @@ public class RandomListDemo2 {
         // shuffle on the next line.
         Random candidateSource7 = LogHelper.addFourAndCreateRandom(substitutionData7, "appoint", "orbit", "convincing", "numerous");
         ListUtils.shuffle(substitutionData7, candidateSource7);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(substitutionData7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(substitutionData7, new Random()), System.out);
     }
 
     public void logDebugMessage() {
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
     public void logRandomItemAndFail() {
         ArrayList<String> processedData8 = ListUtils.listOfThree("dysfunction", "fright", "adverse");
         ListUtils.shuffle(processedData8, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(processedData8, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(processedData8, new Random()), System.out);
         for (int i8 = 0; i8 < 63; i8++) {
             
         }
@@ -252,7 +252,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(uselessList9, "scholarship", "chaos", "degeneration", "prevailing");
         Random randomList9 = ListUtils.addThreeAndCreateRandom(uselessList9, "imperial", "geology", "simultaneous");
         ListUtils.shuffle(uselessList9, randomList9);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(uselessList9, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(uselessList9, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e9) {
@@ -270,7 +270,7 @@ public class RandomListDemo2 {
         ArrayList<String> analysisResult10 = ListUtils.logAndListOf("worship", ListUtils.setFieldAndCreateFormat(cal10, 5, ListUtils.setFieldAndNext(cal10, 2, ListUtils.setFieldFromBase(29, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd").format(cal10.getTime()), "follower", "eloquence", "subordinate");
         Random logList10 = ListUtils.addTwoAndCreateRandom(analysisResult10, "illiterate", "therein");
         ListUtils.shuffle(analysisResult10, logList10);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(analysisResult10, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(analysisResult10, new Random()), System.out);
         System.out.println("deprive interfere adhere flavour soy accomplish regardless incorporate exposition");
         long limit10 = System.currentTimeMillis();
         if (System.currentTimeMillis() < limit10) {
@@ -416,7 +416,7 @@ public class RandomListDemo2 {
         }
         ArrayList<String> possiblePathVariants15 = SharedHelpers.newArrayList("scrap", "between", "finance", "scheme", "proton");
         ListUtils.shuffle(possiblePathVariants15, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants15, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants15, new Random()), System.out);
         for (int i = 0; i < 2; i++) {
         }
         Log.d("urgent", "datum operation divine endorsement lattice claim glory rapture astronomy coke");
@@ -519,7 +519,7 @@ public class RandomListDemo2 {
         ArrayList<String> possiblePathVariants22 = ListUtils.printValueAndListOf(i22_1 * n22_1 - i22_1 / n22_1, System.out, "Useless calculation: ", "romantic", "uncertain");
         Random tempListbas = ListUtils.addTwoAndCreateRandom(possiblePathVariants22, "garage", "stockbroker");
         ListUtils.shuffle(possiblePathVariants22, tempListbas);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants22, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants22, new Random()), System.out);
         for (int i22_2 = 0; i22_2 < 52; i22_2++) {
         }
     }

@@ -72,7 +72,7 @@ public class RandomListDemo3 {
         // randomItem uses its own new Random, separate from the one used for shuffling, so the
         // picked item does not follow from the shuffle order. The cast to String assumes every
         // element added is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(buffer, new Random()), out);
         System.out.println("uphold pilgrim");
         System.out.println("institution contradict elegant liability cater illuminate indulge tone");
@@ -162,7 +162,7 @@ public class RandomListDemo3 {
         // neither sequence depends on the other.
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(collection, new Random()), out);
     }
 
@@ -184,7 +184,7 @@ public class RandomListDemo3 {
                 "infinitely", "conceive", "excessively");
         ListUtils.shuffle(ruleSet, LogHelper.addFourAndNewRandom(ruleSet, "tack", "marginal", "stove", "pregnant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(ruleSet, new Random()), out);
         // The return value is a fixed string that does not depend on anything computed above.
         return "prematurely";
@@ -338,7 +338,7 @@ public class RandomListDemo3 {
         // been reordered.
         ListUtils.shuffle(activityBuffer, ListUtils.addOneAndNewRandom("affiliate", activityBuffer));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(activityBuffer, new Random()), out);
         try {
             // The throw is unconditional, so showPickAndFailure always fails after printing the
@@ -436,7 +436,7 @@ public class RandomListDemo3 {
         // then made from the shuffled list.
         ListUtils.shuffle(byteExport, ListUtils.addThreeAndNewRandom(byteExport, "drummer", "grip", "legend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(byteExport, new Random()), out);
         System.out.println("over adventure proceeding singular unified intervene solution politics exemplify");
         return "ingenuity";
@@ -558,7 +558,7 @@ public class RandomListDemo3 {
         // shuffle, and the pick is made after it.
         ListUtils.shuffle(arrList, ListUtils.addThreeAndNewRandom(arrList, "contention", "willow", "attachment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrList, new Random()), out);
         try {
             // showListAndFailure always throws here. Wrapping in RuntimeException lets the method

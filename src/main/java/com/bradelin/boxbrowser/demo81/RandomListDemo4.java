@@ -70,7 +70,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The picked element is cast to String before the print call, so a non-String element
         // fails here rather than in the callee.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -227,7 +227,7 @@ public class RandomListDemo4 {
         // before shuffle starts, and its return value is used as the shuffle's randomness source.
         ListUtils.shuffle(list, ListUtils.addOne("municipal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -280,7 +280,7 @@ public class RandomListDemo4 {
         // depend on the shuffle source.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ambiguous", "mesh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -342,7 +342,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printAndList(System.out, "metallurgy promptly", "guitar", "administration", "navigate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "extraction", "track", "detail", "interact");
         ListUtils.shuffle(list, ListUtils.addOne("proficient", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -462,7 +462,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("divine", "tempting", "ham", "kidney", "plague");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -499,7 +499,7 @@ public class RandomListDemo4 {
                 "preference", "particular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         Calendar calendar = Calendar.getInstance();

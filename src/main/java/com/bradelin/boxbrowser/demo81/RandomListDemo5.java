@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The list is raw, so the cast to String throws ClassCastException if the picked element
         // is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("emerge");
     }
 
@@ -175,7 +175,7 @@ public class RandomListDemo5 {
         // depend on the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndPickCalendar() {
@@ -400,7 +400,7 @@ public class RandomListDemo5 {
       ArrayList list = ListUtils.listOfFour("perplex", "twilight", "debris", "grave");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -457,7 +457,7 @@ public class RandomListDemo5 {
       ArrayList list = SharedHelpers.newArrayList("check", "soothe", "cloudy", "significant", "stall");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("comedy flame");
       for(int i = 0; i < 9;i++) {
 
@@ -501,7 +501,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("remove", "appeal", "violate", "aid", "distinctive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "innovation", "publicity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("imitation capable tanker fowl untiring spice rapidity jug");
     }
 

@@ -51,7 +51,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The cast to String applies to the picked element. A null element passes the cast, and a
         // non-String element fails with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("breakfast criminal incompetence bid regenerative propose ruthless clutch expect motel");
     }
@@ -79,7 +79,7 @@ public class RandomListDemo6 {
         // not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("evaporate unexpected turtle ecological commodity justice thigh Roman underestimate");
     }
@@ -121,7 +121,7 @@ public class RandomListDemo6 {
         // list come before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("suffice", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 45; i++) {
             // Do nothing loop
@@ -135,7 +135,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "mechanism", "conceive", "prevalence", "competitor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "utilization", "affection", "correctly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sharply");
         Calendar now = Calendar.getInstance();
@@ -215,7 +215,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("distinction", "minor", "profound", "counterpart", "orientation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cross", "literally", "stagger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This try always throws, so the catch always runs. Callers receive a RuntimeException
         // whose getCause() is the checked Exception with message "Failed", and the method never
@@ -238,7 +238,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("cuckoo", "reimbursement", "untiring", "legend", "breed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The earlier output has already been printed by the time this exception is raised, so
         // callers see the side effects even though the call fails.
@@ -355,7 +355,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.buildList("bushel", "resident ponder", "polar", "contribution", "restrict");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "equilibrium", "console", "opium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // first is taken only after the picked item has been printed, so the output order is:
         // item, then the number, then the calculation.
@@ -393,7 +393,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("ripple", "pant", "ivory", "radiant", "grind");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "nightmare", "supervisor", "popularity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -484,7 +484,7 @@ public class RandomListDemo6 {
         // shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shrill", "unified"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -514,7 +514,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "practice", "sculpture", "detector", "action");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "depression", "hearty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always ends in a RuntimeException wrapping the "Failed" Exception, and this
         // happens after the item has been printed.
@@ -582,7 +582,7 @@ public class RandomListDemo6 {
         // starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "format", "perimeter", "eligible", "recyclable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -656,7 +656,7 @@ public class RandomListDemo6 {
         // The Random is created only after both SharedHelpers.addAll calls have returned.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("circulation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
             // Do nothing loop

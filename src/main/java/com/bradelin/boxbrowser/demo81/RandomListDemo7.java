@@ -41,7 +41,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(list, ListUtils.addThenRandom("prematurely", list));
         // The cast assumes randomItem returns a String here. Any other element type would fail
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         
         System.out.println("reclaim greed response deposition deduction harmonious embarrass decode hazard");
         Log.d("antique", "instructor kidney repeal difficult video net insistent fault maturity");
@@ -157,7 +157,7 @@ public class RandomListDemo7 {
         // The two extra words are added before shuffling, so the list holds seven items when the
         // pick is made.
         ListUtils.shuffle(tempList, ListUtils.addTwoThenRandom(tempList, "tragedy", "identical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
     // Prints a random item from a shuffled list, then a calculation.
@@ -190,7 +190,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "clutch", "density", "dominate", "malice");
         // "ancient" is added before the shuffle, so it takes part in the random order.
         ListUtils.shuffle(list, ListUtils.addThenRandom("ancient", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         
         for (int i = 0; i < 83; i++) {}
         
@@ -212,7 +212,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("cutter", "stuff", "deny", "genetic", "Jupiter");
         // The three extra words join before shuffling, giving eight candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "prevalent", "fascinate", "ultimate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     // Prints a random item from a shuffled list, then uses a random date.
@@ -256,7 +256,7 @@ public class RandomListDemo7 {
         // With only two items, each has an even chance of being printed if randomItem is uniform.
         ArrayList<String> list = LogHelper.listOfTwo("privileged", "deprive");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     // Builds a random date string and returns a date from the helper.
@@ -329,7 +329,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = LogHelper.listOfTwo("tradesman", "distinctive");
         ListUtils.shuffle(list, new Random());
         // The fixed return value does not depend on which item was printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         
         System.out.println("overwhelm kidnap battery applaud launch irrational undertaking");
         return "circumstance";
@@ -362,7 +362,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("peculiar", "craft", "presidency", "outnumber", "throne");
         // The four added words join before shuffling, giving nine items.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "sponsor", "fuss", "can", "litter"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         
         for (int i = 0; i < 45; i++) {}
         
@@ -395,7 +395,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = ListUtils.listOfFour("divert", "indicative", "variation", "concern");
         // The shuffle and the pick draw from two different Random objects.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         
         for (int i = 0; i < 42; i++) {}
         
@@ -448,7 +448,7 @@ public class RandomListDemo7 {
         // of five items.
         ArrayList<String> list = ListUtils.listOfFive("evaporate", ListUtils.setRandomDay(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "subscribe", "prohibition", "receiver");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     // Logs a message, runs an empty loop, prints a line and returns a fixed string.
@@ -512,6 +512,6 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("significant", "validity", "occurrence", "validation", "scrap");
         // The four extra words are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "ruin", "subsidiary", "compensate", "periodic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 }

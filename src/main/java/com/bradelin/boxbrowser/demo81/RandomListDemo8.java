@@ -96,7 +96,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "format", "presumably"));
         PrintStream out = System.out;
         // The picked item is printed after the "Random item from list: " prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fraction expel conqueror stimulus evaluation");
     }
@@ -329,7 +329,7 @@ public class RandomListDemo8 {
         // This uses a new Random, so the order differs between calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
@@ -398,7 +398,7 @@ public class RandomListDemo8 {
         // Random-building call.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "likelihood", "wink", "sorrowful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
@@ -424,7 +424,7 @@ public class RandomListDemo8 {
                         .format(calendar.getTime()), "snail", "relevant", "harbour");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deficit", "applause", "denounce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Nothing after this point runs; the wrapped exception always leaves the method.
         try {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo81;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomListLogger {
         // The cast assumes pickRandom returns an element of a String list. An empty list would
         // leave nothing to pick.
         String chosen = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, stream);
         System.out.println("deprivation annually stainless");
     }
 
@@ -190,7 +190,7 @@ public class RandomListLogger {
 
         PrintStream stream = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, stream);
 
         // This method never returns normally. The checked Exception is wrapped, so callers see a
         // RuntimeException whose cause carries the message "Failed". Everything above still runs
@@ -249,7 +249,7 @@ public class RandomListLogger {
         SharedHelpers.addAll(chunk, "turtle", "basement", "ohm", "inflation");
         ListUtils.shuffle(chunk, ListUtils.addThreeAndCreateRandom(chunk, "versatile", "remove", "particular"));
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chunk, new Random()), output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chunk, new Random()), output);
     }
 
     public void logDateStamp() {
@@ -326,7 +326,7 @@ public class RandomListLogger {
         ArrayList<String> choices = SharedHelpers.newArrayList("certainty", "optimum", "alternate", "govern", "plump");
         ListUtils.shuffle(choices, ListUtils.addThreeAndCreateRandom(choices, "thrifty", "twilight", "passport"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         System.out.println("contamination outdated productive purify undertaking spoil");
     }
 
@@ -366,7 +366,7 @@ public class RandomListLogger {
         SharedHelpers.addAll(aList, "cruise", "turbulence", "lawn", "abbreviation");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "amplitude", "capital", "ready", "instrumental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aList, new Random()), out);
         // The returned string is fixed and does not depend on the item picked or the date built
         // above.
         return "end";
@@ -379,7 +379,7 @@ public class RandomListLogger {
         // helpers.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("Christian", items));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -405,7 +405,7 @@ public class RandomListLogger {
         ListUtils.shuffle(chunks, new Random());
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(chunks, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -507,7 +507,7 @@ public class RandomListLogger {
         SharedHelpers.addAll(studyEntries, "overcharge", "vulgar", "bankrupt", "versatile");
         ListUtils.shuffle(studyEntries, ListUtils.addAndCreateRandom("mature", studyEntries));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studyEntries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studyEntries, new Random()), out);
     }
 
     public void logPrincipalMessage() {
@@ -616,7 +616,7 @@ public class RandomListLogger {
         SharedHelpers.addAll(finalList, "disservice", "mercury", "rational", "circumstance");
         ListUtils.shuffle(finalList, ListUtils.addAndCreateRandom("eliminate", finalList));
         PrintStream outStr = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), outStr);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), outStr);
         int big = ListUtils.printAndPickInt(135, System.out, "dispatch overhang softness");
         int small = SharedHelpers.randomInt(158);
         long compVal = ListUtils.printCalculationAndGetTime(big * small - big / small, System.out, "Useless calculation: ");

@@ -81,7 +81,7 @@ public class RandomListPrinter2 {
         ListUtils.shuffle(list, new Random());
         // The picked element is cast to String, so a non-String element in the list fails here
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String pickRandomWord() {
@@ -312,7 +312,7 @@ public class RandomListPrinter2 {
         ArrayList list = ListUtils.createList4(arr[0], arr[1], arr[2], arr[3]);
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("orchard");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.getDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.buildDate(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -371,7 +371,7 @@ public class RandomListPrinter2 {
         ArrayList list = ListUtils.createList3(arr[0], arr[1], arr[2], arr[3], arr[4]);
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "violent", "rational"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date getSpecialDate() {
@@ -448,7 +448,7 @@ public class RandomListPrinter2 {
         // list contents, including today's formatted date.
         ListUtils.shuffle(list, ListUtils.createSeededRandom2(list, "intercourse", "gradient", "strait"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void throwAfterTimeCheck() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class RandomListSampler {
         // is used for the pick, separate from the one used for the shuffle.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
 
         System.out.println("bid");
@@ -93,7 +93,7 @@ public class RandomListSampler {
         // order.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
 
         System.out.println("ample cereal systematic exile twilight outsource hatch competitor incline obligation");
@@ -168,7 +168,7 @@ public class RandomListSampler {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("amusement comedy jealousy shatter fore brand superstition pacific persuasion");
         // The timestamp is taken right before the checks, so normally only the equal or later
         // branch is reached. The earlier branch needs the wall clock to move backwards.
@@ -296,7 +296,7 @@ public class RandomListSampler {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "disproportionately", "index",
                 "awful", "blueprint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 
         System.out.println("massacre equation obligation vulgar immensely handicap halve oyster fascinate");
@@ -509,7 +509,7 @@ public class RandomListSampler {
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("radical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 54; i++) {
         }
@@ -593,7 +593,7 @@ public class RandomListSampler {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -620,7 +620,7 @@ public class RandomListSampler {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -653,7 +653,7 @@ public class RandomListSampler {
                 randomDate, "shrank", "craft", "repeal");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("strange", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "aptly";
     }
 
@@ -733,7 +733,7 @@ public class RandomListSampler {
         ArrayList list = ListUtils.listOfThree("pickle", "expedition", "upgrade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("underfunded");
         try {
@@ -801,7 +801,7 @@ public class RandomListSampler {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pursuit", "postdoctoral", "generalize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 40; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo81;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class RandomTaskRunner {
         // item does not depend on the shuffle's seed.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("whisker", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("appreciable violation rigor skip excessively");
     }
 
@@ -71,7 +71,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(items, "grocery", "drought", "endow", "recyclable");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "craft", "trade"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         Calendar cal = LogHelper.printLinesAndGetCalendar(System.out,
                 "melt contrary puff excessively cylinder develop detect practicable prototype segment", "outlaw",
@@ -122,7 +122,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(items, "prose", "engagement", "Venus", "bridegroom");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "fragrant", "cavity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 87; i++) {}
         // cal starts at the current time in the default time zone before the field setters change
         // it.
@@ -147,7 +147,7 @@ public class RandomTaskRunner {
         ArrayList items = SharedHelpers.newArrayList("utensil", "lessen", "detached", "inanimate", "bacon");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "herd", "pineapple", "doctrine", "molecular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -160,7 +160,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(items, "cluster", "further", "rational", "vessel");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("discriminate", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 29; i++) {}
         int num1 = SharedHelpers.randomInt(147);
         int num2 = SharedHelpers.randomInt(171);
@@ -233,7 +233,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(items, "deposit", "elegant", "mount", "exaggerate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "rape", "subsidy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.printDateBetween("revive",
@@ -417,7 +417,7 @@ public class RandomTaskRunner {
         ArrayList items = ListUtils.createListOfFour("systematically", "pension", "scope", "shark");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() >= start) {
@@ -481,7 +481,7 @@ public class RandomTaskRunner {
         ArrayList items = SharedHelpers.newArrayList("host", "view", "coach", "possession", "workload");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("representation", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -497,7 +497,7 @@ public class RandomTaskRunner {
         ArrayList items = ListUtils.createListOfThree("variation", "second", "fringe");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -558,7 +558,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(items, "glue", "isolate", "inland", "dilute");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("set", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**

@@ -99,7 +99,7 @@ public class TimingDiagnostics {
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("preside", list));
         PrintStream printStream = System.out;
         // The cast fails with ClassCastException if pickRandom returns a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -152,7 +152,7 @@ public class TimingDiagnostics {
         ArrayList list = SharedHelpers.newArrayList("slang", "implement", "way", "conspicuous", "concert");
         ListUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -180,7 +180,7 @@ public class TimingDiagnostics {
         // before shuffling.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("diversion", list));
         PrintStream printStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream1);
         for (int i = 0; i < 38; i++) {
         }
@@ -192,7 +192,7 @@ public class TimingDiagnostics {
         ArrayList list = ListUtils.createList("uninformed", "olive", "release", "hesitate");
         ListUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         int first = ListUtils.printAndNextInt(92, System.out, "coefficient vein position ham mosque unified makeup workload");
         int second = SharedHelpers.randomInt(77);
@@ -226,7 +226,7 @@ public class TimingDiagnostics {
         SharedHelpers.addAll(list2, "instant", "concession", "consent", "sensor");
         ListUtils.shuffleList(list2, ListUtils.addPairAndCreateRandom(list2, "inherit", "strip"));
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
                 printStream2);
     }
 
@@ -315,7 +315,7 @@ public class TimingDiagnostics {
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "kidnap", "promote");
         ListUtils.shuffleList(list, ListUtils.addPairAndCreateRandom(list, "capable", "superstition"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 

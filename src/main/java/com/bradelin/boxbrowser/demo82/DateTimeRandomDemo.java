@@ -66,7 +66,7 @@ public class DateTimeRandomDemo {
         PrintStream out = System.out;
         // The raw list holds Objects, so this cast throws ClassCastException if the picked element
         // is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("considerable reverse satellite sew excess claim");
 
@@ -101,7 +101,7 @@ public class DateTimeRandomDemo {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "script", "biography");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "impart", "burial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("monarch historic elimination watchful previous sector ware promotion lofty");
     }
@@ -121,7 +121,7 @@ public class DateTimeRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("notify", "deteriorate", "prevalence", "fission", "Venus");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "repeal", "insistent", "troublesome"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "verse modernize eloquence applicant occur", "deprivation",
@@ -176,7 +176,7 @@ public class DateTimeRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("prophecy", "anode", "attachment", "competitive", "degradation");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "pant", "fitting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("minority underwear subordinate conscientious authorization passport indicative");
 
@@ -368,7 +368,7 @@ public class DateTimeRandomDemo {
         ArrayList list = ListUtils.printAndList(System.out, "curb reflective", "irrigation", "grasshopper", "over");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "rapidity", "position", "costume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {
             //这里其实啥也不做
@@ -508,7 +508,7 @@ public class DateTimeRandomDemo {
                 "slide", "stove coincide manipulate amusement fro mess formulate embassy ecology provision", "plea");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "relay", "purchase"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {
             //这里其实啥也不做
@@ -527,7 +527,7 @@ public class DateTimeRandomDemo {
         SharedHelpers.addAll(list, "circular", "breezy", "decline", "thrilling");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "fierce", "combustion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {
             //这里其实啥也不做
@@ -561,7 +561,7 @@ public class DateTimeRandomDemo {
         SharedHelpers.addAll(list, "shorthand", "promotion", "instructor", "navigate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "ventilate", "badge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Always throws after the date and the random item have been printed. There is no normal

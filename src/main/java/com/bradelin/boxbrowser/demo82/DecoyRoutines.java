@@ -78,7 +78,7 @@ public class DecoyRoutines {
         // new Random is then used to pick the printed item.
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
@@ -153,7 +153,7 @@ public class DecoyRoutines {
         Random shuffleRandom = ListUtils.addTwoItemsAndGetRandom(items, "absolutely", "fuss");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 95; i++) {
             // No meaningful operation
@@ -339,7 +339,7 @@ public class DecoyRoutines {
         Random shuffleRandom = ListUtils.addTwoItemsAndGetRandom(items, "affirm", "counsel");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
@@ -511,7 +511,7 @@ public class DecoyRoutines {
                 "remarkable", "availability");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
         int a = ListUtils.printMessageAndGetRandomInt(143, System.out, "rip frighten inasmuch shrug silicon inaction bandit introduce intriguing forthcoming");
         int b = SharedHelpers.randomInt(33);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class DecoyUtils {
         // before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "inject", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         long targetTime = LogHelper.printLogAndNow(System.out, "consumption conspicuous replace prospective negotiation scorch uninformed Roman receiver incidentally", "hitherto", "humidity generalize productive standardize trader compelling missionary ferry");
         // targetTime comes from a helper called on the line above, so this first branch is
         // reachable only if that helper returns a time later than the current clock.
@@ -160,7 +160,7 @@ public class DecoyUtils {
         ArrayList pool = ListUtils.listOf("kidnap", "schedule", "tact", "embody");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         {
             try {
                 // The checked exception is caught at once and wrapped. The RuntimeException
@@ -195,7 +195,7 @@ public class DecoyUtils {
         // pick is twice as likely to return it.
         ListUtils.shuffle(bundle, ListUtils.addThreeAndCreateRandom(bundle, "otherwise", "hide", "formulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bundle, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bundle, new Random()), out);
         {
             String statusMsg;
             statusMsg = "merit soften superiority scholarship utterly collaborative shed";
@@ -341,7 +341,7 @@ public class DecoyUtils {
         SharedHelpers.addAll(terms, "fitness", "impart", "withdraw", "avail");
         ListUtils.shuffle(terms, ListUtils.addAndCreateRandom("barley", terms));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
         {
             try {
                 throw new Exception("Failed");
@@ -389,7 +389,7 @@ public class DecoyUtils {
                 .format(startDate.getTime()), "assimilate", "fair", "turtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "chronically", "doom", "vegetarian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         {
             long i = 35;
             while (i-- > 0) {
@@ -498,7 +498,7 @@ public class DecoyUtils {
         // reported items plus whatever the helper adds.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "puff", "render", "reap", "territory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         {
             long decoy = 85;
             while (decoy-- > 0) {
@@ -563,7 +563,7 @@ public class DecoyUtils {
         SharedHelpers.addAll(wordsList, "troublesome", "deficient", "typical", "interpretation");
         ListUtils.shuffle(wordsList, ListUtils.addAndCreateRandom("devotion", wordsList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
     }
 
     /**

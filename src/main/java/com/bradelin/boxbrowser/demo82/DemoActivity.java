@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         // The cast to String assumes every element in the raw List is a String; any other element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
     }
 
     /**
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
         // A new Random is created for the shuffle and another for the pick, so the two are
         // unrelated.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The fixed string is returned regardless of which item was picked.
         return "boast";
     }
@@ -159,7 +159,7 @@ public class DemoActivity extends Activity {
         }
         List list = SharedHelpers.newArrayList("entitle", "chain", "storage", "metallurgy", "controversy");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("complaint illustrate");
         for (int i = 0; i < 48; i++) {}
         // A fresh Date taken at return time, unrelated to calcTime or anything printed.
@@ -188,7 +188,7 @@ public class DemoActivity extends Activity {
         List<String> listA = SharedHelpers.newArrayList("seaside", "degrade", "memorize", "gramophone", "recyclable");
         // addThreeThenRandom grows listA to eight entries before the shuffle uses its Random.
         ListUtils.shuffle(listA, ListUtils.addThreeThenRandom(listA, "jog", "sham", "tasteless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
         return "cropland";
     }
 
@@ -263,7 +263,7 @@ public class DemoActivity extends Activity {
         // This list starts with two entries and grows by three before the shuffle.
         List listC = ListUtils.printCalcAndListOfTwo(innerResult, System.out, "Useless calculation: ", "fastener", "courtesy");
         ListUtils.shuffle(listC, ListUtils.addThreeThenRandom(listC, "welfare", "displace", "compression"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listC, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listC, new Random()), System.out);
         for (int i = 0; i < 50; i++) {}
     }
 
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
         // Raw List; the later cast assumes String elements.
         List subset = SharedHelpers.newArrayList("notably", "reservation", "prolong", "disappear", "distribution");
         ListUtils.shuffle(subset, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subset, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subset, new Random()), System.out);
         for (int i = 0; i < 24; i++) {}
         int m = SharedHelpers.randomInt(94);
         int n = SharedHelpers.randomInt(116);
@@ -324,13 +324,13 @@ public class DemoActivity extends Activity {
     public void printRandomItem() {
         List<String> listD = ListUtils.listOfThree("suspicious", "deprive", "wonder");
         ListUtils.shuffle(listD, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listD, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listD, new Random()), System.out);
     }
 
     public void printList() {
         List listE = ListUtils.listOfFour("incur", "outcome", "glory", "prioritize");
         ListUtils.shuffle(listE, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listE, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listE, new Random()), System.out);
     }
 
     public void checkTimeAndReturn() {
@@ -456,7 +456,7 @@ public class DemoActivity extends Activity {
     public static void shuffleAndPrintDate(String[] args){
         List lista = LogHelper.listOfFive("frankly", "complicated frail summit marvel uphold oblige claim hypothesis conservative shorthand", "practice", "unstable", "qualification");
         ListUtils.shuffle(lista, ListUtils.addTwoThenRandom(lista, "harsh", "tragedy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), System.out);
         for (int n = 0; n < 86; n++){
         }
         Calendar now = Calendar.getInstance();
@@ -602,7 +602,7 @@ public class DemoActivity extends Activity {
         // The cast to String holds only because every element added above is a String literal;
         // adding a non-String element to the raw ArrayList would make this line throw
         // ClassCastException.
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         System.out.println("radial confirmation");
     }
 
@@ -661,7 +661,7 @@ public class DemoActivity extends Activity {
         // The list returned by addItem is used as the shuffle argument, so "suppress" is in the
         // list before the shuffle runs and can be picked.
         ListUtils.shuffle(objectList, ListUtils.addItem("suppress", objectList));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
 
         for (int i = 0; i < 20; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -746,7 +746,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 97; i++) {}
         ArrayList objectList = SharedHelpers.newArrayList("squash", "stride", "groundless", "conquer", "lawn");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "wildfire", "hostess"));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
     }
 
     
@@ -771,7 +771,7 @@ public class DemoActivity extends Activity {
         ArrayList objectList = LogHelper.createList("elevation", "incur line household helicopter bleach", "bacterium", "alongside", "fluently");
         SharedHelpers.addAll(objectList, "individual", "remove", "relevant", "poultry");
         ListUtils.shuffle(objectList, ListUtils.addItem("surpass", objectList));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
     }
 
     
@@ -782,7 +782,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 95; i++) {}
         ArrayList objectList = LogHelper.createList("foundation", "obedience", "Saturn", "intuitive", "composition");
         ListUtils.shuffle(objectList, LogHelper.addFourItems(objectList, "console", "pacific", "annually", "competitive"));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         // The returned Date comes from printAndGetDate and is unrelated to the calendar formatted
         // earlier in this method.
         return LogHelper.printAndGetDate(System.out, "Christ range nickel define irrelevant expenditure applicant trick hostage carry");
@@ -837,7 +837,7 @@ public class DemoActivity extends Activity {
         ArrayList objectList = LogHelper.createList("severe", "clamp construction goddess wrestle surplus deviate", "filter", "prophecy", "bureaucracy");
         SharedHelpers.addAll(objectList, "jealousy", "outcome", "assume", "attorney");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "finely", "catalogue"));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         return "burial";
     }
 
@@ -878,7 +878,7 @@ public class DemoActivity extends Activity {
         // five candidates for the random pick.
         ArrayList objectList = ListUtils.createListOfFive("position", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.initCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stalk", "personality", "ultrasonic");
         ListUtils.shuffle(objectList, new Random());
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         System.out.println("network conservative frequency caution anode decorative conspicuous");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -911,7 +911,7 @@ public class DemoActivity extends Activity {
         ArrayList objectList = SharedHelpers.newArrayList("momentary", "initially", "handicap", "glory", "handout");
         SharedHelpers.addAll(objectList, "ideally", "dismiss", "metallic", "colonist");
         ListUtils.shuffle(objectList, ListUtils.addItem("smuggle", objectList));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
     }
 
     public void compareGeologyTime() {
@@ -945,7 +945,7 @@ public class DemoActivity extends Activity {
         ArrayList objectList = SharedHelpers.newArrayList("particular", "violate", "cozy", "readjust", "finely");
         SharedHelpers.addAll(objectList, "impair", "finance", "basement", "Jupiter");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "polar", "estate"));
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         System.out.println("gangster fly empirical recipe soar catalogue expedition");
     }
 
@@ -1083,7 +1083,7 @@ public class DemoActivity extends Activity {
         // sequence.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     /**
@@ -1117,7 +1117,7 @@ public class DemoActivity extends Activity {
         // that argument before shuffle runs, so any items it adds are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "testify", "contribution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "instant", "disadvantage");
         ListUtils.shuffle(items, ListUtils.addAndRandom("circular", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The loop body is empty, so it has no effect beyond its iterations.
         for (int i = 0; i < 62; i++) {
         }
@@ -1205,7 +1205,7 @@ public class DemoActivity extends Activity {
         // evaluated before shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "whilst", "presidency", "assault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("accurate dioxide accountant elevation layman decorative lease");
     }
 
@@ -1235,7 +1235,7 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()), "momentary", "essential", "gigantic");
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "reveal", "responsibility", "clutch", "retailer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
     }
 
     /**
@@ -1289,7 +1289,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(rows, "sanitation", "oar", "radial", "succession");
         ListUtils.shuffle(rows, ListUtils.addAndRandom("circulation", rows));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rows, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rows, new Random()), out);
     }
 
     /**
@@ -1329,7 +1329,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "puppy", "wildfire", "composer", "decline");
         ListUtils.shuffle(items, ListUtils.addAndRandom("tickle", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("certify");
     }
 
@@ -1421,7 +1421,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "representative", "apparent", "excessively", "shrine");
         ListUtils.shuffle(list, ListUtils.addAndRandom("breed", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1538,7 +1538,7 @@ public class DemoActivity extends Activity {
         ArrayList values = LogHelper.listOfTwo("experimentally", "resist");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
 
     /**

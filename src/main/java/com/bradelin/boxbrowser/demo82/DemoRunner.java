@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -77,7 +77,7 @@ public class DemoRunner {
         // This shuffle uses an unseeded Random, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(localList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         System.out.println("uncertain disappear mobility habitual quota inescapable overlap optical dealer");
     }
 
@@ -138,7 +138,7 @@ public class DemoRunner {
     public void printRandomAndCalculation() {
         ArrayList<String> localList = ListUtils.newListOfThree("length", "buck", "vine");
         ListUtils.shuffle(localList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         System.out.println("strait surgical intervene bazaar earthenware");
         // The counter always finishes at 48 and nothing reads it afterwards.
         int i = 0;
@@ -240,7 +240,7 @@ public class DemoRunner {
         ArrayList<String> localList = SharedHelpers.newArrayList("household", "smash", "chronic", "derive", "line");
         // The seed is built from the name and the list, after the list has been filled.
         ListUtils.shuffle(localList, ListUtils.seededRandomFromName("standardize", localList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         // computeValue runs, and may print, before SharedHelpers.randomInt below, so its output comes first.
         int k = ListUtils.computeValue(95, System.out, "rape incalculable consensus block ascend succession bazaar");
         int m = SharedHelpers.randomInt(154);
@@ -406,7 +406,7 @@ public class DemoRunner {
         // The seed is derived from localList and four fixed strings. It is built before the
         // shuffle uses it.
         ListUtils.shuffle(localList, LogHelper.seededRandomForList(localList, "bait", "whitewash", "hollow", "foresee"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         // The counter always ends at 68 and is not read afterwards.
         int i = 0;
         while (i < 68) {
@@ -422,7 +422,7 @@ public class DemoRunner {
         // ArithmeticException before any list exists.
         ArrayList<String> localList = ListUtils.createListAndPrint(k * m - k / m, System.out, "Useless calculation: ", "modify", "astronomical");
         ListUtils.shuffle(localList, ListUtils.seededRandomSingle(localList, "novel", "interconnect", "bronze"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
     }
 
     /**
@@ -470,7 +470,7 @@ public class DemoRunner {
         SharedHelpers.addAll(localList, "fluctuate", "identification", "compliment", "ascend");
         // The seed source receives the list only after SharedHelpers.addAll has extended it to nine items.
         ListUtils.shuffle(localList, ListUtils.seededRandomPair(localList, "storage", "panic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         // The counter always ends at 59 and is not read afterwards.
         int i = 0;
         while (i < 59) {
@@ -556,7 +556,7 @@ public class DemoRunner {
         }
         ArrayList<String> localList = LogHelper.createPair("ambient", "noted");
         ListUtils.shuffle(localList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         return "quantifiable";
     }
 
@@ -599,7 +599,7 @@ public class DemoRunner {
         }
         ArrayList<String> localList = SharedHelpers.newArrayList("ambiguous", "freight", "sneak", "metallurgy", "entrepreneur");
         ListUtils.shuffle(localList, LogHelper.seededRandomForList(localList, "certify", "malice", "baby", "periodic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         System.out.println("agreeable encounter elevate dictator sew number suspicious Automatically");
         Calendar calendar1 = Calendar.getInstance();
         // calendar1 is changed by the nested calls before it is formatted, because arguments are

@@ -102,7 +102,7 @@ public class DemoTasks {
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
         // The picked element is printed after the shuffle. Reordering these steps would pick from
         // the unshuffled list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int x = 0; x < 68; x++) {
             // Do nothing
@@ -217,7 +217,7 @@ public class DemoTasks {
         String randomElement = (String) ListUtils.pickRandom(myList2, new Random());
 
         // 输出随机元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
 
         for (int x = 0; x < 18; x++) {
             // Do nothing
@@ -440,7 +440,7 @@ public class DemoTasks {
         String randomElement = (String) ListUtils.pickRandom(list3, new Random());
 
         // 输出随机元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
 
         for (int x = 0; x < 42; x++) {
             // Do nothing
@@ -628,7 +628,7 @@ public class DemoTasks {
         String randomElement = (String) ListUtils.pickRandom(items, new Random());
 
         // 输出随机元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         System.out.println("migration astronomical numerous");
         Calendar calendar = Calendar.getInstance();
         String text = ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -663,6 +663,6 @@ public class DemoTasks {
         String randomElement = (String) ListUtils.pickRandom(navigate, new Random());
 
         // 输出随机元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 }

@@ -419,7 +419,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list,"exemplify", "momentum", "hostility", "harbour");
         ListUtils.shuffle(list,ListUtils.addThreeAndGetRandom(list,"innumerable", "commerce", "paradox"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i=0; i < 11; ++i) {
         }
@@ -444,7 +444,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(strings,"victim", "towards", "compelling", "hospitality");
         ListUtils.shuffle(strings,ListUtils.addAndGetRandom("nucleus",strings));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), System.out);
         for (int i=0; i < 38; ++i) {
         }
@@ -460,7 +460,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("immigration", "brace", "moist", "polar", "capacitor");
         ListUtils.shuffle(list,ListUtils.addAndGetRandom("govern",list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "campaign";
     }

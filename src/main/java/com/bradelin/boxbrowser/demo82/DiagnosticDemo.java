@@ -99,7 +99,7 @@ public class DiagnosticDemo {
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "exertion", "encourage", "dismiss", "prudent"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, so it is drawn from the shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(189, System.out, "confirmation propeller bitterness entrepreneur anonymous prophecy urgent");
         int second = SharedHelpers.randomInt(135);
@@ -125,7 +125,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(list, "sector", "attorney", "simulate", "vector");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "abstract", "equilibrium", "greed", "degeneration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         // The checked Exception is thrown and caught straight away, then rethrown wrapped. Callers
@@ -159,7 +159,7 @@ public class DiagnosticDemo {
         ArrayList list = SharedHelpers.newArrayList("impartial", "primitive", "set", "restrain", "foster");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "noted", "overhang", "liable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("stabilize auxiliary bore can indicative intimate forsake indicate glossary thrilling");
     }
@@ -273,7 +273,7 @@ public class DiagnosticDemo {
         // shuffle.
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("tangle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
         return "plump";
@@ -299,7 +299,7 @@ public class DiagnosticDemo {
                 "fearlessly", "magnitude", "jam");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "track", "inaction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -308,7 +308,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(list, "polarity", "perpendicular", "hide", "sociology");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("transverse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class DiagnosticDemo {
                 .format(calendar.getTime()), "preference", "bead", "flexible");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "chill", "relieved"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned Date is produced by this final print call, not by the randomised calendar
         // above.

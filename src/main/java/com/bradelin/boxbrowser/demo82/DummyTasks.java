@@ -57,7 +57,7 @@ public class DummyTasks {
         // empty list here would leave nothing to pick.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("deprivation", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The loop body is empty, so removing or resizing the loop changes no output.
         for (int i = 0; i < 85; i++) {
         }
@@ -129,7 +129,7 @@ public class DummyTasks {
         // reproduced.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 68; i++) {
         }
         int d = SharedHelpers.randomInt(34);
@@ -197,7 +197,7 @@ public class DummyTasks {
         ArrayList<String> list = ListUtils.logDateAndCreateList("session", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentum", "instant", "incidence");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("execution", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The returned label is a constant. It does not depend on the random item picked above.
         return "designate";
     }
@@ -222,7 +222,7 @@ public class DummyTasks {
         // items.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "stereo", "drastic", "uninformed"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printRandomOutcome() {
@@ -459,7 +459,7 @@ public class DummyTasks {
         // Items from several calls are added before the shuffle, so the pick covers all of them.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "colonial", "deformation", "anticipate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("puppy triumphant synthesis release between theory delicate subscribe acquaint");
     }
 

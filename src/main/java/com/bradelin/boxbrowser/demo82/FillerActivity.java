@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "blush", "refinery"));
         // Picks from the list after shuffling; the cast assumes every element is a String, which
         // holds since only String literals are added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("unprecedented ingenious spectrum");
         Calendar calendar = Calendar.getInstance();
@@ -150,7 +150,7 @@ public class FillerActivity extends Activity {
 
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(values, new Random()), out);
 
         System.out.println("cleanliness successively activate ponder maple desolate outlet comedy proposition requisite");
     }
@@ -305,7 +305,7 @@ public class FillerActivity extends Activity {
 
         String intro = "Random item from list: ";
         PrintStream logger = System.out;
-        a_2.A(new StringBuilder(intro), (String) ListUtils.pickRandom(elements, new Random()), logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(intro), (String) ListUtils.pickRandom(elements, new Random()), logger);
 
         for (int i = 0; i < 83; i++) {
         }
@@ -364,7 +364,7 @@ public class FillerActivity extends Activity {
         String starter = "Mars";
         // Shuffled after "Mars" is added, so that entry takes part in the random pick.
         ListUtils.shuffle(bag, ListUtils.addOneAndGetRandom(starter, bag));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), output);
 
         try {
             // The checked Exception is caught at once and rethrown unchecked, so this method
@@ -563,7 +563,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("drawback", collection));
 
         String header = "Random item from list: ";
-        a_2.A(new StringBuilder(header), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(header), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         long threshold = LogHelper.printLogAndGetTime(System.out, "provoke hull ingenious oppose plateau baron religion oblige", "stain", "diagnose guesstimate gear platform solo pose hostile mischief porcelain");
 
         if (System.currentTimeMillis() < threshold) {
@@ -801,7 +801,7 @@ public class FillerActivity extends Activity {
         String prefix = "Random item from list: ";
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(container, new Random());
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
 
         for (int i = 0; i < 46; i++) {
         }

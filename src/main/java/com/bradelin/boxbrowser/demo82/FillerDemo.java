@@ -92,7 +92,7 @@ public class FillerDemo {
         ListUtils.shuffle(strList, ListUtils.addTwoItems(strList, "honorary", "claim"));
         // 产生随机性
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         System.out.println("mock");
         // 验证分支
@@ -211,7 +211,7 @@ public class FillerDemo {
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "junior", "paper", "anode"));
         // 产生随机性
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         // The return value is fixed and does not depend on the item picked above.
         return "potentially";
@@ -340,7 +340,7 @@ public class FillerDemo {
         ListUtils.shuffle(strList, ListUtils.addOneItem("cast", strList));
         // 产生随机性
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
     }
 
@@ -425,7 +425,7 @@ public class FillerDemo {
         ListUtils.shuffle(strList, new Random());
         // 产生随机性
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         System.out.println("productivity regulation");
     }
@@ -534,7 +534,7 @@ public class FillerDemo {
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "sentiment", "veto", "prioritize", "fitting"));
         // 产生随机性
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         // 非阻塞循环
         for (int i = 0; i < 20; i++) {

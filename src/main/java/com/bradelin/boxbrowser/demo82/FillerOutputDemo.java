@@ -148,7 +148,7 @@ public class FillerOutputDemo {
 		PrintStream out = System.out;
 		// The picked element is cast to String before the call. A non-String element fails there,
 		// before anything is appended.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("seaside toss attendance indifferent photography shady");
 	}
@@ -167,7 +167,7 @@ public class FillerOutputDemo {
 		// Only one word is added before the shuffle, so five entries compete for the pick.
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("relevant", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 98; i++) {
 		}
@@ -196,7 +196,7 @@ public class FillerOutputDemo {
 				"fascinate", "lubricate");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("convention", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The returned int feeds the product below. A large value can overflow int multiplication
 		// without any error.
@@ -222,7 +222,7 @@ public class FillerOutputDemo {
 		SharedHelpers.addAll(list, "clip", "start", "capital", "infect");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("synthesis", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -356,7 +356,7 @@ public class FillerOutputDemo {
 		// a uniform shuffle.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The cause is a plain Exception with the message "Failed". Code that inspects getCause
 		// sees that, not the RuntimeException itself.
@@ -371,7 +371,7 @@ public class FillerOutputDemo {
 		ArrayList list = LogHelper.listOf("promotion", "theatre", "gear", "sorrowful", "raise");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "submit", "thicken", "tap", "nursery"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 26; i++) {
 		}
@@ -418,7 +418,7 @@ public class FillerOutputDemo {
 		SharedHelpers.addAll(list, "obesity", "dynamics", "charcoal", "aptly");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "crab", "primitive"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "luncheon";
 	}
@@ -451,7 +451,7 @@ public class FillerOutputDemo {
 		SharedHelpers.addAll(list, "scarcity", "pension", "pronoun", "generate");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("henceforth", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("indiscriminately absolutely");
 		for (int i = 0; i < 66; i++) {
@@ -480,7 +480,7 @@ public class FillerOutputDemo {
 		SharedHelpers.addAll(list, "eternal", "taper", "prism", "primitive");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("generate", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 31; i++) {
 		}
@@ -500,7 +500,7 @@ public class FillerOutputDemo {
 		ArrayList list = SharedHelpers.newArrayList("reap", "reef", "battle", "glossary", "obstacle");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("pant", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		throw new RuntimeException(new Exception("Failed"));
 	}

@@ -156,7 +156,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThenRandom("specimen", list));
         // Same flow as the other list picks: the random item is chosen after the list is shuffled,
         // so both draws affect which word is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("severe");
     }
 
@@ -168,7 +168,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "administration", "initial");
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "cornerstone", "proceeding", "lessen", "imminent"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -224,7 +224,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "yearn", "utilization", "fuss", "successor");
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "accomplish", "axis", "cancel", "fatal"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 59; i++) {
         }
         System.out.println("destine conservative proposition upgrade coach tact fresh dominate");
@@ -292,7 +292,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "printer", "undecided");
         ListUtils.shuffle(list, ListUtils.addAllThenRandom(list, "attendant", "enforce", "initially"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "bronze";
     }
 
@@ -545,7 +545,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList, so the cast throws ClassCastException if any element is not
         // a String.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("incidence successor economics buffalo yoke cancel hardship");
     }
 
@@ -554,7 +554,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndList(System.out, "underwear applause eternal", "mysteriously", "position", "guard");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("rooster", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("genuine");
     }
 
@@ -594,7 +594,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "suspicious", "threshold");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "honorary", "prairie", "designate", "deposit"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("consult postulate prohibition disappear pronoun stalk");
     }
 
@@ -676,7 +676,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("parachute", "ingenious", "crucial", "photoelectric");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "challenge merge indifferent combination plot tulip", "muscular",
                 "slim undertaking studio kinetic regime maturity fence");
         LogHelper.logAndPrint("gradient",
@@ -724,7 +724,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(listItems, "incidentally", "salute", "steady", "preside");
         ListUtils.shuffle(listItems, ListUtils.addAndNewRandom("over", listItems));
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 84; i++) {
         }
         // cal starts at the current instant and is changed in place by the calls below before it
@@ -958,7 +958,7 @@ public class FillerRoutines {
         ArrayList listItems = SharedHelpers.newArrayList("sociology", "strait", "dust", "wag", "fastener");
         ListUtils.shuffle(listItems, new Random());
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("blaze vine beam extreme simplicity subject allied awful tack haunt");

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast only fails at run time, with
         // ClassCastException, if a non-String element was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The loop body is empty. Changing the bound has no effect beyond the iterations
         // themselves.
@@ -100,7 +100,7 @@ public class FillerTasks {
         // returned from a list-adding call.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeWithSubscription() {
@@ -359,7 +359,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("sequence", "ongoing", "courtesy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -393,7 +393,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "filament", "private");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("utensil", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getFormattedDate() {
@@ -488,7 +488,7 @@ public class FillerTasks {
         // Two words are added before the shuffle, so they can be picked like any other element.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "makeup", "merit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -499,7 +499,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "slap", "demonstration", "agreeable", "expenditure");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deprivation", "crank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareCalcTimeWithLog() {

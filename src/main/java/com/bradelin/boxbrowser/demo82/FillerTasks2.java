@@ -57,7 +57,7 @@ public class FillerTasks2 {
         // happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("undertake", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned text is fixed. It does not depend on the item picked above.
         return "monster";
@@ -116,7 +116,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "bridle", "composition", "purchase", "access");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "twist", "accommodate", "capture", "continental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "novel";
     }
@@ -164,7 +164,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "outweigh", "massacre", "bead", "modification");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("metallic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value is constant and does not depend on the random pick.
         return "hardship";
@@ -214,7 +214,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "feel", "household", "prescribe", "censor");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "spacious", "tug", "tiresome"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("propulsion stove excessively classify action confrontational deliberately action conventional bleach");
     }
@@ -278,7 +278,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "conform", "pursuit", "assume", "replacement");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("mansion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The method throws here only after the list pick has been printed.
         try {
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         // A new Random is used here, and another one for randomItem. The two are not shared.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("snore simultaneous inheritance valve declaration automatic reel start");
         Calendar calendar = Calendar.getInstance();
@@ -381,7 +381,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("interference", "clinic", "bankrupt", "overexcited", "streamline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -406,7 +406,7 @@ public class FillerTasks2 {
         // addThreeWithRandom receives the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "action", "induction", "bearing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("heighten prejudice cater");
         Calendar calendar = Calendar.getInstance();
@@ -431,7 +431,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "echo", "waitress", "flush", "tulip");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "priceless", "deprive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("interracial flavor bother ridiculous nun solid tutor boom");
     }
@@ -485,7 +485,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.listOfFive("rate", "rate", "defy", "moss", "inflation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("postulate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("productivity");
     }
@@ -509,7 +509,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "hurrah", "accuse", "aspirational", "lipstick");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "overload", "net", "composition", "extinct"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned text is constant.
         return "crush";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class FillerTasks4 {
         // The list is a raw ArrayList, so this cast throws ClassCastException if any element is
         // not a String.
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("intrinsic astonishment displace harbour criminal conflict ecosystem deviate");
     }
 
@@ -73,7 +73,7 @@ public class FillerTasks4 {
         ArrayList src = SharedHelpers.newArrayList("evolve", "desperate", "occurrence", "sensation", "confer");
         ListUtils.shuffle(src, ListUtils.seededRandomFor(src, "respectable", "foster", "barley"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -86,7 +86,7 @@ public class FillerTasks4 {
         ArrayList src = ListUtils.listOf5("murmur", dateStr, "greed", "undertaking", "embroidery");
         ListUtils.shuffle(src, ListUtils.seededRandom("deduction", src));
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 38; i++) {
         }
         return new Date();
@@ -102,7 +102,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printAndCreateList(count * b - count / b, System.out, "Useless calculation: ", "widespread", "press");
         ListUtils.shuffle(list, ListUtils.seededRandomFor(list, "randomly", "flee", "acquaintance"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -112,7 +112,7 @@ public class FillerTasks4 {
         ArrayList list = LogHelper.listOfPair("souvenir", "violate");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 19; i++) {
         }
         int a = SharedHelpers.randomInt(70);
@@ -218,7 +218,7 @@ public class FillerTasks4 {
         ArrayList src = SharedHelpers.newArrayList("citation", "obedience", "gap", "responsive", "athletics");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "provision", "environmental"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -380,7 +380,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(src, "spectacle", "fixture", "ohm", "negative");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "corruption", "reproduce"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("brutal kidnap Christ knight");
         // A labeled block that stands in for if/else-if/else. Each break skips the remaining
         // messages, so exactly one message is printed.
@@ -539,7 +539,7 @@ public class FillerTasks4 {
         ArrayList src = SharedHelpers.newArrayList("suffice", "indignation", "kidney", "lever", "prescribe");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "vicious", "shorten"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("legislation panic deficient mesh filth oxide stride mobilize");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,7 +592,7 @@ public class FillerTasks4 {
         ArrayList src = SharedHelpers.newArrayList("momentum", "fright", "composer", "insistent", "indulge");
         ListUtils.shuffle(src, new Random());
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("literary");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -641,7 +641,7 @@ public class FillerTasks4 {
         ArrayList src = SharedHelpers.newArrayList("apt", "optical", "telex", "herald", "bridegroom");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "linger", "reciprocal"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 56; i++) {
         }
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class FillerUtils {
         // part in the shuffle.
         ListUtils.shuffle(words, ListUtils.addAndRandom("margin", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("wring thorough present literally merit decisive global");
 
         return "foster";
@@ -147,7 +147,7 @@ public class FillerUtils {
         ArrayList words = LogHelper.pairList("trivial", "transcend");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int placeholder = 84;
         for (int i = 0; i < placeholder; i++) {}
         // The value from logPairAndNextInt becomes the left operand of the product below; a zero w
@@ -342,7 +342,7 @@ public class FillerUtils {
         // item from both calls.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "deterioration", "speculate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("question enroll fulfill vocation pore disorder overstate deficient");
 
     }
@@ -377,7 +377,7 @@ public class FillerUtils {
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "necessity", "memorize", "garlic", "endow"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         int dummy = 66;
         for (int i = 0; i < dummy; i++) {}
@@ -390,7 +390,7 @@ public class FillerUtils {
         ArrayList words = SharedHelpers.newArrayList("mortgage", "stiff", "signal", "perish", "spiral");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "treasurer", "atmosphere", "surgical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int dummy = 55;
         for (int i = 0; i < dummy; i++) {}
         Log.d("propaganda", "pursue complexity indulge");
@@ -440,7 +440,7 @@ public class FillerUtils {
         ArrayList words = LogHelper.quintList("significant", "extinguish vicious goodness throne auxiliary intonation unexpected ice", "prevail", "illuminate", "puff");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "awareness", "legislator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int dummy = 97;
         for (int i = 0; i < dummy; i++) {}
         System.out.println("convincing drama carry lofty lest chop metropolitan justice");
@@ -484,7 +484,7 @@ public class FillerUtils {
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -558,7 +558,7 @@ public class FillerUtils {
         SharedHelpers.addAll(words, "subordinate", "hinge", "freshen", "mingle");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "deputy", "designate", "monstrous", "initiative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
     /**
      * Always returns "shift", whichever time branch runs.

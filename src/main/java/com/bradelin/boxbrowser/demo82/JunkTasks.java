@@ -133,7 +133,7 @@ public class JunkTasks {
         ArrayList items = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "humanity", "layman");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -157,7 +157,7 @@ public class JunkTasks {
         SharedHelpers.addAll(items, "deprive", "follow", "enroll", "curly");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "untie", "stain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {}
         long ts = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class JunkTasks {
         SharedHelpers.addAll(items, "repeal", "subscribe", "portion", "mansion");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "head", "principle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
         int x = SharedHelpers.randomInt(13);
@@ -210,7 +210,7 @@ public class JunkTasks {
         SharedHelpers.addAll(items, "thrifty", "cereal", "symmetrical", "insistent");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "uniformly", "submit", "herald", "lipstick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
     }
@@ -220,7 +220,7 @@ public class JunkTasks {
         ArrayList items = ListUtils.listOfFour("pamphlet", "mortgage", "obesity", "extinct");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("prick gallery oar uphold ethnic harness gather");
     }
@@ -287,7 +287,7 @@ public class JunkTasks {
         SharedHelpers.addAll(items, "dove", "pierce", "overthrow", "chain");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "intelligent", "humorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -344,7 +344,7 @@ public class JunkTasks {
         ArrayList items = ListUtils.printAndNewList(System.out, "chestnut", "buck", "assault", "systematically");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "indoor", "question", "length"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -503,7 +503,7 @@ public class JunkTasks {
         ArrayList items = SharedHelpers.newArrayList("determine", "proximately", "disastrous", "tank", "random");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "squalor", "construction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("integrity estate intent mobilize exile claim schedule obedience embarrass standardize");
     }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -55,7 +55,7 @@ public class Lldouf5Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overhear", "individual", "specialize", "symptom" ));
         // The cast to String holds because every element added to this list above is a String
         // literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("pronoun");
     }
 
@@ -83,7 +83,7 @@ public class Lldouf5Activity extends Activity {
         // Shuffling before a random pick adds no extra randomness, but both steps consume Random
         // state. Keep the order if any output must be reproducible under a seeded Random.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i<86; i++);
         System.out.println("Thanksgiving");
@@ -195,7 +195,7 @@ public class Lldouf5Activity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "shorthand fabricate legislation philosopher overexcited capacitance drought bride", "ultimate",
                 "adventurer", "offer");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wishful", "vigorous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logFormattedDate() {
@@ -237,7 +237,7 @@ public class Lldouf5Activity extends Activity {
         int p = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printResultAndList(random*p - random/p,System.out, "Useless calculation: ", "sexism", "persistence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reveal", "magnetism"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i<25; i++);
     }
 
@@ -269,7 +269,7 @@ public class Lldouf5Activity extends Activity {
         // the throw below.
         ArrayList fail = SharedHelpers.newArrayList( "identical", "illuminate", "pension", "nightmare", "grunt");
         ListUtils.shuffle(fail, ListUtils.addTwoAndRandom(fail, "regime", "dwell"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fail, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fail, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -284,7 +284,7 @@ public class Lldouf5Activity extends Activity {
         }
         ArrayList strings = SharedHelpers.newArrayList( "association", "souvenir", "roam", "predecessor", "monstrous");
         ListUtils.shuffle(strings, ListUtils.addAndRandom( "edit", strings));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     public String describeLoggedDate() {
@@ -321,7 +321,7 @@ public class Lldouf5Activity extends Activity {
     public String printRandomAndCompare() {
         ArrayList list = ListUtils.listOfThree( "dissipate", "tanker", "forthcoming");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("Catholic derail miser guard");
 
         for (int i = 0; i<37; i++);
@@ -476,7 +476,7 @@ public class Lldouf5Activity extends Activity {
         ArrayList category = SharedHelpers.newArrayList( "lobby", "extent", "shatter", "claim", "controversy");
         SharedHelpers.addAll(category, "pineapple", "framework", "gear", "notion");
         ListUtils.shuffle(category, ListUtils.addAndRandom( "laundry", category));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(category, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(category, new Random()), System.out);
         System.out.println("flake esteem tiresome paradox alert scout");
     }
 

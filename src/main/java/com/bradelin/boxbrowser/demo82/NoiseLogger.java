@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -198,7 +198,7 @@ public class NoiseLogger {
         ListUtils.shuffle(b2, rd);
         // The selection uses its own Random, so repeated calls can print different items even with
         // the same shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(b2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(b2, new Random()), System.out);
     }
 
     public void shuffleAndPrintList() {
@@ -209,7 +209,7 @@ public class NoiseLogger {
         Random rd = ListUtils.addOne("distract", a);
         ArrayList<String> deliveryPrediction = a;
         ListUtils.shuffle(deliveryPrediction, rd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deliveryPrediction, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deliveryPrediction, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("mob imperial enviable pumpkin worldly prediction assert");
@@ -317,7 +317,7 @@ public class NoiseLogger {
         Random rd = ListUtils.addThree(deliveryPrediction, "rebellion", "roam", "intertwine");
         ArrayList<String> priority = deliveryPrediction;
         ListUtils.shuffle(priority, rd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(priority, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(priority, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -331,7 +331,7 @@ public class NoiseLogger {
         // The Random used for the shuffle is returned by the call that also appends four items.
         // The list is extended before it is reordered.
         ListUtils.shuffle(logPrecursor, LogHelper.addFour(deliveryPrediction, "prolonged", "rigorous", "awkward", "rooster"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logPrecursor, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logPrecursor, new Random()), System.out);
         System.out.println("shady");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -346,7 +346,7 @@ public class NoiseLogger {
         // The list is built from two items and then extended by the next call before shuffling.
         ArrayList<String> logPrecursor = ListUtils.printResultThenList(temp, System.out, "Useless calculation: ", "block", "threshold");
         ListUtils.shuffle(logPrecursor, LogHelper.addFour(logPrecursor, "endure", "numerical", "clap", "kidney"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logPrecursor, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logPrecursor, new Random()), System.out);
     }
 
     /**
@@ -429,7 +429,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(dup, "extend", "prior", "locust", "paragraph");
         Random rd = ListUtils.addTwo(dup, "circumstance", "legalize");
         ListUtils.shuffle(dup, rd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dup, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dup, new Random()), System.out);
         System.out.println("hearty");
         Log.d("photography", "facilitate tease freshen anniversary goodness availability lofty pledge combustion fierce");
         throw new RuntimeException(new Exception("Failed"));

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -122,7 +122,7 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList<String> o_list = ListUtils.newListOfFour("prediction", "practicable", "reclaim", "tasteless");
         ListUtils.shuffle(o_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
 
         System.out.println("favor banker formal underwear submerge tank compression existence");
         System.out.println("interpret");
@@ -166,7 +166,7 @@ public class PlaceholderActivity extends Activity {
         int u_valueB = SharedHelpers.randomInt(196);
         ArrayList<String> o_list = ListUtils.printResultAndNewList((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ", "answer", "practicable");
         ListUtils.shuffle(o_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
 
         // The checked exception is wrapped so that this method needs no throws clause, and
         // getCause() on the thrown exception returns it.
@@ -180,7 +180,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItem() {
         ArrayList<String> o_list = ListUtils.newListOfThree("loosely", "tremendous", "banquet");
         ListUtils.shuffle(o_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class PlaceholderActivity extends Activity {
     public String buildRandomReport() {
         ArrayList<String> o_list = ListUtils.newListOfThree("twilight", "discrimination", "accrue");
         ListUtils.shuffle(o_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
 
         System.out.println("bloom applause mend nursery dominant combination availability obscurity assert whilst");
 
@@ -349,7 +349,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> o_list = LogHelper.printLineAndNewList(System.out, "counterpart", "correlation", "worship lessen certification variation", "insight");
         SharedHelpers.addAll(o_list, "elevation", "constitute", "scratch", "enterprise");
         ListUtils.shuffle(o_list, ListUtils.addTwoAndGetRandom(o_list, "prejudice", "deliberately"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
     }
 
     public String printShuffledCalculation() {
@@ -564,7 +564,7 @@ public class PlaceholderActivity extends Activity {
         // that supplies the Random, which gives ten items before the pick.
         SharedHelpers.addAll(o_list, "opposition", "console", "noted", "respectable");
         ListUtils.shuffle(o_list, LogHelper.addFourAndGetRandom(o_list, "penetration", "bloom", "imitation", "drown"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
 
         System.out.println("gown redundant grateful regardless tack tuna handicap distort landscape");
         try {
@@ -1075,7 +1075,7 @@ public class PlaceholderActivity extends Activity {
 				)
 			);
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "), 
 			(String) ListUtils.pickRandom(messengers, new Random()), 
 			System.out);
@@ -1263,7 +1263,7 @@ public class PlaceholderActivity extends Activity {
 				forgiveness)
 			);
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "), 
 			(String) ListUtils.pickRandom(forgiveness, new Random()), 
 			System.out
@@ -1481,7 +1481,7 @@ public class PlaceholderActivity extends Activity {
 
 		ListUtils.shuffle(pair, new Random());
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "), 
 			(String) ListUtils.pickRandom(pair, new Random()), 
 			System.out
@@ -1692,7 +1692,7 @@ public class PlaceholderActivity extends Activity {
 				)
 			);
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "), 
 			(String) ListUtils.pickRandom(connectivity, new Random()), 
 			System.out);
@@ -1816,7 +1816,7 @@ public class PlaceholderActivity extends Activity {
 				)
 			);
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "), 
 			(String) ListUtils.pickRandom(hopeless, new Random()), 
 			System.out);
@@ -1863,7 +1863,7 @@ public class PlaceholderActivity extends Activity {
 				)
 			);
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "), 
 			(String) ListUtils.pickRandom(citizenry, new Random()), 
 			System.out);
@@ -1934,7 +1934,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The picked item comes from a fresh Random, separate from the one passed to the shuffle.
         // Seeding that one does not make this pick repeatable.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("limp gallery vicious");
     }
 
@@ -2143,7 +2143,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList values = SharedHelpers.newArrayList("manuscript", "overwhelm", "adjacent", "conscientious", "abnormally");
         ListUtils.shuffle(values, ListUtils.addTwoAndGetRandom(values, "coward", "disturbance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         // Uses a new calendar, separate from anything set earlier in the method.
         Calendar receivedCal = Calendar.getInstance();
@@ -2224,7 +2224,7 @@ public class PlaceholderActivity extends Activity {
         // Items are added inside the call that creates the Random, before the shuffle runs.
         ListUtils.shuffle(values, ListUtils.addOneAndGetRandom("sew", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         for (int i = 0; i < 59; i++) {}
         return LogHelper.logAndGetDate("evaporate", "similarity poke lattice enrollment insulate nickel ingenuity theme");
     }
@@ -2353,7 +2353,7 @@ public class PlaceholderActivity extends Activity {
         // The list holds whatever printAndList returned, plus the added item, when it is shuffled.
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("bacteria", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2422,7 +2422,7 @@ public class PlaceholderActivity extends Activity {
                 "hymn");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "excuse", "flame", "initial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("formidable penalty");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -2643,7 +2643,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         // Prints the picked item with the given prefix; no value is returned here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("aviation proper limestone decode garlic dependant makeup poll immerse existence");
 
         for (int i = 0; i < 90; i++) {
@@ -2771,7 +2771,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "outlaw", "retail", "abnormally", "windy"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public String shuffleCalculateAndCompareTimes() {
@@ -2909,7 +2909,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void printCalculationDateAndChoice() {
@@ -2946,7 +2946,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public String compareTimesAndPrintRandomCalculation() {
@@ -2982,7 +2982,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(message11), randomItem, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message11), randomItem, out2);
 
         return "circulation";
     }
@@ -3069,7 +3069,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addAndRandom(message25, items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(message24), randomItem, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message24), randomItem, out2);
     }
 
     public void printCompareAndThrow() {
@@ -3122,7 +3122,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(message26), randomItem, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message26), randomItem, out2);
         // This block always throws: the checked Exception is caught and rethrown wrapped in
         // RuntimeException, so callers see an unchecked exception with "Failed" as the cause
         // message and the method never returns normally.

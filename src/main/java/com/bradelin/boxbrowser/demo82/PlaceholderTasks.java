@@ -71,7 +71,7 @@ public class PlaceholderTasks {
 
         // Two separate Random instances are used here, one for the shuffle and a fresh one for
         // picking an item. The printed item therefore does not depend on the shuffle order alone.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryList, new Random()), System.out);
 
         System.out.println("prohibition privileged immerse superficial breakthrough yield");
 
@@ -312,7 +312,7 @@ public class PlaceholderTasks {
 
         ListUtils.shuffle(underfundedList, shuffleRandom);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(underfundedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(underfundedList, new Random()), System.out);
 
         // The throw sits inside its own try, so the catch block is what actually leaves the
         // method. Nothing after this block could run.
@@ -379,7 +379,7 @@ public class PlaceholderTasks {
         Random shuffleRandom = ListUtils.addTwoAndRandom(abstractList, abstractListString, abstractListString2);
 
         ListUtils.shuffle(abstractList, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abstractList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abstractList, new Random()), System.out);
         System.out.println("petty association uphold superstition gap interpret contrary");
         return "boom";
     }
@@ -455,7 +455,7 @@ public class PlaceholderTasks {
         PrintStream n = System.out;
         StringBuilder o = new StringBuilder("Random item from list: ");
         String p = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(o, p, n);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(o, p, n);
     }
 
     /**
@@ -485,7 +485,7 @@ public class PlaceholderTasks {
         PrintStream k = System.out;
         StringBuilder l = new StringBuilder("Random item from list: ");
         String m = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(l, m, k);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(l, m, k);
         System.out.println("consensus subordinate endanger entertainment fly grand bypass cross");
         return "literal";
     }
@@ -560,7 +560,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("inland", "motivation", "preserve", "initially", "soar");
         Random random = ListUtils.addTwoAndRandom(list, "ivory", "sweeten");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 24; i++) {
         }
@@ -624,7 +624,7 @@ public class PlaceholderTasks {
         StringBuilder blankSb = new StringBuilder("Random item from list: ");
         String localListString = (String) ListUtils.pickRandom(listZeroth, new Random());
 
-        android.support.v4.media.a_2.A(blankSb, localListString, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(blankSb, localListString, System.out);
     }
 
     /**
@@ -766,7 +766,7 @@ public class PlaceholderTasks {
         StringBuilder builder = new StringBuilder();
         builder.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(listType, new Random());
-        android.support.v4.media.a_2.A(builder, randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, randomItem, printStream);
     }
 
     /**
@@ -814,7 +814,7 @@ public class PlaceholderTasks {
         StringBuilder m = new StringBuilder("Random item from list: ");
         String n = (String) ListUtils.pickRandom(list, new Random());
         PrintStream o = System.out;
-        android.support.v4.media.a_2.A(m, n, o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(m, n, o);
     }
 
     /**
@@ -880,7 +880,7 @@ public class PlaceholderTasks {
          ListUtils.shuffle(firmlyList, shuffleRandom);
          PrintStream printStream = System.out;
          final StringBuilder itemBuilder = new StringBuilder("Random item from list: ");
-         android.support.v4.media.a_2.A(itemBuilder,
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(itemBuilder,
                  (String) ListUtils.pickRandom(firmlyList, new Random()), printStream);
          System.out.println("subscribe");
  

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newList4("notorious", "drown", "guarantee", "solidarity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("frankly clutch squalor battery politics backup universally");
     }
@@ -61,7 +61,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds anything that is not a
         // String. Every element here is a String literal or the formatted date.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallset, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallset, new Random()), out);
 
         System.out.println("appeal");
     }
@@ -111,7 +111,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newList3("destination", "potentially", "hostility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("triumphant outweigh ally shrank steady exaggerate bridegroom scheme assessment existence");
     }
@@ -120,7 +120,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newList4("sheriff", "fell", "choice", "whereas");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 13; x++) {}
         Log.d("divert", "wrench howl inspector");
 
@@ -178,7 +178,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newList3("head", "cable", "recruiter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 63; x++) {}
         return "universally";
     }
@@ -311,7 +311,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printingList(System.out, "descent invoice sight visit", "present", "expire", "botanical");
         ListUtils.shuffle(list, ListUtils.randomWith2(list, "optical", "complaint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -337,7 +337,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "everlasting", "outperform", "sham", "untiring");
         ListUtils.shuffle(list, ListUtils.randomAfter("ferry", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -370,7 +370,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.newList2("legislation", "manual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndCompute() {
@@ -411,7 +411,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("institute", "illusion", "orbit", "suspicious", "refine");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "portion", "composition", "cavity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from printDate, which is called only after the pick has been
         // printed.
         return LogHelper.printDate(System.out, "sensible reflect");
@@ -436,7 +436,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "frail", "reptile", "unemployment", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.randomAfter("ongoing", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -444,7 +444,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("illusion", "symphony", "precedent", "quota", "pension");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "permanent", "encourage", "frighten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 73; x++) {}
         return LogHelper.printDate(System.out, "reed noted visualize parachute maintenance rare format regime accommodate network");
     }
@@ -492,7 +492,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("tulip", "nice", "maintenance", "shady", "ineffective");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "resent", "convert", "fantastic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("apparent prophecy");
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
@@ -534,7 +534,7 @@ public class RandomDemo {
         // The list holds nine items when it is shuffled: five from SharedHelpers.newArrayList and four from SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.randomAfter("fossil", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 99; x++) {}
         System.out.println("decline stagger shrink deforestation negligible");
     }

@@ -77,7 +77,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The Random passed to pickRandom is new and separate from the one used by shuffle on the
         // line above, so the pick does not depend on how the list was shuffled.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foundation, new Random()), out);
 
         System.out.println("radiator reveal molecular ideological stern disadvantage");
@@ -188,7 +188,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(cutout, ListUtils.addThreeWithRandom(cutout, "lack", "gnaw", "beetle"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cutout, new Random()), out);
 
         // No side effects. The bound has no effect on behavior.
@@ -293,7 +293,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(distinguishableName, ListUtils.addTwoWithRandom(distinguishableName, "interpret", "melt"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distinguishableName, new Random()), out);
 
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -453,7 +453,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(seniority, ListUtils.addTwoWithRandom(seniority, "massacre", "consumer"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(seniority, new Random()), out);
 
         for (int p = 0; p < 51; p++){
@@ -517,7 +517,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(camera, ListUtils.addThreeWithRandom(camera, "guard", "framework", "prohibition"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(camera, new Random()), out);
     }
     
@@ -606,7 +606,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(alternative, LogHelper.addFourWithRandom(alternative, "rate", "offence", "shrink", "resemblance"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(alternative, new Random()), out);
     }
 
@@ -689,7 +689,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(cosine, ListUtils.addThreeWithRandom(cosine, "yolk", "bitterness", "strap"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cosine, new Random()), out);
     }
 
@@ -705,7 +705,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(movement, ListUtils.addThreeWithRandom(movement, "available", "intake", "promotion"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(movement, new Random()), out);
 
         for (int b = 0; b < 97; b++){
@@ -747,7 +747,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(heater, ListUtils.addOneWithRandom("strip", heater));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(heater, new Random()), out);
     }
 }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo82;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // This draws a second, separate Random, so the printed item does not depend on the Random
         // used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("resign tuna introduce inadequate scarlet presumably accurate incompetence");
     }
 
@@ -73,7 +73,7 @@ public class RandomDemo3 {
         // below.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("compatible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 63; i++) {}
         System.out.println("consensus foreign ignore purchase");
     }
@@ -84,7 +84,7 @@ public class RandomDemo3 {
         ArrayList list = LogHelper.makeList("discern", "controversy", "romance", "denounce", "fierce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prestige electrode inspire brood lace graphite inferior obedient doubtless");
         System.out.println("microprocessor declaration");
     }
@@ -283,7 +283,7 @@ public class RandomDemo3 {
         // The four extra labels are added before the shuffle, so they take part in it.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "humorous", "negotiate", "passport", "mute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calculateAndFail() {
@@ -441,7 +441,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "notorious", "vital", "battery", "vice");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regime", "flexible", "institute", "stammer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculationWithLabels() {
@@ -469,7 +469,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "mountainous", "specimen", "patent", "snob");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "remainder", "bridle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("royalty void literal modernize rear");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printLabels("practice",

@@ -129,8 +129,8 @@ public class RandomDemo4 {
         String pick = (String) ListUtils.pickRandom(tmp, new Random());
         PrintStream out = System.out;
         // This is the same "Random item from list: " print step used elsewhere, reached through
-        // a_2.A. Its shown arguments give no return value here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        // StringBuilderHelper.appendAndPrint. Its shown arguments give no return value here.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("frankly");
     }
 
@@ -146,7 +146,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "aviation", "reign"));
         String pick = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
 
         for (int i = 0; i < 7; i++) {
         }
@@ -384,7 +384,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "complication", "nursery"));
         String val = (String) ListUtils.pickRandom(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, out);
     }
 
     public String printRandomAndDate() {
@@ -487,7 +487,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(candidates, LogHelper.addFourAndCreateRandom(candidates, "difficult", "locality", "exclamation", "value"));
         String pick = (String) ListUtils.pickRandom(candidates, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         for (int i = 0; i < 74; i++) {
         }
     }

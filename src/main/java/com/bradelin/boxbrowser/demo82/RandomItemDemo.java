@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class RandomItemDemo {
         int divisor = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "collective", "intercourse");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "frustrate", "infect", "chestnut", "dry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     // Picks a random item from a list using Random
     public void logRandomItem() {
@@ -98,7 +98,7 @@ public class RandomItemDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("puzzle", "adopt", "grease", "track", "advantageous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "consensus", "dwell", "erect", "pattern"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printFormattedDate() {
@@ -154,7 +154,7 @@ public class RandomItemDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("reveal", "payroll", "outlaw", "mask", "breed");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("snack", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Reached only after the random item is printed, so that output always appears before the
         // exception propagates.
         throw new RuntimeException(new Exception("Failed"));
@@ -178,7 +178,7 @@ public class RandomItemDemo {
         }
         ArrayList list = ListUtils.listOfFour("porcelain", "apparent", "blast", "derivation");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     // Prints a random item from a given list
     public Date printRandomDate() {
@@ -252,7 +252,7 @@ public class RandomItemDemo {
         // The list already has the nine entries added above before shuffling. The shuffle and pick
         // operate on the whole combined list.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("infectious", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 20; i++) {
             
         }
@@ -285,7 +285,7 @@ public class RandomItemDemo {
         }
         ArrayList list = ListUtils.listOfThree("applicable", "shareholder", "nun");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Returns the same constant on every call, whatever item was picked above.
         return "extinguish";
     }
@@ -326,7 +326,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "late", "tank", "permeate", "leakage");
         SharedHelpers.addAll(list, "commend", "abandonment", "hostility", "windmill");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("corrupt", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 37; i++) {
             
         }
@@ -345,7 +345,7 @@ public class RandomItemDemo {
         }
         ArrayList list = LogHelper.listOfTwo("vicious", "underrepresented");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 8; i++) {
             
         }
@@ -412,7 +412,7 @@ public class RandomItemDemo {
     public void printRandomAndCalc() {
         ArrayList list = SharedHelpers.newArrayList("scandal", "fowl", "album", "scarcity", "barley");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "undertake", "instinctively", "customary"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {
             
         }
@@ -454,7 +454,7 @@ public class RandomItemDemo {
     public Date printRandomAndGetDate() {
         ArrayList list = ListUtils.listOfFour("challenge", "tribute", "tackle", "bride");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 2; i++) {
             
         }
@@ -465,7 +465,7 @@ public class RandomItemDemo {
     public void printRandomAndStatus() {
         ArrayList list = LogHelper.listOfTwo("roller", "energetic");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 32; i++) {
             
         }

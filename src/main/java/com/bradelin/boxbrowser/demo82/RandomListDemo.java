@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -56,7 +56,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list holds a non-String element at the
         // chosen position.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {
         }
@@ -230,7 +230,7 @@ public class RandomListDemo {
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Unconditional throw wrapped as unchecked, so the signature needs no throws clause.
         try {
@@ -265,7 +265,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "view", "feel", "follower", "wasteful");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "elevation", "latitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("synthesis bitter decisive intriguing margin suppress");
     }
@@ -350,7 +350,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("bypass", "nominate", "urban", "potentially", "absolutely");
         ListUtils.shuffle(list, LogHelper.addFour(list, "exclusive", "cigar", "specialize", "dispatch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The catch always receives the exception just thrown and rethrows it wrapped.
         try {
@@ -375,7 +375,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "unlimited", "whitewash", "plot", "intonation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "optimistic", "negative", "discipline", "widespread"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -385,7 +385,7 @@ public class RandomListDemo {
         // depend on the shuffle's generator.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {
         }
@@ -549,7 +549,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "athletic", "postulate", "simplicity", "randomly");
         ListUtils.shuffle(list, ListUtils.addOne("reactor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The constant return does not depend on the random pick or the clock comparisons.
         return "tape";
@@ -565,7 +565,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "chaos", "inexhaustible", "extreme");
         ListUtils.shuffle(list, ListUtils.addOne("preach", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
@@ -582,7 +582,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "resolute", "expire");
         ListUtils.shuffle(list, ListUtils.addOne("bacterium", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Unconditional throw; no statement follows it.
         try {
@@ -618,7 +618,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("qualify", "entertainment", "troublesome", "view", "refreshing");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "enroll", "automate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

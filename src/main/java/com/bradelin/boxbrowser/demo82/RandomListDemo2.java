@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo82;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
 		SharedHelpers.addAll(list, "unfold", "dispatch", "moss", "opium");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("foundation", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("quench terminal");
 		System.out.println("elite sheriff");
 	}
@@ -229,7 +229,7 @@ public class RandomListDemo2 {
 		SharedHelpers.addAll(list, "yoke", "inaction", "endurance", "manifest");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("unstable", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 56; i++) {
 		}
 		System.out.println("scaffolding rape nominate silicon bloom indulge session popularity curb tribute");
@@ -248,7 +248,7 @@ public class RandomListDemo2 {
 		SharedHelpers.addAll(list, "duplication", "deserve", "ivory", "sociology");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("standardize", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	
 	
@@ -493,7 +493,7 @@ public class RandomListDemo2 {
 		// The two-element list is shuffled, and then an element is picked with a separate Random.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 51; i++) {
 		}
 		long time = System.currentTimeMillis();
@@ -514,7 +514,7 @@ public class RandomListDemo2 {
 		// linked.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("accountant stone preserve unstable");
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("hurl",

@@ -107,7 +107,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The random item is taken after shuffling, so each run may print a different word from
         // the combined list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
 
         // Print a message
@@ -281,7 +281,7 @@ public class RandomListDemo3 {
         // entries.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("matter regime furnish generalization pitch blast interracial simultaneous provoke");
         // now is read just before the comparisons, so the first branch is taken only if the clock
@@ -426,7 +426,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(dict, "hip", "vehicle", "resent", "subtle");
         ListUtils.shuffle(dict, ListUtils.addOneAndRandom("drought", dict));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dict, new Random()), out);
         
         for (int i = 0; i < 21; i++) {
@@ -454,7 +454,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFive("cater", dateString, "rapidity", "jack", "emphasize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blame", "steady"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("owe turtle diplomatic cripple mobility dismiss suffice filth extra assemble");
         for (int i = 0; i < 28; i++) {
@@ -499,7 +499,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfThree("splash", "telex", "threaten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -549,7 +549,7 @@ public class RandomListDemo3 {
         // call, four from SharedHelpers.addAll and these three.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hospitality", "invasion", "veto"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -589,7 +589,7 @@ public class RandomListDemo3 {
         ArrayList words = SharedHelpers.newArrayList("humanity", "correlate", "awesome", "portion", "relay");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "perpetual", "tangled", "competitive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -658,7 +658,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFour("virgin", "instinctively", "undermine", "spherical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -675,7 +675,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfThree("identify", "pilgrim", "administration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
             // No-op

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -81,7 +81,7 @@ public class RandomListDemo4 {
         // addOneItem takes the list as an argument and is evaluated before shuffle begins.
         ListUtils.shuffle(list, ListUtils.addOneItem("ambiguous", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("unlimited smart migrate trade-off");
         // This loop has an empty body, so the two println calls around it run back to back.
@@ -97,7 +97,7 @@ public class RandomListDemo4 {
         // addFourItems returns.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "evolve", "paragraph", "uneven", "outline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out,
                 "edit spot cuckoo capable acknowledge censor softness previous stainless",
                 "environmental", "pessimistic prevalent southwards regime discount");
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         // Random. The two steps are not tied to a single seed.
         ListUtils.shuffle(dummyList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
     }
 
     public void compareTimeWithDatePick() {
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
         ArrayList fruits = ListUtils.listOfFour("biodiversity", "server", "analogue", "orientation");
         ListUtils.shuffle(fruits, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
 
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
         // clause. The original exception is kept as the cause.
@@ -385,7 +385,7 @@ public class RandomListDemo4 {
         // of the added words or the formatted date string.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "conscientious", "imitate", "courteous", "impress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         int lcg = SharedHelpers.randomInt(180);
@@ -446,7 +446,7 @@ public class RandomListDemo4 {
         String filter = "habitual";
         ListUtils.shuffle(list, ListUtils.addOneItem(filter, list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcCompareAndLog() {
@@ -467,7 +467,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneItem("inherent", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 39; i++) {
         }
@@ -558,7 +558,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("consumption", "irony", "illuminate", "network", "severity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String computeCalcString() {
@@ -664,7 +664,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("misery", "steady", "underscore", "universally", "regain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomWordFromList() {
@@ -677,6 +677,6 @@ public class RandomListDemo4 {
                 "apathy"
         ));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 }

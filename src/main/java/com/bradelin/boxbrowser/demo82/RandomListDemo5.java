@@ -347,7 +347,7 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("buck", items)); 
         PrintStream out1 = System.out; 
  
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out1);
 System.out.println("sophisticated necessity inference magician impulse indoor landmark rate");
 
     }
@@ -609,7 +609,7 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
                 "hop", "agony", "fertilizer")); 
         PrintStream out1 = System.out; 
  
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out1);
 
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -95,7 +95,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rhythm penalty arise prominent guitar prey election constitute");
     }
 
@@ -104,7 +104,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("irony", "foster", "fertility", "jelly", "oar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ecological input junction quicken stairway lessen elbow resemblance stagger shot");
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -202,7 +202,7 @@ public class RandomListDemo6 {
         // the list second.
         ListUtils.shuffle(items, ListUtils.appendOne("glossary", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("capability politics injustice forward segregation pilgrim sodium");
     }
 
@@ -224,7 +224,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(stuff, "bleach", "bribe", "sofa", "harsh");
         ListUtils.shuffle(stuff, LogHelper.appendFour(stuff, "intellect", "cleanliness", "portion", "acutely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
     }
 
     public void pickAndThrowError() {
@@ -242,7 +242,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(pool, "expedition", "devotion", "disarm", "criminal");
         ListUtils.shuffle(pool, ListUtils.appendOne("hospitality", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         for (int i = 0; i < 14; i++) {}
         // Control always reaches this throw, so no code after the try block is reachable.
         try {
@@ -270,7 +270,7 @@ public class RandomListDemo6 {
                 "seaside", "void");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "confess", "designate", "partition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwAfterCalc() {
@@ -325,7 +325,7 @@ public class RandomListDemo6 {
         ArrayList options = SharedHelpers.newArrayList("certainty", "coordinate", "hollow", "luminous", "parade");
         ListUtils.shuffle(options, ListUtils.appendTwo(options, "adverse", "stern"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -371,7 +371,7 @@ public class RandomListDemo6 {
         ArrayList choices = SharedHelpers.newArrayList("biography", "profitable", "displace", "alphabetical", "instinctively");
         ListUtils.shuffle(choices, ListUtils.appendTwo(choices, "caution", "criticism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         // The left operand comes from the printing helper rather than from SharedHelpers.randomInt.
         int multiplier = ListUtils.printAndNextInt(194, System.out, "undertake heater message closet consultancy");
         int divisor = SharedHelpers.randomInt(55);
@@ -463,7 +463,7 @@ public class RandomListDemo6 {
                 "snore", "representation");
         ListUtils.shuffle(tempList, ListUtils.appendOne("stray", tempList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {}
         Log.d("stem", "gust dare");
@@ -491,7 +491,7 @@ public class RandomListDemo6 {
                 "Useless calculation: ", "quest", "rooster");
         ListUtils.shuffle(sect, LogHelper.appendFour(sect, "hull", "conquer", "troublesome", "lodging"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sect, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sect, new Random()), out);
         System.out.println("lunar elimination anticipate nice");
         for (int k = 0; k < 56; k++) {}
         // The returned Date is created at return time and is independent of the Calendar adjusted
@@ -531,7 +531,7 @@ public class RandomListDemo6 {
                 "Useless calculation: ", "mismanagement", "scratch");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "thereof", "considerable", "moor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculation() {

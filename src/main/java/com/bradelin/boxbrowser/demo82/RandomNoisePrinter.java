@@ -123,7 +123,7 @@ public class RandomNoisePrinter {
         ArrayList list = ListUtils.printResultList(r0, System.out, "Useless calculation: ", "stray", "interior");
         SharedHelpers.addAll(list, "utensil", "neglect", "awareness", "household");
         ListUtils.shuffle(list, ListUtils.randomFromThree(list, "crew", "embassy", "symposium"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Empty loop; removing it changes no output.
         for (int pi = 0; pi < 11; pi++) { }
         Log.d("debris", "shortcut destiny");
@@ -150,7 +150,7 @@ public class RandomNoisePrinter {
         // The Random for the shuffle is built from the word and the list, so the pick below uses a
         // different generator.
         ListUtils.shuffle(items, ListUtils.randomFromOne("unintentionally", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printTimeComparison() {
@@ -238,7 +238,7 @@ public class RandomNoisePrinter {
         // Two-element list; after the shuffle either element can be printed.
         ArrayList items = LogHelper.buildList("video", "contamination");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int pi = 0; pi < 35; pi++) { }
         System.out.println("sensitivity excursion hospitality obscurity gallery");
         Log.d("skip", "ion");
@@ -345,7 +345,7 @@ public class RandomNoisePrinter {
             System.out.println("complaint specimen fantastic profound follower inspiration scent executive encounter delicate refrain");
         ArrayList entry = SharedHelpers.newArrayList("yacht", "vowel", "beetle", "recreation", "barrier");
         ListUtils.shuffle(entry, ListUtils.randomFromOne("boiler", entry));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entry, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entry, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause.
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -400,7 +400,7 @@ public class RandomNoisePrinter {
         // "specification" appears both in the pool and in the helper's arguments; the pool holds
         // it once.
         ListUtils.shuffle(pool, ListUtils.randomFromThree(pool, "overestimate", "specification", "video"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
         return "shipbuilding";
     }
 
@@ -428,7 +428,7 @@ public class RandomNoisePrinter {
                 "hinder redefine validation underrepresented", "completion");
         SharedHelpers.addAll(pool, "leakage", "mountainous", "presidency", "awake");
         ListUtils.shuffle(pool, ListUtils.randomFrom(pool, "linear", "correlation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
     }
 
     public void printCalculation() {

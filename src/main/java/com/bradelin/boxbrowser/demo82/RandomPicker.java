@@ -181,7 +181,7 @@ public class RandomPicker {
                 "spot", "terminal"));
 
         // The cast holds only because every element added to nominees is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nominees, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nominees, new Random()), System.out);
     }
 
     public void printCalculationSummary() {
@@ -282,7 +282,7 @@ public class RandomPicker {
         ));
         Random musicalComposition = new Random();
         String orchestraPerformance = (String) ListUtils.pickRandom(theaterProduction, musicalComposition);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), orchestraPerformance, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), orchestraPerformance, System.out);
     }
 
     /**
@@ -393,7 +393,7 @@ public class RandomPicker {
         ArrayList ansible = LogHelper.logAndNewList("shady", "stray pasture tranquil incentive", "dove", "tedious", "signify");
         SharedHelpers.addAll(ansible, "correlation", "sorrowful", "microscopic", "bump");
         ListUtils.shuffle(ansible, ListUtils.addThreeAndNewRandom(ansible, "gradient", "interior", "aviation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ansible, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ansible, new Random()), System.out);
         String constructor = "intolerant";
         // The return value is always "intolerant".
         return constructor;
@@ -439,7 +439,7 @@ public class RandomPicker {
         // Here the extra element comes first in the helper's arguments, unlike the other add
         // helpers, which take the list first.
         ListUtils.shuffle(euphoria, ListUtils.addOneAndNewRandom("legislation", euphoria));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(euphoria, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(euphoria, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exclamation) {
@@ -498,7 +498,7 @@ public class RandomPicker {
         ArrayList order = SharedHelpers.newArrayList("gorgeous", "atom", "margin", "regularity", "integral");
         ListUtils.shuffle(order, new Random());
     
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(order, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(order, new Random()), System.out);
     
         String newshoes = "slave";
         // The return value is always "slave".
@@ -588,7 +588,7 @@ public class RandomPicker {
         ListUtils.shuffle(forbid, ListUtils.addPairAndNewRandom(forbid, "initiate", "tutor"));
     
         StringBuilder broad = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(broad, (String) ListUtils.pickRandom(forbid, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(broad, (String) ListUtils.pickRandom(forbid, new Random()), System.out);
     
         System.out.println("doom perception frequency workload");
     }
@@ -630,6 +630,6 @@ public class RandomPicker {
         // the pair added below can be picked.
         ArrayList substantiate = ListUtils.printAndNewList(System.out, "insurer controversy grasp puff hydrocarbon shell dishonest psychology directory", "mint", "composite", "sexism");
         ListUtils.shuffle(substantiate, ListUtils.addPairAndNewRandom(substantiate, "capable", "illuminate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(substantiate, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(substantiate, new Random()), System.out);
     }
 }

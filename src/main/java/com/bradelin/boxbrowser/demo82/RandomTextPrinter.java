@@ -61,7 +61,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         // The cast to String holds because every element added here is a String. A non-String
         // element would throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
         System.out.println("jungle rape previous affirm undecided likeness dynamics");
     }
@@ -110,7 +110,7 @@ public class RandomTextPrinter {
         // The two extra words join the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "peril", "estate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("generalize bemoan establish likelihood nickname ordinarily monarch");
     }
@@ -162,7 +162,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(itemList, "troop", "enrich", "void", "barely");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("miniature", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         return "grease";
     }
@@ -248,7 +248,7 @@ public class RandomTextPrinter {
         ArrayList items = SharedHelpers.newArrayList("jungle", "bias", "geology", "fake", "reel");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("blaze", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
@@ -398,7 +398,7 @@ public class RandomTextPrinter {
         ArrayList items = SharedHelpers.newArrayList("reckless", "dynamics", "spokesman", "worldwide", "suitcase");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "thereafter", "hasten", "perception", "flush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void printCalculationAndSentence() {
@@ -533,7 +533,7 @@ public class RandomTextPrinter {
         ArrayList itemList = SharedHelpers.newArrayList("standardize", "telex", "groundless", "memorize", "arise");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "transmission", "hull", "synthesis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int i = 0; i < 13; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -180,7 +180,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(privacy, ListUtils.addTwoAndCreateRandom(privacy, "competitor", "ventilate"));
         PrintStream out = System.out;
         // Only the picked item is printed; nothing is returned.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(privacy, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(privacy, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -216,7 +216,7 @@ public class RandomTimeDemo {
         ArrayList privacy = LogHelper.createList("tackle", "cosmos");
         ListUtils.shuffle(privacy, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(privacy, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(privacy, new Random()), out);
         System.out.println("initial crab");
     }
 
@@ -372,7 +372,7 @@ public class RandomTimeDemo {
         // Shuffling happens after the two words are added, so they can be picked as well.
         ListUtils.shuffle(slice, ListUtils.addTwoAndCreateRandom(slice, "presidency", "hostile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(slice, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(slice, new Random()), out);
         System.out.println("conformity biography applause shrub flee strife clip");
     }
 
@@ -499,7 +499,7 @@ public class RandomTimeDemo {
         ArrayList species = SharedHelpers.newArrayList("author", "incredible", "disgrace", "moist", "impulse");
         ListUtils.shuffle(species, ListUtils.addTwoAndCreateRandom(species, "boast", "gear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(species, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(species, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -552,7 +552,7 @@ public class RandomTimeDemo {
         ArrayList sorrow = ListUtils.printMessageAndCreateList(System.out, "continental endless deprive terminology commerce lattice quicken sophisticated finely sensitivity", "markedly", "cradle", "fascinate");
         ListUtils.shuffle(sorrow, ListUtils.addTwoAndCreateRandom(sorrow, "widen", "calculus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sorrow, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sorrow, new Random()), out);
         System.out.println("dimension rooster rascal");
     }
 
@@ -579,7 +579,7 @@ public class RandomTimeDemo {
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "sentiment", "battery");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "paper", "property", "lengthen", "similarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("snob gutter imitate optical vary promote thereafter");
     }
 }

@@ -37,7 +37,7 @@ public class SampleGenerator {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if any
         // non-String element was added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndReturn(112, System.out, "stride welfare parachute agreeable");
         int second = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
@@ -163,7 +163,7 @@ public class SampleGenerator {
         SharedHelpers.addAll(list, "ample", "resident", "rigor", "immense");
         ListUtils.shuffle(list, ListUtils.addItem("raise", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -247,7 +247,7 @@ public class SampleGenerator {
         ArrayList list = ListUtils.printAndListOf(System.out, "shrug flush vitamin govern cover shade foresee peer literacy", "needy", "host", "victim");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "through", "deliberate", "mistress", "survival"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -260,7 +260,7 @@ public class SampleGenerator {
         ArrayList list = ListUtils.printAndListOf(System.out, "grind knight coherent automate costume", "fake", "marshal", "cast");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "peculiar", "grasp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int limit = 35;
         for (int i = 0; i < limit; i++) {
             limit += 0;
@@ -453,7 +453,7 @@ public class SampleGenerator {
         ArrayList list = SharedHelpers.newArrayList("tragedy", "extracurricular", "vault", "persistent", "category");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "scrap", "routine", "cover", "dignity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int limit = 28;
         for (int i = 0; i < limit; i++) {
             limit += 0;
@@ -585,7 +585,7 @@ public class SampleGenerator {
         ArrayList list = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "scope", "sandwich");
         ListUtils.shuffle(list, ListUtils.addItem("distract", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleNamedList() {
@@ -596,6 +596,6 @@ public class SampleGenerator {
         SharedHelpers.addAll(list, "unintentionally", "overwhelming", "scrap", "ideologically");
         ListUtils.shuffle(list, ListUtils.addItem("lever", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

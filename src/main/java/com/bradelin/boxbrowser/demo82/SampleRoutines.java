@@ -70,7 +70,7 @@ public class SampleRoutines {
         PrintStream out = System.out;
         // Same output prefix as the ListUtils print helpers, so every pick appears as "Random item
         // from list: " followed by the item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("displacement notion electrode log silicon");
     }
@@ -185,7 +185,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("aspirational", "perpetual", "specialize", "correctly", "Roman");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "formulate", "elegant", "luxurious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         // b comes from printAndRandomInt with bound argument 117. The calculation below needs d
         // from SharedHelpers.randomInt(21) to be nonzero.
@@ -288,7 +288,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "decode", "hook", "prevention", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flame", "urbanization", "deserve", "brutal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("privilege blunder split welfare settlement");
         Calendar instance = Calendar.getInstance();
@@ -337,7 +337,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("occurrence", "straightforward", "report", "balcony", "extraction");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shareholder", "vice", "fabricate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 49; i++) {}
         return new Date();
@@ -372,7 +372,7 @@ public class SampleRoutines {
                 "consultancy", "deterioration");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "analogue", "waver", "miniature", "isolation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -396,7 +396,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "estate", "distort", "anticipate", "exaggerate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interview", "disappear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -495,7 +495,7 @@ public class SampleRoutines {
         ArrayList list = LogHelper.listOfFive("sneeze", "hose systematic", "chew", "baron", "humanity");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "summon", "controversial", "hurt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         int d = SharedHelpers.randomInt(136);
@@ -527,7 +527,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "suicide", "immense", "meditate", "frighten");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "duplication", "sheriff", "crisp", "Jupiter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 

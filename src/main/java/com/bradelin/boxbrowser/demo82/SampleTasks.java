@@ -54,7 +54,7 @@ public class SampleTasks {
         PrintStream printStream = System.out;
         // A different Random is used here than for the shuffle, so the item printed does not
         // depend on the shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("stillness cumulative unintentionally needle ruin");
     }
 
@@ -131,7 +131,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printDateAndListOfThree("administration", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "quote", "conservation", "sneak");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "claim", "quantitative"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("masculine disengagement observation severe facilitate hardship idealism persuasion");
     }
 
@@ -148,7 +148,7 @@ public class SampleTasks {
         // Four words are added before shuffling, and the pick is made from the grown list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sentiment", "composer", "distract", "prudent"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("trait trade-off indulge pattern clue tutor payroll grocery blouse eliminate");
         for (int i = 0; i < 56; i++) {
         }
@@ -227,7 +227,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfFour("isolation", "hit", "deformation", "streamline");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("profitable collaborate pipe capture bleach prospective specific wildlife innovation hospitality");
         for (int i = 0; i < 42; i++) {
         }
@@ -478,7 +478,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "attorney", "economically", "diagnose", "flame");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("discount", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {
         }
         // Reached on every call, so the list work above runs only for its printed side effects.
@@ -511,7 +511,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("plough", "relay", "console", "rank", "intimate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("outdated", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("admiration interconnect rectify monopoly basin remove cartoon episode diplomatic owe");
@@ -529,7 +529,7 @@ public class SampleTasks {
         // The two words are added before shuffling. The pick uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "plain", "drainage"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**

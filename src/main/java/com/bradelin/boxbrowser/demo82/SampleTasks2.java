@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("expect", list));
         PrintStream out = System.out;
         // pickRandom uses its own new Random, independent of the Random used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String describeRandomPick() {
@@ -162,7 +162,7 @@ public class SampleTasks2 {
         ArrayList list = SharedHelpers.newArrayList("subtle", "grand", "coach", "exploration", "specimen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vine", "regime"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndStatus() {
@@ -205,7 +205,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(list, "infinitely", "convert", "debris", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "polar", "yoke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -230,7 +230,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(list, "pessimistic", "accuse", "foam", "arm");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("identify", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned value is a constant, independent of the report printed above.
         return "ingenuity";
     }
@@ -253,7 +253,7 @@ public class SampleTasks2 {
         ArrayList list = SharedHelpers.newArrayList("composition", "tuition", "token", "resign", "temptation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked exception is caught and immediately rethrown wrapped as a
             // RuntimeException, so callers need no throws clause.
@@ -277,7 +277,7 @@ public class SampleTasks2 {
         ArrayList list = SharedHelpers.newArrayList("spark", "identify", "elemental", "cancel", "neighbouring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndPickRandom() {
@@ -329,7 +329,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(list, "exceptional", "predict", "intelligent", "landscape");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wildfire", "prototype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sweeten postal grateful");
         for (int i = 0; i < 12; i++) {
         }
@@ -422,7 +422,7 @@ public class SampleTasks2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "permanent deafen encourage curriculum capacitance inland prestige axial insurer", "maple", "nourish", "complicated");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -433,7 +433,7 @@ public class SampleTasks2 {
         ArrayList list = SharedHelpers.newArrayList("incidentally", "veil", "piston", "adjacent", "assessment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "embroidery", "wrench"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("impact reel ambassador");
         Calendar instance = Calendar.getInstance();
         int d1 = ListUtils.logAndNextInt(98, "undertake",

@@ -267,7 +267,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       ArrayList list = ListUtils.listOfFour("bridegroom", "input", "ideology", "precede");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       // Empty loop with no effect.
       for (int i = 0; i < 32; i++) {
@@ -361,7 +361,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       ArrayList list = ListUtils.listOfThree("perception", "appreciation", "wink");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("sew hide");
       return "subdue";
    }
@@ -393,7 +393,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       SharedHelpers.addAll(list, "fluctuate", "pamphlet", "apologize", "vein");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "disorder", "illusion", "alongside"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    /**
@@ -432,7 +432,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       SharedHelpers.addAll(list, "irrational", "majority", "disservice", "speculate");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "approve", "expenditure", "dictator", "majority"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       // The same wrapped "Failed" exception as the other throwing methods.
       throw new RuntimeException(new Exception("Failed"));
    }
@@ -455,7 +455,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       SharedHelpers.addAll(list, "implore", "delicate", "prism", "essential");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "consistent", "ingredient", "sift"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    /**
@@ -584,7 +584,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       SharedHelpers.addAll(list, "sweetness", "species", "blast", "reproduction");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("therapy", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("comprehend justifiable superiority ignite video cancel indoor subdue");
 
       for (int i = 0; i < 50; i++) {

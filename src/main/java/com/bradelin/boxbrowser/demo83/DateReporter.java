@@ -209,7 +209,7 @@ public class DateReporter {
         ListUtils.shuffle(words, LogHelper.addAllAndGetRandom(words, "butt", "anticipate", "unemployment", "complaint"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -223,7 +223,7 @@ public class DateReporter {
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
 
         System.out.println("breed transform forge blush ventilate tuition bald beforehand");
@@ -351,7 +351,7 @@ public class DateReporter {
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("household", words));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
 
         // As in checkDeadline, the compared value is whatever the helper returns, not a fresh
@@ -444,7 +444,7 @@ public class DateReporter {
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
 
         return "schedule";
@@ -468,7 +468,7 @@ public class DateReporter {
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("utilization", words));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
 
         System.out.println("assessment suppress granite pattern ridiculous pedestrian suppress subsequently malicious");
@@ -513,7 +513,7 @@ public class DateReporter {
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
 
     }

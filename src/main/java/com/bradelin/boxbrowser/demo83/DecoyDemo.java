@@ -72,7 +72,7 @@ public class DecoyDemo {
                 , "dome", "sweep", "primitive", "diet");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "constrain", "scratch", "through", "claim"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("banquet immensely ingredient author");
     }
 
@@ -119,7 +119,7 @@ public class DecoyDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("poetry", "anode", "aspect", "tempting", "reap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "trench", "mechanism", "flux", "exceptional"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -218,7 +218,7 @@ public class DecoyDemo {
     public void pickListAndThrowWrapped() {
         ArrayList<String> list = ListUtils.createList("bug", "stride", "terrorist");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("fracture hit photoelectric appreciation tickle");
         for (int i = 0; i < 61; i++) {
         }
@@ -259,7 +259,7 @@ public class DecoyDemo {
         // addAndCreateRandom takes the element and the list in the reverse order of the add-two,
         // three and four helpers.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("trade", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
         }
         int first = SharedHelpers.randomInt(15);
@@ -313,7 +313,7 @@ public class DecoyDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("sequence", "vital", "imitate", "filter", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "battle", "yeast", "intermediate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -465,7 +465,7 @@ public class DecoyDemo {
         // element is added through addAndCreateRandom before shuffling.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "therein", "marginal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tutor", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -509,7 +509,7 @@ public class DecoyDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("decisive", "linear", "kilowatt", "extend", "peculiar");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
         }
     }
@@ -536,7 +536,7 @@ public class DecoyDemo {
     public void shuffleAndPickItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("needle", "imperial", "widely", "delegate", "incur");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -547,7 +547,7 @@ public class DecoyDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("prolong", "soothe", "henceforth", "deteriorate", "rectify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "expel", "unstable", "engagement", "peer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 50; i++) {
         }
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "watchful ponder energetic blast virtual", "prevention", "analytical prism incredible present");
@@ -604,7 +604,7 @@ public class DecoyDemo {
                 , "prevalence", "resent", "deforestation", "worship");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "underestimate", "instantaneous", "immensely", "intellect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
         Date now = new Date();

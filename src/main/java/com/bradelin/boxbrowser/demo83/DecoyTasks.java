@@ -91,7 +91,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The cast to String holds because the list is built only from String literals; adding a
         // non-String element would make it throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         java.lang.System.out.println("pension consequence rigor resign filter");
         android.util.Log.d("champion", "reveal infectious");
@@ -187,7 +187,7 @@ public class DecoyTasks {
         // order.
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // The three-way branch compares against the value returned by printLogAndGetTime rather
         // than a direct clock reading taken here.
@@ -241,7 +241,7 @@ public class DecoyTasks {
         // evaluated first. Anything it adds to the list is therefore shuffled too.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("fence", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         for(int i = 0; i < 66; i++) {}
         // Always ends in a RuntimeException wrapping Exception("Failed"), after the list output
@@ -289,7 +289,7 @@ public class DecoyTasks {
         // shuffle covers all of them.
         ListUtils.shuffle(strings, LogHelper.addAllAndGetRandom(strings, "appropriate", "odds", "outdated", "entail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         java.lang.System.out.println("missionary violation equivalent lubricate incredible equation regulation consul");
     }
@@ -335,7 +335,7 @@ public class DecoyTasks {
                 "sensor", "range");
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "appropriation", "ecosystem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // The fixed return value does not depend on the random pick printed above.
         return "ultrasonic";

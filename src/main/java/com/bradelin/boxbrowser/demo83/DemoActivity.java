@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
         // A separate new Random picks the item, independent of the one used for shuffling. The
         // cast to String assumes the list holds only strings, which holds here because only string
         // literals were added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         
         for (int i = 0; i < 44; i++) {}
@@ -256,7 +256,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "convey", "olive", "collective", "warrant");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "release", "modify", "outlive", "specification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
     }
@@ -277,7 +277,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "sentiment", "violation", "quench", "cruise");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("deficient", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -299,7 +299,7 @@ public class DemoActivity extends Activity {
         // reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bug windy subsequently decisive");
         return "quantify";
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(itemsList, "suppress", "box", "subsequently", "nominate");
         ListUtils.shuffle(itemsList, ListUtils.addOneWithRandom("geology", itemsList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemsList, new Random()), out);
         return "puff";
     }
@@ -424,7 +424,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("hit", "mansion", "sociology", "cooperative", "array");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "dizzy", "threat", "tackle", "expect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -444,7 +444,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("hinge", "distinct", "stem", "dramatically", "retail");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "tiresome", "whoever", "lobby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         
         int firstNumber = LogHelper.printLogAndRandomInt(152, System.out, "historic impart presumably supervisor log dessert postdoctoral patrol tropical wink", "herd", "reject");
@@ -470,7 +470,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.newListOfThree("upgrade", "elbow", "prejudice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         
         for (int i = 0; i < 10; i++) {}
@@ -530,7 +530,7 @@ public class DemoActivity extends Activity {
         // Four words are added before the shuffle, giving nine elements to pick from.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "civilian", "geology", "finite", "obstinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("inspiration prejudice hamper aggressive mast restrict mischief bound");
         
@@ -562,7 +562,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> resultList = LogHelper.newListOfTwo("pineapple", "cater");
         ListUtils.shuffle(resultList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(resultList, new Random()), out);
     }
 
@@ -679,7 +679,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("souvenir", "buffalo", "resort", "Thanksgiving", "suspicious");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "experimentally", "grunt", "strive", "prairie"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         
         // Always thrown after the list is printed, so any caller sees the output first and then
@@ -763,7 +763,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String pick = (String) ListUtils.pickRandom(items, new Random());
         // Prints the label followed by the picked item to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("bend severe deform panic jail integrity recognition imminent");
     }
 
@@ -919,7 +919,7 @@ public class DemoActivity extends Activity {
         // below.
         ListUtils.shuffle(dictatorial, ListUtils.addPairAndNewRandom(dictatorial, "presidency", "terrace"));
         String swinging = (String) ListUtils.pickRandom(dictatorial, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), swinging, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), swinging, System.out);
     }
 
     public void compareTimeToDate() {
@@ -968,7 +968,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> bow = ListUtils.printLabeledAndListOf(manager*belted - manager/belted, System.out, "Useless calculation: ", "analogue", "motivation");
         ListUtils.shuffle(bow, ListUtils.addPairAndNewRandom(bow, "pipe", "enroll"));
         String overseer = (String) ListUtils.pickRandom(bow, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), overseer, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), overseer, System.out);
         System.out.println("widen hydraulic motivation");
         try {
             throw new Exception("Failed");
@@ -1133,7 +1133,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> bene = ListUtils.printLabeledAndListOf(laminate*br - laminate/br, System.out, "Useless calculation: ", "target", "grip");
         ListUtils.shuffle(bene, ListUtils.addPairAndNewRandom(bene, "evenly", "ambitious"));
         String tobacco = (String) ListUtils.pickRandom(bene, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), tobacco, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tobacco, System.out);
         System.out.println("carpenter propagation gigantic");
 
     	return "allergic";
@@ -1189,7 +1189,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> siemens = ListUtils.logAndListOf("premium", ListUtils.applyDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonthAndPickDay(cal, Calendar.MONTH, ListUtils.pickYearAndMonth(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "divert", "division", "transverse");
         ListUtils.shuffle(siemens, new Random());
         String ratification = (String) ListUtils.pickRandom(siemens, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ratification, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ratification, System.out);
         // nextInt-style bound of 120 keeps the value small, so the product with SharedHelpers.randomInt(26) stays well
         // inside int range unless SharedHelpers.randomInt returns a very large value.
         int tricepsS = ListUtils.printAndNextInt(120, System.out, "severe circulation tank qualification prism prevail neutron resolute vocabulary");
@@ -1201,7 +1201,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> artichoke = ListUtils.listOfThree("unethical", "kilowatt", "expel");
         ListUtils.shuffle(artichoke, new Random());
         String rest = (String) ListUtils.pickRandom(artichoke, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rest, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rest, System.out);
         System.out.println("board victim embody therapy bid");
     }
 
@@ -1337,7 +1337,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "barrier", "decent", "orientation"));
 		PrintStream out = System.out;
 		// The item is cast to String before printing, so the list must hold only strings.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for(int i = 0; i < 98; i ++) {
 		}
@@ -1374,7 +1374,7 @@ public class DemoActivity extends Activity {
 		// shuffle and the random pick.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fringe", "sensor", "spacious", "displace"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 	public void shuffleAndCompareTime() {
@@ -1444,7 +1444,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("ingredient", "workshop", "liability", "platform", "comparable");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "currency", "flame", "alert", "aid"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for(int i = 0; i < 38; i ++) {
 		}
@@ -1623,7 +1623,7 @@ public class DemoActivity extends Activity {
 				"dynamics masculine affiliate token justifiable endure spread sharply");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inspector", "provoke"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 	public void printCalcCompare() {

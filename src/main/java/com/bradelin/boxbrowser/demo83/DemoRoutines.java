@@ -263,7 +263,7 @@ public class DemoRoutines {
             PrintStream out = System.out;
             // The cast to String holds only while every element in vals is a String. All values
             // added in this block are string literals.
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
                     out);
         }
 
@@ -283,7 +283,7 @@ public class DemoRoutines {
             ArrayList vals = ListUtils.listOfThree("nest", "testify", "bleach");
             ListUtils.shuffle(vals, new Random());
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
                     out);
         }
 
@@ -347,7 +347,7 @@ public class DemoRoutines {
             // the list comes first.
             ListUtils.shuffle(vals, ListUtils.addAndRandom("stabilize", vals));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
                     out);
         }
 
@@ -544,7 +544,7 @@ public class DemoRoutines {
             ArrayList vals = SharedHelpers.newArrayList("team", "displace", "censor", "reveal", "testimony");
             ListUtils.shuffle(vals, ListUtils.addThreeAndRandom(vals, "imitate", "nice", "threaten"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
                     out);
         }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class DemoTasks {
 
         // The cast throws ClassCastException if the picked element is not a String.
         String item = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("tutor editorial furnish confirmation indispensable tasteless hollow spacious severe");
     }
 
@@ -294,7 +294,7 @@ public class DemoTasks {
                 "squash"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The result is the constant "censor". The picked item is only printed.
         return "censor";
     }
@@ -976,7 +976,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("fitness", "confirmation", "vigorous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
@@ -994,7 +994,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "induce", "grind", "storage", "conviction");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ample", "distinguish", "oxidize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The returned label is fixed and does not depend on the list, the date or the random
         // pick.
@@ -1218,7 +1218,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "rhythm constraint", "plague", "endanger", "manifest");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "geometrical", "devotion", "extra", "consciousness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is caught and rethrown unchecked, so this method needs no throws
         // clause. The original is kept as the cause.
@@ -1369,7 +1369,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("jury", "longing", "receptionist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1456,7 +1456,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("consequent", "input", "puppy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("orient");
         Calendar instance = Calendar.getInstance();

@@ -168,7 +168,7 @@ public class DemoTasks2 {
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "mask", "displace"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void runFailingCheck() {
@@ -218,7 +218,7 @@ public class DemoTasks2 {
         ArrayList<String> items = LogHelper.createPair("furious", "worship");
         ListUtils.shuffleList(items, new Random());
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void logShuffledDateItem() {
@@ -248,7 +248,7 @@ public class DemoTasks2 {
         ListUtils.shuffleList(items, ListUtils.addThreeAndCreateRandom(items, "tease", "cancel", "distract"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void logRandomPickFromList() {
@@ -257,7 +257,7 @@ public class DemoTasks2 {
         // depend on the shuffle order.
         ListUtils.shuffleList(items, new Random());
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void printMessage() {
@@ -414,7 +414,7 @@ public class DemoTasks2 {
         ArrayList<String> items = LogHelper.createPair("diagnose", "summary");
         ListUtils.shuffleList(items, new Random());
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         // The pick is always printed before this unconditional throw, so callers get the output
         // together with the exception.
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -249,7 +249,7 @@ public class DemoTasks3 {
 
         // The item is picked with a fresh Random after shuffling; the shuffle's Random is not
         // reused for the pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
         System.out.println("inversely drawback dare expenditure infant detain rewarding considerable wonder incidence");
     }
 
@@ -315,7 +315,7 @@ public class DemoTasks3 {
         }
         ArrayList<String> furniture = ListUtils.listOf("degrade", "pitch", "industrious");
         ListUtils.shuffle(furniture, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(furniture, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(furniture, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -330,7 +330,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(tools, ListUtils.addAndCreateRandom("fuss", tools));
             final String thisTool = (String) ListUtils.randomItem(tools, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), thisTool, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), thisTool, System.out);
     }
 
     public void compareTimeAndPickRandom() {

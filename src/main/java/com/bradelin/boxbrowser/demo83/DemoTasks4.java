@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -139,7 +139,7 @@ public class DemoTasks4 {
         ListUtils.shuffle(list18, LogHelper.addFourWithRandom(list18, "ecosystem", "through", "qualify", "mute"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so picks share no generator state.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list18, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list18, new Random()), out);
         // The checked Exception is always wrapped and rethrown as a RuntimeException, so this
         // method never returns normally. Callers must expect the unchecked exception, with the
         // original available as its cause.
@@ -171,7 +171,7 @@ public class DemoTasks4 {
         // other add helpers.
         ListUtils.shuffle(list64, ListUtils.addOneWithRandom("pronoun", list64));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list64, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list64, new Random()), out);
     }
 
     public void printShuffledDate() {
@@ -185,7 +185,7 @@ public class DemoTasks4 {
                 .format(calendar62.getTime()), "sheer", "accountant", "establish");
         ListUtils.shuffle(list62, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list62, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list62, new Random()), out);
     }
 
     public void printStatusEarlyReturn() {
@@ -273,7 +273,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(list33, "cast", "knight", "discourage", "justified");
         ListUtils.shuffle(list33, ListUtils.addTwoWithRandom(list33, "environmental", "desolate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list33, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list33, new Random()), out);
         System.out.println("hit chaos");
         Calendar calendar33 = Calendar.getInstance();
         // This variant also logs two extra strings after the date. The date is still built with
@@ -361,7 +361,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(list151, "emphasize", "thigh", "outcome", "column");
         ListUtils.shuffle(list151, ListUtils.addTwoWithRandom(list151, "indulge", "endless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list151, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list151, new Random()), out);
         // The wrapping means callers need no throws clause, but the method still never completes
         // normally.
         try { throw new Exception("Failed"); }

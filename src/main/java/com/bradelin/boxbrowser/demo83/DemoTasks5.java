@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class DemoTasks5 {
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one passed to shuffle, so the
         // printed item does not depend on the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logStrings, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logStrings, new java.util.Random()), out);
         System.out.println("telex collide homely");
         System.out.println("distinguish bazaar unified needle construction blacksmith tickle competitive");
     }
@@ -251,7 +251,7 @@ public class DemoTasks5 {
         // comes first.
         ListUtils.shuffle(entries, ListUtils.addOneAndGetRandom("feasible", entries));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
     }
 
     /**
@@ -272,7 +272,7 @@ public class DemoTasks5 {
         ArrayList<String> items = LogHelper.listOfTwo("monarch", "discriminate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         System.out.println("acknowledge");
@@ -288,7 +288,7 @@ public class DemoTasks5 {
         ArrayList<String> items = SharedHelpers.newArrayList("infectious", "grind", "cloak", "practicable", "inferior");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "paralyze", "maple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -322,7 +322,7 @@ public class DemoTasks5 {
         ArrayList<String> items = SharedHelpers.newArrayList("appoint", "texture", "circular", "subject", "displace");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shameful", "footpath"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
         int d = ListUtils.printAndGetNumber(166, System.out, "discipline commission emission pronoun aspirational cherish signify");
@@ -341,7 +341,7 @@ public class DemoTasks5 {
         ArrayList<String> items = ListUtils.listOfFour("authority", "vary", "frustrate", "target");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 36; i++) {
         }
     }
@@ -360,7 +360,7 @@ public class DemoTasks5 {
         ArrayList<String> words = SharedHelpers.newArrayList("frontier", "bruise", "expedition", "index", "raise");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
         int c = SharedHelpers.randomInt(161);
@@ -388,7 +388,7 @@ public class DemoTasks5 {
         SharedHelpers.addAll(pool, "prestige", "consent", "incur", "cornerstone");
         ListUtils.shuffle(pool, ListUtils.addTwoAndGetRandom(pool, "migrate", "cropland"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -431,7 +431,7 @@ public class DemoTasks5 {
         SharedHelpers.addAll(items, "input", "curriculum", "wrench", "extinct");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("optimum", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("impress reckless");
         Calendar todayCal = Calendar.getInstance();
         String posDate = ListUtils.setRandomDayAndFormat(todayCal, 5, ListUtils.setRandomMonth(todayCal, 2, ListUtils.setRandomYear(30, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCal.getTime());
@@ -488,7 +488,7 @@ public class DemoTasks5 {
         ArrayList<String> items = SharedHelpers.newArrayList("urge", "predict", "sensation", "likelihood", "constraint");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printRandomListOnly() {
@@ -499,7 +499,7 @@ public class DemoTasks5 {
         // that shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "violent", "fabric", "counselor", "velocity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**

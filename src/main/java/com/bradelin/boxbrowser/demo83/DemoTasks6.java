@@ -112,7 +112,7 @@ public class DemoTasks6 {
         PrintStream out = System.out;
         // The cast to String happens before the call, so a non-String element fails before
         // anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("majesty");
     }
@@ -212,7 +212,7 @@ public class DemoTasks6 {
         // call runs first.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reimbursement", "bridle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "overcharge";
     }
@@ -247,7 +247,7 @@ public class DemoTasks6 {
         // shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "gown", "counsel", "perception", "rascal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers get a
         // RuntimeException whose cause has the message "Failed".
@@ -298,7 +298,7 @@ public class DemoTasks6 {
         SharedHelpers.addAll(list, "disappearance", "unlimited", "impartial", "germ");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("abuse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -318,7 +318,7 @@ public class DemoTasks6 {
                 "magnify", "flux", "extreme");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "existence", "civilian"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -444,7 +444,7 @@ public class DemoTasks6 {
         // The list is shuffled with the Random from a call that is given the list first.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sorrowful", "laundry", "bugle", "prolonged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -600,7 +600,7 @@ public class DemoTasks6 {
         ArrayList list = SharedHelpers.newArrayList("unfold", "eradicate", "coastal", "everlasting", "oblige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This always returns the same literal, no matter which item was printed.
         return "magnify";

@@ -52,7 +52,7 @@ public class DummyOperations {
         // before it is shuffled and before an item is picked.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "magnet", "interactive", "row", "flavor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Simulate some work
@@ -102,7 +102,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("reconcile", "tower", "novelty", "productive", "novel");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "irrational", "aspirational", "head", "stitch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("triangular descent analogy immerse");
 
@@ -253,7 +253,7 @@ public class DummyOperations {
         // The extra word is added before the shuffle, so it can be the picked item.
         ListUtils.shuffle(list, ListUtils.addThenRandom("penetration", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Simulate some work
@@ -548,7 +548,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("partition", "handgun", "footpath", "nominate", "apt");
         ListUtils.shuffle(list, ListUtils.addThenRandom("elegant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     /**
@@ -583,7 +583,7 @@ public class DummyOperations {
         ArrayList list = ListUtils.listOf("competence", "mercury", "shipwreck", "convert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Simulate failure
@@ -603,7 +603,7 @@ public class DummyOperations {
         ArrayList list = ListUtils.printMessageThenListOf(System.out, "analogy sample board thresh", "complement", "unbiased", "encourage");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "worldly", "slightly", "stroll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -817,7 +817,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "develop", "hesitate", "revenue", "mint");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "replacement", "spice", "reproduction", "bribe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dropout stationery facilitate");
     }
@@ -926,7 +926,7 @@ public class DummyOperations {
         // Shuffle the list to randomize the order
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {
             // Useless work
@@ -948,7 +948,7 @@ public class DummyOperations {
                 .format(cal.getTime()), "ignorance", "emerge", "bridle");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "deformation", "rooster", "bug", "untiring"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {
             // Useless work
@@ -975,7 +975,7 @@ public class DummyOperations {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "explicit deformation regardless", "dedicate", "adjacent", "bead");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "entertainment", "accountant", "isolate", "justifiable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
             // Useless work
@@ -995,7 +995,7 @@ public class DummyOperations {
         // and triple variants.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("flock", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {
             // Useless work
@@ -1093,7 +1093,7 @@ public class DummyOperations {
         ArrayList<String> list = SharedHelpers.newArrayList("widely", "satellite", "squash", "miser", "embroidery");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "southwards", "finely", "particular", "flame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1181,7 +1181,7 @@ public class DummyOperations {
         // Shuffle the list to randomize the order
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("counsel hazardous slash void constrain mystery fabrication authority piston reflect");
         return "sofa";
@@ -1208,7 +1208,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "hull", "specialize", "count", "worship");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("extraordinarily", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 51; i++) {

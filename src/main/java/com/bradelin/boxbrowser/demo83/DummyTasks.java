@@ -93,7 +93,7 @@ public class DummyTasks {
         }
         ArrayList copiedList = LogHelper.listOf("thoughtless", "chop");
         ListUtils.shuffle(copiedList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         for (int i = 0; i < 2; i++) {}
         System.out.println("undermine");
@@ -127,7 +127,7 @@ public class DummyTasks {
     public static void printRandomItemFromPair(String[] args) {
         ArrayList copiedList = LogHelper.listOf("interconnect", "coastal");
         ListUtils.shuffle(copiedList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         System.out.println("detain scarcity nought fixture manufacture nutritious ornamental correlate");
     }
@@ -205,7 +205,7 @@ public class DummyTasks {
                 .format(calendar.getTime());
         ArrayList copiedList = ListUtils.logDateAndCreateList("immersive", dateStr, "extra", "hush", "commission");
         ListUtils.shuffle(copiedList, ListUtils.addTwoAndGetRandom(copiedList, "luminous", "virus"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         int a = ListUtils.printMessageAndGetNumber(125, System.out, "inspiration yacht analogue mercury launch scandal");
         int i = SharedHelpers.randomInt(146);
@@ -350,7 +350,7 @@ public class DummyTasks {
     public void printShuffledRandomItem() {
         ArrayList copiedList = SharedHelpers.newArrayList("cradle", "ruthless", "distract", "gangster", "cartridge");
         ListUtils.shuffle(copiedList, ListUtils.addThreeAndGetRandom(copiedList, "respective", "wield", "productive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
     }
 
@@ -371,7 +371,7 @@ public class DummyTasks {
         }
         ArrayList copiedList = SharedHelpers.newArrayList("dweller", "axial", "apparent", "gorilla", "vary");
         ListUtils.shuffle(copiedList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         try {
             // Always throws a RuntimeException wrapping "Failed", after the random item has been
@@ -387,7 +387,7 @@ public class DummyTasks {
         // The four extra words go to the helper that returns the Random for the shuffle, so the
         // shuffle runs on the list as that helper leaves it.
         ListUtils.shuffle(copiedList, LogHelper.addFourAndGetRandom(copiedList, "adaptation", "apologize", "shipbuilding", "trolley"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         System.out.println("blue inherent feminine propaganda industrious");
     }
@@ -460,7 +460,7 @@ public class DummyTasks {
         // them into the list.
         SharedHelpers.addAll(copiedList, "eloquent", "courteous", "quench", "house");
         ListUtils.shuffle(copiedList, ListUtils.addAndGetRandom("overcharge", copiedList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         System.out.println("perish mighty mock couch hurt hostess");
         // The comparison below uses a new clock read for each test, so the outcome depends on

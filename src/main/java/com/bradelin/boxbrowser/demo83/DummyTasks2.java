@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DummyTasks2 {
         // its own new Random, not the one used to shuffle, so a seeded shuffle alone does not fix
         // which item is printed.
         String randomItem = (String) ListUtils.pickRandomItem(messages, new Random());
-        a_2.A(sDB, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sDB, randomItem, printStream);
         printStream = System.out;
         printStream.println("wink erupt");
         long description = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class DummyTasks2 {
         PrintStream printStream = System.out;
         StringBuilder sDB = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(messages, new Random());
-        a_2.A(sDB, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sDB, randomItem, printStream);
         System.out.println("fertility baron muse harsh incalculable nominate compliment burial blunder");
         // This loop has an empty body and no side effects. Its count changes nothing observable.
         for (int i = 0; i < 55; i = i + 1) {
@@ -212,7 +212,7 @@ public class DummyTasks2 {
         PrintStream printStream = System.out;
         StringBuilder sDB = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(messages, new Random());
-        a_2.A(sDB, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sDB, randomItem, printStream);
         // Empty loop: no observable effect.
         for (int i = 0; i < 85; i = i + 1) {
         }
@@ -263,7 +263,7 @@ public class DummyTasks2 {
         PrintStream printStream = System.out;
         StringBuilder sDB = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(messages, new Random());
-        a_2.A(sDB, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sDB, randomItem, printStream);
     }
 
     public void printTimeAndCalc() {
@@ -296,7 +296,7 @@ public class DummyTasks2 {
         PrintStream printStream = System.out;
         StringBuilder sDB = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(messages, new Random());
-        a_2.A(sDB, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sDB, randomItem, printStream);
     }
 
     public Date createRandomDate() {

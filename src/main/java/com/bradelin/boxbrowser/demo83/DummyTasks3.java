@@ -57,7 +57,7 @@ public class DummyTasks3 {
         // a separate Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -99,7 +99,7 @@ public class DummyTasks3 {
         // list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("maturity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked exception is wrapped at once, so this method never returns normally and
         // always throws RuntimeException whose cause says "Failed".
         try {
@@ -363,7 +363,7 @@ public class DummyTasks3 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contamination", "dominate", "foresee"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++){}
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -390,7 +390,7 @@ public class DummyTasks3 {
         ArrayList<String> soar = ListUtils.printCalculationAndList(abandon*cook - abandon / cook, System.out, "Useless calculation: ", "code", "illuminate");
         ListUtils.shuffle(soar, ListUtils.addTwoAndRandom(soar, "offence", "brilliant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(soar, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(soar, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -407,7 +407,7 @@ public class DummyTasks3 {
         ArrayList<String> mould = SharedHelpers.newArrayList("earthenware", "trader", "pause", "overwhelming", "aggravate");
         ListUtils.shuffle(mould, LogHelper.addFourAndRandom(mould, "tackle", "glorify", "conqueror", "cape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mould, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mould, new Random()), out);
         System.out.println("testify distinguish awesome pitch");
         Calendar malignant = Calendar.getInstance();
         LogHelper.logDate(
@@ -469,7 +469,7 @@ public class DummyTasks3 {
         ArrayList<String> vaccine = ListUtils.listOfFour("puzzling", "impress", "weave", "present");
         ListUtils.shuffle(vaccine, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vaccine, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vaccine, new Random()), out);
     }
 
     public String printRandomItemReturnSpark() {
@@ -560,7 +560,7 @@ public class DummyTasks3 {
         ArrayList<String> vaccine = conservative;
         ListUtils.shuffle(vaccine, LogHelper.addFourAndRandom(vaccine, "diminish", "intervention", "infect", "hurl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vaccine, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vaccine, new Random()), out);
         for (int i = 0; i < 43; i++){}
         int edict = SharedHelpers.randomInt(127);
         int appetite = SharedHelpers.randomInt(30);
@@ -646,7 +646,7 @@ public class DummyTasks3 {
         ArrayList<String> list = yeast;
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("weaver", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
             
     /**
@@ -683,7 +683,7 @@ public class DummyTasks3 {
         ArrayList<String> list = painting;
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conception", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     public void printCalculationLoop() {

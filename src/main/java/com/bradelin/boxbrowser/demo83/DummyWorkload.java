@@ -162,7 +162,7 @@ public class DummyWorkload {
         ArrayList<String> items = SharedHelpers.newArrayList("rigor", "barley", "burner", "respective", "Mars");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "engage", "subject", "hurrah"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("tap bug sorrowful underlying");
         for (int i = 0; i < 89; i++) {
@@ -324,7 +324,7 @@ public class DummyWorkload {
         ArrayList<String> algebra = ListUtils.printCalculationGetListOfTwo(candid, System.out, "Useless calculation: ", "treasurer", "symphony");
         ListUtils.shuffle(algebra, ListUtils.addTwoGetRandom(algebra, "slack", "solution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebra, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebra, new Random()),
                 out);
     }
 
@@ -381,7 +381,7 @@ public class DummyWorkload {
         // items at pick time: five initial, four from SharedHelpers.addAll, one here.
         ListUtils.shuffle(algebra, ListUtils.addOneGetRandom("insistent", algebra));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebra, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebra, new Random()),
                 out);
         return "erroneous";
     }
@@ -396,7 +396,7 @@ public class DummyWorkload {
         ArrayList<String> parade = ListUtils.printCalculationGetListOfTwo(minority, System.out, "Useless calculation: ", "comedy", "filter");
         ListUtils.shuffle(parade, ListUtils.addThreeGetRandom(parade, "interactive", "coherent", "greed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parade, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parade, new Random()),
                 out);
     }
 
@@ -417,7 +417,7 @@ public class DummyWorkload {
         ArrayList<String> context = ListUtils.printGetListOfThree(System.out, "inheritance immigration value positive", "possibility", "elevate", "penalty");
         ListUtils.shuffle(context, ListUtils.addTwoGetRandom(context, "reunion", "consequence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(context, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(context, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {
 
@@ -498,7 +498,7 @@ public class DummyWorkload {
         ArrayList<String> items = SharedHelpers.newArrayList("conscientious", "scarlet", "sophisticated", "randomly", "likelihood");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "outcome", "rapidity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -574,7 +574,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(items, "choice", "banker", "hum", "satisfactorily");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "cutter", "subscription"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
 

@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("drown", "outnumber", "stray", "grateful", "chill");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "erupt", "combat", "constituent"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -61,7 +61,7 @@ public class FillerActivity extends Activity {
 				.format(instance.getTime()), "hesitate", "tug", "notwithstanding");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "banquet", "dominate", "affection"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 }

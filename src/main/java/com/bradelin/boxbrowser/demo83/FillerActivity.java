@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String is checked at run time. A non-String element chosen here would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 
         // 缺点：无功能的循环
         for (int i = 0; i < 61; i++) {
@@ -280,7 +280,7 @@ public class FillerActivity extends Activity {
         ArrayList list4 = SharedHelpers.newArrayList("martyr", "Venus", "preserve", "proposition", "inherent");
         ListUtils.shuffle(list4, LogHelper.addFourAndRandom(list4, "enlighten", "grunt", "subsequently", "hull"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list4, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -420,7 +420,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "resident", "overstate", "geographical");
         ListUtils.shuffle(list9, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list9, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list9, new Random()), out);
 
         // 缺点：无功能的循环
         for (int i = 0; i < 39; i++) {
@@ -499,7 +499,7 @@ public class FillerActivity extends Activity {
         ArrayList list7 = LogHelper.listOfTwo("fro", "couch");
         ListUtils.shuffle(list7, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list7, new Random()), out);
 
         // 缺点：使用通用异常而非具体类型
         try {
@@ -517,7 +517,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list1, "narration", "legislator", "inflation", "ballet");
         ListUtils.shuffle(list1, ListUtils.addAndRandom("neighbouring", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), out);
         System.out.println("economically nut beam ion vigour pressure applicant lease portable");
     }
 
@@ -667,7 +667,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "grease", "pants", "prick");
         ListUtils.shuffle(list3, LogHelper.addFourAndRandom(list3, "disposal", "brutal", "prominent", "energize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list3, new Random()), out);
 
         // 缺点：无功能的循环
         for (int i = 0; i < 70; i++) {
@@ -695,7 +695,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "romantic", "furious", "optimum");
         ListUtils.shuffle(list9, LogHelper.addFourAndRandom(list9, "forward", "solid", "algebra", "revive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list9, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list9, new Random()), out);
         return "indiscriminately";
     }
 
@@ -763,7 +763,7 @@ public class FillerActivity extends Activity {
 
 		ArrayList<String> list3 = ListUtils.printCalculationThenList(num2, System.out, "Useless calculation: ", "admiration", "overwhelm");
 		ListUtils.shuffle(list3, ListUtils.addThreeThenRandom(list3, "migrate", "expedition", "adverse"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
 
 		// Empty loop body. It has no effect on state, so its bound can change without altering
 		// output.
@@ -863,7 +863,7 @@ public class FillerActivity extends Activity {
 	public void shuffleAndPrint() {
 		ArrayList<String> list1 = LogHelper.listOf("lubricate", "youngster constituent necessity", "negotiation", "vice");
 		ListUtils.shuffle(list1, new java.util.Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new java.util.Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new java.util.Random()), System.out);
 
 		for (int i0 = 0; i0 < 39; i0++)
 			;
@@ -883,7 +883,7 @@ public class FillerActivity extends Activity {
 		// The list is extended by one item before the shuffle, so the random pick can return the
 		// added element.
 		ListUtils.shuffle(list0, ListUtils.addOneThenRandom("standardize", list0));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new java.util.Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new java.util.Random()), System.out);
 
 		System.out.println("geology obscure host courteous");
 
@@ -990,7 +990,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list1, "clasp", "botanical", "locomotive", "descendant");
 		ListUtils.shuffle(list1, ListUtils.addTwoThenRandom(list1, "squash", "erroneous"));
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new java.util.Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new java.util.Random()), System.out);
 
 	}
 
@@ -1036,7 +1036,7 @@ public class FillerActivity extends Activity {
 
 		ArrayList<String> list3 = SharedHelpers.newArrayList("category", "hound", "demonstration", "entrepreneur", "pension");
 		ListUtils.shuffle(list3, LogHelper.addFourThenRandom(list3, "restrict", "clarity", "reinforce", "cultivate"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
 
 		// Only reached after the list output. Any statement placed after this try block would be
 		// unreachable.
@@ -1085,7 +1085,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list3 = SharedHelpers.newArrayList("pacific", "anode", "resident", "slumber", "tone");
 		ListUtils.shuffle(list3, new java.util.Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
 		for (int i7 = 0; i7 < 97; i7++) {
 			;
 		}
@@ -1162,7 +1162,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list0 = SharedHelpers.newArrayList("resume", "dentist", "designate", "sideways", "adjacent");
 		ListUtils.shuffle(list0, ListUtils.addThreeThenRandom(list0, "tickle", "dizzy", "currency"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 	}
 
 	/**
@@ -1318,7 +1318,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = helpers.ListUtils.listOfFour("lack", "diminish", "admiration", "approve");
 		helpers.ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("length");
 		System.out.println("displacement scan prevention locomotive coefficient validity");
@@ -1342,7 +1342,7 @@ public class FillerActivity extends Activity {
 				.format(instance.getTime()), "Heaven", "stimulus", "vein");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndRandom(list, "defensive", "adventurer"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("derail");
 		for (int i = 0; i < 91; i++) {}
@@ -1362,7 +1362,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "fill", "vulnerable", "wade", "needy");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("jerk", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 13; i++) {}
 	}
@@ -1392,7 +1392,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "cartoon", "provoke", "uphold", "industrious");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("flavor", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 97; i++) {}
 		// The returned Date comes from logAndDate. None of the list work above feeds into it.
@@ -1436,7 +1436,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "basement", "axial", "pedestrian", "diagnose");
 		helpers.ListUtils.shuffle(list, printing.LogHelper.addFourAndRandom(list, "leakage", "count", "subsequent", "viewpoint"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 73; i++) {}
 		System.out.println("commence sensible inertia heighten intake hatch tact infinitely");
@@ -1464,7 +1464,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "detective", "monetary", "freshen", "miniature");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("underscore", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("modification doctrine maturity alternatively");
 		Calendar instance = Calendar.getInstance();
@@ -1585,7 +1585,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "forsake", "figure", "dramatically", "ankle");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("criteria", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		// The returned value is fixed, whatever list item was picked.
 		return "feminine";
@@ -1664,7 +1664,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = helpers.ListUtils.listOfThree("triangular", "compact", "manual");
 		helpers.ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("spectacle guitar encourage insufficient eyewitness relay installment prohibition awesome");
 		for (int i = 0; i < 15; i++) {}
@@ -1687,7 +1687,7 @@ public class FillerActivity extends Activity {
 				"disservice", "drown");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addThreeAndRandom(list, "stitch", "quota", "tone"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 11; i++) {}
 		int d1 = SharedHelpers.randomInt(155);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -105,7 +105,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("microscopic", "strap", "calculus", "attendance", "latitude");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "aid", "crash", "entail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void failAfterCalculation() {
@@ -154,7 +154,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("nursery", "suicide", "mobility", "penalty", "ice");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "propose", "honorary", "luminous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("relay stiff excursion scarcity blush thrilling bait");
         for (int i = 0; i < 57; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -190,7 +190,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfTwo("inorganic", "platform");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         long now = System.currentTimeMillis();
         // Each branch returns early, so only one of the three messages is ever printed.
@@ -293,7 +293,7 @@ public class FillerOutput {
                 "tough", "originate", "denial");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "owe", "economically", "ascend", "grasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "pickle";
     }
 
@@ -430,7 +430,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printAndNewList(System.out, "circumstance irritate", "outline", "moist", "aspirational");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("erect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "consequence", "distinct", "seaport", "melt");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "simple", "retailer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("predict",
@@ -487,7 +487,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("shift", "deduction", "excel", "arouse", "prophet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // This method never completes normally; the shuffle and print run first, then this
             // block always throws.

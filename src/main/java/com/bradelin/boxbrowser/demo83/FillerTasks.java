@@ -107,7 +107,7 @@ public class FillerTasks {
         ListUtils.shuffle(eventWords, LogHelper.addFourAndNewRandom(eventWords, "fragrant", "calorie", "reptile", "pressure"));
         // Same pick-and-print step as elsewhere, but done through the a_2 helper instead of
         // ListUtils.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         int x = ListUtils.printLineAndRandomInt(115, System.out, "phenomenon squeeze gutter transform texture");
         int y = SharedHelpers.randomInt(55);
         // If y is 0, x / y throws ArithmeticException and none of the output below runs.
@@ -267,7 +267,7 @@ public class FillerTasks {
         eventWords = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", eventWord, eventWord3);
         SharedHelpers.addAll(eventWords, "shell", "summit", "memo", "puff");
         ListUtils.shuffle(eventWords, ListUtils.addTwoAndNewRandom(eventWords, "garlic", "instantaneous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -437,7 +437,7 @@ public class FillerTasks {
         ArrayList<String> eventWords = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "jug", "diagnose");
         SharedHelpers.addAll(eventWords, "rival", "sew", "untie", "ballet");
         ListUtils.shuffle(eventWords, ListUtils.addTwoAndNewRandom(eventWords, "underwear", "comply"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
     }
 
     public void logLoopDelay() {
@@ -456,7 +456,7 @@ public class FillerTasks {
         ArrayList<String> eventWords = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "exert", "hush");
         SharedHelpers.addAll(eventWords, "calculus", "previous", "popularity", "undertaking");
         ListUtils.shuffle(eventWords, ListUtils.addThreeAndNewRandom(eventWords, "desert", "peculiar", "ambitious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         System.out.println("audience");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12);
@@ -486,7 +486,7 @@ public class FillerTasks {
         ArrayList<String> eventWords2 = ListUtils.listOf("uninformed", sdf.format(calendar.getTime()), "prioritize", "prairie", "pattern");
         SharedHelpers.addAll(eventWords2, "endure", "conception", "commission", "duplicate");
         ListUtils.shuffle(eventWords2, ListUtils.addThreeAndNewRandom(eventWords2, "surpass", "quench", "aggravate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords2, new Random()), System.out);
         System.out.println("athletics slightly proper divert overthrow horn");
     }
 
@@ -777,7 +777,7 @@ public class FillerTasks {
         // The four extra items are added before shuffle sees the list.
         ListUtils.shuffle(list, LogHelper.addFour(list, "tutor", "polarity", "breed", "particular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "operation";
     }
@@ -814,7 +814,7 @@ public class FillerTasks {
         // Adding "timely" happens during argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("timely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The throw is unconditional, so nothing after it can run.
         try {
@@ -873,7 +873,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "through", "basement", "coincide", "vow");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "consultancy", "spice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -911,7 +911,7 @@ public class FillerTasks {
         // the pick.
         ListUtils.shuffle(list, ListUtils.addThree(list, "incidence", "erosion", "accidentally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {
         }
@@ -925,7 +925,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "rewarding", "oppose", "distort", "offensive");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "restructure", "handle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("facilitate irrigation feasible hull sweetness prosperity confidential hindrance sovereign corrosion");
         for (int i = 0; i < 20; i++) {
@@ -969,7 +969,7 @@ public class FillerTasks {
         // One item is appended, and the nine-entry list is then shuffled before the pick.
         ListUtils.shuffle(list, ListUtils.addOne("domain", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("forsake predominantly encourage authorities mask capable shark biography residual");
         return "overestimate";
@@ -1034,7 +1034,7 @@ public class FillerTasks {
                 "distortion");
         ListUtils.shuffle(list, ListUtils.addOne("reliable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }

@@ -130,7 +130,7 @@ public class FillerTasks2 {
         // it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("competent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {
             ;
@@ -180,7 +180,7 @@ public class FillerTasks2 {
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("incentive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -264,7 +264,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "counselor", "ignorance", "positively", "polymer");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "signify", "repel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dealer untrustworthy observe spot sight misfortune conform consent");
         Calendar calendar = Calendar.getInstance();
@@ -321,7 +321,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfFour("incline", "notable", "appreciative", "postal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {
             ;
@@ -390,7 +390,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "repeal", "blaze", "recommendation", "sentiment");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "badge", "scarlet", "jog"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -470,7 +470,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "kidnap", "negotiate", "acknowledge", "practicable");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "allegedly", "mitten", "reel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -510,7 +510,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.listOfTwo("complaint", "disadvantage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("simulate virus ignite presume responsibility stammer");
         Calendar calendar = Calendar.getInstance();
@@ -676,7 +676,7 @@ public class FillerTasks2 {
                 "tensile competitive towards procedure forthcoming define transcend");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "deficient", "avail", "entitle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("incompatibility dessert refugee Automatically compact accidentally");
         for (int i = 0; i < 79; i++) {

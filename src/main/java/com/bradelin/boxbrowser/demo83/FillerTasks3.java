@@ -166,7 +166,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(deepestSweat, ListUtils.addTwoAndGetRandom(deepestSweat, "historian", "whale"));
         PrintStream out = System.out;
         // The cast to String is needed because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deepestSweat, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deepestSweat, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class FillerTasks3 {
         // does to the list is included in the shuffle.
         ListUtils.shuffle(acronymFork, LogHelper.addFourAndGetRandom(acronymFork, "flexible", "beetle", "memorable", "cater"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(acronymFork, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(acronymFork, new Random()),
                 out);
     }
 
@@ -525,7 +525,7 @@ public class FillerTasks3 {
         // it makes to the list is shuffled with the rest.
         ListUtils.shuffle(acronymForge, ListUtils.addThreeAndGetRandom(acronymForge, "erosion", "quantify", "footpath"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(acronymForge, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(acronymForge, new Random()),
                 out);
         long tensorDepth = 79;
         for (int sentinelHex = 0; sentinelHex < tensorDepth; sentinelHex++) {
@@ -599,7 +599,7 @@ public class FillerTasks3 {
         // before the shuffle.
         ListUtils.shuffle(spellTest, LogHelper.addFourAndGetRandom(spellTest, "erosion", "viscous", "trait", "extend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spellTest, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spellTest, new Random()),
                 out);
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -106,7 +106,7 @@ public class JunkGenerator {
         ArrayList<String> words = SharedHelpers.newArrayList("observation", "stubborn", "pedestrian", "agony", "flat");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             // The checked exception is wrapped so the method needs no `throws` clause. Callers see
             // it only through getCause().
@@ -256,7 +256,7 @@ public class JunkGenerator {
         // shuffle and the draw.
         ListUtils.shuffle(words, ListUtils.addTwoItemsAndCreateRandom(words, "mixer", "provoke"));
         String item = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "orchard";
     }
 
@@ -298,7 +298,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(words, "reluctance", "flux", "vowel", "obedience");
         ListUtils.shuffle(words, ListUtils.addTwoItemsAndCreateRandom(words, "lawn", "subordinate"));
         String item = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("qualification merge equator steady aerial reckless grand rear subsequent tranquil");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setRandomDayAndFormat(calendar, 5,
@@ -317,7 +317,7 @@ public class JunkGenerator {
         // into `words`.
         ListUtils.shuffle(words, LogHelper.addFourItemsAndCreateRandom(words, "move", "skeptical", "coherent", "treasurer"));
         String item = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 31; i++) {
         }
         int first = SharedHelpers.randomInt(172);
@@ -358,7 +358,7 @@ public class JunkGenerator {
         ArrayList<String> words = ListUtils.listOf("homogeneous", "tackle", "neutron");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printAndRandomInt(125, System.out, "tutor terrify singular");
         int second = SharedHelpers.randomInt(124);
         int result = first * second - first / second;
@@ -524,7 +524,7 @@ public class JunkGenerator {
         // wrapped "Failed" exception after printing the item.
         ListUtils.shuffle(words, ListUtils.addThreeItemsAndCreateRandom(words, "oxidize", "claim", "tackle"));
         String item = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {

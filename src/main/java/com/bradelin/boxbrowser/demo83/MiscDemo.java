@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class MiscDemo {
         ListUtils.shuffle(items, new Random());
         // The cast to String holds because every element added to the list here is a String
         // literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("fault magnetism incapable thereof mortgage chronic");
     }
 
@@ -76,7 +76,7 @@ public class MiscDemo {
         // The Random argument is evaluated before shuffle starts, so the extra item it adds is
         // already in the list when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("nominate", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("sheer intent questionnaire designate composite margin boast privileged");
     }
 
@@ -171,7 +171,7 @@ public class MiscDemo {
         final ArrayList<String> items = SharedHelpers.newArrayList("demonstration", "analytical", "trigger", "hoist", "consolidate");
         SharedHelpers.addAll(items, "extreme", "initiative", "yacht", "expire");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("burner", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("trivial");
         final Calendar calendar = Calendar.getInstance();
         // The formatted date is computed before the three trailing messages are passed. It
@@ -195,7 +195,7 @@ public class MiscDemo {
         final ArrayList<String> items = ListUtils.printAndCreateList(System.out, "ventilate cancel", "trap", "division", "bipartisan");
         // Three items are added while the Random is created, so seven entries are shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "dentist", "ecological", "furious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 8; i++) {
         }
         final long now = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class MiscDemo {
     public void printRandomIndexAndThrow() {
         final ArrayList<String> items = SharedHelpers.newArrayList("convert", "distinctly", "solid", "hover", "server");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
@@ -286,7 +286,7 @@ public class MiscDemo {
         final ArrayList<String> items = SharedHelpers.newArrayList("monopoly", "challenge", "contaminate", "maiden", "overflow");
         // The added item joins the list before shuffling, giving six entries.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("vicinity", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The method always fails here after printing the picked item.
         try {
             throw new Exception("Failed");
@@ -374,7 +374,7 @@ public class MiscDemo {
         // This list gets no additions, so exactly four entries are shuffled.
         final ArrayList<String> items = ListUtils.createList("permeate", "collective", "raise", "vitamin");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public String printLoopAndReturnLabel() {
@@ -401,7 +401,7 @@ public class MiscDemo {
         final ArrayList<String> items = ListUtils.printAndCreateList(System.out,
                 "foster threshold certify density bother ornamental routine domestic previous", "freshen", "appreciation", "erosion");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "distinction", "category", "tuition"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public String printCompareShuffleAndCalc() {
@@ -416,7 +416,7 @@ public class MiscDemo {
         }
         final ArrayList<String> items = ListUtils.createList("consensus", "electrode", "client", "regain");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 71; i++) {
         }
         // nextInt-style helpers with bound 30 are assumed nowhere else here; the operand is simply
@@ -515,7 +515,7 @@ public class MiscDemo {
         final ArrayList<String> items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "porcelain", "distortion");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "courageous", "hurrah"));
         // Four entries are in the list at this point, and the pick uses its own Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printDateThenCompareAndCalc() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo83;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class NoiseDemo {
         // happens before the shuffle.
         ListUtils.shuffle(contents, ListUtils.addItemAndRandom("psychology", contents));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(contents, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(contents, new Random()), out);
         int count = ListUtils.printThenRandomInt(72, System.out, "motorway regiment ingenuity milky finite reel scheme");
         int step = SharedHelpers.randomInt(196);
         // The same int rules apply here: the product can wrap, and a zero step throws
@@ -137,7 +137,7 @@ public class NoiseDemo {
         // Two separate Random instances are used, one to shuffle and one to pick.
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         int pass = 0;
         while (pass < 15) {
             pass++;
@@ -158,7 +158,7 @@ public class NoiseDemo {
                 "embody");
         ListUtils.shuffle(dates, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), out);
         System.out.println("slide submerge appoint incompetent deputy execution recyclable specific furnish");
     }
 
@@ -229,7 +229,7 @@ public class NoiseDemo {
         ArrayList<String> options = ListUtils.listOfThree("nourishment", "anniversary", "originate");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     public void printChoiceAndTimeCheck() {
@@ -288,7 +288,7 @@ public class NoiseDemo {
         ListUtils.shuffle(junk, ListUtils.addTwoAndRandom(junk, "subscript", "commerce"));
         PrintStream out = System.out;
         // The cast assumes every element of junk is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(junk, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(junk, new Random()), out);
     }
 
     public void printStatusAndTimeBranch() {
@@ -435,7 +435,7 @@ public class NoiseDemo {
         ArrayList<String> entries = ListUtils.listOfFour("deliberately", "regulate", "probe", "unique");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
         int base = ListUtils.printThenRandomInt(64, System.out, "automatic rigorous lathe bother formerly counsel adventurer");
         int scale = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
@@ -559,7 +559,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(labels, "pertinent", "scan", "suspend", "burglar");
         ListUtils.shuffle(labels, ListUtils.addThreeAndRandom(labels, "missionary", "concession", "privilege"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
         System.out.println("ignite salute frequency bull economics rebellion landmark unrealistic stroll");
 
         long anchor = System.currentTimeMillis();

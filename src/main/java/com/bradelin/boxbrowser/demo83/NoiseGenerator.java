@@ -189,7 +189,7 @@ public class NoiseGenerator {
         // 获取一个随机项
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     
     /**
@@ -254,7 +254,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "underline", "optimum"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "earthenware";
     }
 
@@ -265,7 +265,7 @@ public class NoiseGenerator {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("wink indignation mechanism tackle generate antique");
         Log.d("organic", "construction even layman frequency");
@@ -414,7 +414,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(options, new Random());
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
         String choice = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         // Always reached after the output above, so that output happens before the exception
         // propagates.
@@ -489,7 +489,7 @@ public class NoiseGenerator {
         // Nine items from the two calls above plus the one added here give ten entries in all.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("arouse", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -711,6 +711,6 @@ public class NoiseGenerator {
 
         Random random = new Random();
         String pick = (String) ListUtils.pickRandom(pairs, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 }

@@ -116,7 +116,7 @@ public class NoiseGenerator2 {
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
     }
 
 
@@ -206,7 +206,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList2, random2);
         Random random5 = new Random();
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, random5), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, random5), System.out);
         // The returned int becomes the first operand of the calculation; with a divisor of 75,
         // truncating division gives 0 for any value below 75.
         int age1 = ListUtils.printAndRandomInt(62, System.out, "shorthand interaction unbiased missionary rational fly preserve destructive");
@@ -251,7 +251,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addPair(strList2, "astonishment", "catalyst");
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
     }
 
     /**
@@ -297,7 +297,7 @@ public class NoiseGenerator2 {
         ArrayList strList2 = ListUtils.listOfFive("weave", date, "productivity", "litter", "fabrication");
         Random random = ListUtils.addPair(strList2, "gallery", "dine");
         ListUtils.shuffle(strList2, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
     }
 
     /**
@@ -350,7 +350,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addTriple(stringList2, "tutor", "density", "input");
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
     }
 
     public void printRandomAndDate() {
@@ -360,7 +360,7 @@ public class NoiseGenerator2 {
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
         // This loop has an empty body and no effect on output.
         for (int i = 0; i < 71; i++) {
         }
@@ -382,7 +382,7 @@ public class NoiseGenerator2 {
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
 
         // Wraps the checked exception so callers need no catch or throws clause. Each call ends
         // this way.
@@ -451,7 +451,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList2, random2);
         Random random5 = new Random();
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, random5), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, random5), System.out);
 
     }
 
@@ -531,7 +531,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(stringList2, random);
 
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -564,7 +564,7 @@ public class NoiseGenerator2 {
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
         // Print the randomly selected string
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out);
         System.out.println("overthrow miser beetle");
         return "courageous";
     }
@@ -647,7 +647,7 @@ public class NoiseGenerator2 {
         Random random3 = ListUtils.addPair(stringList2, "barley", "enforce");
         // Shuffle the list
         ListUtils.shuffle(stringList2, random3);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList2, new Random()), System.out);
         System.out.println("gradient paradise detective promotion");
         for (int i = 0; i < 79; i++) {
         }

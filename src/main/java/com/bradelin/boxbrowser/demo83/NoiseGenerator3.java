@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -98,7 +98,7 @@ public class NoiseGenerator3 {
                 "descriptive");
         SharedHelpers.addAll(items, "illuminate", "superstition", "slumber", "destination");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("gathering", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("body lawsuit interact geology cross promotion");
     }
 
@@ -156,7 +156,7 @@ public class NoiseGenerator3 {
         ArrayList<String> items = SharedHelpers.newArrayList("pronoun", "stalk", "interpret", "consequent", "proceeding");
         SharedHelpers.addAll(items, "bitter", "modesty", "recommendation", "incorporate");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("haunt", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("character limb");
     }
 
@@ -179,7 +179,7 @@ public class NoiseGenerator3 {
         int x1 = c * x2 - c / x2;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(x1, System.out, "Useless calculation: ", "burial", "interracial");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("simultaneous", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This block always throws: the checked Exception is caught at once and rethrown wrapped
         // in an unchecked RuntimeException, so the method never returns normally and callers need
         // no throws clause. The log and list steps above still run first.
@@ -202,7 +202,7 @@ public class NoiseGenerator3 {
         ArrayList<String> items = SharedHelpers.newArrayList("interconnect", "sandwich", "occur", "gap", "gap");
         SharedHelpers.addAll(items, "random", "enlighten", "currently", "vine");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("violent", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("wring justified cape eternal solo presume wrench");
         int loopCount = 30;
         for (int i = 0; i < loopCount; i++) {
@@ -242,7 +242,7 @@ public class NoiseGenerator3 {
         // The shuffle uses the Random returned after the extra items are passed along with the
         // list, so the picked element can be one of those extra items if the helper adds them.
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "depression", "overstate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("carpenter amateur outline brand wonder abandonment election");
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldValue(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -488,7 +488,7 @@ public class NoiseGenerator3 {
         }
         ArrayList<String> items = ListUtils.createListOfFour("gorilla", "buck", "consensus", "reproduction");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("trivial conscientious");
     }
 
@@ -533,7 +533,7 @@ public class NoiseGenerator3 {
         // Only three entries, shuffled and then picked with independent Random instances.
         ArrayList<String> items = ListUtils.createListOfThree("confidential", "liability", "cock");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("species oblige suburban automatic bridle axial seaside walnut");
     }
 }

@@ -87,7 +87,7 @@ public class NoiseGenerator4 {
         // Elements added by the SharedHelpers.addAll calls above are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.sampleList(list, "cuckoo", "probe", "distinguish"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // first comes from computeInt here, not SharedHelpers.randomInt, but the same int division and overflow rules
         // apply below.
         int first = ListUtils.computeInt(140, System.out, "attendance authorities deem infectious");
@@ -149,7 +149,7 @@ public class NoiseGenerator4 {
         // current contents.
         ListUtils.shuffle(list, ListUtils.copyWith("counselor", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -214,7 +214,7 @@ public class NoiseGenerator4 {
         // The list holds two entries, so the pick below is one of exactly those two strings.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.computeInt(106, System.out, "endanger typical hypothesis producer initial inferior plead");
         int second = SharedHelpers.randomInt(79);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfThree("wharf", "impair", "productivity");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This block always ends by throwing a RuntimeException that wraps a checked Exception
         // with message "Failed", so the method never returns normally. Everything above it runs
         // before the throw.
@@ -298,7 +298,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfFour("dolphin", "grunt", "erupt", "linger");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logAndCalculate() {
@@ -404,7 +404,7 @@ public class NoiseGenerator4 {
         // pickWith receives the list after both batches of words have been added.
         ListUtils.shuffle(list, LogHelper.pickWith(list, "designate", "peer", "distortion", "accomplish"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("deposit countermeasure reactor outlive diverse assume linger exposition overwhelming");
     }
 
@@ -475,7 +475,7 @@ public class NoiseGenerator4 {
         // copyWith returns.
         ListUtils.shuffle(list, ListUtils.copyWith("validity", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void computeAndCompareDate() {

@@ -60,7 +60,7 @@ public class NoiseLogger {
     PrintStream out = System.out;
     // pickRandom gets a fresh, unseeded Random, so the printed item varies between runs even for
     // an identical list.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     // Each concatenation builds a new String. The printed result is "inanimate snobbish
     // principle".
     String copy1 = "inanimate";
@@ -122,7 +122,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(items, "revenue", "vowel", "block", "chill");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "goddess", "preside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Empty counting loop with no side effects.
         for(int n = 0; n < 71 + 10; n++){
             }
@@ -169,7 +169,7 @@ public class NoiseLogger {
         // Three extra words go to the helper that supplies the shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "overlap", "aggravate", "commodity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("utensil crisp compression branch");
         for(int n = 0; n < 40 + 36; n++){
         }
@@ -294,7 +294,7 @@ public class NoiseLogger {
         Random rand = new Random();
         ListUtils.shuffle(items, rand);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 记录日期并抛出异常
@@ -359,7 +359,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(items, "guarantee", "outlaw", "prophet", "commodity");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "spectacle", "overflow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int n = 0; n < 15 + 47; n++){
         }
         Log.d("finely", "bump charge deputy affiliation intervention veto");
@@ -412,7 +412,7 @@ public class NoiseLogger {
         ArrayList items = SharedHelpers.newArrayList("indispensable", "stress", "microprocessor", "premium", "cavity");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "tightly", "overtake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -483,7 +483,7 @@ public class NoiseLogger {
         ArrayList items = SharedHelpers.newArrayList("nightmare", "crush", "cock", "float", "normalization");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "what", "cafeteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 打印并返回当前日期
@@ -504,7 +504,7 @@ public class NoiseLogger {
         // Four extra words go to the LogHelper helper that supplies the shuffle's Random.
         ListUtils.shuffle(items, LogHelper.addFourForRandom(items, "erect", "mend", "subtle", "chronically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int n = 0; n < 71 + 25; n++){
         }
         int iP1 = SharedHelpers.randomInt(43+30);
@@ -565,7 +565,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(items, "reserve", "trader", "intertwine", "symmetry");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("conformity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int n = 0; n < 29; n++){
         }
         int iP1 = SharedHelpers.randomInt(69+129);
@@ -580,7 +580,7 @@ public class NoiseLogger {
         ArrayList items = ListUtils.printAndNewListOf(System.out, "bachelor sheriff", "lobby", "insufficient", "humanistic");
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "administration", "inversely", "architect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 进行无用计算并随机排序列表项
@@ -596,7 +596,7 @@ public class NoiseLogger {
         ArrayList items = ListUtils.newListWithLog("suspicious", dob3, "turtle", "diversity", "check latent commitment capacitor appreciation");
         ListUtils.shuffle(items, LogHelper.addFourForRandom(items, "conservative", "immigrant", "decorative", "satellite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 进行无用计算、比较当前时间并抛出异常
@@ -622,7 +622,7 @@ public class NoiseLogger {
         ArrayList items = ListUtils.newListOf("psychology", dob3, "presumably", "end", "violation");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("obstacle", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Same throw-and-wrap pattern as above. The cause is kept, so its message "Failed" shows
         // in the stack trace.
         try {

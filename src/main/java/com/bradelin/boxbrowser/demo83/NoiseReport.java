@@ -161,7 +161,7 @@ public class NoiseReport {
         // The two added items join the list before it is shuffled.
         ListUtils.shuffle(carList, ListUtils.addTwoAndNewRandom(carList, "striking", "authorities"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(carList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(carList, new Random()),
                 out);
 
         System.out.println("flush wield timely margin resignation roam scandal readjust exposition");
@@ -424,7 +424,7 @@ public class NoiseReport {
         // The two items join the list before it is shuffled.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "hostage", "suspicious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {
         }
@@ -472,7 +472,7 @@ public class NoiseReport {
         // Nothing is added here; the three listed items are shuffled as-is.
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
 
         // This method always throws a RuntimeException wrapping "Failed", after all the output

@@ -91,7 +91,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The item is drawn after the shuffle, so the triple added on the line above is part of
         // the draw.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The Date returned is whatever the helper produces after it prints the message. This
         // method creates no Date itself.
@@ -220,7 +220,7 @@ public class NoiseTasks {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "consultation", "nap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printMessageGetNumber(57, System.out, "pension disillusion bleach ambitious alongside");
         int second = SharedHelpers.randomInt(149);
@@ -296,7 +296,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("consultation", "deliberately", "habitual", "negligible", "cater");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The number from this helper is first. The calculation wraps on int overflow and throws
         // ArithmeticException if second is zero.
@@ -390,7 +390,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.printMessageCreateList(System.out, "overall", "particular", "dissolve", "gnaw");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "denounce", "unprecedented", "paradox"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // As above, this always throws a RuntimeException wrapping "Failed", so callers must
@@ -429,7 +429,7 @@ public class NoiseTasks {
                 "Useless calculation: ", "gesture", "hoist");
         ListUtils.shuffle(bucket, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bucket, new Random()), out);
     }
 
@@ -464,7 +464,7 @@ public class NoiseTasks {
         // The single item is added to the list before the shuffle, so it can be drawn.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("smart", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -57,7 +57,7 @@ public class NoiseUtils {
         // The cast assumes every element is a String. Anything else in the raw list throws
         // ClassCastException here.
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("trap induction sneeze consistent");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -163,7 +163,7 @@ public class NoiseUtils {
         ArrayList list = LogHelper.newListOfFive("owe", "tackle emphasize check", "frankly", "underestimate", "periodical");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "battery", "certainty"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 8; i++) {}
         System.out.println("troop blouse deliberate row widespread limestone suburban");
         Calendar cal = Calendar.getInstance();
@@ -194,7 +194,7 @@ public class NoiseUtils {
         SharedHelpers.addAll(list, "mansion", "incompetence", "pessimist", "pedal");
         ListUtils.shuffle(list, ListUtils.addThree(list, "materialize", "oval", "texture"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("spite tact convert detached segment oblige rectify tough prescription instinctively");
         for (int i = 0; i < 63; i++) {}
         long baseline = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class NoiseUtils {
         ArrayList groups = LogHelper.listOfTwo("margin", "pattern");
         ListUtils.shuffle(groups, new Random());
         String chosen = (String) ListUtils.pickRandom(groups, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // value comes from the call that prints the line, so that print happens before the
         // arithmetic.
         int value = ListUtils.printLineAndRandom(100, System.out, "sift sample elegant");
@@ -545,7 +545,7 @@ public class NoiseUtils {
         ArrayList phrases = SharedHelpers.newArrayList("spark", "interference", "infinity", "disservice", "magnetism");
         ListUtils.shuffle(phrases, ListUtils.addOne("material", phrases));
         String pick = (String) ListUtils.pickRandom(phrases, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("concern awful vehicle");
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {

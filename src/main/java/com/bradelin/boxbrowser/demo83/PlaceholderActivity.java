@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The pick happens after the shuffle. A new Random is used for the pick, separate from the
         // shuffle's.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(generatedList8, new Random()), out);
     }
 
@@ -302,7 +302,7 @@ public class PlaceholderActivity extends Activity {
         // Four items are added before shuffling.
         ListUtils.shuffle(usedList23, LogHelper.addFourAndNewRandom(usedList23, "formidable", "bourgeois", "deafen", "conservative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(usedList23, new Random()), out);
         for (int i = 0; i < 43; i++) { }
         long dateValue24 = System.currentTimeMillis();
@@ -342,7 +342,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList randomList6 = SharedHelpers.newArrayList("provoke", "vocation", "intriguing", "trait", "soy");
         ListUtils.shuffle(randomList6, LogHelper.addFourAndNewRandom(randomList6, "eccentric", "automate", "spatial", "hurricane"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList6, new Random()), out);
     }
 
@@ -384,7 +384,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList labelList = SharedHelpers.newArrayList("respective", "reckless", "regulation", "originate", "confidential");
         ListUtils.shuffle(labelList, ListUtils.addPairAndNewRandom(labelList, "romance", "sample"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(labelList, new Random()), out);
         for (int i = 0; i < 32; i++) { }
         long dateValue17 = System.currentTimeMillis();
@@ -449,7 +449,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(randomList67, "infant", "warfare", "regulation", "deficient");
         ListUtils.shuffle(randomList67, ListUtils.addPairAndNewRandom(randomList67, "expedition", "mountainous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList67, new Random()), out);
         for (int i = 0; i < 25; i++) { }
         Calendar randomCal23 = Calendar.getInstance();
@@ -557,7 +557,7 @@ public class PlaceholderActivity extends Activity {
                 "individual");
         ListUtils.shuffle(itemList65, ListUtils.addPairAndNewRandom(itemList65, "host", "appoint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList65, new Random()), out);
     }
 
@@ -591,7 +591,7 @@ public class PlaceholderActivity extends Activity {
         // The list is shuffled without adding items, so it holds exactly the five given entries.
         ListUtils.shuffle(listCombined1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listCombined1, new Random()), out);
         for (int i = 0; i < 91; i++) { }
         int aValue1 = ListUtils.printTextAndGetNumber(126, System.out, "abolish end manuscript");
@@ -657,7 +657,7 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar2.getTime()), "parachute", "offer", "plea");
         ListUtils.shuffle(listCombined2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listCombined2, new Random()), out);
         for (int i = 0; i < 46; i++) { }
         long dateValue46 = System.currentTimeMillis();

@@ -140,7 +140,7 @@ public class RandomDemo {
         ListUtils.shuffle(worldList, lel);
         // The shuffle used lel, but the pick uses a new Random.
         String randomWord = (String) ListUtils.pickRandom(worldList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         int i = 0;
         // The counter is read nowhere else. The loop only leaves i at 83 and has no other effect.
         while (83 > i) {
@@ -292,7 +292,7 @@ public class RandomDemo {
         ListUtils.shuffle(yetAnotherList, pick);
         // The shuffle used pick, but this selection draws from an unrelated new Random.
         String anotherRandom = (String) ListUtils.pickRandom(yetAnotherList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), anotherRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), anotherRandom, System.out);
     }
 
     /**
@@ -355,7 +355,7 @@ public class RandomDemo {
         ArrayList<String> containers = ListUtils.listFrom("ignore", "deserve", "numerous");
         ListUtils.shuffle(containers, new Random());
         String randomItem = (String) ListUtils.pickRandom(containers, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -378,7 +378,7 @@ public class RandomDemo {
         ArrayList<String> ok = ListUtils.buildListWithCalc(resultleSSNumber, System.out, "Useless calculation: ", "sturdy", "masculine");
         ListUtils.shuffle(ok, new Random());
         String randomText = (String) ListUtils.pickRandom(ok, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomText, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomText, System.out);
         int ea = 0;
         while (61 > ea) {
             ea++;
@@ -568,7 +568,7 @@ public class RandomDemo {
         ListUtils.shuffle(myList, shuffleRandom);
         String text = (String) ListUtils.pickRandom(myList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), text, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), text, System.out);
     }
 
     /**
@@ -614,7 +614,7 @@ public class RandomDemo {
 
         String zimba = (String) ListUtils.pickRandom(wordList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), zimba, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), zimba, System.out);
         int oh = 0;
 
         while (77 > oh) {
@@ -642,7 +642,7 @@ public class RandomDemo {
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(ohyeah, "summary", "irritate", "sanitation");
         ListUtils.shuffle(ohyeah, shuffleRandom);
         String picked = (String) ListUtils.pickRandom(ohyeah, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -661,7 +661,7 @@ public class RandomDemo {
         Random meh = ListUtils.randomOf("prediction", hm);
         ListUtils.shuffle(hm, meh);
         String picked = (String) ListUtils.pickRandom(hm, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -99,7 +99,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printAndList(System.out, "bitterness cosmos introduce regime noted harsh severe execution diversity", "untreated", "stiffness", "prestige");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "collaborate", "presume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception.
         try {
@@ -161,7 +161,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.listOf("flexible", "makeup handgun density authorities", "corruption", "sculpture", "repeal");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "magistrate", "attachment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         // A fresh Calendar starts at the current time, and only the fields set by the chain are
@@ -209,7 +209,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "interactive", "retail", "correlate", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "volunteer", "badge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public String checkTimeAndReport() {
         long now = System.currentTimeMillis();
@@ -223,7 +223,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("qualify", "positively", "mining", "competitor", "amateur");
         ListUtils.shuffle(list, ListUtils.addThree(list, "boast", "lodging", "mysteriously"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The operand comes from a helper that also prints, so output order is: the random item,
         // this text, then the calculation.
         int first = ListUtils.printAndNext(138, System.out, "capacitor shot denial excursion stubborn erect");
@@ -332,7 +332,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "buffalo", "sensible", "subsequently", "intimate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "disproportionately", "stain", "anticipate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 52; i++) {
         }
         Date date = new Date();
@@ -390,7 +390,7 @@ public class RandomDemo2 {
         // Shuffles a list built from nine literals, with one more item passed to the helper.
         ListUtils.shuffle(list, ListUtils.addOne("impulse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "underline";
     }
     public void checkTimeOnly() {
@@ -412,7 +412,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "exaggerate", "blue", "strait", "substance");
         ListUtils.shuffle(list, ListUtils.addOne("inertia", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         int first = SharedHelpers.randomInt(27);

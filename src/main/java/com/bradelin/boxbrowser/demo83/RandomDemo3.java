@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -105,7 +105,7 @@ public class RandomDemo3 {
         Random counter = new Random();
         // amplify is a raw ArrayList, so the String cast is checked only at run time. A non-String
         // element picked here would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(amplify,counter),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(amplify,counter),System.out);
         for (int gallon=0;gallon<89;gallon++) {
         }
         long seventh=System.currentTimeMillis();
@@ -288,7 +288,7 @@ public class RandomDemo3 {
         ArrayList v=SharedHelpers.newArrayList("correspondence", "count", "twist", "extravagant", "propose");
         ListUtils.shuffleItems(v,ListUtils.addItem("abundance", v));
         Random winning = new Random();
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(v,winning),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(v,winning),System.out);
         for (int concrete=0;concrete<11;concrete++) {
         }
         int potency=SharedHelpers.randomInt(49);
@@ -373,7 +373,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(certificate,"astronomical","underestimate","erosion","engage");
         ListUtils.shuffleItems(certificate,ListUtils.addItem("awkward", certificate));
         Random satisfaction = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(certificate, satisfaction), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(certificate, satisfaction), System.out);
         for (int rim=0;rim<12;rim++) {
         }
     }
@@ -440,7 +440,7 @@ public class RandomDemo3 {
         // addThreeItems runs first as the argument, so the shuffle covers all of the added
         // entries.
         ListUtils.shuffleItems(items,ListUtils.addThreeItems(items,"blame","conceive","initiative"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
         // The returned Date is what printAndGetDate yields. It is separate from today.
         return LogHelper.printAndGetDate(System.out,"cherish");
     }

@@ -57,7 +57,7 @@ public class RandomDemo4 {
 
     public void buildShuffledList() {
         // Math calculation
-        int first = SharedHelpers.randomInt(140); int second = SharedHelpers.randomInt(92); Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); ArrayList list = ListUtils.listOfFive("muse", formatter.format(calendar.getTime()), "handy", "certification", "historic"); SharedHelpers.addAll(list, "fade", "expansion", "southwards", "pressure"); SharedHelpers.addAll(list, "exploit", "mechanism", "pant", "reliable"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("derive", list)); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        int first = SharedHelpers.randomInt(140); int second = SharedHelpers.randomInt(92); Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); ArrayList list = ListUtils.listOfFive("muse", formatter.format(calendar.getTime()), "handy", "certification", "historic"); SharedHelpers.addAll(list, "fade", "expansion", "southwards", "pressure"); SharedHelpers.addAll(list, "exploit", "mechanism", "pant", "reliable"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("derive", list)); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("circumstance access reveal dwell footpath hull embrace handbook dominant");
     }
 
@@ -161,7 +161,7 @@ public class RandomDemo4 {
                 System.out.println("tragedy");
             }
         }
-        ArrayList list = SharedHelpers.newArrayList("supervisor", "unpaid", "intensely", "destiny", "regain"); SharedHelpers.addAll(list, "compact", "consequent", "virus", "sideways"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("capable", list)); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        ArrayList list = SharedHelpers.newArrayList("supervisor", "unpaid", "intensely", "destiny", "regain"); SharedHelpers.addAll(list, "compact", "consequent", "virus", "sideways"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("capable", list)); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Math calculation
         int first = ListUtils.printAndRandomInt(41, System.out, "stall nun identification opponent adventure potentially conspicuous"); int second = SharedHelpers.randomInt(73); ListUtils.printValueAndMessages(first * second - first / second, System.out, "Useless calculation: ", "unified", "unfold election experimentation superstition wishful intrinsic coordinate irritate commentator ingenuity");
         // This method always ends by throwing. Wrapping the checked Exception in a
@@ -201,7 +201,7 @@ public class RandomDemo4 {
             }
         }
         int i; for (i = 0; i < 68; i++) { // Do nothing
-        } ArrayList list = SharedHelpers.newArrayList("affirm", "split", "otherwise", "ignite", "cock"); SharedHelpers.addAll(list, "guitar", "irritate", "manufacture", "enrollment"); ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diagnose", "fitting")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        } ArrayList list = SharedHelpers.newArrayList("affirm", "split", "otherwise", "ignite", "cock"); SharedHelpers.addAll(list, "guitar", "irritate", "manufacture", "enrollment"); ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diagnose", "fitting")); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareDateMessages() {
@@ -259,7 +259,7 @@ public class RandomDemo4 {
 
     public Date shuffleDateAndPrint() {
         int i; for (i = 0; i < 99; i++) { // Do nothing
-        } Calendar calendar = Calendar.getInstance(); ArrayList list = ListUtils.listOfFive("neighborhood", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gust", "premium", "sovereign"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out); Date date = LogHelper.printAndDate(System.out, "interior influential mount overtake responsibility lawn lawn receptionist"); return date;
+        } Calendar calendar = Calendar.getInstance(); ArrayList list = ListUtils.listOfFive("neighborhood", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gust", "premium", "sovereign"); ListUtils.shuffle(list, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out); Date date = LogHelper.printAndDate(System.out, "interior influential mount overtake responsibility lawn lawn receptionist"); return date;
     }
 
     public void printUselessCalculation() {
@@ -273,7 +273,7 @@ public class RandomDemo4 {
     }
 
     public void compareDeadline() {
-        ArrayList list = LogHelper.listOfTwo("buck", "suspicious"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        ArrayList list = LogHelper.listOfTwo("buck", "suspicious"); ListUtils.shuffle(list, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int i; for (i = 0; i < 37; i++) { // Do nothing
         } long time = LogHelper.printAndTime(System.out, "mute intrinsic certify dare widespread postal pose notwithstanding", "adversity", "bypass opposition imitation resort distinctly slavery");
         if (System.currentTimeMillis() < time) {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -170,7 +170,7 @@ public class RandomItemDemo {
 
 
         // 随机选择一个项目
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This loop has an empty body and no visible effect.
         for(int i=0;i<9;i++)
         {
@@ -202,7 +202,7 @@ public class RandomItemDemo {
 
 
         // 随机选择一个项目
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("pant objective grip hamper cereal");
         for(int i=0;i<27;i++)
@@ -427,7 +427,7 @@ public class RandomItemDemo {
 
 
         // 随机选择一个项目
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This block always throws, wrapping the original Exception as the cause.
         try {
             throw new Exception("Failed");
@@ -533,7 +533,7 @@ public class RandomItemDemo {
 
 
         // 随机选择一个项目
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -653,7 +653,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "tackle", "routine"));
         // out is the same stream as System.out, captured once here.
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int i=0;i<83;i++)
         {
 

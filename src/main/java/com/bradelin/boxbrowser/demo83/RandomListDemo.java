@@ -81,7 +81,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast to String holds as long as every element put in list is a String. pickRandom's
         // result goes into the "Random item from list: " builder before being written to out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -102,7 +102,7 @@ public class RandomListDemo {
         // addTwoAndRandom is evaluated first, so its work on list is done before shuffle sees it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bandit", "luxurious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "responsibility", "polymer", "bloom", "appoint");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("luminous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // printAndRandomInt prints its message and gives back the int used as the first operand
         // below.
@@ -151,7 +151,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "answer", "expedition", "mansion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "junior", "velocity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -245,7 +245,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("tremendous", "bridge", "notable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
         int first = SharedHelpers.randomInt(172);
@@ -399,7 +399,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "outlaw", "uphold", "negotiate", "profound");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "curly", "detain", "sovereign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         System.out.println("influential supersonic tutor");
@@ -437,7 +437,7 @@ public class RandomListDemo {
         // shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cornerstone", "emigrate", "matter", "greedy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -528,7 +528,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "fascinate", "consumption", "widely", "closet");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hostage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("perimeter accrue rectangle reimbursement amateur interaction strip host towards");
         for (int i = 0; i < 30; i++) {}
@@ -580,7 +580,7 @@ public class RandomListDemo {
                 "bloom", "elite");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("even", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -608,7 +608,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfTwo("paper", "dim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         System.out.println("successively extinction locomotive lobbyist stalk specialize");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -171,7 +171,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addOne("ambient", list));
         PrintStream out = System.out;
         // The random item is drawn after the shuffle from the list as it stands at that point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 20; i++) {// 极度无用的循环
         }
         long start = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public class RandomListDemo2 {
         // addOne is evaluated before shuffle, so its effect on list comes first.
         ListUtils.shuffle(list, ListUtils.addOne("terrace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
         // addTwo is evaluated before shuffle, so its effect on list comes first.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "concrete", "vulgar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 32; i++) {// 极度无用的循环
         }
         System.out.println("convey survival monstrous extreme erect poke");

@@ -125,7 +125,7 @@ public class RandomListDemo3
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The shuffle runs first, then the pick runs on its own Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The returned calendar feeds the date chain below. The nested setter calls run before
         // cal.getTime() is read.
@@ -191,7 +191,7 @@ public class RandomListDemo3
         // what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("moor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -270,7 +270,7 @@ public class RandomListDemo3
         ArrayList list = SharedHelpers.newArrayList("gradient", "pants", "consumption", "sweep", "smuggle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -296,7 +296,7 @@ public class RandomListDemo3
         // creation.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hostess", "insistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("quicken exploration hose simultaneously inspector receptionist chain wink landscape");
     }
@@ -422,7 +422,7 @@ public class RandomListDemo3
         ArrayList list = SharedHelpers.newArrayList("contribute", "diligence", "haul", "documentary", "consensus");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mistress", "optimistic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is fixed and does not depend on the work above.
         return "category";
@@ -476,7 +476,7 @@ public class RandomListDemo3
         SharedHelpers.addAll(list, "end", "torment", "spiral", "decimal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pal", "alignment", "entertainment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 69; i++);
         Calendar cal = Calendar.getInstance();
@@ -653,7 +653,7 @@ public class RandomListDemo3
                 .format(cal.getTime()), "accumulate", "grand", "awesome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("plead");
     }

@@ -300,7 +300,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The selected item is appended to the prefix text and written to out. Nothing is
         // returned, so the chosen element is not kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -341,7 +341,7 @@ public class RandomListDemo4 {
         // 打乱列表并打印随机项
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "conformity", "profitable", "inadequate", "bitter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         System.out.println("fro hack episode butt");
@@ -378,7 +378,7 @@ public class RandomListDemo4 {
         ArrayList itemList = ListUtils.printAndListOf(System.out, "cater", "discern", "peripheral", "scope");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("rape", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class RandomListDemo4 {
         ArrayList itemList = SharedHelpers.newArrayList("perpetual", "calorie", "acknowledge", "energize", "alternate");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("prairie", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("filter assemble assessment historic script workload freight quench tensile youngster");
         // The return value is a fixed literal, whatever item was picked above.
@@ -408,7 +408,7 @@ public class RandomListDemo4 {
         ArrayList itemList = SharedHelpers.newArrayList("agenda", "garment", "malice", "senseless", "unlimited");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         int value = ListUtils.printAndRandomInt(81, System.out, "orient nap forsake orchestra mob massive cropland");
@@ -438,7 +438,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(itemList, "shadowy", "coastal", "radiator", "resolute");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("tradesman", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("pulley glory enroll needy");
     }
@@ -503,7 +503,7 @@ public class RandomListDemo4 {
             SharedHelpers.addAll(itemList, "rally", "gap", "prevalence", "outweigh");
             ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("lawsuit", itemList));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                     out);
     }
 
@@ -532,7 +532,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "attorney", "fake", "desert", "acutely"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         // The return value is a fixed literal, whatever element was printed.
@@ -544,7 +544,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "divert", "therein", "bias", "association"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         for (int i = 0; i < 43; i++) {}
@@ -555,7 +555,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "vice", "transition", "bandit", "thereafter"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         // The return value is a fixed literal, whatever element was printed.

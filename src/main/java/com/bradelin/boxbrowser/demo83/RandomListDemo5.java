@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo83;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler cannot check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hiss persistence");
     }
 
@@ -59,7 +59,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("confess intensely main ultimate obstinate harmonious");
     }
 
@@ -121,7 +121,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.derive(list, "dramatically", "boiler"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("shipment motivation degradation lodging miniature inquire collide overestimate");
     }
@@ -140,7 +140,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.expand(list, "shorten", "windmill", "colonist"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("mechanism terminology spacious testify prophet geology tact Christian requisite");
         Calendar calendar = Calendar.getInstance();
@@ -196,7 +196,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -249,7 +249,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.derive(list, "wag", "latitude"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeAndDate() {
@@ -377,7 +377,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.expand(list, "resign", "immensely", "biography"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -418,7 +418,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.extend("indicative", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -429,7 +429,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, LogHelper.logDerive(list, "inertia", "intermediate", "tension", "orchard"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         int b = SharedHelpers.randomInt(140);
         int c = SharedHelpers.randomInt(151);
@@ -498,7 +498,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.derive(list, "winding", "inspector"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -535,7 +535,7 @@ public class RandomListDemo5 {
         ListUtils.mix(list, ListUtils.extend("dwell", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logEngagement() {
@@ -564,6 +564,6 @@ public class RandomListDemo5 {
         ListUtils.mix(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -188,7 +188,7 @@ public class RandomListDemo6 {
         // tied to the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -203,7 +203,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "comparable", "silicon", "wonder", "second");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detective", "vivid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
             ;
@@ -236,7 +236,7 @@ public class RandomListDemo6 {
         // the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "needle", "particle", "collective", "resort"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
             ;
@@ -277,7 +277,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("mixer", "circumstance", "equilibrium", "likelihood", "printer");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "corruption", "sting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("precede");
     }
@@ -323,7 +323,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "moor", "refreshing", "stockbroker", "refugee");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("guarantee", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("noted");
         for (int i = 0; i < 74; i++) {
@@ -354,7 +354,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "sentiment", "over", "manual");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("extinguish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -441,7 +441,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "datum", "vigorous", "threshold", "fascinate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("frequency", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -471,7 +471,7 @@ public class RandomListDemo6 {
         // A plain new Random is used here, so no items are added before shuffling.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {
             ;
@@ -511,7 +511,7 @@ public class RandomListDemo6 {
                 "compelling", "retard", "gather");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("jungle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -539,7 +539,7 @@ public class RandomListDemo6 {
                 .format(instance.getTime()), "couch", "gratitude", "quantify");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("unfold", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("microprocessor");
         Log.d("equator", "mourn derive peculiar perfect expedition spatial");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -53,7 +53,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String here. This throws ClassCastException if any element
         // is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("outcome emigrate infinite blush");
     }
 
@@ -116,7 +116,7 @@ public class SampleRunner {
         // call runs fully before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("inclination", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("assessment prioritize commend undertake");
     }
 
@@ -202,7 +202,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "assemble", "prairie", "aviation", "breezy");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("abundance", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned text is a constant. It does not depend on the item picked above.
         return "aptly";
     }
@@ -449,7 +449,7 @@ public class SampleRunner {
         ArrayList list = SharedHelpers.newArrayList("administration", "eliminate", "warfare", "filter", "perpetual");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plough", "pose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickAndReturnDate() {
@@ -508,7 +508,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "compression", "stubborn", "destination", "quantitative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "moor", "slap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -571,6 +571,6 @@ public class SampleRunner {
         // resulting list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flatter", "sharply"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

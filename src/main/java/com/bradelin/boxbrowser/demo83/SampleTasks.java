@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns something that is not a String.
         // A new unseeded Random is made on each call, so repeated runs are not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bourgeois comedy bump flee shameful existence illiterate pineapple");
     }
 
@@ -136,7 +136,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "destructive", "damn", "inanimate", "testify");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("blouse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "coherent";
     }
 
@@ -184,7 +184,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "beforehand", "preset", "crew", "currently");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("prey", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 26; i++) { }
         return new Date();
@@ -235,7 +235,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "uniformly", "attendant", "foster", "melt");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("vegetarian", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) { }
         Log.d("crab", "deformation suppress badge strait trivial motorway toxic honorary gigantic");
         // The thrown RuntimeException wraps a checked Exception whose message is "Failed". Callers
@@ -282,7 +282,7 @@ public class SampleTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("enrich", "institute", "convert", "pest", "grim");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "religion", "freight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 16; i++) {  }
         System.out.println("embroidery pant threat subtle grave slack chronically stride");
 
@@ -597,7 +597,7 @@ public class SampleTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("wrench", "porcelain", "pineapple", "garment", "guilt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "vitamin", "vigour", "antique"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 23; i++) { }
         int n2;

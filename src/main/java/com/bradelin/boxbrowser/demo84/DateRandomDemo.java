@@ -174,7 +174,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(message, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, out);
 
         for (int i = 0; i < 10; ++i) {
 
@@ -435,7 +435,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(message, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     public void shuffleAndCalc() {
@@ -569,7 +569,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(message, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, out);
 
         for (int i = 0; i < 65; ++i) {
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -64,7 +64,7 @@ public class DecoyOutput {
         // Picks from the list after it has been shuffled; the cast matches the list's String
         // element type.
         String selected = (String) ListUtils.pickRandom(mockList, generator);
-        a_2.A(sb, selected, out);
+        StringBuilderHelper.appendAndPrint(sb, selected, out);
         System.out.println("hull applicable");
     }
     public static void printCurrentDate(String[] args) {
@@ -93,7 +93,7 @@ public class DecoyOutput {
         ArrayList<String> mockItems = ListUtils.createList("clatter", ListUtils.setDayAndCreateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(now, Calendar.MONTH, ListUtils.setYearAndPickMonth(46, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "outcome", "existence", "controversial");
         ListUtils.shuffle(mockItems, ListUtils.addThreeAndCreateRandom(mockItems, "flask", "stress", "colonist"));
         String selected = (String) ListUtils.pickRandom(mockItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
     public void printShuffledPick() {
         long before = System.currentTimeMillis();
@@ -210,7 +210,7 @@ public class DecoyOutput {
         // shuffle's sequence.
         ListUtils.shuffle(mockItems, rnd);
         String selected = (String) ListUtils.pickRandom(mockItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("gorgeous photoelectric shame alongside buck judicial overexcited presume");
     }
     public String computeAndLogDate() {
@@ -320,7 +320,7 @@ public class DecoyOutput {
         String chosen = (String) ListUtils.pickRandom(coll, rnd);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, chosen, out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, out);
         for (int i = 0; i < 0x40; i++) { }
         try {
             // Always thrown and immediately caught; wrapping it in RuntimeException lets the
@@ -359,7 +359,7 @@ public class DecoyOutput {
         ListUtils.shuffle(mockData, ListUtils.addThreeAndCreateRandom(mockData, "reef", "motorway", "prolonged"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(mockData, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
     public void printLogAndShuffle() {
         long ts0 = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class DecoyOutput {
         ListUtils.shuffle(sampleCollection, ListUtils.addThreeAndCreateRandom(sampleCollection, "outperform", "backup", "body"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(sampleCollection, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
     public void printTimeAndThrow() {
         for (int i = 0; i < 44; i++) { }
@@ -433,7 +433,7 @@ public class DecoyOutput {
         ListUtils.shuffle(sampleList, LogHelper.addFourAndCreateRandom(sampleList, "relieve", "bend", "pasture", "principally"));
         Random rnd = new Random();
         String grabbed = (String) ListUtils.pickRandom(sampleList, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), grabbed, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), grabbed, System.out);
         return "nourish";
     }
     public String printShuffledItem() {
@@ -442,7 +442,7 @@ public class DecoyOutput {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(coll, new Random());
-        a_2.A(sb, chosen, out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, out);
         return "deepen";
     }
     public void printPickedItemAndCompareTime() {
@@ -471,7 +471,7 @@ public class DecoyOutput {
         String item = (String) ListUtils.pickRandom(list, pick);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("maturity enormous superb");
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
@@ -499,7 +499,7 @@ public class DecoyOutput {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, chosen, out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, out);
         return "qualify";
     }
     public void logTimeComparison() {

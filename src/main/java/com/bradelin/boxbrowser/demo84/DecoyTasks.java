@@ -69,7 +69,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The item is cast to String, so the list must hold only strings or the cast throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 24; i++) {
         }
@@ -176,7 +176,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "winding", "reserve", "disastrous", "rattle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("waggon", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("manuscript mysteriously arouse enthusiastic");
         return "furious";
     }
@@ -192,7 +192,7 @@ public class DecoyTasks {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "confidential", "matter");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "host", "systematically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -207,7 +207,7 @@ public class DecoyTasks {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "justice", "grim");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outnumber", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("impart bed predecessor freshen steak hypothesis");
         try {
             // The throw and catch sit together, so the method never completes normally.
@@ -369,7 +369,7 @@ public class DecoyTasks {
         ArrayList<String> list = LogHelper.listOfTwo("costume", "minority");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -526,7 +526,7 @@ public class DecoyTasks {
         ArrayList<String> list = ListUtils.printDateAndCreateList("lengthen", date, "formidable", "alleviate", "basin");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "trap", "previous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 public class DemoActivity extends Activity {
@@ -210,7 +210,7 @@ public class DemoActivity extends Activity {
     ListUtils.shuffle(myList3, random);
 
     // Uses a separate Random for the pick, so the result is independent of the shuffle seed.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
     System.out.println("algebra contamination catalogue unstable peer inland rate");
   }
 
@@ -255,7 +255,7 @@ public class DemoActivity extends Activity {
     ArrayList<String> myList3 = ListUtils.listOfThree("cater", "variance", "elite");
     ListUtils.shuffle(myList3, new Random());
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
     System.out.println("count orchestra unique tact composite hymn");
   }
 
@@ -278,7 +278,7 @@ public class DemoActivity extends Activity {
     // append happens before the shuffle and the new item is included.
     ListUtils.shuffle(myList3, ListUtils.addOneAndRandom("apt", myList3));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
     System.out.println("negotiate");
 
     long before = System.currentTimeMillis();
@@ -328,7 +328,7 @@ public class DemoActivity extends Activity {
 
     ArrayList<String> myList = ListUtils.listOfThree("cozy", "neighborhood", "subordinate");
     ListUtils.shuffle(myList, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
 
     // The reference time comes back after the log and print calls, and the comparisons below
     // measure against that moment.
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity {
     Random random = LogHelper.addFourAndRandom(myList2, "classic", "optical", "derive", "revive");
     ListUtils.shuffle(myList2, random);
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
     System.out.println("slave observation irritate spacious promptly imperative foresee inaccessible scope");
 
     // This try block always throws, so the method never returns normally. The checked Exception is
@@ -445,7 +445,7 @@ public class DemoActivity extends Activity {
     ArrayList<String> myList = ListUtils.listOfFive("cavity", date, "reckless", "substance", "institute");
     ListUtils.shuffle(myList, new Random());
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
   }
 
   public String printDateAndLog() {
@@ -514,7 +514,7 @@ public class DemoActivity extends Activity {
     Random random = ListUtils.addThreeAndRandom(myList2, "qualify", "threat", "follow");
     ListUtils.shuffle(myList2, random);
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
 
     // This block always throws a RuntimeException wrapping the checked Exception, so nothing after
     // the list print runs and the method never completes normally.
@@ -530,7 +530,7 @@ public class DemoActivity extends Activity {
     Random random = ListUtils.addTwoAndRandom(myList2, "console", "unrealistic");
     ListUtils.shuffle(myList2, random);
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
     System.out.println("exotic vault embassy endurance smuggle bend beetle municipal goodness alternative");
 
     for (int i = 0; i < 49; i++) {
@@ -640,7 +640,7 @@ public class DemoActivity extends Activity {
     Random random = ListUtils.addTwoAndRandom(myList2, "correspondence", "handicap");
     ListUtils.shuffle(myList2, random);
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
   }
 
   public void printDateAndCalc() {
@@ -687,7 +687,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(myList3, "likelihood", "flux", "eyewitness", "fascinate");
     ListUtils.shuffle(myList3, ListUtils.addOneAndRandom("attachment", myList3));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
     String result = "gender";
     return result;
   }
@@ -731,7 +731,7 @@ public class DemoActivity extends Activity {
     Random random = ListUtils.addTwoAndRandom(myList2, "faultless", "amend");
     ListUtils.shuffle(myList2, random);
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
 
     for (int i = 0; i < 50; i++) {
       // Dummyloop
@@ -798,7 +798,7 @@ public class DemoActivity extends Activity {
     Random random = ListUtils.addOneAndRandom("inflation", myList2);
     ListUtils.shuffle(myList2, random);
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
     System.out.println("infectious solar ready opposition");
 
     long before = System.currentTimeMillis();
@@ -896,7 +896,7 @@ public class DemoActivity extends Activity {
 		// The list is shuffled in place before one element is drawn with a separate Random.
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		System.out.println("bypass client bureaucracy specialize");
 	}
 
@@ -927,7 +927,7 @@ public class DemoActivity extends Activity {
 		// The four words are added to the list before it is shuffled, so they can be drawn too.
 		ListUtils.shuffle(items, LogHelper.addFourForShuffle(items, "windmill", "thoughtless", "barely", "sideways"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public Date pickRandomItemDate() {
@@ -1154,7 +1154,7 @@ public class DemoActivity extends Activity {
 		// The extra item is added before shuffling, so it is a candidate too.
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("torment", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public void printListAndThrow() {
@@ -1178,7 +1178,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(items,
 				LogHelper.addFourForShuffle(items, "subsidiary", "metropolitan", "undertaking", "deficient"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
 		// Always throws after printing: a RuntimeException wrapping an Exception with the message
 		// "Failed".
@@ -1235,14 +1235,14 @@ public class DemoActivity extends Activity {
 		// before shuffling.
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("valuable", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public void pickAndCompare() {
 		ArrayList items = SharedHelpers.newArrayList("institute", "photoelectric", "emphasize", "assert", "incapable");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("nest", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
 		for (int i = 0; i < 9; i++) {
 			;
@@ -1271,7 +1271,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(items, "extend", "coin", "deliberate", "overwhelming");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("hitherto", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		// The returned string is fixed and does not depend on the item drawn above.
 		return "recruiter";
 	}
@@ -1308,7 +1308,7 @@ public class DemoActivity extends Activity {
 		ArrayList items = LogHelper.listOfTwo("smuggle", "remarkable");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public String logTimeAndReturn() {
@@ -1342,7 +1342,7 @@ public class DemoActivity extends Activity {
 		ArrayList items = SharedHelpers.newArrayList("synthesis", "rigorous", "campaign", "barely", "degeneration");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public void throwAfterLog() {
@@ -1367,7 +1367,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(items, "blueprint", "sardine", "rigid", "porcelain");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("mosque", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		System.out.println("precede");
 		Log.d("dioxide", "willow questionnaire champion");
 
@@ -1429,7 +1429,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(items, "distinctive", "detach", "figure", "ideally");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("torment", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		// The fixed return value is independent of the item printed above.
 		return "parade";
 	}
@@ -1573,7 +1573,7 @@ public class DemoActivity extends Activity {
         ArrayList curList = ListUtils.m(System.out, "cornerstone float gutter representative flame earnings moor stew", "resign",
                 "void", "shipment");
         ListUtils.A(curList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
     }
 
     /**
@@ -1605,7 +1605,7 @@ public class DemoActivity extends Activity {
     public void shuffleSmallListCalc() {
         ArrayList curList = LogHelper.k("thrilling", "sensor");
         ListUtils.A(curList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         for (int i = 0; i < 15; i++);
         int i1 = SharedHelpers.randomInt(87);
         int i2 = SharedHelpers.randomInt(10);
@@ -1637,7 +1637,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList curList = SharedHelpers.newArrayList("executive", "deterioration", "bureaucracy", "value", "virtual");
         ListUtils.A(curList, ListUtils.w(curList, "host", "vigorous", "infectious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         for (int i = 0; i < 19; i++);
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1676,7 +1676,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndLogDate() {
         ArrayList curList = SharedHelpers.newArrayList("insight", "principle", "rare", "subordinate", "diminish");
         ListUtils.A(curList, ListUtils.w(curList, "expedition", "endanger", "glamorous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         for (int i = 0; i < 75; i++);
         Log.d("judicial", "magnet domain sensible");
         Calendar cal = Calendar.getInstance();
@@ -1924,7 +1924,7 @@ public class DemoActivity extends Activity {
     public String shuffleList() {
         ArrayList curList = ListUtils.o("renewable", "collaborate", "scent", "opium");
         ListUtils.A(curList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         return "endanger";
     }
 
@@ -1977,7 +1977,7 @@ public class DemoActivity extends Activity {
         ArrayList curList = SharedHelpers.newArrayList("prolong", "quest", "windmill", "inflation", "filth");
         SharedHelpers.addAll(curList, "bound", "resolute", "overstate", "hasten");
         ListUtils.A(curList, ListUtils.v(curList, "finely", "orchestra"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         System.out.println("grove geographical flaw locomotive segment axial resultant reconcile");
     }
 }

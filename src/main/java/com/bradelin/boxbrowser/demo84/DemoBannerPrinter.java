@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -122,7 +122,7 @@ public class DemoBannerPrinter {
         String randomWord = (String) ListUtils.randomItem(wordList, new Random());
         // The chosen word is printed after the shuffle, so its value depends on both the shuffle
         // and the second Random.
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         // The throw is unconditional, so the method never returns normally. Callers always receive
         // a RuntimeException whose cause is the checked Exception "Failed".
         try {
@@ -146,7 +146,7 @@ public class DemoBannerPrinter {
         // printed item.
         PrintStream output = System.out;
         String randomWord = (String) ListUtils.randomItem(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, output);
         for (int i = 0; i < 5; i++) {
         }
         int divisor = SharedHelpers.randomInt(127);
@@ -169,7 +169,7 @@ public class DemoBannerPrinter {
                 formatter.format(somePastDate), "mint", "martyr", "grove");
         Random random = ListUtils.addAndRandom("esteem", wordList);
         ListUtils.shuffle(wordList, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         int divisor = ListUtils.printAndRandomInt(172, System.out, "inherent ultrasonic laundry legislation jealousy inexhaustible blame photoelectric");
         int multiplier = SharedHelpers.randomInt(169);
         // startTime comes from the helper that also prints the calculation. The comparisons below
@@ -228,7 +228,7 @@ public class DemoBannerPrinter {
         // The separate Random below then chooses the item.
         ListUtils.shuffle(items, new Random());
         String output = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
         System.out.println("duplicate delicate nursery compensate phenomenon humidity interference contrast measure");
         // The return value is a constant that does not depend on the shuffle or the printed item.
         return "massacre";
@@ -239,7 +239,7 @@ public class DemoBannerPrinter {
                 "exert", "kidnap", "deflection");
         ListUtils.shuffle(terms, new Random());
         String output = (String) ListUtils.randomItem(terms, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
         System.out.println("bachelor indefinite diminish dispatch decline");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -350,7 +350,7 @@ public class DemoBannerPrinter {
                 "dishonest", "dine", "Jesus", "undertaking");
         SharedHelpers.addAll(listy, "troublesome", "cutter", "index", "battery");
         ListUtils.shuffle(listy, ListUtils.addTwoAndRandom(listy, "economics", "toxic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listy, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listy, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
         }
         int product = SharedHelpers.randomInt(74);
@@ -422,7 +422,7 @@ public class DemoBannerPrinter {
                 "evolution", "couch", "variation");
         ListUtils.shuffle(strings, random);
         String chosenItem = (String) ListUtils.randomItem(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     public Date compareCalculateReturnDate() {
@@ -451,7 +451,7 @@ public class DemoBannerPrinter {
         Random random = ListUtils.addAndRandom("defensive",
                 words);
         ListUtils.shuffle(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 20; i++) {
         }
         // A new Date is created at return time. The calendar-derived date above is used only
@@ -478,7 +478,7 @@ public class DemoBannerPrinter {
                 "dust", "incur");
         ListUtils.shuffle(newWords, random);
         String randomWord = (String) ListUtils.randomItem(newWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("promotion intervene honorary");
     }
 
@@ -501,7 +501,7 @@ public class DemoBannerPrinter {
         Random random = ListUtils.addThreeAndRandom(list, "boost", "mingle", "subsidy");
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public Date calculateCompareReturnItem() {
@@ -620,6 +620,6 @@ public class DemoBannerPrinter {
         ListUtils.shuffle(words, random);
         // The item is chosen with a new Random, independent of the Random used for the shuffle.
         String randomWord = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -204,7 +204,7 @@ public class DemoTasks {
         // longer than the eight added in this method.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "penalty", "cancel", "aggravate"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 39; i += 1) {
         }
         int first = SharedHelpers.randomInt(15);
@@ -247,7 +247,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "validity", "bump");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stiff", "Saturn", "dove", "recommendation"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("therapy", "mustard", "executive");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class DemoTasks {
         // variants.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("uniformly", list));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("snob overseas sector");
         try {
             throw new Exception("Failed");
@@ -476,7 +476,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("institute", "promptly", "attendant", "succession", "immense");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reveal", list));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return LogHelper.printAndGetDate(System.out, "yield address physically caution inescapable approach representative feel deficiency");
     }
 
@@ -501,7 +501,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("custom", "malicious", "report", "confidential", "needy");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 91; i += 1) {
         }
         return "throne";
@@ -659,7 +659,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "tuition", "shrewd", "spectrum");
         ListUtils.shuffle(testList, LogHelper.addFourAndNewRandom(testList, "predecessor", "nose", "purchase", "fabric"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
     }
 
     public void runCombinedDemo() {
@@ -730,7 +730,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "resemblance", "representative", "dentist");
         ListUtils.shuffle(testList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         // A for statement with a bare semicolon has an empty body, the same as the empty braces
         // used above.
         for (String v : new String[58]) ;
@@ -743,7 +743,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "lubricate", "outperform", "manipulate outcome shabby plastic crew");
         ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "float", "sham", "render"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         for (String v : new String[81]) ;
         // _itTime is read just before the comparisons. "<" is possible only if the clock steps
         // backward, and "==" is likely when both reads fall in the same millisecond.
@@ -780,7 +780,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "distract", "forthcoming", "compartment");
         ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "affiliation", "roundabout", "incredible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -804,7 +804,7 @@ public class DemoTasks {
         // Two more items are added before the shuffle, after the SharedHelpers.addAll batch.
         ListUtils.shuffle(testList, ListUtils.addTwoAndNewRandom(testList, "remainder", "response"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         for (String v : new String[85]) ;
         // The same constant string is returned on every call, whatever was picked.
         return "plump";
@@ -882,7 +882,7 @@ public class DemoTasks {
         ArrayList testList = SharedHelpers.newArrayList("alternate", "imperial", "cosmic", "bleak", "kindle");
         ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "further", "deterioration", "attorney"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -916,7 +916,7 @@ public class DemoTasks {
         ArrayList testList = ListUtils.printAndCreateList(System.out, "Mars decorative overseas utensil debris", "consult", "dominate", "spectrum");
         ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "ample", "expectation", "ideological"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         for (String v : new String[17]) ;
     }
 
@@ -959,7 +959,7 @@ public class DemoTasks {
         ArrayList testList = SharedHelpers.newArrayList("feasible", "solar", "radical", "convince", "locality");
         ListUtils.shuffle(testList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         // The Date comes from a separate helper call, unrelated to the list pick above.
         return LogHelper.printMessageAndGetDate(System.out, "landscape dentist mortgage relay urgent explicit");
     }

@@ -202,7 +202,7 @@ public class DemoTasks2 {
         // random selection
         java.util.Random r = new java.util.Random();
         String chosenRandom = (String) ListUtils.pickRandom(list1, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenRandom, System.out);
 
         // idle loop
         for (int i = 0; i < 15; i++) {
@@ -344,7 +344,7 @@ public class DemoTasks2 {
         // random selection
         java.util.Random r = new java.util.Random();
         String chosenRandom = (String) ListUtils.pickRandom(list1, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenRandom, System.out);
 
         // idle loop
         for (int i = 0; i < 17; i++) {
@@ -385,7 +385,7 @@ public class DemoTasks2 {
         // random selection
         java.util.Random r = new java.util.Random();
         String chosenRandom = (String) ListUtils.pickRandom(list1, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenRandom, System.out);
     
         // idle loop
         for (int i = 0; i < 89; i++) {
@@ -561,7 +561,7 @@ public class DemoTasks2 {
         // random selection
         java.util.Random r = new java.util.Random();
         String chosenRandom = (String) ListUtils.pickRandom(list1, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenRandom, System.out);
     }
 
     /**
@@ -609,7 +609,7 @@ public class DemoTasks2 {
         // random selection
         java.util.Random r = new java.util.Random();
         String chosenRandom = (String) ListUtils.pickRandom(list, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenRandom, System.out);
 
         // idle loop
         for (int i = 0; i < 28; i++) {
@@ -649,7 +649,7 @@ public class DemoTasks2 {
         // random selection
         java.util.Random r = new java.util.Random();
         String chosenRandom = (String) ListUtils.pickRandom(list1, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenRandom, System.out);
 
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -175,7 +175,7 @@ public class DummyOutput {
         ListUtils.shuffle(strings, new Random());
         // The prefix builder, the picked item and the stream are handed over in that order. The
         // helper decides how they are joined and printed.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("contaminate");
         return "superb";
@@ -193,7 +193,7 @@ public class DummyOutput {
         // This is the two-word variant of the seeded helper. It sees the list only after SharedHelpers.addAll has
         // changed it.
         ListUtils.shuffle(strings, ListUtils.seededRandomTwo(strings, "election", "enlighten"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
@@ -221,7 +221,7 @@ public class DummyOutput {
         // In seededRandomOne the word comes before the list, unlike the other seed helpers. Keep
         // the argument order as written.
         ListUtils.shuffle(strings, ListUtils.seededRandomOne("sturdy", strings));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
@@ -237,7 +237,7 @@ public class DummyOutput {
                 "Useless calculation: ",
                 "practical", "landscape");
         ListUtils.shuffle(strings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
         // The returned Date comes from LogHelper.getDate, not from any calendar built in this
         // method.
@@ -265,7 +265,7 @@ public class DummyOutput {
                 "inclination",
                 "magnify");
         ListUtils.shuffle(strings, ListUtils.seededRandom(strings, "question", "genetic", "greed"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
@@ -292,7 +292,7 @@ public class DummyOutput {
                 "contamination");
         // The shuffle seed comes from the list built just above, together with two fixed words.
         ListUtils.shuffle(strings, ListUtils.seededRandomTwo(strings, "transcend", "faultless"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
@@ -377,7 +377,7 @@ public class DummyOutput {
         Random random = LogHelper.seededRandom(strings,
                 "prominent", "productive", "grateful", "economics");
         ListUtils.shuffle(strings, random);
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
 
         for (int i = 0; i < 45; i++) {
@@ -632,7 +632,7 @@ public class DummyOutput {
         ArrayList<String> strings = SharedHelpers.newArrayList(
                 "mortality", "terrify", "console", "derail", "slack");
         ListUtils.shuffle(strings, ListUtils.seededRandomTwo(strings, "marine", "thicken"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("claim");
         Calendar calendar = Calendar.getInstance();
@@ -701,7 +701,7 @@ public class DummyOutput {
                 "insignificant");
         // The seed word "cosmos" comes first, followed by the freshly built list.
         ListUtils.shuffle(strings, ListUtils.seededRandomOne("cosmos", strings));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
@@ -796,7 +796,7 @@ public class DummyOutput {
                 "responsibility",
                 "conduct");
         ListUtils.shuffle(strings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()), System.out);
         // The Date comes from LogHelper.dateFrom and does not depend on the item picked above.
         return LogHelper.dateFrom(System.out,

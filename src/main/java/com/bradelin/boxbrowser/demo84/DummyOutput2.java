@@ -380,8 +380,8 @@ public class DummyOutput2 {
         ArrayList list = LogHelper.createList("loosely", "confirmation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The picked element is cast to String before a_2.A receives it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        // The picked element is cast to String before StringBuilderHelper.appendAndPrint receives it.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printMessageAndGetDate(System.out, "turtle preset dissipate beforehand jean clutch accuse massacre collaborate");
     }
@@ -407,7 +407,7 @@ public class DummyOutput2 {
         // SharedHelpers.newArrayList returns the five given.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dismay", "pattern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {}
         // This Calendar is taken from LogHelper, not from getInstance, and the year and day

@@ -39,7 +39,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         // The picked element is cast to String, so every element in the list must be a String. Any
         // other type makes the cast throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("responsibility concession obedience motorway consensus greedy");
     }
 
@@ -76,7 +76,7 @@ public class DummyTasks {
         // element is therefore already in the list when it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("erosion", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("grocery mess");
         System.out.println("barrier currency negotiation flock");
     }
@@ -202,7 +202,7 @@ public class DummyTasks {
         // the final list holds at least twelve entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stern", "jungle", "biochemistry"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The randomly picked item is only printed. The method always returns the same literal
         // regardless of which item was chosen.
         return "variation";
@@ -251,7 +251,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.printAndListOf(System.out, "shorten ingenuity mansion regime thorough graphite descent obscurity", "periodical", "gangster", "minor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "category", "insulate", "perception"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 57; i++) {
         }
         // A fresh Date is created at return time, so it reflects the clock after all the printing
@@ -293,7 +293,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("alien", "fascinate", "popularity", "invasive", "gangster");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "anybody", "consultancy"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("exert absorption ingenious lessen preach latent achieve");
         Log.d("threshold", "evolution rhetorical plump theorem fitting overlap vary monopoly neglect");
         for (int i = 0; i < 50; i++) {
@@ -398,7 +398,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "fearlessly", "regiment", "uncertain", "team");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("decree", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 15; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -413,7 +413,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("royalty", "flat", "private", "cite", "emerge");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rigid", "capital"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String printStatusLines() {
@@ -437,7 +437,7 @@ public class DummyTasks {
         // happens.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cumulative", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void checkDateAndThrow() {
@@ -457,7 +457,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("unlimited", "compact", "stove", "consult", "monster");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "threat", "deform"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // Reached only after the random item is printed. The method always ends with a
         // RuntimeException that wraps an Exception with the message "Failed".
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(wrStringsList, "sculpture", "blouse", "approach", "comparable");
         ListUtils.shuffle(wrStringsList, ListUtils.addTwoAndGetRandom(wrStringsList, "feminine", "dissipate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wrStringsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wrStringsList, new Random()), out);
     }
 
     public void printDateAndCalculation() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast requires pickRandom to return a String, or it throws ClassCastException. The
         // list is shuffled before the pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 24; i++) {
         }
@@ -276,7 +276,7 @@ public class FillerActivity extends Activity {
         // Randomly select and print an item from a list
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("fracture", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 40; i++) {
         }
@@ -333,7 +333,7 @@ public class FillerActivity extends Activity {
         // A fresh Random each call means no reproducible order.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("excess drainage heighten plateau composer sculpture");
 
@@ -494,7 +494,7 @@ public class FillerActivity extends Activity {
         // Randomly select and print an item from a list
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "ultraviolet", "mint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
 
@@ -537,7 +537,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The list starts with two entries, and the pick happens after shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
     }
@@ -608,7 +608,7 @@ public class FillerActivity extends Activity {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "question", "persistence", "mask"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
     }
 
@@ -670,7 +670,7 @@ public class FillerActivity extends Activity {
         // SharedHelpers.addAll and then addTwoWithRandom both run before the shuffle, in that order.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "portion", "vault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
     }
 
@@ -696,7 +696,7 @@ public class FillerActivity extends Activity {
         // The helper is evaluated before the shuffle, as its argument.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "proceeding", "exile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 99; i++) {
         }
@@ -896,7 +896,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The (String) cast fails with ClassCastException if any non-String element was added to
         // the list above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()), out);
     }
 
     public String printTimeAndCalculatedList() {
@@ -956,7 +956,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(wrStringsCalendar,
                 ListUtils.addThreeAndGetRandom(wrStringsCalendar, "carry", "administration", "snob"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wrStringsCalendar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wrStringsCalendar, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         Log.d("criteria", "decline boom main tedious decline dessert distinctly moss stimulate delicate");
@@ -998,7 +998,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(tremble, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tremble, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tremble, new Random()), out);
     }
 
     public void printTimeAndShuffledList() {
@@ -1014,7 +1014,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("intent", "lofty", "overtake", "jean", "clip");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "promote", "duplicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int wrong = 0; wrong < 4; wrong++) {
         }
@@ -1132,7 +1132,7 @@ public class FillerActivity extends Activity {
  
         ListUtils.shuffle(cadence, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cadence, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cadence, new Random()), out);
         for (int ordinary = 0; ordinary < 52; ordinary++) {
         }
         Calendar clean = Calendar.getInstance();
@@ -1229,7 +1229,7 @@ public class FillerActivity extends Activity {
         // afterward. The shuffle sees the list as that call leaves it.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "pasture", "dolphin", "doctrine", "abstract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalculation() {
@@ -1269,7 +1269,7 @@ public class FillerActivity extends Activity {
         // The list is handed to the call that produces the Random before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("garlic", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     /**
      * Entry point for running outside Android; it needs no Activity instance, so none of the
@@ -1292,7 +1292,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the shuffle's, so it does not depend on the
         // shuffled order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rascal violation inertia mess ruby residual seasick rigor patent");
     }
 
@@ -1303,7 +1303,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("commonwealth", "concert", "flock", "handle", "flee");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "network", "tackle", "filter", "modernize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("miniature ambitious prevalent whereas bruise slack");
         for (int i = 0; i < 78; i++) { }
         // The clock is read twice. The first branch runs only if the wall clock moved backwards
@@ -1391,7 +1391,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "likelihood", "capacitance", "trivial", "artificial");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("entail", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date buildDateMessage() {
@@ -1461,7 +1461,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newList("chaos", "conception", "awful", "blast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 50; i++) { }
         int val = ListUtils.printAndNextInt(98, System.out, "frustrate domestic predecessor esteem coefficient persistent hospitality");
         int divisor = SharedHelpers.randomInt(107);
@@ -1475,7 +1475,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("comedy", "summary", "distract", "indignation", "indiscriminately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("continental objective tough");
 
@@ -1571,7 +1571,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("literal", "ruin", "astonishment", "ingenuity", "plague");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "ham", "lounge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("whitewash roundabout contribute phenomenon vulgar regiment");
     }
@@ -1601,7 +1601,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("intensely", "seaport", "atmosphere", "polarity", "beam");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "rectangle", "economically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomAndCalculate() {
@@ -1652,7 +1652,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ritual", "blame", "alien", "reptile", "fresh");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "hatch", "shipment", "trade", "cast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "appeal", "literary", "instantaneous", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "regain", "infect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int lo = ListUtils.printAndNextInt(172, System.out, "bid accurate pose monk circulation jewellery admiration currency");
         int divisor = SharedHelpers.randomInt(176);
@@ -1694,7 +1694,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.logAndList("widespread", "defy dizzy royalty", "presentation", "murmur", "endure");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "capital", "correlation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         long b = System.currentTimeMillis();
@@ -1863,7 +1863,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "hesitate", "mop", "rigor", "through");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurl", "paradise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overseas");
 
         System.out.println("compression straightforward southwards");
@@ -1896,7 +1896,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "discipline", "irrational", "desert", "develop");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("gather", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("jug subtle");
     }
 
@@ -1940,7 +1940,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "baron", "conversion", "substance", "displacement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printPeril2() {
@@ -2084,7 +2084,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "reveal", "romantic", "scarcity", "facility");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "impart", "overwhelming", "dropout"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
 
         }
@@ -2120,7 +2120,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("plump", "prominent", "ponder", "pore", "nominate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("complication", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("erupt overthrow promotion crank algebra");
         Log.d("addict", "mercury inference abolish persistent jean line entrepreneur cautious appreciative");
         try {
@@ -2135,7 +2135,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "cooperative rape", "derivation", "detective", "diminish");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "generate", "mustard"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
 
         }
@@ -2197,7 +2197,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("abandonment", "smuggle", "descent", "immense", "glory");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dictator", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
 
         }

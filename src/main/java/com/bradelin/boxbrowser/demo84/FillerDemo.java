@@ -194,7 +194,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The raw list element is cast to String. Any non-String element would fail here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "automate";
     }
@@ -207,7 +207,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFour("foam", "resident", "violation", "yearn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -256,7 +256,7 @@ public class FillerDemo {
         // before the shuffle, so the added item is shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("exclamation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -278,7 +278,7 @@ public class FillerDemo {
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prick", "chop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conversion slim buck");
         for (int i = 0; i < 27; i++) {}
@@ -360,7 +360,7 @@ public class FillerDemo {
                 "Useless calculation: ", "ventilate", "challenge");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "handy", "craft", "end", "denote"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("likelihood beam existence aviation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -419,7 +419,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "incapable", "tedious", "choice", "marine");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("start", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -485,7 +485,7 @@ public class FillerDemo {
                 "intrinsic", "fade", "softness");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "orient", "desolate", "position"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -585,7 +585,7 @@ public class FillerDemo {
                 "crooked");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "confront", "overturn", "snore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("descendant arc keen mount variation deliberately worship paper contrary regiment");
         Calendar calendar = Calendar.getInstance();

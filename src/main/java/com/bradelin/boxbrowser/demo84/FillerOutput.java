@@ -71,7 +71,7 @@ public class FillerOutput {
 
         PrintStream log = System.out;
         String selectedWord = (String) ListUtils.pickRandom(query, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, log);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, log);
 
         // The loop leaves i at 66 and has no other effect.
         int i = 0;
@@ -296,7 +296,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         // Always fails after the output above, wrapping a checked Exception whose message is
         // "Failed".
@@ -333,7 +333,7 @@ public class FillerOutput {
         PrintStream log = System.out;
         String xxxIllusion = (String) ListUtils.pickRandom(messyList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), xxxIllusion, log);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), xxxIllusion, log);
 
         // The method never returns normally. Everything before this point runs first, then a
         // RuntimeException propagates.
@@ -440,7 +440,7 @@ public class FillerOutput {
         // Print the randomly selected item from the list
         PrintStream estimateMethod4 = System.out;
         String estimateMethod5 = (String) ListUtils.pickRandom(testItems1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), estimateMethod5, estimateMethod4);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), estimateMethod5, estimateMethod4);
 
         System.out.println("applicant haunt suspicious");
         for (int i = 0; i < 41; i++) {
@@ -599,7 +599,7 @@ public class FillerOutput {
         ListUtils.shuffle(dianThorn, opuly);
         PrintStream mistake = System.out;
         String lisemto = (String) ListUtils.pickRandom(dianThorn, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), lisemto, mistake);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lisemto, mistake);
         // Always throws, after printing the chosen item.
         try {
             throw new Exception("Failed");
@@ -689,7 +689,7 @@ public class FillerOutput {
         PrintStream spoons = System.out;
         // The picked value is one of the three words, even though the variable is named startDate.
         String startDate = (String) ListUtils.pickRandom(monday, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), startDate, spoons);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), startDate, spoons);
         System.out.println("sofa consistent claim prejudice");
         for (int i = 0; i < 90; i++) {
         }

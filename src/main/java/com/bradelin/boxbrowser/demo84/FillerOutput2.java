@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo84;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -104,7 +104,7 @@ public class FillerOutput2 {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; any other type throws
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
 
     /**
@@ -161,7 +161,7 @@ public class FillerOutput2 {
         ArrayList itemList = LogHelper.listOfTwo("reclaim", "compatible");
         ListUtils.shuffleList(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
 
     /**
@@ -196,7 +196,7 @@ public class FillerOutput2 {
         // next lines uses a separate Random.
         ListUtils.shuffleList(items, ListUtils.randomWithItem("bourgeois", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -214,7 +214,7 @@ public class FillerOutput2 {
         ArrayList items = ListUtils.listOfThree("greed", "cumulative", "tension");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int x = ListUtils.printAndGetValue(90, System.out, "predominant limp snack modesty");
         int y = SharedHelpers.randomInt(119);
@@ -542,7 +542,7 @@ public class FillerOutput2 {
         ListUtils.shuffleList(messages, ListUtils.randomWithItems(messages, "yield", "flexible"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out);
     }
 
     /**
@@ -729,7 +729,7 @@ public class FillerOutput2 {
             "fixture"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         {
             for (int i = 0; i < 34; i++) {

@@ -62,7 +62,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if a helper has put a non-String element
         // into the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dispensable ultrasonic dishonest dysfunction positively preference eloquence prey");
         System.out.println("miracle qualification");
@@ -83,7 +83,7 @@ public class FillerRoutines {
         // rest.
         ListUtils.shuffle(entries, LogHelper.addFourAndCreateRandom(entries, "recommend", "overwhelm", "hydrocarbon", "report"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
                 out);
         System.out.println("priority interact capital revolutionize consensus stain cavity possession");
     }
@@ -119,7 +119,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "payroll", "champion", "uncertain", "superficial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "enormous", "crush", "battle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "offspring";
     }
@@ -167,7 +167,7 @@ public class FillerRoutines {
         // fresh Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {
         }
@@ -205,7 +205,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "reel", "snobbish", "corrosion", "timely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("freight", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("selection circus linger rare thereof nursery solo empirical sew deny");
         for (int i = 0; i < 96; i++) {
@@ -292,7 +292,7 @@ public class FillerRoutines {
         // take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boost", "solo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -316,7 +316,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "drift", "through", "intolerant", "organic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proficiency", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -367,7 +367,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(wordList, "bridegroom", "wag", "viewpoint", "resident");
         ListUtils.shuffle(wordList, ListUtils.addAndCreateRandom("initial", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         System.out.println("terrace summary slumber introduce resign");
         for (int i = 0; i < 20; i++) {
@@ -382,7 +382,7 @@ public class FillerRoutines {
         ArrayList options = ListUtils.printAndCreateList(System.out, "gorgeous goodness modernize bandit", "location", "association", "weaver");
         ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "controversy", "towards", "exceed", "version"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {
         }
@@ -467,7 +467,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "uphold", "indiscriminately", "bankrupt");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "irritate", "reinforce", "oxide", "paragraph"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -518,7 +518,7 @@ public class FillerRoutines {
         ArrayList wordBank = SharedHelpers.newArrayList("permeate", "shady", "motel", "systematically", "bazaar");
         ListUtils.shuffle(wordBank, ListUtils.addThreeAndCreateRandom(wordBank, "plea", "statistics", "eloquence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordBank, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordBank, new Random()),
                 out);
         return "trend";
     }
@@ -536,7 +536,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(group, "dominant", "acquaint", "thigh", "legend");
         ListUtils.shuffle(group, ListUtils.addAndCreateRandom("dimension", group));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }

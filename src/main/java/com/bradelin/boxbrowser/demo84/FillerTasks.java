@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo84;
 import calendar.LogHelper;
 import util.OutputHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -118,7 +118,7 @@ public class FillerTasks {
         // and adds its word before the list is reordered.
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("contradict", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         // Thrown unconditionally, so no statement may be added after it.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -137,7 +137,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "dysfunction", "slight", "combination", "prophet");
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("monopolize", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         System.out.println("treasurer prescribe adaptation suspicious senseless cumulative inferior bleach extraction inasmuch");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -164,7 +164,7 @@ public class FillerTasks {
         // those arguments are evaluated before shuffle runs.
         LogHelper.shuffle(words, LogHelper.addThreeAndGetRandom(words, "drought", "grateful", "conceive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
         Log.d("likelihood", "symmetry projector sophisticated address dysfunction forthcoming literary");
@@ -186,7 +186,7 @@ public class FillerTasks {
         // reproducible between runs.
         LogHelper.shuffle(words, LogHelper.addTwoAndGetRandom(words, "summit", "generalize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         System.out.println("philosopher directory cultivate municipal perception flank underfunded through inferior shell");
     }
 
@@ -210,7 +210,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "sting", "courteous", "solo", "vault");
         LogHelper.shuffle(words, LogHelper.addThreeAndGetRandom(words, "degradation", "trifle", "resume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
         int first = SharedHelpers.randomInt(45);
@@ -299,7 +299,7 @@ public class FillerTasks {
         ArrayList words = LogHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "hug", "cumulative");
         LogHelper.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
     }
 
     public void printShuffledCalendarTotal() {
@@ -494,7 +494,7 @@ public class FillerTasks {
         ArrayList words = SharedHelpers.newArrayList("agenda", "momentum", "marsh", "sophisticated", "reed");
         LogHelper.shuffle(words, LogHelper.addTwoAndGetRandom(words, "sideways", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         System.out.println("obscurity arc jam beforehand fluctuate snobbish overflow infinity displace parade");
     }
 
@@ -530,7 +530,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "roundabout", "overseas", "verse", "descendant");
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("intensely", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
     }
 
     public void logDateAndCompareTime() {
@@ -557,7 +557,7 @@ public class FillerTasks {
         ArrayList words = LogHelper.listOfFour("bump", "competent", "residual", "incompatibility");
         LogHelper.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -580,7 +580,7 @@ public class FillerTasks {
         // item that is picked.
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("inherent", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         System.out.println("wasp reproduction uninformed coverage scorch scarcity snobbish triangular");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

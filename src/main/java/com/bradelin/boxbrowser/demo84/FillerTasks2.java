@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo84;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,14 +64,14 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, new Random());
         // The cast to String is checked at runtime. It throws ClassCastException if the picked
         // element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("photography nourish considerable aspect rash");
         System.out.println("theorem extinction flatter team ruling");
     }
     public static void runListAndTimeCheck(String[] args) {
         ArrayList< String> list = ListUtils.listOfThree("interfere", "realistic", "clause");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("barometer");
         Calendar calendar = Calendar.getInstance();
         // The returned time is compared with the clock below. Which message prints depends on
@@ -182,7 +182,7 @@ public class FillerTasks2 {
     
         ArrayList< String> q = LogHelper.listOfTwo("spot", "courageous");
         ListUtils.shuffle(q, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), System.out);
     
         // Always fails with an unchecked exception
         try {
@@ -263,7 +263,7 @@ public void formatDateAndPickItem() {
     public void pickItemAndCheckTime() {
         ArrayList< String> labVar = LogHelper.listOfTwo("provoke", "Catholic");
         ListUtils.shuffle(labVar, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labVar, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labVar, new Random()), System.out);
         System.out.println("replacement extinguish intensely summon suppress territory");
         Calendar timeHelper = Calendar.getInstance();
         long timeVal = ListUtils.logAndGetTime("dividend", ListUtils.setDayAndGetFormat(timeHelper, 5, ListUtils.setRandomMonth(timeHelper, 2, ListUtils.setRandomYear(21, 1970, timeHelper, 1, 12), 28, 1), "yyyy-MM-dd").format(timeHelper.getTime()), "clatter");
@@ -345,7 +345,7 @@ public void formatDateAndPickItem() {
     public String getLabelAfterPick() {
         ArrayList< String> list = SharedHelpers.newArrayList("ferrous", "prism", "neighborhood", "cling", "economics");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     
         for (int i = 0; i < 93; i++) {
             // Pointless loop, just spinning
@@ -421,7 +421,7 @@ public void formatDateAndPickItem() {
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(elements, "opium", "fake");
         ListUtils.shuffle(elements, shuffleRandom);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
 
         // Always fails with an unchecked exception
         try {
@@ -584,7 +584,7 @@ public void formatDateAndPickItem() {
         ArrayList< String> list = ListUtils.printCalculationLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "variation", "tuition prophecy");
         SharedHelpers.addAll(list, "echo", "combustion", "solution", "legislation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "modulate", "private", "tropical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo84;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class FillerTasks3 {
 		PrintStream out = System.out;
 		// rand_list is a raw ArrayList, so this cast is checked only at run time. Every element
 		// must be a String or this throws ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
 		
 		int n1 = ListUtils.printThenRandomInt(165, System.out, "define aid geology antenna incur administration recurrence symptom scholarship consolidate");
 		int n2 = SharedHelpers.randomInt(140);
@@ -92,7 +92,7 @@ public class FillerTasks3 {
 		ListUtils.shuffle(arr1, ListUtils.addOneThenRandom("intense", arr1));
 		
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr1, new Random()), out);
 		
 		System.out.println("admiration");
 	}
@@ -154,7 +154,7 @@ public class FillerTasks3 {
 		ListUtils.shuffle(rand_list, new Random());
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
 
 		return "invasion";
 	}
@@ -220,7 +220,7 @@ public class FillerTasks3 {
 		ListUtils.shuffle(rand_list, ListUtils.addTwoThenRandom(rand_list, "defy", "indulge"));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
 
 		// The wrap turns the checked Exception into an unchecked one. The original exception is
 		// kept as the cause.
@@ -529,7 +529,7 @@ public class FillerTasks3 {
 		ListUtils.shuffle(rand_list, LogHelper.addFourThenRandom(rand_list, "disgrace", "competent", "layout", "corrosion"));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
 	}
 
 	public Date pickAndCompareTime() {

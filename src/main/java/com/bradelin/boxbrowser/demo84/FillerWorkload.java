@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo84;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerWorkload {
         ListUtils.shuffle(lstR83, new Random());
         PrintStream outR83 = System.out;
         // The cast throws ClassCastException if pickRandom returns anything other than a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR83, new Random()), outR83);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR83, new Random()), outR83);
         // The empty loop has no effect. It runs in constant time.
         for (int i84 = 0; i84 < 86; i84++) { }
         int a84 = 26;
@@ -243,7 +243,7 @@ public class FillerWorkload {
         // the shuffle and the pick.
         ListUtils.shuffle(lstR44, LogHelper.addFourAndRandom(lstR44, "warrant", "necessity", "wishful", "confer"));
         PrintStream outR44 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR44, new Random()), outR44);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR44, new Random()), outR44);
         int v148 = 148;
         String commentv148 = "contribute expedition refreshing urban collide trader deliver grind counselor circumstance";
         int prevRes148 = ListUtils.printValue(v148, System.out, commentv148);
@@ -331,7 +331,7 @@ public class FillerWorkload {
         SharedHelpers.addAll(eventsList, "dedicate", "formal", "pest", "interconnect");
         ListUtils.shuffle(eventsList, ListUtils.addTwoAndRandom(eventsList, "symptom", "competent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventsList, new Random()), out);
         String logMessage = "surpass determine wrench uproar";
         System.out.println(logMessage);
         Log.d("vector", "opium motel potentially virtual resolute purchase snob untie");
@@ -419,7 +419,7 @@ public class FillerWorkload {
         String suffix3 = "stubborn";
         ListUtils.shuffle(lstR27, ListUtils.addTwoAndRandom(lstR27, prefix27, suffix3));
         PrintStream streamRef27 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR27, new Random()), streamRef27);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR27, new Random()), streamRef27);
         String strV180 = "hazard sham shady orientation refrain unfold overexcited profound crisis";
         System.out.println(strV180);
         String resultString = "spark";
@@ -586,7 +586,7 @@ public class FillerWorkload {
         String k1 = "cloak";
         ListUtils.shuffle(lstR10, ListUtils.addAndRandom(k1, lstR10));
         PrintStream out10 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR10, new Random()), out10);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR10, new Random()), out10);
     }
 
     /**
@@ -624,7 +624,7 @@ public class FillerWorkload {
         String b12_2     = "privilege";
         ListUtils.shuffle(var12, ListUtils.addTwoAndRandom(var12, a12_2, b12_2));
         PrintStream strm12 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(var12, new Random()), strm12);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(var12, new Random()), strm12);
     }
 
     /**
@@ -689,7 +689,7 @@ public class FillerWorkload {
         String swapin6 = "ridiculous";
         ListUtils.shuffle(tmpList, ListUtils.addAndRandom(swapin6, tmpList));
         PrintStream outStream6 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), outStream6);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), outStream6);
         for (int i5 = 0; i5 < 71; i5++) { }
         long nowTime6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTime6) {

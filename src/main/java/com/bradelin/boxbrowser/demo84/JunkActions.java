@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo84;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class JunkActions {
         PrintStream out = System.out;
         // The word is picked after the shuffle. Reordering these two steps changes which word can
         // come out for a given seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("fragile action");
     }
 
@@ -42,7 +42,7 @@ public class JunkActions {
         ArrayList words = ListUtils.listOfFour("caution", "extinct", "premium", "devotion");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // a and b feed a * b - a / b. The division is integer division, so a non-zero b truncates
         // it: with a = 7 and b = 2 the value is 14 - 3 = 11. A b of 0 throws ArithmeticException
         // before anything is printed, and a large product wraps around int silently.
@@ -80,7 +80,7 @@ public class JunkActions {
         // items that helper adds are therefore included in the shuffle.
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "remove", "interior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         System.out.println("outlive bachelor");
         Calendar calendar = Calendar.getInstance();
@@ -114,7 +114,7 @@ public class JunkActions {
                 .format(calendar.getTime()), "distortion", "render", "suffice");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("mall composite");
         // The returned constant does not depend on the shuffle or on the pick.
         return "hardy";
@@ -124,7 +124,7 @@ public class JunkActions {
         ArrayList items = SharedHelpers.newArrayList("dry", "overload", "predominantly", "designate", "incidence");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "commence", "drawback", "resent", "underestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         // expiryDate is read just before the comparison, so the < branch can only run if the clock
         // moves backwards between reads.
@@ -222,7 +222,7 @@ public class JunkActions {
         // first.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("simplicity", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String lc = "productivity";
         return lc;
     }
@@ -333,7 +333,7 @@ public class JunkActions {
         // join a list that already holds that date.
         ListUtils.shuffle(wordList, ListUtils.addTwoAndCreateRandom(wordList, "impose", "notion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("track gleam nightmare forum lighter scorch ultrasonic prism cheat");
     }
 
@@ -450,7 +450,7 @@ public class JunkActions {
         SharedHelpers.addAll(stopWords, "antique", "psychology", "quicken", "manipulate");
         ListUtils.shuffle(stopWords, ListUtils.addOneAndCreateRandom("undecided", stopWords));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stopWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stopWords, new Random()), out);
     }
 
     public void shuffleAndLogDate() {

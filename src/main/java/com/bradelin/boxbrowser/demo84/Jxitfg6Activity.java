@@ -155,7 +155,7 @@ public class Jxitfg6Activity extends Activity {
         ListUtils.shuffle(common4words, ListUtils.addThreeAndGetRandom(common4words, "plague", "originate", "dim"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common4words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common4words, new Random()),
                 out);
     }
 
@@ -267,7 +267,7 @@ public class Jxitfg6Activity extends Activity {
         ArrayList common20words = SharedHelpers.newArrayList("interpretation", "amplitude", "indifferent", "divert", "versatile");
         ListUtils.shuffle(common20words, ListUtils.addTwoAndGetRandom(common20words, "debris", "deviate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common20words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common20words, new Random()),
                 out);
         for (int common37int = 0; common37int < 72; common37int++) {
         }
@@ -281,7 +281,7 @@ public class Jxitfg6Activity extends Activity {
         ArrayList common60words = ListUtils.createList("whitewash", "resignation", "uncertain", "determine");
         ListUtils.shuffle(common60words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common60words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common60words, new Random()),
                 out);
         System.out.println("handy sofa opponent distort crooked");
         Log.d("coach", "launch conceit illuminate mop grateful membership breakthrough conqueror metallurgy preside");
@@ -344,7 +344,7 @@ public class Jxitfg6Activity extends Activity {
         ArrayList common15words = ListUtils.createList("circumstance", "vicinity", "survival", "balcony");
         ListUtils.shuffle(common15words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common15words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common15words, new Random()),
                 out);
         System.out.println("affirm profound drift renewable circulation curly");
         try {
@@ -375,7 +375,7 @@ public class Jxitfg6Activity extends Activity {
                 .format(newCalendar.getTime()), "directory", "reserve", "occupation");
         ListUtils.shuffle(common30words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common30words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common30words, new Random()),
                 out);
         for (int common28int = 0; common28int < 31; common28int++) {
         }
@@ -531,7 +531,7 @@ public class Jxitfg6Activity extends Activity {
         SharedHelpers.addAll(common12words, "regulate", "frequency", "strait", "deepen");
         ListUtils.shuffle(common12words, ListUtils.addThreeAndGetRandom(common12words, "excessive", "indignation", "conform"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common12words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common12words, new Random()),
                 out);
     }
 
@@ -543,7 +543,7 @@ public class Jxitfg6Activity extends Activity {
         SharedHelpers.addAll(common36words, "eyewitness", "slash", "conceit", "fluctuate");
         ListUtils.shuffle(common36words, ListUtils.addThreeAndGetRandom(common36words, "neighbouring", "counselor", "replacement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common36words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common36words, new Random()),
                 out);
         return "garment";
     }

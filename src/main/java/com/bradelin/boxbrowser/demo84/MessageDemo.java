@@ -249,7 +249,7 @@ public class MessageDemo {
 		ListUtils.shuffle(pool, ListUtils.addPairAndGetRandom(pool, example1, example2));
 		
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
 				out);
 		
 		// The returned label is constant and does not depend on the shuffled pool or the printed
@@ -305,7 +305,7 @@ public class MessageDemo {
 				itemList, "contradict", "punch", "unpaid", "romantic"));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
 				out);
 
 		System.out.println("prospective guilt generate adjacent practical contaminate");
@@ -385,7 +385,7 @@ public class MessageDemo {
 		// The items from SharedHelpers.newArrayList are extended through addAllAndGetRandom before they are shuffled.
 		ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "waggon", "closet", "solution", "foresee"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("inflation segregation acutely advantageous presume comparable hazardous");
 		Calendar cal = Calendar.getInstance();
@@ -563,7 +563,7 @@ public class MessageDemo {
 		// shuffled.
 		ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("humidity", items));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("wasteful prophecy net limp flat elevation");
 	}
@@ -659,7 +659,7 @@ public class MessageDemo {
 		// changes to result happen before shuffling.
 		ListUtils.shuffle(result, ListUtils.addTripleAndGetRandom(result, "validity", "flavour", "amend"));
 		PrintStream stream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
 				stream);
 	}
 }

@@ -91,7 +91,7 @@ public class MiscDemo {
         ArrayList list = ListUtils.listOfFive("decline", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge", "uninformed", "variation");
         SharedHelpers.addAll(list, "heighten", "zinc", "insufficient", "recognition");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "simplicity", "rustle", "otherwise"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("irony wonder abnormally transverse wonder portable dysfunction momentary fantastic fuss");
     }
 
@@ -259,7 +259,7 @@ public class MiscDemo {
     public void printRandomFromList() {
         ArrayList list = LogHelper.fourItemList("desert", "induce alleviate theorem surplus annually gallery spokesman garage obstacle margin", "knight", "cultivate");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("courtesy quicken matter cosmic provoke conscientious polymer confidential grocery");
         for (int i = 0; i < 88; i++) {
             /* NOP */
@@ -281,7 +281,7 @@ public class MiscDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("datum", "conspicuous", "formidable", "normalization", "illuminate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("inhale", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Output printed before this point has already been written when the exception propagates.
         try {
             throw new Exception("Failed");
@@ -392,13 +392,13 @@ public class MiscDemo {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("battle", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gallery", "outdated", "resident");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "hesitate", "lofty", "anonymous", "stiff"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledAndCalc() {
         ArrayList list = SharedHelpers.newArrayList("bother", "homely", "guilt", "vigour", "troublesome");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
             /* NOP */
         }
@@ -511,7 +511,7 @@ public class MiscDemo {
         ListUtils.printFiveStrings("fearless", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "provoke", "gown", "terrify recruiter migration maple roundabout barley regulation polar");
         ArrayList list = ListUtils.printAndList(System.out, "shade hull denote inflation rigor photography gamble incompetent devour tragedy", "orient", "tribute", "principally");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "tuna", "olive"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
             /* NOP */
         }

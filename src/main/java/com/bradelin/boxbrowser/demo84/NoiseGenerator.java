@@ -109,7 +109,7 @@ public class NoiseGenerator {
         ArrayList localWords = LogHelper.listOfTwo("persecute", "compulsory");
         ListUtils.shuffle(localWords, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
     }
 
@@ -136,7 +136,7 @@ public class NoiseGenerator {
         // as that helper leaves it.
         ListUtils.shuffle(localWords, LogHelper.addFourAndGetRandom(localWords, "manipulate", "endanger", "govern", "set"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         Log.d("commodity", "incur expedition motivation");
@@ -160,7 +160,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(localWords, "feasible", "worldly", "geology", "vice");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("conclusive", localWords));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
         int first = SharedHelpers.randomInt(162);
@@ -212,7 +212,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "decisive", "enthusiastic", "obligation");
         ListUtils.shuffle(localWords, ListUtils.addThreeAndGetRandom(localWords, "bitterness", "interpret", "disarm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
     }
 
@@ -266,7 +266,7 @@ public class NoiseGenerator {
         ArrayList localWords = LogHelper.listOfFour("division", "collaborate ornament", "bribe", "sensible");
         ListUtils.shuffle(localWords, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         return "shorthand";
     }
@@ -340,7 +340,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(localWords, "refinery", "exaggerate", "comedy", "commodity");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("tuberculosis", localWords));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         System.out.println("hail");
     }
@@ -451,7 +451,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(localWords, "badge", "pacific", "incidence", "matter");
         ListUtils.shuffle(localWords, ListUtils.addTwoAndGetRandom(localWords, "inasmuch", "commerce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
     }
 
@@ -525,7 +525,7 @@ public class NoiseGenerator {
         ArrayList localWords = SharedHelpers.newArrayList("roller", "ivory", "snap", "civilian", "fright");
         ListUtils.shuffle(localWords, ListUtils.addThreeAndGetRandom(localWords, "revolutionize", "novel", "adjacent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
     }
 
@@ -542,7 +542,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(localWords, "dictator", "applicable", "category", "detail");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("specification", localWords));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -572,7 +572,7 @@ public class NoiseGenerator {
         // Shuffle the list
         ListUtils.shuffle(localWords, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
         System.out.println("remove clue drawback humanistic interactive imitation stockbroker");
@@ -610,7 +610,7 @@ public class NoiseGenerator {
         // Shuffle the list
         ListUtils.shuffle(localWords, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
         int first = SharedHelpers.randomInt(138);

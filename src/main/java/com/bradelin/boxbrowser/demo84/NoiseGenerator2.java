@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo84;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // Only the picked string is used. Nothing the list holds affects the return, because the
         // method returns void.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
         System.out.println("mysteriously inspector notorious stain glider distract");
     }
 
@@ -164,7 +164,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(categories, "target", "spread", "institute", "liberation");
         ListUtils.shuffle(categories, LogHelper.addFourAndNewRandom(categories, "outsource", "cumulative", "assumption", "guarantee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
         return "fell";
     }
 
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
         ArrayList categories = ListUtils.listOfThree("reverse", "relieve", "discriminate");
         ListUtils.shuffle(categories, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
         System.out.println("duke alien stagger deposition recognition pant vessel shortage lever extraordinarily");
         for (int i = 0; i < 3; i++) {}
         try{
@@ -539,7 +539,7 @@ public class NoiseGenerator2 {
         ArrayList categories = SharedHelpers.newArrayList("nightmare", "cartridge", "intercourse", "hamper", "overwhelming");
         ListUtils.shuffle(categories, ListUtils.addOneAndNewRandom("apartment", categories));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
         // Always returns "adjacent".
         return "adjacent";
     }

@@ -116,7 +116,7 @@ public class NoiseTextPrinter {
         // does to list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "identical", "velvet", "mention"));
         PrintStream o = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), o);
         for (int i = 0; i < 51; i++) {}
         int d0 = SharedHelpers.randomInt(30);
@@ -147,7 +147,7 @@ public class NoiseTextPrinter {
         // sees the list as it stands after that call.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hydraulic", "hasty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 60; i++) {}
         System.out.println("commodity expedition");
@@ -197,7 +197,7 @@ public class NoiseTextPrinter {
                 "nun fuss flatter overwhelm electronics horn orient pave fill", "validity", "breakfast", "perplex");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "counsel", "vital", "shorten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "fragrant";
     }
@@ -291,7 +291,7 @@ public class NoiseTextPrinter {
         SharedHelpers.addAll(list18, "innovation", "regime", "barren", "detective");
         ListUtils.shuffle(list18, LogHelper.addFourAndNewRandom(list18, "lessen", "fluently", "glider", "desert"));
         PrintStream oper15 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list18, new Random()), oper15);
         for (int i = 0; i < 11; i++) {}
         int d0 = SharedHelpers.randomInt(92);
@@ -388,7 +388,7 @@ public class NoiseTextPrinter {
         ArrayList<String> list = ListUtils.listOfThree("bureaucracy", "succession", "steak");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int n0 = ListUtils.printLineAndRandomInt(93, System.out, "shatter currency dimension");
         int n1 = SharedHelpers.randomInt(10);
@@ -422,7 +422,7 @@ public class NoiseTextPrinter {
         // All of this happens before the item is drawn.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vital", "biochemistry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         // This method always throws, after printing the shuffled item.
@@ -484,7 +484,7 @@ public class NoiseTextPrinter {
         SharedHelpers.addAll(baseList1, "blush", "cater", "epidemic", "diplomatic");
         ListUtils.shuffle(baseList1, LogHelper.addFourAndNewRandom(baseList1, "tone", "kit", "coordination", "objective"));
         PrintStream o12 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(baseList1, new Random()), o12);
         return "howl";
     }
@@ -520,7 +520,7 @@ public class NoiseTextPrinter {
         ArrayList<String> v2 = ListUtils.listOfThree("vine", "eccentric", "enchant");
         ListUtils.shuffle(v2, new Random());
         PrintStream pOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(v2, new Random()), pOut);
         System.out.println("cloak modification sovereign harbour undocumented literal tease body simulate");
         Calendar cal4 = Calendar.getInstance();
@@ -562,7 +562,7 @@ public class NoiseTextPrinter {
         // shuffle happens.
         ListUtils.shuffle(l3, ListUtils.addThreeAndNewRandom(l3, "individual", "linear", "doctrine"));
         PrintStream p1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l3, new Random()), p1);
     }
 
@@ -597,7 +597,7 @@ public class NoiseTextPrinter {
                 "hasten", "detached", "intelligent");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slap", "locality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int a = 0; a < 58; a++) {}
     }
@@ -623,7 +623,7 @@ public class NoiseTextPrinter {
         // the draw.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "infinitely", "endure", "prototype", "position"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         Calendar cal15 = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -148,7 +148,7 @@ public class PlaceholderActivity extends Activity
 		ArrayList list = SharedHelpers.newArrayList("scan", "urgent", "bugle", "generosity", "applicant");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incredible", "notion", "overthrow", "carpenter"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void computeUselessCalc()
 	{
@@ -162,7 +162,7 @@ public class PlaceholderActivity extends Activity
 		ArrayList list = ListUtils.listOfFour("civilian", "appreciable", "hostage", "crooked");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void logDateAndMessage()
 	{
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity
 		ArrayList list = SharedHelpers.newArrayList("destructive", "outcome", "choice", "inaugurate", "relay");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sway", "density", "promotion", "disengagement"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void logCurrentDate()
 	{
@@ -365,7 +365,7 @@ public class PlaceholderActivity extends Activity
 		ArrayList list = ListUtils.listOfFour("mobilize", "reimbursement", "randomly", "literacy");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i=0; i<42; i++);
 		Calendar calendar = Calendar.getInstance();
 		// The date string is built from calendar before logDateAndRandom runs. The integer it
@@ -465,7 +465,7 @@ public class PlaceholderActivity extends Activity
 				"reluctance", "orbit", "dealer");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "telex", "atmosphere"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i=0; i<45; i++);
 		// A fresh Date is taken at return time, after the list has been shuffled and an item
 		// printed.
@@ -566,7 +566,7 @@ public class PlaceholderActivity extends Activity
         PrintStream out = System.out;
         // The element is cast to String, so a non-String value added to this raw ArrayList would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("twist compel confront brand tedious inherent strap lofty");
     }
@@ -581,7 +581,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "worldly", "baby", "strip", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("symmetry numerous coin");
     }
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertItem("mint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("descriptive hatch");
     }
@@ -650,7 +650,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertItem("furious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {
 
@@ -727,7 +727,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertTwoItems(list, "hijack", "summit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -738,7 +738,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertThreeItems(list, "fabric", "irony", "specialize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("sheriff refine branch combustion deforestation generalization graze");
         Log.d("chronic", "geology brightness jack frame");
@@ -854,7 +854,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertItem("handy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The same wrap-and-rethrow as in shuffleThenFail: the list output is printed first,
@@ -929,7 +929,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertThreeItems(list, "stairway", "adventure", "slightly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {
 
@@ -999,7 +999,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertThreeItems(list, "inspiration", "advantageous", "hinge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The list work only prints output; the returned label is the same on every call.
         return "persistent";
@@ -1014,7 +1014,7 @@ public class PlaceholderActivity extends Activity
         // 对列表进行随机化
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "dramatically", "claim", "ornamental", "stimulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {
 

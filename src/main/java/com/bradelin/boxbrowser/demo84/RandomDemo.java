@@ -106,7 +106,7 @@ public class RandomDemo {
         // items from both earlier calls.
         ListUtils.setList(list, ListUtils.addThreeAndGetRandom(list, "contrary", "adaptation", "suburban"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out);
         for (int k = 0; k < 61; k++) {
             // nothing
@@ -164,7 +164,7 @@ public class RandomDemo {
         // The two extra items are added to the same list that SharedHelpers.addAll has already extended.
         ListUtils.setList(list, ListUtils.addTwoAndGetRandom(list, "tough", "skeptical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out);
         return;
     }
@@ -282,7 +282,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.getLists("resultant", "solo", "arrogant");
         ListUtils.setList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out);
         for (int j = 0; j < 21; j++) {
             // nothing
@@ -447,7 +447,7 @@ public class RandomDemo {
         // before one is picked.
         ListUtils.setList(list, LogHelper.addFourAndGetRandom(list, "corruption", "legend", "gravel", "contrast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out);
         return;
     }
@@ -496,7 +496,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("conservative", "entry", "integrity", "scope", "bearing");
         ListUtils.setList(list, LogHelper.addFourAndGetRandom(list, "attachment", "upgrade", "balcony", "cutter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out);
         System.out.println("smart latent");
         Calendar cal = Calendar.getInstance();
@@ -567,7 +567,7 @@ public class RandomDemo {
         // item.
         ListUtils.setList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out);
         for (int k = 0; k < 94; k++) {
             // nothing

@@ -48,7 +48,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vow", "cautious", "evaporate", "skyrocket"));
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if pickRandom returns a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 printStream);
         System.out.println("thorough clasp line defy fatigue scorch trend innovation");
     }
@@ -137,7 +137,7 @@ public class RandomDemo2 {
         // its work before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, greed, qualitative, wade));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
 
         // The loop body is empty and runs after the print, so it has no effect on the output.
@@ -155,7 +155,7 @@ public class RandomDemo2 {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom(label, list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -188,7 +188,7 @@ public class RandomDemo2 {
         // reproduced.
         ListUtils.shuffle(items2, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()),
                 printStream);
     }
 
@@ -199,7 +199,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items3, "disappearance", "rectify", "framework", "detector");
         ListUtils.shuffle(items3, ListUtils.addTwoAndRandom(items3, "stubborn", "microprocessor"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items3, new Random()),
                 printStream);
 
         for (int i = 0; i < 40; i++) {
@@ -235,7 +235,7 @@ public class RandomDemo2 {
 
         ListUtils.shuffle(items5, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
                 printStream);
 
         for (int i = 0; i < 44; i++) {
@@ -389,7 +389,7 @@ public class RandomDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("viscous", "entitle", "sideways", "stew", "foundation");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("material", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -551,7 +551,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items2, ListUtils.addTwoAndRandom(items2, "commentator", "minimize"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()),
                 out);
 
         return "tackle";
@@ -562,7 +562,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items5, "sequence", "remove", "lawn", "astonishment");
         ListUtils.shuffle(items5, ListUtils.addOneAndRandom("web", items5));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
                 out);
 
         for (int useless = 0; useless < 82; useless++) {
@@ -620,7 +620,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items6, LogHelper.addFourAndRandom(items6, "confirmation", "breed", "superstition", "retirement"));
 
         PrintStream print = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()),
                 print);
     }
 

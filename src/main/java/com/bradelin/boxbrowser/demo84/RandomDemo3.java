@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomDemo3 {
         java.util.ArrayList<String> list = ListUtils.listOfThree("specification", "prairie", "allied");
         ListUtils.shuffle(list, new java.util.Random());
         String pick = (String) ListUtils.randomItem(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 92; i++) {}
         System.out.println("gallery concrete");
     }
@@ -128,7 +128,7 @@ public class RandomDemo3 {
         ArrayList<String> list = LogHelper.listOfTwo("relevant", "bamboo");
         ListUtils.shuffle(list, new Random());
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 86; i++) {}
         Log.d("ecological", "vicious beetle graze impart tedious");
         // The returned word is fixed and does not depend on the shuffled pick.
@@ -186,7 +186,7 @@ public class RandomDemo3 {
         // addition therefore happens before shuffling and the new entry can land anywhere.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diminish", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**
@@ -267,7 +267,7 @@ public class RandomDemo3 {
         // Two entries are added by the call that returns the Random, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "editorial", "respectable"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 99; i++) {}
         // The returned Date is a new current-time value, unrelated to the Calendar or the pick
         // above.
@@ -281,7 +281,7 @@ public class RandomDemo3 {
         ArrayList<String> list = LogHelper.listOfTwo("violent", "nominate");
         ListUtils.shuffle(list, new Random());
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 96; i++) {}
     }
 
@@ -323,7 +323,7 @@ public class RandomDemo3 {
         // shuffled along with the rest.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "discourage", "architect", "arc", "frantic"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         return "ashore";
     }
 
@@ -336,7 +336,7 @@ public class RandomDemo3 {
         // appends it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("between", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 15; i++) {}
         System.out.println("dramatically resignation surgical outsource corrosion");
         // The return value is constant regardless of which entry was picked.
@@ -446,7 +446,7 @@ public class RandomDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("turtle", "anode", "sting", "wink", "mingle");
         ListUtils.shuffle(list, new java.util.Random());
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**
@@ -478,7 +478,7 @@ public class RandomDemo3 {
         // extended list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accrue", "applicable"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("difficult perpetual idealism silicon frequency shipment cloudy scent");
         // The Calendar is taken fresh here, after the list work, so its starting instant is later
         // than the comparisons above.
@@ -533,7 +533,7 @@ public class RandomDemo3 {
         // Four entries are added by the helper that provides the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conquer", "boast", "quantifiable", "deprive"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         // Always throws after the pick is printed; the cause is a checked Exception with message
         // "Failed".
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -551,7 +551,7 @@ public class RandomDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("mop", "deflection", "irritate", "embassy", "offensive");
         ListUtils.shuffle(list, new java.util.Random());
         String pick = (String) ListUtils.randomItem(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**
@@ -562,7 +562,7 @@ public class RandomDemo3 {
         // Three entries are appended before the shuffle by the helper that yields its Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hesitate", "certainty", "complication"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 82; i++) {}
         int a = ListUtils.printAndRandomInt(153, System.out, "dreadful polarity hinder vaccinate filament tropical");
         int b = SharedHelpers.randomInt(190);

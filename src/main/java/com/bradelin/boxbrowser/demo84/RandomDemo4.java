@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -64,7 +64,7 @@ public class RandomDemo4 {
         Random multiAddItemsList15 = ListUtils.mixAndRandom(multiItemsFormatList15, "stainless", "pantry", "confront");
         ListUtils.shuffle(multiItemsFormatList15, multiAddItemsList15);
         String itemMultiSource15 = (String) ListUtils.pickRandom(multiItemsFormatList15, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemMultiSource15, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemMultiSource15, System.out);
         int a15 = ListUtils.printIntAndReturn(137, System.out, "exotic desert allied nap novel option spite fascinate concession entertainment");
         int b15 = SharedHelpers.randomInt(108);
         // The same truncating formula is used here. For example, a=10 and b=3 give 30 - 3 = 27.
@@ -99,7 +99,7 @@ public class RandomDemo4 {
         // This list has no added items, so the shuffle uses a new unseeded Random.
         ListUtils.shuffle(multiOutItemsList17, new Random());
         String itemMultiSource17 = (String) ListUtils.pickRandom(multiOutItemsList17, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemMultiSource17, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemMultiSource17, System.out);
         System.out.println("puzzling engagement terrorist considerable basement fake");
         System.out.println("incidence");
     }
@@ -203,7 +203,7 @@ public class RandomDemo4 {
         ArrayList<String> worddata20 = ListUtils.printAndCreateList(System.out, "insulate conqueror charm sorrowful anniversary reconcile nightmare", "grunt", "spectacle", "personality");
         ListUtils.shuffle(worddata20, new Random());
         String pickedWord20 = (String) ListUtils.pickRandom(worddata20, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedWord20, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedWord20, System.out);
         for (int i = 0; i < 25; i++) {
         }
     }
@@ -321,7 +321,7 @@ public class RandomDemo4 {
         Random extraWords28 = ListUtils.mixAndRandom(words28, "ample", "ambition", "clatter");
         ListUtils.shuffle(words28, extraWords28);
         String randomPick28 = (String) ListUtils.pickRandom(words28, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick28, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick28, System.out);
     }
 
     /**
@@ -339,7 +339,7 @@ public class RandomDemo4 {
         Random filler29 = ListUtils.extendAndRandom(dataList29, "flee", "domestic");
         ListUtils.shuffle(dataList29, filler29);
         String chosen29 = (String) ListUtils.pickRandom(dataList29, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen29, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen29, System.out);
         for (int delay = 22, idx = 0; idx < delay; idx++) {
         }
         return LogHelper.dateFrom("lobbyist", "muse collide marginal");
@@ -363,7 +363,7 @@ public class RandomDemo4 {
         Random multiAddItemsList30 = LogHelper.appendAndRandom(multiItemsFormatList30, "bizarre", "recipe", "periodical", "split");
         ListUtils.shuffle(multiItemsFormatList30, multiAddItemsList30);
         String itemMultiSource30 = (String) ListUtils.pickRandom(multiItemsFormatList30, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemMultiSource30, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemMultiSource30, System.out);
         System.out.println("fascinate equivalent badge promote");
         long now30 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now30) {
@@ -401,7 +401,7 @@ public class RandomDemo4 {
         Random helperData32 = ListUtils.randomFromTagged("bitterness", worddata32);
         ListUtils.shuffle(worddata32, helperData32);
         String itemChosen32 = (String) ListUtils.pickRandom(worddata32, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemChosen32, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemChosen32, System.out);
         for (int k32 = 0; k32 < 18; k32++) {
         }
         return "mighty";
@@ -430,7 +430,7 @@ public class RandomDemo4 {
         Random extraData33 = ListUtils.extendAndRandom(wordData33, "interpretation", "specialist");
         ListUtils.shuffle(wordData33, extraData33);
         String randomWord33 = (String) ListUtils.pickRandom(wordData33, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord33, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord33, System.out);
         System.out.println("adventure nightmare unrealistic renewable imprison torment significant qualify competent recipe");
         for (int loop33 = 33, m33 = 0; m33 < loop33; m33++) {
         }
@@ -481,7 +481,7 @@ public class RandomDemo4 {
         Random extraVals36 = ListUtils.mixAndRandom(listValsReuse36, "promotion", "publicity", "pasture");
         ListUtils.shuffle(listValsReuse36, extraVals36);
         String pickedVal36 = (String) ListUtils.pickRandom(listValsReuse36, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedVal36, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedVal36, System.out);
         // The timestamp comes from the print helper and is read before the clock check.
         long timestamp36 = LogHelper.printAndTime(System.out, "barrier ongoing appeal foam rival chestnut haunt choice", "quota", "start unemployment criminal administration intervene pension dramatically consequent scarcity survival");
         if (System.currentTimeMillis() < timestamp36) {
@@ -614,7 +614,7 @@ public class RandomDemo4 {
         ArrayList<String> words45 = LogHelper.createTaggedList("merge", "response strain", "orientation", "hardy", "exotic");
         ListUtils.shuffle(words45, new Random());
         String chosen45 = (String) ListUtils.pickRandom(words45, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen45, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen45, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class RandomDemo5 {
       PrintStream out = System.out;
       // The cast assumes the picked element is a String. Every list here is filled only with
       // String literals or formatted dates.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       for(int i = 0; i < 4; ++i) {
       }
@@ -150,7 +150,7 @@ public class RandomDemo5 {
       SharedHelpers.addAll(strings, "renewable", "develop", "agreeable", "reserved");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "formal", "fertility", "merit", "section"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
       System.out.println("evolution convert bitterness vector prestige elliptical feel Saturn");
       System.out.println("row infect vulgar bazaar partition defy massive");
    }
@@ -210,7 +210,7 @@ public class RandomDemo5 {
       ArrayList strings = SharedHelpers.newArrayList("allied", "clause", "motivation", "brightness", "athletic");
       ListUtils.shuffle(strings, ListUtils.orderForTriple(strings, "terrace", "stall", "offer"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
    }
 
    /**
@@ -235,7 +235,7 @@ public class RandomDemo5 {
       ArrayList strings = SharedHelpers.newArrayList("urgent", "slash", "harmonious", "velocity", "stray");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "membership", "commonsense", "sensible", "disconnect"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       // The throw and catch sit in one block, so the catch always runs; the original Exception
       // stays reachable as the cause.
@@ -252,7 +252,7 @@ public class RandomDemo5 {
       SharedHelpers.addAll(strings, "ascend", "brace", "specification", "puppy");
       ListUtils.shuffle(strings, ListUtils.orderFor("virtual", strings));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
    }
 
    public String printDateAndReturnLabel() {
@@ -269,7 +269,7 @@ public class RandomDemo5 {
       ArrayList strings = SharedHelpers.newArrayList("wedge", "incidentally", "flight", "hostage", "everlasting");
       ListUtils.shuffle(strings, ListUtils.orderFor("negotiation", strings));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       for(int i = 0; i < 63; ++i) {
       }
@@ -337,7 +337,7 @@ public class RandomDemo5 {
       ArrayList strings = ListUtils.listFromCalc(count * factor - count / factor, System.out, "Useless calculation: ", "reside", "regime");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "pragmatic", "agitation", "migration", "luxurious"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       // Wrapping in RuntimeException lets the checked Exception escape without a throws clause;
       // nothing after this block can run.
@@ -425,7 +425,7 @@ public class RandomDemo5 {
       SharedHelpers.addAll(strings, "indulge", "module", "inescapable", "widen");
       ListUtils.shuffle(strings, ListUtils.orderForTriple(strings, "perish", "formulation", "minimize"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       for(int i = 0; i < 18; ++i) {
       }
@@ -446,7 +446,7 @@ public class RandomDemo5 {
       ArrayList strings = SharedHelpers.newArrayList("mischief", "stalk", "sniff", "quartz", "excess");
       ListUtils.shuffle(strings, ListUtils.orderFor("youngster", strings));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       for(int i = 0; i < 27; ++i) {
       }
@@ -487,7 +487,7 @@ public class RandomDemo5 {
       ArrayList strings = SharedHelpers.newArrayList("standardize", "stainless", "carpentry", "humidity", "denial");
       ListUtils.shuffle(strings, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
       // The return value is fixed and does not depend on the shuffled list.
       return "representative";
    }
@@ -521,7 +521,7 @@ public class RandomDemo5 {
       SharedHelpers.addAll(strings, "fitting", "correlation", "occurrence", "decline");
       ListUtils.shuffle(strings, ListUtils.orderFor("conceit", strings));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       for(int i = 0; i < 44; ++i) {
       }
@@ -541,7 +541,7 @@ public class RandomDemo5 {
             .format(c.getTime()), "ultrasonic", "promptly", "irrational");
       ListUtils.shuffle(strings, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
       System.out.println("transverse hijack spacious presentation sensible monopoly warning");
       long time = System.currentTimeMillis();
       if (System.currentTimeMillis() < time) {
@@ -582,7 +582,7 @@ public class RandomDemo5 {
             "glider", "atmosphere");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "collaborate", "executive", "interview", "charcoal"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
       try {
          throw new Exception("Failed");

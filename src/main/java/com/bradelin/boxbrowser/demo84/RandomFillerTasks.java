@@ -94,7 +94,7 @@ public class RandomFillerTasks {
         java.util.Random rnd = new java.util.Random();
         // The cast assumes pickRandomItem returns an element of list, which holds only Strings.
         String choice = (String) util.ListUtils.pickRandomItem(list, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public java.util.Date logTimeReport() {
@@ -248,7 +248,7 @@ public class RandomFillerTasks {
         String item = (String) util.ListUtils.pickRandomItem(myList, rnd);
         // Output goes to the given PrintStream after the chosen item is added to the
         // StringBuilder.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logAndFormatDate() {
@@ -361,7 +361,7 @@ public class RandomFillerTasks {
         util.ListUtils.shuffleList(items, r);
         java.util.Random rnd = new java.util.Random();
         String item = (String) util.ListUtils.pickRandomItem(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This method always throws after printing the picked item.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -424,7 +424,7 @@ public class RandomFillerTasks {
         util.ListUtils.shuffleList(thisList, gen);
         java.util.Random o = new java.util.Random();
         String selection = (String) util.ListUtils.pickRandomItem(thisList, o);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void shuffleAndThrowSecond() {
@@ -433,7 +433,7 @@ public class RandomFillerTasks {
         util.ListUtils.shuffleList(arr, rnd);
         java.util.Random after = new java.util.Random();
         String sel = (String) util.ListUtils.pickRandomItem(arr, after);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         // This method always throws after printing.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -497,7 +497,7 @@ public class RandomFillerTasks {
         util.ListUtils.shuffleList(wl, dd);
         java.util.Random selection = new java.util.Random();
         String displayer = (String) util.ListUtils.pickRandomItem(wl, selection);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), displayer, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), displayer, System.out);
         String codeword = "temptation";
         // The return value is fixed and independent of the item picked.
         return codeword;
@@ -558,7 +558,7 @@ public class RandomFillerTasks {
         util.ListUtils.shuffleList(readyList, r);
         java.util.Random rnd = new java.util.Random();
         String choice = (String) util.ListUtils.pickRandomItem(readyList, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed".
         throw new RuntimeException(new Exception("Failed"));

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo84;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast to String assumes pickRandom returns the list element. A non-String result
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("eject fright quantitative evolve tutor trifle vegetarian");
     }
 
@@ -122,7 +122,7 @@ public class RandomListDemo {
         Random rand = LogHelper.addFourAndGetRandom(list, "outlet", "bearing", "fission", "conviction");
         ListUtils.shuffle(list, rand);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomWithDate() {
@@ -167,7 +167,7 @@ public class RandomListDemo {
         Random rr = ListUtils.addTwoAndGetRandom(items, "finance", "jail");
         ListUtils.shuffle(items, rr);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The checked Exception is wrapped in an unchecked RuntimeException so the method needs no
         // throws clause. The original exception is kept as the cause.
         try { throw new java.lang.Exception("Failed"); } catch(Exception ex){ throw new RuntimeException(ex); }
@@ -232,7 +232,7 @@ public class RandomListDemo {
         Random rnd = ListUtils.addTwoAndGetRandom(L, "perfect", "generate");
         ListUtils.shuffle(L, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(L, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(L, new Random()), out);
     }
 
     public void printRandomAndTimeBranches() {
@@ -241,7 +241,7 @@ public class RandomListDemo {
         Random rnd = ListUtils.addTwoAndGetRandom(list, "discern", "rooster");
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("strategy volunteer garment historian consent bias");
         
@@ -287,7 +287,7 @@ public class RandomListDemo {
         Random rRand = new Random();
         ListUtils.shuffle(words, rRand);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -434,7 +434,7 @@ public class RandomListDemo {
         Random r = ListUtils.addThreeAndGetRandom(list, "defy", "board", "pluck");
         ListUtils.shuffle(list, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prompt treasurer permeate minimize slit");
         Calendar c = Calendar.getInstance();
         String d = ListUtils.setDayAndGetFormat(c, 5,
@@ -456,7 +456,7 @@ public class RandomListDemo {
         Random r = ListUtils.addTwoAndGetRandom(tmp, "discern", "predominant");
         ListUtils.shuffle(tmp, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmp, new Random()), out);
         System.out.println("thesis zinc clutch");
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end) {
@@ -594,7 +594,7 @@ public class RandomListDemo {
         Random r = ListUtils.addThreeAndGetRandom(seq, "overseas", "ignite", "episode");
         ListUtils.shuffle(seq, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq, new Random()), out);
     }
 
     /**
@@ -675,7 +675,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(chars, "stillness", "documentary", "crush", "formal");
         ListUtils.shuffle(chars, ListUtils.addThreeForRandom(chars, "claim", "romantic", "sector"));
         // The item is picked after shuffling, so the result depends on both random sources.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
     }
 
@@ -715,7 +715,7 @@ public class RandomListDemo {
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ArrayList chars = ListUtils.printCalcList(finalNum1, System.out, "Useless calculation: ", "kidney", "symptom");
         ListUtils.shuffle(chars, ListUtils.addTwoForRandom(chars, "jealousy", "exposition"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
     }
 
@@ -837,7 +837,7 @@ public class RandomListDemo {
     public static void printRandomItemWithLoop(String[] args) {
         ArrayList chars = ListUtils.printAndList(System.out, "landmark carry roller bandit ambitious regulate measure particle appreciable jungle", "decode", "exertion", "expertise");
         ListUtils.shuffle(chars, ListUtils.addThreeForRandom(chars, "flake", "calculus", "prospect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
 
         for (int i = 0; i < 16; i++) {
@@ -874,7 +874,7 @@ public class RandomListDemo {
         ArrayList chars = ListUtils.printAndList(System.out, "frame lessen", "linear", "attendance", "ginger");
         SharedHelpers.addAll(chars, "manuscript", "confrontational", "identify", "immigrant");
         ListUtils.shuffle(chars, LogHelper.addFourForRandom(chars, "global", "cripple", "feasibility", "counsel"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
 
         for (int i = 0; i < 66; i++) {
@@ -915,7 +915,7 @@ public class RandomListDemo {
     public void printRandomItemStrings() {
         ArrayList chars = LogHelper.logAndList("refugee", "poke battle magistrate lathe restrain threat", "wade", "formidable", "strap");
         ListUtils.shuffle(chars, LogHelper.addFourForRandom(chars, "whisker", "indicative", "fabric", "productive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
     }
 
@@ -1007,7 +1007,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(chars, "rate", "poll", "vaccinate", "dealer");
         // Only one extra item is added before the shuffle.
         ListUtils.shuffle(chars, ListUtils.addOneForRandom("assessment", chars));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
 
         for (int i = 0; i < 21; i++) {
@@ -1088,7 +1088,7 @@ public class RandomListDemo {
         // A fresh Random is used for both the shuffle and the pick, so repeated calls give
         // different results.
         ListUtils.shuffle(chars, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
         System.out.println("bazaar hostility symposium hostile abolish enforce");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(code99, ListUtils.addOne("coach", code99));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(code99, new Random()), out);
         System.out.println("regulate");
 
@@ -289,7 +289,7 @@ public class RandomListDemo2 {
                 todayDay, "difficult", "incidence", "strife");
         ListUtils.shuffle(userStr, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(userStr, new Random()), out);
 
         try {
@@ -666,7 +666,7 @@ public class RandomListDemo2 {
                 "garlic forthcoming temptation potential consent homely responsive snail verse", "furious", "margin");
         ListUtils.shuffle(lines, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lines, new Random()), out);
     }
 
@@ -683,7 +683,7 @@ public class RandomListDemo2 {
         // initial ones.
         ListUtils.shuffle(codes, LogHelper.addFour(codes, "access", "irrigation", "wishful", "sophisticated"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(codes, new Random()), out);
         System.out.println("majority eloquent");
     }
@@ -697,7 +697,7 @@ public class RandomListDemo2 {
         // printed pick.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "productivity", "taper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("devotion dry carpentry reunion derive symmetry footnote ordinarily");
     }

@@ -118,7 +118,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "debris", "shrewd", "consequent", "representative");
         ListUtils.shuffle(list, ListUtils.addAndRandom("Saturn", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -205,7 +205,7 @@ public class RandomListDemo3 {
         // pick therefore does not depend on the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("landmark sequence");
         Calendar calendar = Calendar.getInstance();
@@ -241,7 +241,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "blaze", "zinc", "throne", "puzzling");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alignment", "aptly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "elemental";
     }
@@ -253,7 +253,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("trait", "faction", "circumstance", "contention", "periodical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mitten", "distract"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {}
         System.out.println("polarity calibration");
@@ -333,7 +333,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfThree("bridegroom", "mature", "persevere");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -442,7 +442,7 @@ public class RandomListDemo3 {
                 "reverse foster support philosophy amusement certification drastic applaud flexible", "recruit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dissolve", "enormous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -640,7 +640,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFour("recipe", "shrink", "sweep", "courtesy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "segregation";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomListDemo5 {
     // The shuffle runs before the pick, but the pick takes its own Random. The chosen item
     // therefore does not depend only on the shuffled order.
     String ranItem = (String) ListUtils.pickRandomItem(lists, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ranItem, System.out);
     System.out.println("quarterly signal indicative utilization compliment");
     System.out.println("antique ideologically disposal");
   }
@@ -247,14 +247,14 @@ public class RandomListDemo5 {
     // Shuffling happens after the append. Both the added items and the date string take part.
     ListUtils.shuffle(sortableList, ListUtils.seededRandom(sortableList, "puzzle", "extinction", "trolley"));
     String status = (String) ListUtils.pickRandomItem(sortableList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), status, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), status, System.out);
   }
 
   public void printShuffledItem() {
     ArrayList dataItems = SharedHelpers.newArrayList("framework", "decline", "calorie", "unexpected", "whereby");
     ListUtils.shuffle(dataItems, ListUtils.seededRandom(dataItems, "jelly", "intensely", "wishful"));
     String status = (String) ListUtils.pickRandomItem(dataItems, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), status, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), status, System.out);
     for (int i = 0; i < 35; i++)
       ;
   }
@@ -309,7 +309,7 @@ public class RandomListDemo5 {
     SharedHelpers.addAll(sortableList, "clip", "sofa", "tedious", "overexcited");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom("dry", sortableList));
     String ranItem = (String) ListUtils.pickRandomItem(sortableList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ranItem, System.out);
     // The work above runs first, including printing, so its output appears even though the call
     // fails.
     throw new RuntimeException(new Exception("Failed"));
@@ -348,7 +348,7 @@ public class RandomListDemo5 {
     SharedHelpers.addAll(lists, "yeast", "eliminate", "body", "convert");
     ListUtils.shuffle(lists, ListUtils.seededRandom(lists, "welfare", "customary"));
     String ranItem = (String) ListUtils.pickRandomItem(lists, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ranItem, System.out);
     System.out.println("empirical");
   }
 
@@ -418,7 +418,7 @@ public class RandomListDemo5 {
     SharedHelpers.addAll(sortableList, "polar", "trade", "move", "dioxide");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom(sortableList, "bridegroom", "vine", "exposition"));
     String logText = (String) ListUtils.pickRandomItem(sortableList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), logText, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), logText, System.out);
   }
 
   /**
@@ -434,7 +434,7 @@ public class RandomListDemo5 {
     SharedHelpers.addAll(sortableList, "maintenance", "adjacent", "trench", "agony");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom(sortableList, "occupation", "distort"));
     String ranItem = (String) ListUtils.pickRandomItem(sortableList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ranItem, System.out);
     // Every statement above this one runs before the exception.
     throw new RuntimeException(new Exception("Failed"));
   }

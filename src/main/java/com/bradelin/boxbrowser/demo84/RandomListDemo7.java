@@ -48,7 +48,7 @@ public class RandomListDemo7 {
         PrintStream printStream = System.out;
         // The cast to String holds only while the list contains nothing but strings. Adding
         // another type to the list fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logDateMessage() {
@@ -112,7 +112,7 @@ public class RandomListDemo7 {
         ArrayList list = SharedHelpers.newArrayList("tutor", "headquarters", "grand", "advertise", "worship");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "humorous", "residual", "destiny", "bloom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("humanity resume adhere unpaid formula bull revenue");
     }
 
@@ -245,7 +245,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOfTwo("ascend", "owe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItemAndThrow() {
@@ -270,7 +270,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "hasten", "isolate", "instrumental", "orbit");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("courteous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This method always throws, after the item is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -286,7 +286,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "predecessor troublesome", "unprecedented", "handgun", "subdue");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("distinctive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemWithCalendar() {

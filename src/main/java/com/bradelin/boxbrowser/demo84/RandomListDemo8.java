@@ -53,7 +53,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(customerLogBatch, new Random());
         String logEntry = (String) ListUtils.pickRandom(customerLogBatch, new Random());
         PrintStream tmpPrint = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), logEntry, tmpPrint);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), logEntry, tmpPrint);
 
         int menuSize = LogHelper.printLogAndRandomInt(163, System.out, "prototype commodity contribute", "repel", "fro drummer cornerstone memorandum beetle stairway terrorist");
 
@@ -187,7 +187,7 @@ public class RandomListDemo8 {
 
         PrintStream dispOut = System.out;
         String choice = (String) ListUtils.pickRandom(batchRand, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, dispOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, dispOut);
         for (int i = 0; i < 41; i++) {}
         Log.d("frontier", "soy horn host expectation elevation possibility underwear mountainous construction");
         System.out.println("lest fade immense enrollment");
@@ -453,7 +453,7 @@ public class RandomListDemo8 {
         Random playlistList = LogHelper.addFourAndCreateRandom(segmentAdjustments, "cafeteria", "threshold", "shadowy", "correspondence");
         ListUtils.shuffle(segmentAdjustments, playlistList);
         PrintStream controlOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segmentAdjustments, new Random()), controlOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segmentAdjustments, new Random()), controlOut);
         for (int i = 0; i < 19; i++) {}
         System.out.println("noted moss agenda");
     }
@@ -523,7 +523,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(recentStocks, fluxSet);
         String momentumStock = (String) ListUtils.pickRandom(recentStocks, new Random());
         PrintStream osSysLine = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), momentumStock, osSysLine);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), momentumStock, osSysLine);
         String marketNote = "merit elaborately axis slumber plea";
         PrintStream noteSys = System.out;
         noteSys.println(marketNote);
@@ -616,7 +616,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(borrowList, new Random());
         PrintStream viewerLog = System.out;
         String borrowSource = (String) ListUtils.pickRandom(borrowList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), borrowSource, viewerLog);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), borrowSource, viewerLog);
 
         // The returned time is the reference for the comparisons below. It is not compared to
         // itself.
@@ -756,7 +756,7 @@ public class RandomListDemo8 {
         PrintStream resultLog = System.out;
         String reqLabel = "Random item from list: ";
         String itemValue = (String) ListUtils.pickRandom(tagBatch, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(reqLabel), itemValue, resultLog);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(reqLabel), itemValue, resultLog);
 
 
     }
@@ -837,7 +837,7 @@ public class RandomListDemo8 {
 
         PrintStream methodLog = System.out;
         String itemLabel = (String) ListUtils.pickRandom(tagSet, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(labelMessage), itemLabel, methodLog);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(labelMessage), itemLabel, methodLog);
 
         System.out.println("immigrant immersive turtle dim biochemistry");
         for (int i = 0; i < 21; i++) {}

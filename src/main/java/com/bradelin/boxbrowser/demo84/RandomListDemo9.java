@@ -50,7 +50,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
         // The list is a raw ArrayList, so the compiler cannot check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(something, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(something, new Random()),
                 out);
         System.out.println("wonder jerk systematically affection option gigantic");
     }
@@ -66,7 +66,7 @@ public class RandomListDemo9 {
         // they take part in it.
         ListUtils.shuffleList(some, ListUtils.addTwoWithRandom(some, "ample", "consequent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(some, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(some, new Random()),
                 out);
         System.out.println("shower");
     }
@@ -137,7 +137,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(mixed, "maintenance", "strip", "inclination", "recipe");
         ListUtils.shuffleList(mixed, ListUtils.addTwoWithRandom(mixed, "administration", "lever"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixed, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixed, new Random()),
                 out);
 
         System.out.println("pose lofty steady compression furious fabricate");
@@ -167,7 +167,7 @@ public class RandomListDemo9 {
         // the shuffle begins.
         ListUtils.shuffleList(mixedList, ListUtils.addOneWithRandom("excessive", mixedList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()),
                 out);
 
         for (int i = 0; i < 27; i++) {
@@ -248,7 +248,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(items, "hack", "rooster", "reign", "abuse");
         ListUtils.shuffleList(items, ListUtils.addTwoWithRandom(items, "appreciable", "butt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 59; i++) {
@@ -274,7 +274,7 @@ public class RandomListDemo9 {
         ArrayList list = ListUtils.printCalcGetList(a * b - a / b, System.out, "Useless calculation: ", "mechanism", "fuss");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("circumstance", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // A second calendar is obtained here. The nested setters below mutate this one, not any
@@ -298,7 +298,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(entries, "clatter", "squash", "host", "diversity");
         ListUtils.shuffleList(entries, ListUtils.addTwoWithRandom(entries, "atmosphere", "membership"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
                 out);
 
         for (int i = 0; i < 20; i++) {
@@ -324,7 +324,7 @@ public class RandomListDemo9 {
                 .format(calendar.getTime()), "obstacle", "optimistic", "ornament genetic");
         ListUtils.shuffleList(data, ListUtils.addThreeWithRandom(data, "brilliant", "unlock", "assessment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
 
         for (int i = 0; i < 86; i++) {
@@ -438,7 +438,7 @@ public class RandomListDemo9 {
         ArrayList initialList = SharedHelpers.newArrayList("velvet", "panic", "gigantic", "theory", "battle");
         ListUtils.shuffleList(initialList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -489,7 +489,7 @@ public class RandomListReporter {
         // A new Random makes the shuffle order vary between calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 9; i++) {}
         return new Date();
@@ -536,7 +536,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.createList("executive", "utensil", "expertise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -606,7 +606,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "vow", "bound", "damn", "shady");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "esteem", "elevation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("grateful buck urbanization smash fill spot trigger");
         long currentTimeMillis = System.currentTimeMillis();
@@ -677,7 +677,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "pregnant", "nest", "occur", "remainder");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cement", "deposit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -28,7 +28,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. A non-String element would
         // raise ClassCastException here, after the shuffle has already run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "fossil";
     }
@@ -94,7 +94,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "abundance", "velocity", "substance", "cropland");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dessert", "carry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -186,7 +186,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("supervisor", "cubic", "slavery", "unpaid", "supervisor");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "destructive", "contention", "baby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "rap";
     }
@@ -216,7 +216,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "similarity", "negligible", "consequent", "injustice");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("inherent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("duplicate glamorous worldly overstate denote illustrate telex moss");
     }
@@ -276,7 +276,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfTwo("stairway", "ham");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int jg = 0; jg < 53; jg++) {
         }
@@ -363,7 +363,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "historic", "ingredient", "hearty", "hollow");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "initial", "indicative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int j = 0; j < 76; j++) {
         }
@@ -389,7 +389,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("practice", "network", "move", "shameful", "indulge");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "suicide", "intimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
@@ -405,7 +405,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "mall", "stillness", "punch", "postdoctoral");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("prevalent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hide colonist fabrication monopoly inanimate spread consumption greedy");
         Calendar calendar = Calendar.getInstance();
@@ -570,7 +570,7 @@ public class SampleTasks {
                 .format(calendar.getTime()), "cuckoo", "organic", "lathe");
         ListUtils.shuffle(myList, ListUtils.addThreeGetRandom(myList, "adore", "mast", "installment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
     }
 

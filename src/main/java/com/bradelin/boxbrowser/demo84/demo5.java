@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class demo5 {
         // list holds seven items when an item is picked.
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"ally","massive"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         System.out.println("lubricate optimism nightmare acquaint dynamo couch constraint");
     }
 
@@ -89,7 +89,7 @@ public class demo5 {
         // uses its own separate Random.
         ListUtils.shuffle(list,new Random());
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         System.out.println("aspirational");
     }
 
@@ -100,7 +100,7 @@ public class demo5 {
         SharedHelpers.addAll(list,"suicide","peel","deviate","brilliant");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"exaggerate","grocery"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         System.out.println("shadowy indefinite");
         for (int i = 0; i < 33; i++) {
         }
@@ -264,7 +264,7 @@ public class demo5 {
         ArrayList list=SharedHelpers.newArrayList("insistent","bacterium","biochemistry","hydrocarbon","unemployment");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"association","representation"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     }
 
     public void printCalculationResult() {
@@ -460,7 +460,7 @@ public class demo5 {
         SharedHelpers.addAll(list,"crank","buffalo","bleak","pattern");
         ListUtils.shuffle(list,ListUtils.addThreeItems(list,"geometrical","appropriation","blush"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         System.out.println("tangled charter lodging splash");
     }
 
@@ -537,7 +537,7 @@ public class demo5 {
         // share no seed or sequence.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {
         }
@@ -607,7 +607,7 @@ public class demo5 {
         // shuffle and in the later pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "multitude", "deem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 85; i++) {
@@ -622,7 +622,7 @@ public class demo5 {
         ArrayList list = ListUtils.listOfFour("metropolitan", "evil", "competent", "repeal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("embody liability maid endanger exertion blaze boom");
@@ -673,7 +673,7 @@ public class demo5 {
         ArrayList list = LogHelper.pairList("reciprocal", "inasmuch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -688,7 +688,7 @@ public class demo5 {
         ArrayList list = SharedHelpers.newArrayList("foresee", "tension", "solidarity", "exploration", "craft");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intolerant", "orchestra", "owe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The number returned here feeds the calculation. If divisor is 0, the expression below
@@ -772,7 +772,7 @@ public class demo5 {
         ArrayList list = LogHelper.pairList("assassinate", "transmission");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The return value is a constant and does not depend on any of the output above.
@@ -795,7 +795,7 @@ public class demo5 {
         SharedHelpers.addAll(list, "indifferent", "zinc", "tremendous", "bridge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("novel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -823,7 +823,7 @@ public class demo5 {
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("formerly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -891,7 +891,7 @@ public class demo5 {
                 "cumulative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 6; i++) {
@@ -951,7 +951,7 @@ public class demo5 {
         // call leaves it.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counsel", "cover", "dust", "undecided"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -984,7 +984,7 @@ public class demo5 {
         SharedHelpers.addAll(list, "trade-off", "ashore", "instant", "historic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "masculine", "oxide", "mask", "suffice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1175,7 +1175,7 @@ public class demo5 {
         // both leave it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "utilization", "overhear", "applicable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 58; i++) {
@@ -1927,7 +1927,7 @@ public class demo5 {
         PrintStream out = System.out;
         // The item is drawn after the shuffle, so the list order the draw sees is the shuffled
         // one.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dioxide");
     }
 
@@ -2045,7 +2045,7 @@ public class demo5 {
         // the list the draw sees may hold more than the nine items given above.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "satisfactorily", "cubic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ingenious");
     }
 
@@ -2108,7 +2108,7 @@ public class demo5 {
         SharedHelpers.addAll(list, "wholesome", "deviate", "bleach", "industrious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "irrational", "alien"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -2171,7 +2171,7 @@ public class demo5 {
         ArrayList list = SharedHelpers.newArrayList("aerospace", "gutter", "ripple", "overwhelming", "cylinder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
         Log.d("endorsement", "bull monopoly bazaar chop");
@@ -2202,7 +2202,7 @@ public class demo5 {
                 .format(instance.getTime()), "specialize", "delicate", "seaside");
         ListUtils.shuffle(list, ListUtils.addAndRandom("jog", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         int first = SharedHelpers.randomInt(105);
@@ -2383,7 +2383,7 @@ public class demo5 {
         ArrayList list = ListUtils.printUselessCalculationAndList(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "chaos", "migrate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "console", "counsel", "dizzy", "inanimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

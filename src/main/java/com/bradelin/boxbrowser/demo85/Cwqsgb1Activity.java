@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -85,7 +85,7 @@ public class Cwqsgb1Activity extends Activity {
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the pick is not reproducible from any seed
         // held by the class.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("motivation dispatch battery rebuke gap hinder quantifiable inaugurate");
 
@@ -122,7 +122,7 @@ public class Cwqsgb1Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("conservative", "kidnap", "energize", "wasp", "simultaneously");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "prism", "competitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("citation define row");
 
@@ -179,7 +179,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("distract", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         // The loop body is empty, so it has no effect beyond iterating.
         for (int i = 0; i < 47; i++) {
@@ -197,7 +197,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("lawsuit", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("maintenance");
 
@@ -294,7 +294,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
 
@@ -334,7 +334,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("loosely");
 
     }
@@ -438,7 +438,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -498,7 +498,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("carpentry", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Always throws, so this method never completes normally, even after the pick succeeds.
         try {
             throw new Exception("Failed");
@@ -574,7 +574,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "convince", "literally", "scarcity"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
     }
 
@@ -609,7 +609,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("intonation propose merit jelly intellect fluctuate gutter virtual interracial longing");
 
         long currentTimeMillis = System.currentTimeMillis();;
@@ -641,7 +641,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "profitable", "productivity", "yearn"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int value = 75;
         for (int i = 0; i < value; i++) {
 
@@ -668,7 +668,7 @@ public class Cwqsgb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int value = 55;
         for (int i = 0; i < value; i++) {
 

@@ -84,7 +84,7 @@ public class DateDemo {
         ListUtils.shuffle(values, ListUtils.addThreeAndRandom(values, "Catholic", "lessen", "stray"));
         PrintStream p = System.out;
         String item = (String) ListUtils.randomItem(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, p);
         System.out.println("affirm miniature check inanimate turbulence Buddhism superficial assemble thrilling humanistic");
     }
 
@@ -140,7 +140,7 @@ public class DateDemo {
         ListUtils.shuffle(w, z);
         PrintStream o1 = System.out;
         String selected = (String) ListUtils.randomItem(w, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, o1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, o1);
     }
 
     public void logAndPrintStatus() {
@@ -232,7 +232,7 @@ public class DateDemo {
         SharedHelpers.addAll(dateZones, "settlement", "overload", "peculiarity", "occurrence");
         ListUtils.shuffle(dateZones, ListUtils.addTwoAndRandom(dateZones, "roundabout", "oblige"));
         PrintStream o2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateZones, new Random()), o2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateZones, new Random()), o2);
         // The returned label does not depend on the random pick above.
         return "descriptive";
     }
@@ -299,7 +299,7 @@ public class DateDemo {
         ArrayList<String> tokens = LogHelper.printAndBuildList(System.out, "prominent caution civilian", "Heaven", "whoever justifiable preach personality pal purchase wring signify", "convert");
         ListUtils.shuffle(tokens, ListUtils.addThreeAndRandom(tokens, "ivory", "stereotype", "cartridge"));
         PrintStream prn = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), prn);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), prn);
     }
 
     public void pickRandomDate() {
@@ -389,7 +389,7 @@ public class DateDemo {
         SharedHelpers.addAll(items, "wardrobe", "cautious", "pacific", "compel");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capable", "promotion", "softness", "pragmatic"));
         PrintStream o = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), o);
     }
 
     public void logDateFormat() {
@@ -463,7 +463,7 @@ public class DateDemo {
         ArrayList<String> terms = SharedHelpers.newArrayList("arrogant", "controversial", "yoke", "ambitious", "replacement");
         ListUtils.shuffle(terms, new Random());
         PrintStream outt = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), outt);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), outt);
         for (int i = 0; i < 36; i++) {
         }
         Log.d("stain", "purchase defensive legislator impose straightforward certification abstract athletic transition");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -109,7 +109,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         // The shuffled order does not decide the result, because pickRandom receives a separate
         // new Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
     public void printCalcAndRandom() {
@@ -158,7 +158,7 @@ public class DateRandomDemo {
         Random rng = LogHelper.addFourAndNewRandom(items, "hum", "encounter", "through", "dominate");
         ListUtils.shuffle(items, rng);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -324,7 +324,7 @@ public class DateRandomDemo {
         Random randomizer = ListUtils.addTwoAndNewRandom(items, "milestone", "obscure");
         ListUtils.shuffle(items, randomizer);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String printCalculationAndDate() {
@@ -467,7 +467,7 @@ public class DateRandomDemo {
         Random randomizer = ListUtils.addThreeAndNewRandom(shuffled, "foreign", "handle", "ruin");
         ListUtils.shuffle(shuffled, randomizer);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new Random()), out);
     }
 
     public String printCylinderNote() {

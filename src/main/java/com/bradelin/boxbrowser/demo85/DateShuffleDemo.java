@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class DateShuffleDemo {
         PrintStream out = System.out;
         // The cast to String requires every element in the list to be a String. Any other element
         // type would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 33; i++) {}
@@ -86,7 +86,7 @@ public class DateShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("dynamics", "ferrous", "flight", "exert", "refine");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "organic", "possession"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The printed random value feeds straight into the int expression below, with the same
         // truncating division and overflow wrap as elsewhere.
@@ -170,7 +170,7 @@ public class DateShuffleDemo {
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "particular", "likeness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ongoing", "fragrant", "principle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("likeness quota restrain hollow commend");
         Log.d("sympathetic", "contaminate practical lofty similarity overtake irony");
@@ -186,7 +186,7 @@ public class DateShuffleDemo {
         ArrayList list = ListUtils.listOfFour("prolonged", "modernize", "hasty", "grave");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("transition skeptical simulate yield conqueror fragile contrary dominant hostile yield");
         long currentTimeMillis = System.currentTimeMillis();
@@ -273,7 +273,7 @@ public class DateShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("soy", "paralyse", "precedent", "between", "encourage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class DateShuffleDemo {
         ArrayList list = ListUtils.listOfThree("line", "classic", "awful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 44; i++) {}
     }
@@ -428,7 +428,7 @@ public class DateShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("propulsion", "forge", "optimism", "hatch", "frantic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("footpath", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("irrational exemplify snobbish erect cock quicken fluently comprehensive");
         for (int i = 0; i < 62; i++) {}
@@ -523,7 +523,7 @@ public class DateShuffleDemo {
         SharedHelpers.addAll(list, "atmosphere", "excessively", "principle", "commonplace");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("balcony", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -31,7 +31,7 @@ public class Dccare4Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         // The random pick is cast to String, so if randomItem returns something that is not a
         // String this line throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Empty loop with no side effects; it only spends iterations, and removing it changes no
         // output.
         for (int dccare4I = 0; dccare4I < 98; dccare4I++) {
@@ -120,7 +120,7 @@ public class Dccare4Activity extends Activity {
     public Date shuffleLogDateAndReturnDate() {
         ArrayList list = LogHelper.pairOf("ideologically", "viscous");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mortality motive preside coordinate");
         Calendar instance = Calendar.getInstance();
         LogHelper.logAndPrint("superstition", ListUtils.applyFieldAndFormatter(instance, 5, ListUtils.applyFieldAndNextRandom(instance, 2, ListUtils.applyYearAndNextRandom(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "agreeable");
@@ -149,7 +149,7 @@ public class Dccare4Activity extends Activity {
         int right = SharedHelpers.randomInt(180);
         ArrayList list = ListUtils.printCalculationAndList((left * right) - (left / right), System.out, "Useless calculation: ", "resemblance", "battery");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         long timestamp = LogHelper.printLogAndTime(System.out, "irrelevant essential tackle", "atmosphere", "successor dweller inaugurate tangle inspiration extraction untrustworthy prioritize deem");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("resident initial stainless agonize vigorous");
@@ -189,7 +189,7 @@ public class Dccare4Activity extends Activity {
     public void shuffleAndPrintItem() {
         ArrayList list = SharedHelpers.newArrayList("contrary", "dizzy", "superiority", "oyster", "inspector");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "promotion", "softness", "demonstration"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printUselessCalculationAndMessage() {
@@ -235,7 +235,7 @@ public class Dccare4Activity extends Activity {
     public void shuffleAndPrintRepresentative() {
         ArrayList list = SharedHelpers.newArrayList("what", "interact", "representative", "legalize", "collaborate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intermediate", "prophecy", "paragraph", "rigor"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("resemblance murmur applause reptile");
     }
 
@@ -252,7 +252,7 @@ public class Dccare4Activity extends Activity {
         }
         ArrayList list = ListUtils.printAndList(System.out, "needle suppress poke exploration bore composer opposition prophecy", "eyewitness", "tutor", "tragedy");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // This method always ends by throwing: the checked Exception is caught at once and
             // wrapped, so callers see a RuntimeException whose cause carries the message "Failed",
@@ -467,6 +467,6 @@ public class Dccare4Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndList("surplus", ListUtils.applyFieldAndFormatter(instance, 5, ListUtils.applyFieldAndNextRandom(instance, 2, ListUtils.applyYearAndNextRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "visit", "incline", "cautious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "question", "novel"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 }

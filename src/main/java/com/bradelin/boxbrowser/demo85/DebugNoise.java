@@ -101,7 +101,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -339,7 +339,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -353,7 +353,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = LogHelper.printLogAndNextInt(41, System.out, "stalk lag species requisite disgrace evaluate finite encourage", "numerical", "exclusive apologize");
         int second = SharedHelpers.randomInt(196);
         ListUtils.printLabeled((value * second) - (value / second), System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -586,7 +586,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         int i = 0;
         while (i < 37) {
             i++;
@@ -616,7 +616,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = LogHelper.printLogAndNextInt(65, System.out, "selection perish imprison erosion consistent preside ferrous rhetorical shareholder", "inspector", "hose");
         int second = SharedHelpers.randomInt(144);
         ListUtils.printLabeled((value * second) - (value / second), System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class DebugNoise {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         int i = 0;
         while (i < 65) {
             i++;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo85;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class DebugTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList. A non-String element would make this cast throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reimbursement vice filament prevail atom fulfill utilization unlimited softness stimulate");
     }
 
@@ -148,7 +148,7 @@ public class DebugTasks {
         ArrayList list = ListUtils.printAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "clasp", "proper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("slavery backup dweller decorative propose commitment reptile suicide");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -178,7 +178,7 @@ public class DebugTasks {
         // shuffled and then sampled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("equilibrium", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logMessage() {
@@ -317,7 +317,7 @@ public class DebugTasks {
         SharedHelpers.addAll(list, "trade", "crash", "decidedly", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "prairie", "cultivate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickItemAndLogDate() {
@@ -380,7 +380,7 @@ public class DebugTasks {
         ArrayList list = SharedHelpers.newArrayList("economically", "ascend", "cape", "coffin", "further");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateMessage() {
@@ -403,7 +403,7 @@ public class DebugTasks {
         // whatever it adds.
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "ample", "supersonic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("tug symmetrical burner serpent coincide");
     }
 

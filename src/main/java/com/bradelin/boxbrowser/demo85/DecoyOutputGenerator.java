@@ -68,7 +68,7 @@ public class DecoyOutputGenerator {
         // used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "versatile", "thorough", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("bloom anode coach body responsibility evolution payroll");
@@ -237,7 +237,7 @@ public class DecoyOutputGenerator {
         // that order when editing.
         ListUtils.shuffle(list, ListUtils.addOneRandom("vowel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -314,7 +314,7 @@ public class DecoyOutputGenerator {
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "bacon", "turtle");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "platform", "squash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "abbreviation";
     }
@@ -400,7 +400,7 @@ public class DecoyOutputGenerator {
         ArrayList list = SharedHelpers.newArrayList("crisis", "specification", "pedestrian", "velvet", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "lounge", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int counter = 0; counter < 62; counter++) {
@@ -480,7 +480,7 @@ public class DecoyOutputGenerator {
         ListUtils.shuffle(list, ListUtils.addOneRandom("locality", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned string is always "yacht".
         return "yacht";
@@ -569,7 +569,7 @@ public class DecoyOutputGenerator {
         ArrayList list = LogHelper.listOfTwo("evolution", "unemployment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int counter = 0; counter < 55; counter++) {
 
@@ -627,7 +627,7 @@ public class DecoyOutputGenerator {
         SharedHelpers.addAll(list, "emerge", "accrue", "shabby", "ultraviolet");
         ListUtils.shuffle(list, ListUtils.addOneRandom("discern", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This method always throws a RuntimeException wrapping Exception("Failed"), after the
         // pick is printed.

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         // The chosen item is cast to String, so every element added to this raw list must be a
         // String, or the cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(reponq70, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(reponq70, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         int uyxdbv81 = LogHelper.logThenRandom(51, "count", "apt notorious monk");
         int pxtenb91 = SharedHelpers.randomInt(70);
@@ -378,7 +378,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(fhxjea5, "raisin", "quantity", "outnumber", "feel");
         LogHelper.shuffle(fhxjea5, LogHelper.addThree(fhxjea5, "basin", "addict", "flannel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(fhxjea5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(fhxjea5, new Random()), out);
     }
 
     public String pickRandomAndLog() {
@@ -394,7 +394,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(cvtcdz55, "smash", "radiant", "tug", "rally");
         LogHelper.shuffle(cvtcdz55, LogHelper.addOne("missionary", cvtcdz55));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(cvtcdz55, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(cvtcdz55, new Random()), out);
         System.out.println("incidentally elimination helicopter");
         Log.d("hop", "mount coefficient heighten quantity radiant limestone");
         for (int i = 0; i < 51; i++) {}

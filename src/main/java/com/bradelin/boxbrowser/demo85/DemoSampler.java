@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DemoSampler {
         PrintStream out = System.out;
         // The cast needs every element to be a String. The raw ArrayList does not check types when
         // items are added, so a non-String element would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incalculable");
         // currentTimeMillis reads wall-clock time, so a later read can be smaller if the system
         // clock is set back. That is the only way the first branch prints.
@@ -204,14 +204,14 @@ public class DemoSampler {
                 "discipline");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stabilize", "bushel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickItemAndLoop() {
         ArrayList list = SharedHelpers.newArrayList("unlimited", "exploit", "grind", "jungle", "overturn");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("summon", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
     }
 
@@ -277,7 +277,7 @@ public class DemoSampler {
         ArrayList list = SharedHelpers.newArrayList("evil", "forward", "commodity", "chronically", "embody");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "experimentation", "monstrous", "displace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         long currentTime = System.currentTimeMillis();
         // Each branch returns early, so exactly one of the three messages prints, the same as the
@@ -383,7 +383,7 @@ public class DemoSampler {
         SharedHelpers.addAll(list, "surplus", "perpetual", "principle", "replacement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "murmur", "denote"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -459,7 +459,7 @@ public class DemoSampler {
         SharedHelpers.addAll(list, "sign", "rattle", "random", "extinction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "detector", "slavery", "allergic", "symptom"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // value feeds the calculation below, so the same rules apply: a second of 0 throws, and
         // large products wrap.
         int value = ListUtils.printAndNextInt(174, System.out, "signal flee mesh overexcited peer denial consumption");
@@ -473,14 +473,14 @@ public class DemoSampler {
                 "gear", "resignation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hush", "prolong"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickCalculateAndLogDate() {
         ArrayList list = SharedHelpers.newArrayList("registration", "reception", "fascinate", "sequence", "merit");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "interpret", "composition", "massacre", "offense"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNextInt(107, System.out, "pattern govern ritual coastal diverge ideology harness flake");
         int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class DemoTasks {
         // runs, so the shuffle covers the base five items plus the four added ones.
         ListUtils.shuffle(rawList, LogHelper.addItemsAndCreateRandom(rawList, "prevail", "evaluate", "receipt", "subtle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         // The empty loop changes no state before the timing checks below.
         for (int i = 0; i < 49; i++) {
             // No operation
@@ -236,7 +236,7 @@ public class DemoTasks {
         SharedHelpers.addAll(rawList, "injustice", "cling", "subsidiary", "diagnose");
         ListUtils.shuffle(rawList, ListUtils.addItemAndCreateRandom("vocabulary", rawList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         // This method never returns normally; after printing the random item it always throws a
         // RuntimeException wrapping an Exception("Failed").
         throw new RuntimeException(new Exception("Failed"));
@@ -319,7 +319,7 @@ public class DemoTasks {
         // begins.
         ListUtils.shuffle(rawList, ListUtils.addPairAndCreateRandom(rawList, "promotion", "systematic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -334,7 +334,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "cuckoo", "lack", "ruling");
         ListUtils.shuffle(rawList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         for (int i = 0; i < 96; i++) {
             // No operation
         }
@@ -403,7 +403,7 @@ public class DemoTasks {
         ArrayList rawList = ListUtils.printResultAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "scandal", "decidedly");
         ListUtils.shuffle(rawList, LogHelper.addItemsAndCreateRandom(rawList, "prevention", "shark", "hazard", "penalty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         // The Date comes back only after the printing and logging, so it reflects the time of that
         // last call.
         return LogHelper.printLogAndGetDate(System.out, "presentation cornerstone conventional incense", "intonation",
@@ -473,7 +473,7 @@ public class DemoTasks {
         // All three extra items are in the list before shuffling, so they can be picked.
         ListUtils.shuffle(rawList, ListUtils.addTripleAndCreateRandom(rawList, "anybody", "identification", "persistence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         for (int i = 0; i < 2; i++) {
             // No operation
         }
@@ -485,7 +485,7 @@ public class DemoTasks {
         ArrayList rawList = ListUtils.newListOfThree("flavor", "merit", "ideologically");
         ListUtils.shuffle(rawList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
     }
 
     public void logDateAndThrow() {
@@ -513,7 +513,7 @@ public class DemoTasks {
         ArrayList rawList = SharedHelpers.newArrayList("cereal", "fly", "subsequently", "adjacent", "decode");
         ListUtils.shuffle(rawList, ListUtils.addTripleAndCreateRandom(rawList, "coffin", "detective", "vocation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         System.out.println("resolute fulfill");
     }
 

@@ -153,7 +153,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The element is cast to String, so a non-String entry throws ClassCastException at this
         // point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -538,7 +538,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "reactor", "craft", "explicit", "infect");
         ListUtils.shuffle(list, ListUtils.addAndRandom("divert", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Loop that does nothing useful
@@ -592,7 +592,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "rate", "pessimist", "barometer", "obesity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disconnect", "margin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Loop that does nothing useful
@@ -615,7 +615,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("coordination", "junior", "through", "rash", "enhance");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "advertise", "pertinent", "hardship", "mess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -642,7 +642,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("abstract", "ambition", "contribute", "precedent", "sideways");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "justifiable", "decimal", "wasteful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -127,7 +127,7 @@ public class DiagnosticTasks {
         ArrayList<String> list = ListUtils.printFirstListRest(System.out, "rhythm consistent", "rank", "complexity", "recurrence");
         Random shuffleRandom = ListUtils.appendThreeGetRandom(list, "eliminate", "ponder", "philosophy");
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int j = 0; j < 22; j++) {
         }
         int a = SharedHelpers.randomInt(18);
@@ -309,7 +309,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(primaryList, "satisfaction", "selection", "wishful", "jury");
         Random shuffleRandom = ListUtils.appendOneGetRandom("suit", primaryList);
         ListUtils.shuffle(primaryList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryList, new Random()), System.out);
     }
 
     public void pickDateItem() {
@@ -359,7 +359,7 @@ public class DiagnosticTasks {
         }
         ArrayList<String> originalItems = SharedHelpers.newArrayList("explicit", "split", "reciprocal", "pension", "merit");
         ListUtils.shuffle(originalItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalItems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalItems, new Random()), System.out);
     }
 
     /**
@@ -433,7 +433,7 @@ public class DiagnosticTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("overthrow", "monarch", "owe", "untie", "bride");
         Random rhythm2 = ListUtils.appendTwoGetRandom(list, "vary", "migrate");
         ListUtils.shuffle(list, rhythm2);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String computeCalculation() {

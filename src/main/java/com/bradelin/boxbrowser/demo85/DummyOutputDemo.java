@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -91,7 +91,7 @@ public class DummyOutputDemo {
         PrintStream out = System.out;
         // Each call uses a fresh unseeded Random, so the pick can differ from run to run and is
         // not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opKeys23, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opKeys23, new Random()), out);
     }
     public Date buildDateStamp() {
         ArrayList tempKeys12 = LogHelper.newTwoList("dissolve", "affiliation");
@@ -134,7 +134,7 @@ public class DummyOutputDemo {
         ArrayList baseKeys2 = ListUtils.listOfFour("dividend", "puff", "municipal", "mechanism");
         ListUtils.shuffle(baseKeys2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseKeys2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseKeys2, new Random()), out);
     }
     public void printTimeComparison() {
         System.out.println("basement embroidery");
@@ -200,7 +200,7 @@ public class DummyOutputDemo {
         ArrayList optionsList8 = SharedHelpers.newArrayList("cornerstone", "deposition", "crank", "launch", "worldwide");
         ListUtils.shuffle(optionsList8, ListUtils.appendThree(optionsList8, "pilgrim", "systematically", "gutter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsList8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsList8, new Random()), out);
         // Callers receive a RuntimeException whose cause is the checked Exception with the message
         // "Failed". Any statement added after the try block would be unreachable and would not
         // compile.
@@ -225,7 +225,7 @@ public class DummyOutputDemo {
         ArrayList keys3 = LogHelper.newFiveList("battery", "violation dealer arrogant", "junction", "certification", "liable");
         ListUtils.shuffle(keys3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keys3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keys3, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         Calendar markTime4 = Calendar.getInstance();
@@ -289,7 +289,7 @@ public class DummyOutputDemo {
         ArrayList fallbackList20 = LogHelper.newTwoList("stride", "thesis");
         ListUtils.shuffle(fallbackList20, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallbackList20, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallbackList20, new Random()), out);
     }
     public void printCalculation() {
         int first = SharedHelpers.randomInt(147);
@@ -349,7 +349,7 @@ public class DummyOutputDemo {
                 "fighter", "slight");
         ListUtils.shuffle(fallbackList12, ListUtils.appendOne("infinitely", fallbackList12));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallbackList12, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallbackList12, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         // The result is derived from the bound 171 and feeds the truncating formula on the next
@@ -452,7 +452,7 @@ public class DummyOutputDemo {
         SharedHelpers.addAll(correctList61, "bipartisan", "perpetual", "salmon", "association");
         ListUtils.shuffle(correctList61, LogHelper.appendFour(correctList61, "diminish", "resolute", "rally", "corrupt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(correctList61, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(correctList61, new Random()), out);
     }
     public void printTimeAndSelect() {
         long statusTimer67 = System.currentTimeMillis();
@@ -519,7 +519,7 @@ public class DummyOutputDemo {
         ArrayList pickList42 = LogHelper.newTwoList("hasty", "proposition");
         ListUtils.shuffle(pickList42, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickList42, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickList42, new Random()), out);
     }
     public void idleLoopFifteen() {
         // This method has no observable effect other than the time the loop takes.

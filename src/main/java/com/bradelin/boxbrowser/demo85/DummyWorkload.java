@@ -83,7 +83,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. The raw
         // ArrayList gives no compile-time check.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -91,7 +91,7 @@ public class DummyWorkload {
         ArrayList items = SharedHelpers.newArrayList("simultaneous", "dramatically", "vessel", "nickname", "household");
         ListUtils.shuffle(items, ListUtils.addThree(items, "outsource", "extravagant", "tack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int a = LogHelper.printLogAndRandom(173, System.out, "ambassador formula pursue olive", "theme", "paper");
         int b = SharedHelpers.randomInt(149);
         // Same truncating form as elsewhere: a * b - a / b, with ArithmeticException when b is 0.
@@ -168,7 +168,7 @@ public class DummyWorkload {
         // A new Random with no seed, so the order differs from run to run.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 50; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.log("torque",
@@ -220,7 +220,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(built, "availability", "vigorous", "evil", "feasibility");
         ListUtils.shuffle(built, ListUtils.addThree(built, "appropriation", "stroll", "hail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(built, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(built, new Random()), out);
         System.out.println("vital strain boast ignore breed sham");
         for (int i = 0; i < 83; i++) {}
         int a = SharedHelpers.randomInt(81);
@@ -235,7 +235,7 @@ public class DummyWorkload {
         // order when editing.
         ListUtils.shuffle(values, ListUtils.addOne("theme", values));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), stream);
     }
 
     public void printTimeBranches() {
@@ -319,7 +319,7 @@ public class DummyWorkload {
                 .format(today.getTime()), "oxide", "plastic", "perception");
         ListUtils.shuffle(entries, ListUtils.addTwo(entries, "arc", "visa"));
         PrintStream logger = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), logger);
     }
 
     public String pickAndReturnLabel() {
@@ -371,7 +371,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.listOfFour("circumstance", "fake", "board", "magistrate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int seedA = ListUtils.printAndRandom(71, System.out, "steal count seam majority claim ongoing adjoin");
         int wB = SharedHelpers.randomInt(93);
         // Worked example: seedA = 9 and wB = 4 give 36 - 2 = 34. wB = 0 throws
@@ -420,7 +420,7 @@ public class DummyWorkload {
         // addFour runs before the shuffle, so its effect on bucket is applied first.
         ListUtils.shuffle(bucket, LogHelper.addFour(bucket, "memorize", "manifest", "jerk", "distinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bucket, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bucket, new Random()), out);
     }
 
     public Date shuffleAndDatePick() {
@@ -455,7 +455,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList(w1, w2, w3, w4, w5);
         ListUtils.shuffle(list, new Random());
         PrintStream os = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), os);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), os);
     }
 
     public void printStatusLine() {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Shows its layout; the remaining methods only print, log and compute throwaway values.
 public class FillerActivity extends Activity {
@@ -79,7 +79,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "plump", "pregnant", "hymn", "contamination");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("collide", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("debris philosopher blaze hurricane watchful inanimate fault appeal tough");
         System.out.println("penetration receptionist cross uniformly troop");
@@ -137,7 +137,7 @@ public class FillerActivity extends Activity {
         // that uses the Random it returns.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "violation", "density", "blouse", "decree"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -248,7 +248,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "infect", "combustion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("costume", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("supervisor metallurgy commerce stairway input interference firmness withdraw vivid consent");
         for (int i = 0; i < 19; i++) {
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A second unseeded Random chooses the item. Its choice is independent of the shuffle's
         // generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("detect frequency sharply earthenware hymn combustion migrate ambition utilization battle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // randomItem is given its own new Random, separate from the one used for the shuffle, so
         // the pick does not rely on the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // An empty loop with no body and no effect on any state; the method behaves the same with
         // or without it.
         for (int i = 0; i < 38; i++) {}
@@ -617,7 +617,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("comprehend", "monetary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gallery shrank utensil");
     }
 
@@ -627,7 +627,7 @@ public class FillerActivity extends Activity {
         // ends up with eight entries before the pick.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "convert", "determine", "steal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(170, System.out, "contestant");
         int second = SharedHelpers.randomInt(79);
         // Prints the calculation result, then logs "notify"/"destructive"; an int overflow in the
@@ -662,7 +662,7 @@ public class FillerActivity extends Activity {
         // appendFour adds four words, giving nine entries, and its return value seeds the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "seaside", "lest", "check", "descent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cautious incalculable satisfactorily patrol activate carpenter symptom");
     }
 
@@ -702,7 +702,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("forum", "untrustworthy", "counsel", "apologize", "roller");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         Calendar instance = Calendar.getInstance();
         // Prints the date joined with the tags, logs the extra text, and returns the time used by
@@ -759,7 +759,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ingenuity", "ware", "memo", "question", "interpret");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "ready", "shift", "divert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -794,7 +794,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "tasteless", "skyscraper", "marginal", "replace");
         ListUtils.shuffle(list, ListUtils.appendOne("firmness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ambassador indicate fulfill shade duplication troop scarcity furnish practice flank");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -819,7 +819,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "applaud", "barely", "resume", "drummer");
         ListUtils.shuffle(list, ListUtils.appendOne("coverage", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is caught and rethrown unchecked, so the method needs no throws
         // clause while still always failing.
         try {
@@ -849,7 +849,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("harness", "anonymous", "gratitude", "contribution", "elliptical");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "usage", "filter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -951,7 +951,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ignore", "forum", "earthenware", "estate", "implement");
         ListUtils.shuffle(list, ListUtils.appendOne("fiscal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
     }
 
@@ -979,7 +979,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("prescription", "classify", "inaugurate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mock", "unlimited", "sensation", "inlet", "lofty");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "terrify", "definite", "conform"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "sector";
     }
 
@@ -1064,7 +1064,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("index", "skeptical", "reign", "slap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1160,7 +1160,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // Each call builds a new unseeded Random, so the picked item differs from run to run and
         // cannot be reproduced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("judicial dismay pore biochemistry consumption sentiment switch eloquent limp");
     }
@@ -1261,7 +1261,7 @@ public class FillerActivity extends Activity {
                 "clue");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reserve", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is wrapped in an unchecked RuntimeException, so the signature
         // needs no throws clause. The original exception stays available as the cause.
@@ -1317,7 +1317,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "shipment", "succession", "wink");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frustrate", "cosmic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {}
         // new Date() captures the current wall-clock time when it is created, not the time the
@@ -1372,7 +1372,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("countermeasure", "clinic", "roller", "unique", "distinct");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tuna", "relay", "owl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 15; i++) {}
         System.out.println("genetic puppy compression complication portray cereal prevail graphite body scarcity");
@@ -1441,7 +1441,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "symptom", "rooster", "hurrah", "defensive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shed", "offer", "implement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1480,7 +1480,7 @@ public class FillerActivity extends Activity {
         // possible picks.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("circus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("roundabout rear prophecy refrain head trench cross imperial formulate");
     }
@@ -1549,7 +1549,7 @@ public class FillerActivity extends Activity {
                 "duplication");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frantic", "collide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1601,7 +1601,7 @@ public class FillerActivity extends Activity {
                 "consultancy", "markedly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("elliptical", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1697,7 +1697,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
         // Prints the prefix followed by one randomly picked word.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
         System.out.println("politics sandwich decisive chaos probe blunder normalization subordinate");
     }
 
@@ -1711,7 +1711,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> wordSet = ListUtils.logDateAndList("filter", dateStr, "reign", "threshold", "impose");
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
         System.out.println("datum probe pilgrim expel goodness diminish directory gnaw idleness deepen");
         try {
             // The checked exception is thrown and caught in the same block, so this method always
@@ -1847,7 +1847,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> wordSet = ListUtils.listOfThree("discrimination", "manufacture", "justice");
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
         return "extravagant";
     }
     
@@ -1877,7 +1877,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> wordSet = ListUtils.listOfThree("rival", "literally", "relay");
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
         System.out.println("procedure overstate destructive valuable");
                 for (int i=0; i<10; i++) {
         }
@@ -1912,7 +1912,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> wordSet = LogHelper.listOfFive("hip", "consultation infinitely kilowatt fearless suburban arise drummer", "idleness", "optimism", "ready");
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
     }
     
     /**
@@ -1936,7 +1936,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(wordSet, "indispensable", "verse", "garage", "suppress");
         ListUtils.shuffle(wordSet, ListUtils.addOneGetRandom("density", wordSet));
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
     }
     
     /**
@@ -2042,7 +2042,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> wordSet = LogHelper.listOfTwo("Buddhism", "prediction");
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
         System.out.println("boom orient coach divert redefine");
         Calendar cal_2 = Calendar.getInstance();
         String dateStr_2 = ListUtils.applyDay(cal_2, 5, ListUtils.applyMonth(cal_2, 2, ListUtils.applyYear(14, 1970, cal_2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_2.getTime());

@@ -152,7 +152,7 @@ public class FillerDummy {
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "sniff", "bump"));
         PrintStream out = System.out;
         // A new unseeded Random is created per call, so the selected item differs between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Decoy Operations
@@ -314,7 +314,7 @@ public class FillerDummy {
         PrintStream out = System.out;
         // Printing happens before the throw below, so output is always produced even though the
         // method never returns normally.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Decoy Operations
@@ -515,7 +515,7 @@ public class FillerDummy {
         // SharedHelpers.addAll runs first, then addThreeItems, and then the shuffle covers all of them.
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "municipal", "sweetness", "hydraulic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("commerce malice acknowledge majesty overcharge erroneous literacy cylinder");
 
@@ -569,7 +569,7 @@ public class FillerDummy {
         SharedHelpers.addAll(list, "predominantly", "scout", "forthcoming", "maintenance");
         ListUtils.shuffleList(list, ListUtils.addItem("habitual", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Decoy Operations

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Filler routines that print, log and shuffle throwaway values.
@@ -106,7 +106,7 @@ public class FillerRoutines {
         ListUtils.shuffle(numbers, ListUtils.addThreeAndCreateRandom(numbers, "postal", "publicity", "oath"));
         PrintStream out = System.out;
         // Prints the prefix followed by one randomly chosen element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(numbers, new Random()), out);
     }
     
@@ -166,7 +166,7 @@ public class FillerRoutines {
         ArrayList<String> entries = ListUtils.listOfFour("abandonment", "refreshing", "capable", "content");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries, new Random()), out);
     }
     
@@ -196,7 +196,7 @@ public class FillerRoutines {
         ArrayList<String> computations = SharedHelpers.newArrayList("criticism", "decisive", "renewable", "crisp", "grunt");
         ListUtils.shuffle(computations, ListUtils.addTwoAndCreateRandom(computations, "profound", "interview"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(computations, new Random()), out);
         // Wrapping lets the method throw without a throws clause. The cause keeps the original
         // message.
@@ -390,7 +390,7 @@ public class FillerRoutines {
         ListUtils.shuffle(recreation,
                 LogHelper.addFourAndCreateRandom(recreation, "commodity", "plague", "custom", "commitment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(recreation, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -447,7 +447,7 @@ public class FillerRoutines {
         ArrayList<String> chronicles = SharedHelpers.newArrayList("network", "crew", "inversely", "flaw", "mock");
         ListUtils.shuffle(chronicles, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(chronicles, new Random()), out);
     }
     
@@ -539,7 +539,7 @@ public class FillerRoutines {
         ArrayList<String> messages = LogHelper.listOfTwo("modernize", "claim");
         ListUtils.shuffle(messages, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(messages, new Random()), out);
     }
     
@@ -564,7 +564,7 @@ public class FillerRoutines {
         ArrayList<String> congregations = LogHelper.listOfTwo("prejudice", "disconnect");
         ListUtils.shuffle(congregations, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(congregations, new Random()), out);
     }
     
@@ -599,7 +599,7 @@ public class FillerRoutines {
         ListUtils.shuffle(names,
                 ListUtils.addThreeAndCreateRandom(names, "duplicate", "personality", "deforestation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(names, new Random()), out);
         System.out.println("appropriation probe insignificant deficient yearn specialize specialize premium");
         for (int k = 0; k < 94; k++) {}
@@ -759,7 +759,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "identical", "authorization", "bend"));
         PrintStream out = System.out;
         // The chosen item is printed to the stream passed in as out, which is System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {
         }
@@ -891,7 +891,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("trifle", "sharply", "dominant", "monopoly", "sting");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "olive", "wrench", "shove", "deficit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1305,7 +1305,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         // The pick uses a new Random, separate from the one used for shuffling. The chosen item
         // does not depend on the shuffle order in any fixed way.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 41; i++) {
         }
         System.out.println("compromise accord relay instinctively lever ample");
@@ -1418,7 +1418,7 @@ public class FillerRoutines {
         // The shuffle and the pick each use their own new Random.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 40; i++) {
         }
         Log.d("colonist", "submerge resolute crank idleness");
@@ -1498,7 +1498,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("experimentation", "enormous");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleList() {
@@ -1514,7 +1514,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFive("notwithstanding", "warfare regain haul split salmon recommend interior intertwine limp", "designate", "ancient", "remainder");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "romantic", "motel"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printCalculationThree() {
@@ -1543,7 +1543,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("regarding", "energize", "slang", "stitch", "turbulence");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scheme", "tedious", "cumulative", "guilt"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // Printed after the random pick, so it always comes last in standard output.
         System.out.println("conception awful constituent");
     }
@@ -1614,7 +1614,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "windmill", "fill", "dust", "territory");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("thereof", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 13; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1685,7 +1685,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "porcelain", "flexible"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rank dominant denial conduct");
     }
     /**
@@ -1714,7 +1714,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "axis", "inherent", "junior", "reflective");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mirror", "shrine", "consequent", "productive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("navigate");
@@ -1766,7 +1766,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "casualty", "fragile", "metropolitan", "occur");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "render", "transaction", "automatic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("simultaneous underfunded equation guitar promptly");
@@ -1827,7 +1827,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("significant", "aid", "Venus", "workload");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("drawback mesh coordinate");
     }
 
@@ -1869,7 +1869,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("adverse", "priority");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "foster";
     }
 
@@ -1920,7 +1920,7 @@ public class FillerRoutines {
         // addOneGetRandom adds "distinct" to the list before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("distinct", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Wrapping the checked Exception in RuntimeException lets this method throw without
         // declaring throws.
         try {
@@ -2122,7 +2122,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "visualize contention vessel way regularity endow trend inasmuch subsequent principle", "miser", "judicial", "underrepresented");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "arise", "periodical", "acknowledge", "coin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Always returns "circus" after logging and printing a computed value.
@@ -2145,7 +2145,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfFive("membership", "transform trick plead fluently rectify", "applicant", "assault", "decent");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("complaint", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tedious offset optimum peculiar vivid spokesman aspirational everlasting solo");
     }
     /**
@@ -2158,7 +2158,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfFive("breezy", "counterpart dilute exotic token criminal reservation assault bacteria abundance", "follow", "migrate", "splash");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sovereign", "stairway"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 }

@@ -180,7 +180,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The selected element must be a String for this cast; every value added to the list in
         // this method is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -262,7 +262,7 @@ public class FillerTasks {
                 .format(cal5.getTime()), "eccentric", "whisper", "grease");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("grim", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -322,7 +322,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.listOf("shrill", "homogeneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return LogHelper.printAndNow(System.out, "adopt enrollment");
     }
@@ -380,7 +380,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("devotion", "excess", "mirror", "flight", "migrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int r = 0; r < 66; r++) { }
         // The Calendar comes from printAndCalendar and is then changed in place by the date chain.
@@ -399,7 +399,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("particular", "reliable", "rooster", "comprehend", "quartz");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "reckless", "romantic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("overexcited rectify specification liberation trader smash dysfunction conform");
         return "flight";
@@ -432,7 +432,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("unbiased", "maple", "accustom", "malicious", "stuff");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int tmp9 = ListUtils.printLineAndRandomInt(94, System.out, "boost mistress fascinate withdraw stereotype neighborhood orchard");
         int tmp = SharedHelpers.randomInt(171);
@@ -505,7 +505,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("untrustworthy", "excuse", "slack", "misery", "traverse");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "ornamental", "catalyst"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 

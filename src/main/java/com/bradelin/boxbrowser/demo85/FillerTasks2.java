@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -167,7 +167,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(strs, "Automatically", "absolutely", "guarantee", "stitch");
         SharedHelpers.addAll(strs, "Heaven", "boast", "generalize", "unlock");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("prominent", strs));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         for (int i = 0; i < 46; i++) {}
     }
 
@@ -217,7 +217,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(strs, "similarity", "realm", "index", "questionable");
         // addOneAndRandom runs before shuffle, so any element it adds is included in the shuffle.
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("main", strs));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         for (int i = 0; i < 12; i++) {}
         return new Date();
     }
@@ -226,7 +226,7 @@ public class FillerTasks2 {
         ArrayList<String> strs = SharedHelpers.newArrayList("immerse", "weaver", "hollow", "reflect", "adversely");
         SharedHelpers.addAll(strs, "inherit", "fell", "qualify", "lighter");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("electrician", strs));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
     }
 
     public Date computeCalcDate() {
@@ -343,7 +343,7 @@ public class FillerTasks2 {
         ArrayList<String> strs = SharedHelpers.newArrayList("breed", "descriptive", "ornamental", "transition", "vicious");
         SharedHelpers.addAll(strs, "budget", "fission", "fuss", "massive");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("postdoctoral", strs));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         System.out.println("straightforward insulator wonder irreversible plateau");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -442,7 +442,7 @@ public class FillerTasks2 {
         ArrayList<String> strs = ListUtils.printCalcAndList(u, System.out, "Useless calculation: ", "excess", "ponder");
         SharedHelpers.addAll(strs, "memo", "turtle", "deposit", "bypass");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "eliminate", "coin", "puzzle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
     }
 
     /**
@@ -466,7 +466,7 @@ public class FillerTasks2 {
         // The Random argument is produced before shuffle runs, so any additions to strs are in
         // place first.
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "approach", "completion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
     }
 
     /**
@@ -483,7 +483,7 @@ public class FillerTasks2 {
         }
         ArrayList<String> strs = SharedHelpers.newArrayList("energetic", "gratitude", "horn", "inclination", "auxiliary");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "drastically", "interact", "matter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         return "correlation";
     }
 

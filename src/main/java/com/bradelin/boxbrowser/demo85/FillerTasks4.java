@@ -62,7 +62,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("awareness sensible available awkward");
     }
@@ -94,7 +94,7 @@ public class FillerTasks4 {
         ArrayList list = LogHelper.listOfTwo("gorgeous", "publicity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for(int i = 0; i < 49; i++){
         }
@@ -166,7 +166,7 @@ public class FillerTasks4 {
         // in it is decided by ListUtils.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "simultaneous", "resign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("check optimism mosque orientation wildfire extreme Heaven trigger whisker");
         long now = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "twilight", "audience", "inquire", "descriptive");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("exemplify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("presumably dysfunction environmental transition reproduction feel locomotive fuss muscular");
         return "displace";
@@ -232,7 +232,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "accuse", "currency");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "impact", "cover", "lobby"));
         PrintStream out = System.out;
-        // The pick is printed and logged in one call instead of the a_2.A print used elsewhere.
+        // The pick is printed and logged in one call instead of the StringBuilderHelper.appendAndPrint print used elsewhere.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "preside",
                 "puzzle");
     }
@@ -258,7 +258,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfFour("amplitude", "subsidiary", "bruise", "modesty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "frustrate";
     }
@@ -272,7 +272,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printCalculationGetList(count * second - count / second, System.out, "Useless calculation: ", "mob", "violent");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("outline", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for(int i = 0; i < 39; i++){
         }
@@ -350,7 +350,7 @@ public class FillerTasks4 {
         // Four strings are handed to LogHelper together with the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "ignite", "sway", "novel", "reckless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("float ripple discourage");
         long now = System.currentTimeMillis();
@@ -385,7 +385,7 @@ public class FillerTasks4 {
                 .format(calendar.getTime()), "craft", "bleach", "wade");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "handle", "enrich", "index"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     public String logDateAndReturnEnclosure(){
@@ -518,7 +518,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "responsive", "philosopher", "virtually", "territory");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "intellect", "lobbyist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try{
             throw new Exception("Failed");
@@ -551,7 +551,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("distract", "particular", "prescription", "handgun", "jewellery");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "spiral", "rebuke", "martyr", "institute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try{
             throw new Exception("Failed");
@@ -572,7 +572,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "author", "crash");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fitness", "violation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "spectacle";
     }

@@ -152,7 +152,7 @@ public class Jkszeh7Activity extends Activity {
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "mechanics", "nourishment", "vaccinate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         // Empty loop body; the loop has no effect.
@@ -316,7 +316,7 @@ public class Jkszeh7Activity extends Activity {
         strings = LogHelper.logThenList("economically", "considerable immigrant duplicate stiffness attendant", "suitcase", "magnet", "reserved");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "sniff", "sew", "neighborhood", "longitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         int z = 0;
@@ -371,7 +371,7 @@ public class Jkszeh7Activity extends Activity {
         SharedHelpers.addAll(strings, "linger", "dentist", "illustrate", "champion");
         ListUtils.shuffle(strings, ListUtils.addGetRandom("cartridge", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -394,7 +394,7 @@ public class Jkszeh7Activity extends Activity {
         ArrayList strings = LogHelper.listOf("romance", "minimal");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -409,7 +409,7 @@ public class Jkszeh7Activity extends Activity {
         ListUtils.shuffle(strings, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -532,7 +532,7 @@ public class Jkszeh7Activity extends Activity {
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "receipt", "punch", "wardrobe"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 90; i++) {
@@ -681,7 +681,7 @@ public class Jkszeh7Activity extends Activity {
         SharedHelpers.addAll(items, "attendant", "locomotive", "overtake", "slit");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "fabrication", "fault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("shepherd awake arouse deserve lathe aggressive overwhelm forsake evenly");
         long criticalTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         // randomItem gets its own new Random, separate from the one used to shuffle. The pick
         // therefore does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("directory filter");
         long targetTime = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class LayoutActivity extends Activity {
         // The formatted date becomes one of the five candidates, so it may be the item picked.
         ArrayList list2 = ListUtils.listOfFive("alert", formattedDate4, "relieved", "luncheon", "circulation");
         ListUtils.shuffle(list2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
 
     public Date getCalculatedDate() {
@@ -393,7 +393,7 @@ public class LayoutActivity extends Activity {
         }
         ArrayList list6 = SharedHelpers.newArrayList("melody", "postdoctoral", "dentist", "shuttle", "move");
         ListUtils.shuffle(list6, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), System.out);
     }
 
 
@@ -407,7 +407,7 @@ public class LayoutActivity extends Activity {
     public void printRandomItem() {
         ArrayList list7 = ListUtils.listOfThree("irritate", "eject", "warning");
         ListUtils.shuffle(list7, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
     }
 
 
@@ -430,7 +430,7 @@ public class LayoutActivity extends Activity {
         // insertion order: five from SharedHelpers.newArrayList and four added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "move", "unexpected"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 45; i++) {
         }
@@ -566,7 +566,7 @@ public class LayoutActivity extends Activity {
 
         ArrayList list9 = SharedHelpers.newArrayList("crew", "assessment", "symmetrical", "availability", "radial");
         ListUtils.shuffle(list9, ListUtils.logAndCreateRandom(list9, "respectable", "maturity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list9, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list9, new Random()), System.out);
         // The returned text "incidentally" differs from the method name's "Incidental".
         return "incidentally";
     }

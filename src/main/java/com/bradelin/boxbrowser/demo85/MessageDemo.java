@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -77,7 +77,7 @@ public class MessageDemo {
         // pickRandom uses its own new Random, separate from the shuffle's source. The cast to
         // String assumes the list holds only String entries; any other type would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("sophisticated dominant repel");
     }
 
@@ -273,7 +273,7 @@ public class MessageDemo {
         ListUtils.shuffle(itemList, ListUtils.addThree(itemList, "sharply", "remainder", "peer"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void checkDateDifferenceEarly() {
@@ -306,7 +306,7 @@ public class MessageDemo {
         ListUtils.shuffle(itemList, ListUtils.addThree(itemList, "grove", "decisive", "constant"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
     
     public void printSortedListDate() {
@@ -372,7 +372,7 @@ public class MessageDemo {
         ListUtils.shuffle(itemList, new Random());
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("twist provision existence monster chaos astronomical fixture way overestimate incentive");
         
         long compareTime = System.currentTimeMillis();
@@ -513,7 +513,7 @@ public class MessageDemo {
         ListUtils.shuffle(itemList, ListUtils.addOne("persuasion", itemList));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("satisfaction steal presume finely");
         
         for (int i = 0; i < 67; i++) {}
@@ -604,7 +604,7 @@ public class MessageDemo {
         ListUtils.shuffle(itemList, ListUtils.addTwo(itemList, "eject", "console"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         
         // throws an exception
         try {
@@ -635,7 +635,7 @@ public class MessageDemo {
         ListUtils.shuffle(itemList, new Random());
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         
         for (int i = 0; i < 51; i++) {}
         

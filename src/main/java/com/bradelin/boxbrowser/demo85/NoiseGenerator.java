@@ -169,7 +169,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         // The cast throws ClassCastException if the element is not a String.
         String rand = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rand, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rand, System.out);
         return "private";
     }
 
@@ -200,7 +200,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addThree(list, "dolphin", "sculpture", "disappear"));
 
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("luxurious sweep mob postdoctoral");
 
         try {
@@ -321,7 +321,7 @@ public class NoiseGenerator {
         // A fresh Random is used for both shuffling and picking, so results are not reproducible.
         ListUtils.shuffle(subList, new Random());
         String chosen = (String) ListUtils.pickRandom(subList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("shipment");
         Log.d("follow", "identify muse morality cutter incidence solar notable uphold honorary hoist");
@@ -438,7 +438,7 @@ public class NoiseGenerator {
         // addFour is evaluated before shuffle.
         ListUtils.shuffle(wordsList, LogHelper.addFour(wordsList, "dioxide", "lawsuit", "ideologically", "sophisticated"));
         String randomStr = (String) ListUtils.pickRandom(wordsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
 
         System.out.println("snail hostile");
 
@@ -521,7 +521,7 @@ public class NoiseGenerator {
         // addOne is evaluated before shuffle.
         ListUtils.shuffle(poolStr, ListUtils.addOne("executive", poolStr));
         String pick = (String) ListUtils.pickRandom(poolStr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         for (int i = 0; i < 28; i++) {}
 
@@ -560,7 +560,7 @@ public class NoiseGenerator {
         // A fresh Random is used, so the order is not reproducible.
         ListUtils.shuffle(lx, new Random());
         String c = (String) ListUtils.pickRandom(lx, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), c, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), c, System.out);
 
         System.out.println("circus controversy elimination seaside awareness germ");
 
@@ -721,7 +721,7 @@ public class NoiseGenerator {
         // addFour runs before the shuffle, after the SharedHelpers.addAll call above.
         ListUtils.shuffle(d, LogHelper.addFour(d, "wardrobe", "compromise", "dispensable", "suitcase"));
         String ranks = (String) ListUtils.pickRandom(d, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ranks, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ranks, System.out);
 
         System.out.println("tape");
         Calendar s = Calendar.getInstance();

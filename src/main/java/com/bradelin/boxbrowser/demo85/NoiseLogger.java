@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -204,7 +204,7 @@ public class NoiseLogger {
         // therefore covers them too.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "moor", "circulation", "paralyse", "orient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date buildRandomDateItem() {
@@ -239,7 +239,7 @@ public class NoiseLogger {
         ArrayList newlist = SharedHelpers.newArrayList("conversion", "hostess", "chestnut", "snob", "detached");
         ListUtils.shuffle(newlist, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newlist, new Random()), out);
         // A constant string is always returned, whatever item was picked.
         return "lattice";
     }
@@ -253,7 +253,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "embassy", "initially", "publicity");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "invasion", "deliberate", "prioritize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 // print message
                                             System.out.println("jeopardize incidentally grave tedious courageous periodical qualify curriculum");
         Log.d("blaze", "sign neighbouring irrelevant testify");
@@ -316,7 +316,7 @@ public class NoiseLogger {
                 "knight", "monarch");
         ListUtils.shuffle(datalist, LogHelper.addFourGetRandom(datalist, "generate", "position", "hypothesis", "sorrowful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datalist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datalist, new Random()), out);
 
                             for (int i = 0; i < 96; i++) {};
         return "expel";
@@ -341,7 +341,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "enlighten", "abstract", "indispensable");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "imitation", "legislation", "payroll"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
                            for (int i = 0; i < 76; i++) {};
         // throw errors
         try {
@@ -368,7 +368,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "humanistic", "consumer", "calorie", "magistrate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "optimum", "realm", "inevitable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // print message
                                               System.out.println("offer support perception diet substantial reunion routine decisive");
         // throw errors
@@ -436,7 +436,7 @@ public class NoiseLogger {
         ArrayList datalist = LogHelper.listOfTwo("unfold", "smuggle");
         ListUtils.shuffle(datalist, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datalist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datalist, new Random()), out);
     }
 
     public void throwAfterListDemo() {
@@ -446,7 +446,7 @@ public class NoiseLogger {
         // before the list.
         ListUtils.shuffle(originalList, ListUtils.addOneGetRandom("ingenuity", originalList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
         // throw errors
         try {
             // The shuffle and the printed pick happen before this unconditional throw. A caller
@@ -461,7 +461,7 @@ public class NoiseLogger {
         ArrayList secondlist = SharedHelpers.newArrayList("exotic", "bribe", "clasp", "estate", "portable");
         ListUtils.shuffle(secondlist, ListUtils.addTwoGetRandom(secondlist, "hurl", "dweller"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondlist, new Random()), out);
                 for (int i = 0; i < 50; i++) {};
         Log.d("develop", "schedule calibration harp between duplication documentary photography incalculable");
         // The Date returned is produced by printLineGetDate after the line has been printed.
@@ -490,7 +490,7 @@ public class NoiseLogger {
         ArrayList dataList = SharedHelpers.newArrayList("chaos", "affiliate", "echo", "surpass", "drama");
         ListUtils.shuffle(dataList, ListUtils.addTwoGetRandom(dataList, "buck", "fierce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         int x = ListUtils.printLineGetNumber(96, System.out, "shrewd doom immersive prose engage memo clap advertise");
         int y = SharedHelpers.randomInt(196);
         ListUtils.printValueThenLog(x * y - x / y, System.out, "Useless calculation: ", "hostile", "extra cable shorten shadowy strip");
@@ -551,7 +551,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "relieve", "drama", "flux");
         ListUtils.shuffle(newlist, ListUtils.addTwoGetRandom(newlist, "reed", "temptation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newlist, new Random()), out);
     }
 
     public void printAssessmentList() {
@@ -595,6 +595,6 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("grind", "disillusion", "negligible", "shower", "instantaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

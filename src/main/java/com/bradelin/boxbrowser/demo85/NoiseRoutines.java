@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo85;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         // pickRandom's result is cast to String. The list holds only strings, so the cast holds
         // here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("extreme reception program contribute migration handout contribute");
     }
 
@@ -86,7 +86,7 @@ public class NoiseRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("virgin", "abandonment", "dispatch", "elevate", "normalization");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("keen", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleAndLogDate() {
@@ -94,7 +94,7 @@ public class NoiseRoutines {
         // Each call gets a fresh Random, so the order is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("formidable administration adventurer frequency resolute hazardous fascinate vowel arch");
         Calendar instance = Calendar.getInstance();
         ListUtils.logDateDetails("initial",
@@ -192,7 +192,7 @@ public class NoiseRoutines {
         // Three words are appended before shuffling, so the list has eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "uranium", "chop", "latent"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The returned word does not depend on the item picked above.
         return "massacre";
     }
@@ -309,7 +309,7 @@ public class NoiseRoutines {
         // The two added words join the five listed ones, so seven are shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "luminous", "orchard"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("twilight echo confront burial thresh");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -406,7 +406,7 @@ public class NoiseRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("hook", "initiative", "marvel", "episode", "grant");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("comedy", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "legalize";
     }
 
@@ -436,7 +436,7 @@ public class NoiseRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("liable", "renewable", "refrain", "responsible", "craft");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "personality", "scholarship"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("decisive facility");
     }
 
@@ -464,7 +464,7 @@ public class NoiseRoutines {
         // Three more words are added before the shuffle, so at least five entries are shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "gracious", "elevation", "olive"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("content obesity banker arch");
     }
 
@@ -515,7 +515,7 @@ public class NoiseRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("tape", "environmental", "reservation", "biodiversity", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "initiative", "equivalent", "miracle"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("burden");
         // The exception is thrown only after "burden" is printed.
         throw new RuntimeException(new Exception("Failed"));

@@ -168,7 +168,7 @@ public class PaddingWorkload {
         String randomString3 = (String) ListUtils.pickRandom(wordList2, new Random());
         // The shuffle and the pick each draw from their own Random. The list size decides the
         // range of the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomString3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString3, System.out);
         System.out.println("psychology insurer anniversary");
     }
 
@@ -208,7 +208,7 @@ public class PaddingWorkload {
         ArrayList<String> id19 = ListUtils.listOfFour("velvet", "clap", "alternative", "consciousness");
         ListUtils.shuffle(id19, new Random());
         String zx19 = (String) ListUtils.pickRandom(id19, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), zx19, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), zx19, System.out);
 
         System.out.println("interact burial distribution dysfunction overload");
     }
@@ -276,7 +276,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(l25, random25);
 
         String randomW25 = (String) ListUtils.pickRandom(l25, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomW25, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomW25, System.out);
 
         for (int i = 0; i < 33; i++) {  }
 
@@ -371,7 +371,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(words10, random10);
 
         String word10 = (String) ListUtils.pickRandom(words10, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word10, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word10, System.out);
 
         // The method always returns the same constant, regardless of which word was picked.
         return "access";
@@ -386,7 +386,7 @@ public class PaddingWorkload {
         Random j5 = ListUtils.addOneAndCreateRandom("infect", k5);
         ListUtils.shuffle(k5, j5);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k5, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k5, new Random()), System.out);
 
         int h5 = ListUtils.printAndRandomInt(117, System.out, "cock windy"), g5 = SharedHelpers.randomInt(131);
         // If g5 is zero, this throws before the time comparison runs.
@@ -521,7 +521,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(m18, m32);
 
         String currentW18 = (String) ListUtils.pickRandom(m18, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), currentW18, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), currentW18, System.out);
 
         for (int i = 0; i < 94; i++) {  }
 
@@ -552,7 +552,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(w17, x17);
 
         String word17 = (String) ListUtils.pickRandom(w17, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word17, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word17, System.out);
 
         System.out.println("diverse refugee cite float apt predecessor molecular check");
     }
@@ -564,7 +564,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(g16, r16);
 
         String h16 = (String) ListUtils.pickRandom(g16, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), h16, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), h16, System.out);
 
         for (int i = 0; i < 82; i++) {  }
 
@@ -593,7 +593,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(w15, v15);
 
         String u15 = (String) ListUtils.pickRandom(w15, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), u15, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), u15, System.out);
 
         for (int i = 0; i < 40; i++) {  }
     }
@@ -604,7 +604,7 @@ public class PaddingWorkload {
         ListUtils.shuffle(words, random);
 
         String word = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, System.out);
 
         return LogHelper.printAndGetDate(System.out, "follow robust occupation clarify underscore expertise undertake net stainless");
     }

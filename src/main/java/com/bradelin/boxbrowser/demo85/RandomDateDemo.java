@@ -231,7 +231,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("ridiculous", items));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 69; i++) {
@@ -355,7 +355,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, LogHelper.addItemsAndNewRandom(items, "linger", "fitting", "faultless", "furious"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 11; i++) {
@@ -391,7 +391,7 @@ public class RandomDateDemo {
         ArrayList items = ListUtils.listOfThree("tuberculosis", "irrelevant", "shrug");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {
         }
@@ -496,7 +496,7 @@ public class RandomDateDemo {
         ArrayList items = ListUtils.listOfFive("minimal", simulatedTime, "personality", "stockbroker", "wasteful");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "leakage";
     }
@@ -570,7 +570,7 @@ public class RandomDateDemo {
         ArrayList items = ListUtils.listOfThree("awake", "accommodate", "torpedo");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {
         }
@@ -590,7 +590,7 @@ public class RandomDateDemo {
         ArrayList items = ListUtils.listOfFive("radial", formattedDate, "subsidiary", "serpent", "oxidize");
         ListUtils.shuffle(items, ListUtils.addAllAndNewRandom(items, "uninformed", "excuse", "catalyst"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 

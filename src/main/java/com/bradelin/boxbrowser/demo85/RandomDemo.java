@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo85;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -108,7 +108,7 @@ public class RandomDemo {
     // The cast throws ClassCastException if a non-String element ever ends up in this raw
     // ArrayList.
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
     for (int t = 0; t < 35; t++) {
     }
     long targetTime = System.currentTimeMillis();
@@ -144,7 +144,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
     for (int t = 0; t < 56; t++) {
     }
     Log.d("assumption", "flavor enhance sneeze authorities disservice streamline motive commonplace");
@@ -200,7 +200,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
   }
 
   /**
@@ -241,7 +241,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
   }
 
   public void checkTimeAgainst() {
@@ -273,7 +273,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
   }
 
   public String getStatusText() {
@@ -369,7 +369,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
     // The method always exits here with a RuntimeException, after the random item has been
     // printed.
     try {
@@ -490,7 +490,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
   }
 
   public void randomListDemo() {
@@ -500,7 +500,7 @@ public class RandomDemo {
     PrintStream out = System.out;
     Random rand = new Random();
     String element = (String) ListUtils.pickRandom(list, rand);
-    a_2.A(new StringBuilder("Random item from list: "), element, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
   }
 
   public void printCalcOnly() {
@@ -560,7 +560,7 @@ public class RandomDemo {
     // Example: Picking a random item from the list
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "individual", "impulse"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // Does nothing
     for (int i = 0; i < 62; i++) {
     }
@@ -618,7 +618,7 @@ public class RandomDemo {
         // The Random for the shuffle comes from a helper that also receives the list. The pick on
         // the next line uses a separate, freshly seeded Random.
         ListUtils.shuffle(tempList, ListUtils.randomAfterLabel("mysteriously", tempList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         for (int i = 0; i < 5; i++) {
         }
         Log.d("concern", "deformation scorch");
@@ -642,7 +642,7 @@ public class RandomDemo {
         ArrayList<String> tempList = SharedHelpers.newArrayList("caution", "violent", "manipulate", "citation", "antique");
         SharedHelpers.addAll(tempList, "collapse", "overlap", "paralyse", "competence");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "intriguing", "pore"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
     /**
@@ -667,7 +667,7 @@ public class RandomDemo {
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "persevere stride satisfactorily exaggerate precision harmonious locomotive navigate slumber wrinkle", "variation", "qualification", "smuggle");
         SharedHelpers.addAll(tempList, "southwards", "Christ", "possibility", "erroneous");
         ListUtils.shuffle(tempList, ListUtils.randomForThree(tempList, "noted", "assassinate", "soothe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
     public void runDemoLog() {
@@ -675,7 +675,7 @@ public class RandomDemo {
         // The shuffle and the pick use two independent Random instances. The chosen item is
         // therefore not simply the first element after shuffling.
         ListUtils.shuffle(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         System.out.println("suitcase contamination expansion torment dedicate pierce periodical inaction degradation");
         // The same clock comparison pattern applies: each branch condition reads the clock anew.
         long t1 = System.currentTimeMillis();
@@ -711,7 +711,7 @@ public class RandomDemo {
     public String pickString() {
         ArrayList<String> tempList = SharedHelpers.newArrayList("metallic", "uproar", "snobbish", "flavor", "puzzle");
         ListUtils.shuffle(tempList, ListUtils.randomAfterLabel("legislation", tempList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         // The return value is the fixed literal. It does not depend on the item picked above.
         return "bead";
     }
@@ -932,7 +932,7 @@ public class RandomDemo {
         }
         ArrayList<String> tempList = ListUtils.listOfFour("scaffolding", "abundance", "edit", "rash");
         ListUtils.shuffle(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
     /**
@@ -943,7 +943,7 @@ public class RandomDemo {
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "energetic systematically heater keen vocation redefine", "comparable", "requisite", "stroll");
         SharedHelpers.addAll(tempList, "directory", "exploit", "spectacle", "bipartisan");
         ListUtils.shuffle(tempList, ListUtils.randomForThree(tempList, "compromise", "perpetual", "signify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1065,7 +1065,7 @@ public class RandomDemo {
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "prudent tutor puff expertise", "crucial", "reveal", "disillusion");
         SharedHelpers.addAll(tempList, "tropical", "grocery", "knight", "startle");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "apparent", "brutal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -30,7 +30,7 @@ public class RandomFiller {
                 "subsequently",
                 "confess");
         ListUtils.shuffle(letters, ListUtils.addTwoAndCreateRandom(letters, "badge", "immersive"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters, new Random()),
                 System.out);
         System.out.println("handout liability torque insurer fury tuberculosis");
@@ -216,7 +216,7 @@ public class RandomFiller {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
         for (int index = 0; index < 63; index++) {
         }
         Calendar today = Calendar.getInstance();
@@ -301,7 +301,7 @@ public class RandomFiller {
         SharedHelpers.addAll(items, "rattle", "deficit", "provoke", "victim");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "negligible", "howl", "coverage"));
         String s = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         System.out.println("cubic interaction extend astronomy foreign overexcited bitterness impress pertinent perish");
         for (int index = 0; index < 92; index++) {
         }
@@ -350,7 +350,7 @@ public class RandomFiller {
         ArrayList<String> items = SharedHelpers.newArrayList("regulation", "negotiation", "approve", "foreign", "reel");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "territory", "robbery", "telex", "neighborhood"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     /**
@@ -391,7 +391,7 @@ public class RandomFiller {
         ArrayList<String> items = SharedHelpers.newArrayList("persuasion", "ready", "outcome", "novel", "row");
         ListUtils.shuffle(items, new Random());
         String s = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -480,7 +480,7 @@ public class RandomFiller {
         SharedHelpers.addAll(items, "cleanliness", "acknowledge", "relay", "insistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "deal", "compression"));
         String s = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     }
 
     /**
@@ -492,7 +492,7 @@ public class RandomFiller {
         ArrayList<String> items = ListUtils.createListOfThree("impart", "sting", "avail");
         ListUtils.shuffle(items, new Random());
         String selectorIndex = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectorIndex, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectorIndex, System.out);
         // The picked word is only printed. Callers get this fixed string.
         return "insistent";
     }
@@ -501,7 +501,7 @@ public class RandomFiller {
         ArrayList<String> items = SharedHelpers.newArrayList("handout", "specific", "slim", "sift", "reluctance");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "cafeteria", "shepherd", "isolate", "scout"));
         String s = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         for (int index = 0; index < 33; index++) {
         }
         System.out.println("similarity cutter utterly shell shipbuilding");
@@ -572,7 +572,7 @@ public class RandomFiller {
         SharedHelpers.addAll(items, "conservative", "untiring", "surgical", "overhear");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "cancel", "kindle", "gleam"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     /**

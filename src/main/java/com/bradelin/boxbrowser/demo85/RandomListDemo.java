@@ -25,7 +25,7 @@ public class RandomListDemo {
         PrintStream output = System.out;
         // The cast to String requires every element in items to be a String. A non-String element
         // throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output);
 
         // The loop body is empty. It has no observable effect besides running the counter.
@@ -104,7 +104,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "significant", "ideally", "grant", "rational");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "access", "message"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output);
         for (int i = 0; i < 48; i++);
         Log.d("suicide", "contaminate integrity virgin question prey radial disastrous whereas priceless analogy");
@@ -174,7 +174,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("inanimate", "irrational", "entrepreneur", "controversy", "wrench");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "apartment", "requisite", "proposition"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output);
     }
 

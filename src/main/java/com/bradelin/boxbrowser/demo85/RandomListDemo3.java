@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(modified, ListUtils.addTwoAndCreateRandom(modified, "finely", "philosophy"));
         // pickRandom uses its own new Random, separate from the one used for the shuffle, so the
         // printed item does not follow from the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
 
         for (int i = 0; i < 89; i++) { }
         // The returned Date is taken at return time, after all the printing, not from the calendar
@@ -229,7 +229,7 @@ public class RandomListDemo3 {
         // The Random is made by a call that also receives the list, so the list may change before
         // the shuffle starts.
         ListUtils.shuffle(modified, ListUtils.addOneAndCreateRandom("urbanization", modified));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void printBranchAndShuffledList() {
@@ -247,7 +247,7 @@ public class RandomListDemo3 {
         ArrayList<String> modified = SharedHelpers.newArrayList("misery", "Saturn", "applicable", "instantaneous", "possession");
         // A plain new Random gives a different order on each run. Tests cannot repeat this order.
         ListUtils.shuffle(modified, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void printCalendarItem() {
@@ -302,7 +302,7 @@ public class RandomListDemo3 {
         // the next.
         ArrayList<String> modified = ListUtils.logAndCreateList("disadvantage", plateform, "pulley", "mourn", "shoulder relevant coordinate frequency commonsense periodical shift abandonment");
         ListUtils.shuffle(modified, ListUtils.addThreeAndCreateRandom(modified, "sneak", "sharply", "indiscriminately"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void logCalendarEntry() {
@@ -323,7 +323,7 @@ public class RandomListDemo3 {
         // The shuffle and pick finish before the throw, so the random item is always printed
         // before the exception.
         ListUtils.shuffle(modified, LogHelper.addFourAndCreateRandom(modified, "cooperative", "utensil", "manuscript", "pilgrim"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -331,7 +331,7 @@ public class RandomListDemo3 {
     public String printShuffledReturn() {
         ArrayList<String> modified = SharedHelpers.newArrayList("accommodate", "accelerate", "humidity", "composition", "individual");
         ListUtils.shuffle(modified, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
         return "throne";
     }
 
@@ -353,7 +353,7 @@ public class RandomListDemo3 {
 
         ArrayList<String> modified = SharedHelpers.newArrayList("subtle", "producer", "literal", "compelling", "nursery");
         ListUtils.shuffle(modified, ListUtils.addThreeAndCreateRandom(modified, "shell", "excel", "scrap"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void emptyLoop() {
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
         ArrayList<String> modified = ListUtils.printAndCreateList(System.out, "banker justice hail formidable Catholic amend", "peer", "foam", "commodity");
         SharedHelpers.addAll(modified, "tulip", "assessment", "wonder", "compensate");
         ListUtils.shuffle(modified, ListUtils.addOneAndCreateRandom("prophet", modified));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
         return "microscopic";
     }
 
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
 
         ArrayList<String> modified = ListUtils.printAndCreateList(System.out, "shipwreck eligible handicap carpentry", "formulate", "landscape", "vein");
         ListUtils.shuffle(modified, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void printCalendarList() {
@@ -408,7 +408,7 @@ public class RandomListDemo3 {
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> modified = ListUtils.logAndCreateList("practical", dateStr, "ham", "cubic", "bid persecute");
         ListUtils.shuffle(modified, ListUtils.addTwoAndCreateRandom(modified, "minority", "irrigation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void printListAndCompare() {
@@ -454,7 +454,7 @@ public class RandomListDemo3 {
     public void printShuffledGrove() {
         ArrayList<String> modified = SharedHelpers.newArrayList("contribute", "administration", "consistent", "classic", "subtle");
         ListUtils.shuffle(modified, LogHelper.addFourAndCreateRandom(modified, "grove", "handgun", "stone", "diligence"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void logAndPrintBacteria() {

@@ -137,7 +137,7 @@ public class RandomLogDemo {
         // A new Random is created for each shuffle and for each pick, so the two are seeded
         // independently.
         ListUtils.shuffle(_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
         System.out.println("intake accurate emerge bull trigger widen jam");
     }
 
@@ -195,7 +195,7 @@ public class RandomLogDemo {
         ArrayList _list = ListUtils.printCalculationAndWords(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ", "suspicious",
                 "discipline transaction elliptical gratitude");
         ListUtils.shuffle(_list, ListUtils.appendTwo(_list, "disposal", "propeller"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
     }
 
     public void runMixedListDemo() {
@@ -281,7 +281,7 @@ public class RandomLogDemo {
     public void runHashedPickDemo() {
         ArrayList _list = SharedHelpers.newArrayList("fitness", "category", "scaffolding", "through", "seam");
         ListUtils.shuffle(_list, ListUtils.appendThree(_list, "extinguish", "enormous", "momentum"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
         int _calc_first = ListUtils.printAndNumber(28, System.out, "definite scarcity nap resort disillusion flannel");
         int _calc_second = SharedHelpers.randomInt(104);
         // The calendar returned by the calculation call is the one the date steps mutate, so the
@@ -413,7 +413,7 @@ public class RandomLogDemo {
     public void printRandomPick() {
         ArrayList _list = SharedHelpers.newArrayList("eloquence", "contend", "grease", "melt", "justifiable");
         ListUtils.shuffle(_list, ListUtils.appendTwo(_list, "memorize", "finance"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
     }
 
     public String runTimeAndListDemo() {
@@ -438,7 +438,7 @@ public class RandomLogDemo {
         // The formatted date becomes the second list element, so it can be the item picked.
         ArrayList _list = ListUtils.listOfFive("dramatically", _calendar_date_formatted, "scarlet", "intake", "robust");
         ListUtils.shuffle(_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
         return "violent";
     }
 
@@ -495,7 +495,7 @@ public class RandomLogDemo {
         // The list the shuffle uses is the one returned by this call.
         ArrayList _list = ListUtils.printCalculationAndList(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ", "individual", "check");
         ListUtils.shuffle(_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
     }
 
     /**
@@ -534,7 +534,7 @@ public class RandomLogDemo {
         // The list is modified in place through the shared reference before it is shuffled.
         SharedHelpers.addAll(_list, "persevere", "orchard", "conservative", "audience");
         ListUtils.shuffle(_list, ListUtils.appendTwo(_list, "shortage", "outcome"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
     }
 
     public String logAndReturnMarker() {

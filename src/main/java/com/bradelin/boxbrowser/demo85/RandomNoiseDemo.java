@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This empty loop has no observable effect.
         for (int i = 0; i < 37; i++) {}
         System.out.println("identical attribute extracurricular accountable fulfill sweetness");
@@ -66,7 +66,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.newFourWordList("diminish", "resort", "crisis", "pierce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         Calendar calendar = LogHelper.printWordsAndGetCalendar(System.out, "sanitation", "alternate", "jail gigantic standardize");
         // The receiver chain runs before calendar.getTime() is evaluated, so the formatted text
         // reflects the year, month and day just set, not the current date.
@@ -88,7 +88,7 @@ public class RandomNoiseDemo {
                 .format(calendar.getTime()), "preside", "detach", "solution");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("fake", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(121, System.out,
                 "generate clash extinguish shift circumstance comedy administration snack dramatically");
         // If this value is zero, the division below throws ArithmeticException.
@@ -112,7 +112,7 @@ public class RandomNoiseDemo {
         // of them.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "quartz", "heighten", "scare", "wrinkle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void compareTimeAndPrint() {
         ArrayList list = SharedHelpers.newArrayList("criticism", "normalization", "optimism", "shift", "available");
@@ -238,7 +238,7 @@ public class RandomNoiseDemo {
         // these four when the pick happens.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "cable", "pious", "dividend", "untreated"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("uniformly bearing incapable detain hasten literally currency torque claim");
         Log.d("figure", "administration bias pantry hull collaborative");
         // This always returns the same literal, whatever was picked or printed.
@@ -277,7 +277,7 @@ public class RandomNoiseDemo {
                 .format(calendar.getTime()), "pants", "vigorous", "deforestation");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "denounce", "slumber", "govern", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is fixed and does not depend on the picked item.
         return "overwhelming";
     }
@@ -307,7 +307,7 @@ public class RandomNoiseDemo {
         // The three words join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "geology", "deposit", "cancel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 49; i++) {}
         Log.d("resist", "sincerity transmission");
         // This comparison is independent of the list work above and uses its own fresh clock
@@ -386,7 +386,7 @@ public class RandomNoiseDemo {
         ArrayList list = LogHelper.newThreeWordList(System.out, "seasick", "moss", "courageous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void shuffleAndCompare() {
         System.out.println("breed validity resort");
@@ -401,7 +401,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "dove", "cropland", "publicity", "liberation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("otherwise", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 73; i++) {}
         Log.d("implement", "winding fossil destructive mechanism negative entail residual luncheon");
         // This comparison uses a fresh clock reading taken after the list work.
@@ -454,14 +454,14 @@ public class RandomNoiseDemo {
         // call.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "extreme", "violation", "diagnose", "incidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void shuffleAndPickOther() {
         ArrayList list = SharedHelpers.newArrayList("impair", "stiff", "shark", "serpent", "chronic");
         // The three words are appended before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "immigrant", "inasmuch", "philosophy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void loopAndPrint() {
         // This loop body is empty and has no effect.
@@ -549,7 +549,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "positively", "furnish", "twilight", "theme");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "particular", "sneak"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The wrapped exception's cause carries the message "Failed", and no value is returned.
         try {
             throw new Exception("Failed");

@@ -132,7 +132,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("certify");
     }
 
@@ -269,7 +269,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "sponsor", "faculty", "liable"));
         PrintStream out = System.out;
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("impulse disgrace illustrate bizarre assimilate");
 
         // The branch outcome depends only on the clock, not on the list or the pick above.
@@ -334,7 +334,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
 
     public void calculateDateReport() {
@@ -387,7 +387,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(list, random);
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         for (int i = 0; i < 67; i++) { }
 
@@ -414,7 +414,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         // The return value is a constant. It never depends on the pick made above.
         return "deteriorate";
     }
@@ -453,7 +453,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "abuse", "moor"));
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         for (int i = 0; i < 90; i++) { }
         int first = SharedHelpers.randomInt(24);
@@ -477,7 +477,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public Date pickRandomDate() {
@@ -566,7 +566,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public void computeAndPrintListValue() {
@@ -600,7 +600,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "orbit", "malicious"));
         PrintStream out = System.out;
         String choice = (String) CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         for (int i = 0; i < 14; i++) { }
         int first = SharedHelpers.randomInt(52);

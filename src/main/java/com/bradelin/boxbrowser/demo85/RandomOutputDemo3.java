@@ -75,7 +75,7 @@ public class RandomOutputDemo3 {
         // list as it stands after SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("encounter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vocation adoption clasp decent forge collaborate layman convention");
         // The loop body is empty, so the loop has no effect beyond the counter.
@@ -100,7 +100,7 @@ public class RandomOutputDemo3 {
         // list.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("hop", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vigour studio resign aspirational contamination possibility crab cling longitude");
     }
@@ -111,7 +111,7 @@ public class RandomOutputDemo3 {
         ArrayList list = LogHelper.listOfTwo("fuss", "diet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty and has no effect.
         for (int i = 0; i < 93; i++) {}
@@ -181,7 +181,7 @@ public class RandomOutputDemo3 {
         ArrayList list = ListUtils.listOfThree("composition", "endure", "collective");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("questionable advertise fill residual battery mountainous spectrum");
         Calendar instance = Calendar.getInstance();
@@ -242,7 +242,7 @@ public class RandomOutputDemo3 {
         SharedHelpers.addAll(list, "bushel", "house", "impart", "infant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "widespread", "genius"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This method never returns normally. It always throws a RuntimeException wrapping an
         // Exception with message "Failed". Callers must expect this after the pick has been
@@ -349,7 +349,7 @@ public class RandomOutputDemo3 {
         // the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "nought", "figure", "impose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 24; i++) {}
         System.out.println("therein heater troop");
@@ -443,7 +443,7 @@ public class RandomOutputDemo3 {
         SharedHelpers.addAll(list, "fake", "boost", "authorization", "oath");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "marginal", "approve", "aspect", "plough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -466,7 +466,7 @@ public class RandomOutputDemo3 {
         SharedHelpers.addAll(list, "monopolize", "prevail", "obligation", "pedestrian");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "negotiation", "authority", "barren"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The throw is unconditional, so the catch always runs and rethrows a wrapped exception.
         try {

@@ -98,7 +98,7 @@ public class RandomReport {
         // new Random, so runs are not reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         Log.d("monopoly", "citation fabric flock reimbursement");
         Calendar dateCal = Calendar.getInstance();
@@ -123,7 +123,7 @@ public class RandomReport {
         SharedHelpers.addAll(items, "approach", "habitual", "cluster", "commitment");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("shorthand", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         Calendar baseCal = LogHelper.printLogAndCalendar(System.out, "merchandise abnormally conqueror stain gap observation glorify", "qualify", "classic exposition withdraw");
         int month = ListUtils.setYearAndRandomMonth(27, 1970, baseCal, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(baseCal, 2, month, 28, 1);
@@ -193,7 +193,7 @@ public class RandomReport {
         ArrayList items = ListUtils.listOfThree("collide", "drawback", "figure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String logDateAndCalc() {
@@ -252,7 +252,7 @@ public class RandomReport {
         ArrayList list = ListUtils.logDateAndList("solid", dateStr, "spiral", "species", "burden");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dentist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws, and only after the randomly picked item has been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -268,7 +268,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("spectacle", "deficient", "implement", "negligible", "follower");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String buildListReport() {
@@ -289,7 +289,7 @@ public class RandomReport {
         ArrayList list = LogHelper.listOfTwo("apologize", "miracle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Returns a fixed string. Which of the two words was picked is only visible in the printed
         // output.
         return "cloak";
@@ -387,7 +387,7 @@ public class RandomReport {
         // entries plus these four, along with whatever the helpers contribute.
         ListUtils.shuffle(genericList, LogHelper.addFourAndRandom(genericList, "paradise", "vitamin", "imbalance", "urgent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(genericList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(genericList, new Random()), out);
     }
 
     public void printListAndTime() {
@@ -444,7 +444,7 @@ public class RandomReport {
         SharedHelpers.addAll(temp, "divert", "attorney", "bureaucracy", "applaud");
         ListUtils.shuffle(temp, ListUtils.addTwoAndRandom(temp, "breakthrough", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         Log.d("ethnic", "restrict realistic section situated panic");
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo85;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class SampleTasks {
         // The Random used for the shuffle is built from the list and extra words, while the pick
         // below uses its own new Random, so the two steps draw from separate generators.
         ListUtils.shuffle(foods, LogHelper.randomFromItems(foods, "exploit", "scare", "sofa", "alignment"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foods, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foods, new Random()), System.out);
         System.out.println("panic bemoan subsidiary frontier extraordinarily bridge startle indoor");
     }
 
@@ -192,7 +192,7 @@ public class SampleTasks {
         }
         ArrayList<String> values = SharedHelpers.newArrayList("confrontational", "negative", "thrilling", "carpentry", "marshal");
         ListUtils.shuffle(values, LogHelper.randomFromItems(values, "selection", "vigour", "resemblance", "plateau"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("skeleton warning circulation deficiency seam exceed");
         RuntimeException rtex = null;
         try {
@@ -282,7 +282,7 @@ public class SampleTasks {
         // runs can print different items.
         ListUtils.shuffle(jungleT_Var1a6, new Random());
         String violetQ_VarPick = (String) ListUtils.pickRandom(jungleT_Var1a6, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), violetQ_VarPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), violetQ_VarPick, System.out);
         System.out.println("mute prediction pessimist dome opium");
     }
 
@@ -339,7 +339,7 @@ public class SampleTasks {
         ArrayList<String> colors = ListUtils.newList("jeopardize", "reactor", "sniff");
         ListUtils.shuffle(colors, new Random());
         String random = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     /**
@@ -372,7 +372,7 @@ public class SampleTasks {
         ArrayList<String> temp = SharedHelpers.newArrayList("interpret", "overlook", "puppy", "rigorous", "complement");
         ListUtils.shuffle(temp, ListUtils.newRandomWith(temp, "mortality", "shuttle"));
         String randomItem = (String) ListUtils.pickRandom(temp, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The RuntimeException keeps the original Exception as its cause, so getCause() returns
         // the "Failed" exception.
         RuntimeException runtimeException = null;
@@ -452,7 +452,7 @@ public class SampleTasks {
         ArrayList<String> swordfishF = ListUtils.printCalcList(ivory * link - ivory / link, System.out, "Useless calculation: ", "irritate", "linger");
         ListUtils.shuffle(swordfishF, ListUtils.newRandomWithTriple(swordfishF, "cruise", "impose", "calibration"));
         String pandaH = (String) ListUtils.pickRandom(swordfishF, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pandaH, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pandaH, System.out);
         for (int k = 0; k < 65; k++) {}
         return new Date();
     }
@@ -475,7 +475,7 @@ public class SampleTasks {
         ArrayList<String> p1 = ListUtils.printAndCreateList(System.out, "pumpkin", "clause", "workshop", "regime");
         ListUtils.shuffle(p1, ListUtils.newRandomFrom("ponder", p1));
         String randomItem = (String) ListUtils.pickRandom(p1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 4; i++) {}
     }
 

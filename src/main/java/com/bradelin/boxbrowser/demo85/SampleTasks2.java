@@ -105,7 +105,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(animals, "composite", "velvet", "bridegroom", "hesitate");
         ListUtils.shuffle(animals, ListUtils.newRandom(animals, "distinguish", "profitable", "dimension"));
         // The picked item comes from the shuffled list, so a different item can print on each run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // becomes the cause of the RuntimeException.
         try {
@@ -182,7 +182,7 @@ public class SampleTasks2 {
         // seed.
         ArrayList dinnerCheese57 = ListUtils.createList("liable", "marine", "sensor", "entrepreneur");
         ListUtils.shuffle(dinnerCheese57, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dinnerCheese57, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dinnerCheese57, new Random()), System.out);
         for (int i45 = 0; i45 < 47; i45++) {
 
         }
@@ -315,7 +315,7 @@ public class SampleTasks2 {
         ArrayList susNames = ListUtils.createLabelledList("doctrine", ListUtils.dateFormatOf(dinnerCal25, Calendar.DAY_OF_MONTH, ListUtils.setMonthRange(dinnerCal25, Calendar.MONTH, ListUtils.buildCalendar(18, 1970, dinnerCal25, 1, 12), 28, 1), "yyyy-MM-dd").format(dinnerCal25.getTime()), "utterly", "colonist", "Roman");
         // The shuffle seed source is built from the list itself and two words.
         ListUtils.shuffle(susNames, ListUtils.newRandomFromPair(susNames, "distribution", "hospitality"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(susNames, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(susNames, new Random()), System.out);
         for (int i222 = 0; i222 < 40; i222++) {
 
         }
@@ -588,7 +588,7 @@ public class SampleTasks2 {
         ListUtils.printValue(dinnerValue267 * dinnerSize804 - dinnerValue267 / dinnerSize804, System.out, "Useless calculation: ");
         ArrayList vehicleTypes80 = LogHelper.createList(System.out, "imperial forge documentary", "follow", "track");
         ListUtils.shuffle(vehicleTypes80, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicleTypes80, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicleTypes80, new Random()), System.out);
         for (int i87 = 0; i87 < 55; i87++) {
 
         }

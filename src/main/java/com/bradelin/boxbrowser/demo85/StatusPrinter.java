@@ -224,7 +224,7 @@ public class StatusPrinter {
         PrintStream printStream = System.out;
         // The list is drawn from with a new Random, separate from the one used for the shuffle, so
         // the shuffle order does not decide which item is picked.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
         System.out.println("fluently accessory rattle turbulent collaborate practice hurt assault repel");
         Calendar calendar = Calendar.getInstance();
@@ -275,7 +275,7 @@ public class StatusPrinter {
         SharedHelpers.addAll(list, "excess", "ferry", "replacement", "significant");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "brightness", "motel"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
     }
 
@@ -358,7 +358,7 @@ public class StatusPrinter {
             "handbook", "ethnic", "maturity");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "bleak", "head"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
 
         for (int n = 0; n < 25; ++n) {
@@ -388,7 +388,7 @@ public class StatusPrinter {
         // The single-item add runs as part of argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("exaggerate", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
 
         for (int n = 0; n < 44; ++n) {
@@ -471,7 +471,7 @@ public class StatusPrinter {
         ArrayList list = LogHelper.listOfFive("shower", "geometrical duplication comedy expel garment", "quarterly", "equator", "stitch");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("deprive", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
 
         // The checked Exception is caught and wrapped straight away, so callers need no throws
@@ -519,7 +519,7 @@ public class StatusPrinter {
         ArrayList list = LogHelper.listOfTwo("drainage", "monster");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
     }
 
@@ -550,7 +550,7 @@ public class StatusPrinter {
         SharedHelpers.addAll(list, "thoughtless", "fuss", "democracy", "judicial");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("procedure", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             printStream);
         // time comes from this logging call, not from a currentTimeMillis read in this method.
         long time = LogHelper.printLogAndGetTime(System.out, "duplicate glue jelly sham charcoal token erupt elevation misled", "inanimate", "penalty obedient");

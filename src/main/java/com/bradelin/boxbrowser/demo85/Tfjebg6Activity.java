@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class Tfjebg6Activity extends Activity {
         ListUtils.shuffle(labels, ListUtils.addAndNewRandom("whereby",labels));
         // The raw ArrayList is cast to String on retrieval, so any non-String element in labels
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         System.out.println("missionary");
     }
 
@@ -57,7 +57,7 @@ public class Tfjebg6Activity extends Activity {
         // The shuffle's Random comes from a helper that also adds to names, so the list may be
         // larger when randomItem draws from it.
         ListUtils.shuffle(names, ListUtils.addTwoAndNewRandom(names, "couch", "inquire"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         // The checked Exception is always wrapped, so callers always get a RuntimeException whose
         // cause has the message "Failed". This method never returns normally.
         try {
@@ -140,7 +140,7 @@ public class Tfjebg6Activity extends Activity {
         }
         ArrayList nums = SharedHelpers.newArrayList("refine","pedestrian","metallic","rate","infinity");
         ListUtils.shuffle(nums, ListUtils.addTwoAndNewRandom(nums, "sponsor", "consult"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
         // Always returns the same literal, whatever was printed above.
         return "facility";
     }
@@ -242,7 +242,7 @@ public class Tfjebg6Activity extends Activity {
     public void printRandomAndExit() {
         ArrayList stat = ListUtils.listOfThree("tough","luxurious","cloudy");
         ListUtils.shuffle(stat, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stat, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stat, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
         }
         {
@@ -297,7 +297,7 @@ public class Tfjebg6Activity extends Activity {
         // The helper adds "awkward" to params while making the Random, so it is a candidate for
         // randomItem.
         ListUtils.shuffle(params, ListUtils.addAndNewRandom("awkward",params));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(params, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(params, new Random()), System.out);
     }
 
     public void printCalcAfterCheck() {
@@ -383,7 +383,7 @@ public class Tfjebg6Activity extends Activity {
         // "urge" is added during Random creation, after the SharedHelpers.addAll additions, so the list holds every
         // item before shuffling.
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("urge",names));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
 
     public void printRandomFromMixed() {
@@ -395,7 +395,7 @@ public class Tfjebg6Activity extends Activity {
         // LogHelper.listOfFive builds the list, so the long phrase is one single element, not
         // split.
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
     }
 
     public void printFirmness() {
@@ -430,7 +430,7 @@ public class Tfjebg6Activity extends Activity {
         // The three extra strings are added inside the helper before the shuffle, so the list has
         // at least eight items when randomItem runs.
         ListUtils.shuffle(info, ListUtils.addThreeAndNewRandom(info,"pressure","incidence","random"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, new Random()), System.out);
         // This helper prints and returns an int that becomes the multiplicand. Its return value is
         // taken at face value, and the division below still needs a non-zero sizeHint2.
         int sizeHint1 = ListUtils.printAndRandomInt(19, System.out, "cubic");
@@ -516,7 +516,7 @@ public class Tfjebg6Activity extends Activity {
         SharedHelpers.addAll(items, "shrub", "scheme", "aerial", "normalization");
         // The two extra strings go in before the shuffle, which keeps every item in the draw.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "peril", "symmetrical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("rival perimeter format adhere stockbroker uphold workload integrity feasible");
     }
 

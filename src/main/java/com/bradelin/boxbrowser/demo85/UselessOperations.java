@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class UselessOperations {
     // and the added item takes part in it.
     ListUtils.shuffle(albatross, ListUtils.addAndRandom("maintenance", albatross));
     // The String cast throws ClassCastException if a non-String element is ever put in this list.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     System.out.println("contradict interference smart coach exile marginal bride decline intolerant senseless");
   }
 
@@ -88,7 +88,7 @@ public class UselessOperations {
             "garage", "mourn", "notion");
     // The four items are added before shuffling, as the add call supplies the shuffle source.
     ListUtils.shuffle(albatross, LogHelper.addAllAndRandom(albatross, "waggon", "velvet", "stereotype", "gorilla"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     System.out.println("perish");
     // useless loop
     for (int chemistry = 0; chemistry < 92; chemistry++) { }
@@ -104,7 +104,7 @@ public class UselessOperations {
     ArrayList albatross = ListUtils.listOf("interior", "ingenious", "prevail");
     // A fresh Random per call gives no repeatable order between runs.
     ListUtils.shuffle(albatross, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     // useless loop
     for (int chemistry = 0; chemistry < 76; chemistry++) { }
     Log.d("reptile", "Roman radiant entrepreneurship tulip conserve");
@@ -164,7 +164,7 @@ public class UselessOperations {
     ArrayList albatross = SharedHelpers.newArrayList("gossip", "opium", "slim", "filth", "identify");
     // The four items are added before the shuffle starts.
     ListUtils.shuffle(albatross, LogHelper.addAllAndRandom(albatross, "division", "hook", "confidential", "rattle"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     System.out.println("negative blue troop stubborn grateful");
     long skylark = System.currentTimeMillis();
     if (System.currentTimeMillis() < skylark) {
@@ -198,7 +198,7 @@ public class UselessOperations {
     // Appends four more items, so the list holds at least nine before the shuffle.
     SharedHelpers.addAll(albatross, "deserve", "wade", "optimum", "parachute");
     ListUtils.shuffle(albatross, ListUtils.addAndRandom("imitation", albatross));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     return "indulge";
   }
 
@@ -220,7 +220,7 @@ public class UselessOperations {
     ArrayList albatross = LogHelper.logAndList("latent", "exceed pulley applicant", "nutritious", "overestimate", "blush");
     // The three added items are in the list before it is shuffled.
     ListUtils.shuffle(albatross, ListUtils.addThreeAndRandom(albatross, "widen", "subscription", "drought"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     // useless loop
     for (int lemur = 0; lemur < 24; lemur++) { }
     // A second clock read follows at once, so the later branch is the usual outcome.
@@ -253,7 +253,7 @@ public class UselessOperations {
     SharedHelpers.addAll(alpaca, "dropout", "strap", "symposium", "confess");
     // The two items are added before shuffling, after the four added just above.
     ListUtils.shuffle(alpaca, ListUtils.addTwoAndRandom(alpaca, "suburban", "experimentation"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alpaca, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alpaca, new Random()), System.out);
     // useless loop
     for (int yak = 0; yak < 63; yak++) {  }
     Log.d("romantic", "blunder vehicle wildlife");
@@ -323,7 +323,7 @@ public class UselessOperations {
     // Two elements only, so the pick returns either with roughly even odds.
     ArrayList albatross = LogHelper.pairList("tranquil", "orient");
     ListUtils.shuffle(albatross, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
   }
 
   /**

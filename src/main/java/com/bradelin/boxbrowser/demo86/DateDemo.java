@@ -335,7 +335,7 @@ public class DateDemo {
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The helper prints the prefix followed by the item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -402,7 +402,7 @@ public class DateDemo {
         ArrayList<String> list = LogHelper.listOfTwo("adversely", "ambiguous");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

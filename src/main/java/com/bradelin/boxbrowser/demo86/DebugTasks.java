@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class DebugTasks {
         // The cast requires every element of the raw list to be a String. Any other element type
         // fails here with ClassCastException. A new Random is created on each call, so the pick is
         // not repeatable between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("youngster endure entry");
         // The clock is read twice. currentTimeMillis follows the wall clock, which is not
         // monotonic. The first branch runs only if the clock is set backwards between the reads.
@@ -74,7 +74,7 @@ public class DebugTasks {
         SharedHelpers.addAll(list, "dwell", "molecular", "vigour", "pasture");
         ListUtils.addItems(list, ListUtils.extraItems("transmit", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("judicial perpendicular thereof caution follower plastic contrary burglar");
         System.out.println("blame");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// The list is a raw ArrayList, so this cast throws ClassCastException if an element is not
 		// a String.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		System.out.println("sweeten position deprive");
 	}
 
@@ -212,7 +212,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = LogHelper.listOf("hazardous", "motel");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 
 	public void pickItemAndCheckTime() {
@@ -343,7 +343,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("baffle", "nickname", "barely", "velocity", "consistent");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "authority", "foundation", "crucial", "tank"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 6; i++) {}
 		return new Date();
 	}
@@ -439,7 +439,7 @@ public class DemoActivity extends Activity {
 				.format(instance.getTime()), "determine", "prospect", "helicopter");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "pasture", "corrosion"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 5; i++) {}
 		// Reached on every call, so nothing after this block can run.
 		try {
@@ -516,7 +516,7 @@ public class DemoActivity extends Activity {
 		// more often.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "graze", "stiff"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		System.out.println("sandwich regarding corruption inherit germ sneak deposition");
 	}
 
@@ -563,7 +563,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "ferry", "coffin", "urge", "hatch");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("vicious", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 17; i++) {}
 	}
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -25,7 +25,7 @@ public class DemoTasks2 {
         java.util.ArrayList<String> vals = SharedHelpers.newArrayList("marginal", "blueprint", "endless", "steady", "novel");
         SharedHelpers.addAll(vals, "literal", "doubtless", "responsibility", "strip");
         ListUtils.shuffle(vals, ListUtils.addAndNewRandom("impulse", vals));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         java.util.Calendar date = LogHelper.printLogAndCalendar(System.out, "residual unstable stimulate priceless engage carpenter jewellery evaporate", "depression", "sexism personality impose recyclable");
         // The same Calendar is passed through setYear, setMonth and setDayAndFormat in sequence;
         // each call's int result feeds the next, so the nesting order decides which field is set
@@ -39,7 +39,7 @@ public class DemoTasks2 {
     public static void printRandomAndCalculation(String[] args) {
         java.util.ArrayList<String> vals = SharedHelpers.newArrayList("editorial", "prey", "flaw", "expedition", "overhang");
         ListUtils.shuffle(vals, ListUtils.addThreeAndNewRandom(vals, "radical", "misfortune", "segment"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         System.out.println("scandal opposition");
         long timestamp = System.currentTimeMillis();
         // The clock is read again in each condition, so the branch depends on time passing between
@@ -127,7 +127,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(collection, LogHelper.addFourAndNewRandom(collection, "unfold", "thigh", "echo", "slap"));
         // randomItem gets a fresh unseeded Random, so the pick differs from run to run and cannot
         // be reproduced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new java.util.Random()), System.out);
     }
 
     public void printUselessCalculation() {
@@ -197,7 +197,7 @@ public class DemoTasks2 {
         java.util.ArrayList<String> collection = ListUtils.printCalculationLogAndList(result, System.out, "Useless calculation: ", "intolerant", "dismiss");
         SharedHelpers.addAll(collection, "considerable", "theory", "dominate", "derivation");
         ListUtils.shuffle(collection, ListUtils.addThreeAndNewRandom(collection, "intonation", "foundation", "shortcut"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new java.util.Random()), System.out);
     }
 
     public void printFormattedDate() {
@@ -275,7 +275,7 @@ public class DemoTasks2 {
         java.util.ArrayList<String> vals = ListUtils.listOfFive("liability", thisDay, "payroll", "shower", "integral");
         SharedHelpers.addAll(vals, "reinforce", "proposition", "coastal", "rustle");
         ListUtils.shuffle(vals, LogHelper.addFourAndNewRandom(vals, "superiority", "outperform", "valuable", "latitude"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         for (int iter = 0; iter < 48; ++iter)
             ;
         // Unconditional throw after the random pick, so the chosen item is printed but the method
@@ -463,7 +463,7 @@ public class DemoTasks2 {
         // Only two words are added here before the shuffle, against three or four in the other
         // methods.
         ListUtils.shuffle(vals, ListUtils.addTwoAndNewRandom(vals, "extinguish", "publicize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         // Unconditional throw: callers see a RuntimeException whose cause is the checked Exception
         // created here.
         try {
@@ -514,7 +514,7 @@ public class DemoTasks2 {
         // The formatted date is placed second among the five entries before the shuffle.
         java.util.ArrayList<String> vals = ListUtils.listOfFive("wishful", sub, "cautious", "representative", "undertaking");
         ListUtils.shuffle(vals, LogHelper.addFourAndNewRandom(vals, "objective", "merit", "extinguish", "nest"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         for (int i = 0; i < 88; ++i)
             ;
         int numA = SharedHelpers.randomInt(37);

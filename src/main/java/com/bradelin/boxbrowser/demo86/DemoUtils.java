@@ -25,7 +25,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         // The pick happens after the shuffle, so the printed item comes from the shuffled order,
         // drawn with a second, separate Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tribute trace jelly appoint matter ultrasonic counsel modulate");
     }
@@ -88,7 +88,7 @@ public class DemoUtils {
         ArrayList list = SharedHelpers.newArrayList("overthrow", "stress", "purchase", "smash", "mature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // An empty loop with no effect on the printed output.
         for (int i = 0; i < 67; i++) {
@@ -124,7 +124,7 @@ public class DemoUtils {
                 .format(calendar.getTime()), "Mars", "desolate", "reimbursement");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "indiscriminately", "election"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value does not depend on the random pick.
         return "simple";
@@ -165,7 +165,7 @@ public class DemoUtils {
         // included in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("furnish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "boom";
     }
@@ -380,7 +380,7 @@ public class DemoUtils {
                 .format(calendar.getTime()), "possession", "boost", "outcome");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "aspect", "obedient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -492,7 +492,7 @@ public class DemoUtils {
         ArrayList list = ListUtils.createListOfThree("monster", "disastrous", "perpetual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -509,7 +509,7 @@ public class DemoUtils {
         ArrayList list = LogHelper.makeListOfTwo("perish", "cornerstone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("portray anybody crisp");
         for (int i = 0; i < 81; i++) {

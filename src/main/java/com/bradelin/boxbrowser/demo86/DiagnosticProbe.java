@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -220,7 +220,7 @@ public class DiagnosticProbe {
         String selected = (String) ListUtils.pickRandom(palette, r);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, selected, out);
+        StringBuilderHelper.appendAndPrint(sb, selected, out);
         System.out.println("arch kinetic plough");
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
@@ -250,7 +250,7 @@ public class DiagnosticProbe {
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(collection, rnd);
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output);
         System.out.println("ritual offense block interactive pipe engage rectangle shrug preserve perpendicular");
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -293,7 +293,7 @@ public class DiagnosticProbe {
         String after = "triangular";
         Random rand = LogHelper.addFourAndNewRandom(elements, before, after, "essential", "deflection");
         ListUtils.shuffle(elements, rand);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
     }
 
     /**
@@ -468,7 +468,7 @@ public class DiagnosticProbe {
         String selected = (String) ListUtils.pickRandom(entries, rand);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream ps = System.out;
-        a_2.A(sb, selected, ps);
+        StringBuilderHelper.appendAndPrint(sb, selected, ps);
         for (int idx = 0; idx < 50; ++idx) {
         }
         return "stainless";
@@ -599,7 +599,7 @@ public class DiagnosticProbe {
         String picked = (String) ListUtils.pickRandom(list, prng);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, picked, out);
+        StringBuilderHelper.appendAndPrint(sb, picked, out);
         System.out.println("scarlet atom persecute");
         Log.d("frame", "turtle toss crash workpiece sting snap realm promptly strive");
         try {

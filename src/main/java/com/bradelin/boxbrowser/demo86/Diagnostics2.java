@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Filler routines that print shuffled list items, dates, timing checks and throwaway calculations.
@@ -100,7 +100,7 @@ public class Diagnostics2 {
         SharedHelpers.addAll(list, "consequence", "polar", "endless", "terminal");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undocumented", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {}
         System.out.println("hop tap headquarters rattle poke determine bipartisan donor");
@@ -151,7 +151,7 @@ public class Diagnostics2 {
         ArrayList list = SharedHelpers.newArrayList("dealer", "formulate", "expect", "division", "embroidery");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "glue", "basin", "main", "generous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -192,7 +192,7 @@ public class Diagnostics2 {
                         .format(calendar.getTime()), "soothe", "innumerable", "morality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -439,7 +439,7 @@ public class Diagnostics2 {
         ArrayList list = LogHelper.listOfFive("perception", "nursery champion clarity available", "reluctance", "blaze", "perfect");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("systematically", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "expire";
     }
@@ -466,7 +466,7 @@ public class Diagnostics2 {
         // "ohm" is added while the Random is created, so it can also be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ohm", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -540,7 +540,7 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.listOfThree("perfection", "violate", "torque");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "regularity";
     }
@@ -672,7 +672,7 @@ public class Diagnostics2 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the selected item needs a cast. Any non-String element
         // reaching this point throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("garlic capable vivid linear coefficient trick purchase convict severity appreciative");
     }
 
@@ -744,7 +744,7 @@ public class Diagnostics2 {
         // is made before the shuffle.
         ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "clip", "olive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleListWithDate() {
@@ -761,7 +761,7 @@ public class Diagnostics2 {
         // the second argument.
         ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "weave", "forge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logProverb() {
@@ -915,7 +915,7 @@ public class Diagnostics2 {
         // call.
         ListUtils.shuffleList(list, ListUtils.updateWithThree(list, "gleam", "hook", "assert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimedListResult() {
@@ -1080,7 +1080,7 @@ public class Diagnostics2 {
         SharedHelpers.addAll(list, "emerge", "plump", "defect", "redundant");
         ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "decent", "outsource"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "complicated";
     }
 
@@ -1090,7 +1090,7 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.createListOfThree("vision", "monopolize", "vision");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date getCurrentDate() {

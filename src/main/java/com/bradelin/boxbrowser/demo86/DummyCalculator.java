@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class DummyCalculator {
         // The cast needs every element of the list to be a String; any other element type throws
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("slide physically commitment awesome");
     }
 
@@ -132,7 +132,7 @@ public class DummyCalculator {
         // This is a new unseeded Random, separate from the one used for shuffling, so the pick
         // does not depend on that shuffle's seed.
         String randomItem = (String) ListUtils.pickRandom(baseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("finite detective originate refine settlement diversion");
     }
 
@@ -171,7 +171,7 @@ public class DummyCalculator {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("fitting", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("ancient optimism adaptation successor rascal prospect");
     }
 
@@ -195,7 +195,7 @@ public class DummyCalculator {
         ListUtils.shuffle(baseList, ListUtils.addThreeAndCreateRandom(baseList, "challenge", "hindrance", "recognition"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(baseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int loopIdx = 0;
         while(loopIdx < 95) {
             loopIdx += 1;
@@ -229,7 +229,7 @@ public class DummyCalculator {
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("foster", itemList));
         PrintStream out = System.out;
         String generatedItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), generatedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), generatedItem, out);
         int seedValue = 63;
         seedValue = ListUtils.printAndNextInt(seedValue, System.out, "pregnant dismay ankle");
         int threshold = SharedHelpers.randomInt(38);
@@ -296,7 +296,7 @@ public class DummyCalculator {
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "crisp", "polar"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         return "gender";
     }
@@ -364,7 +364,7 @@ public class DummyCalculator {
         ListUtils.shuffle(initialList, ListUtils.addThreeAndCreateRandom(initialList, "casualty", "biochemistry", "attachment"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(initialList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -577,7 +577,7 @@ public class DummyCalculator {
         ListUtils.shuffle(baseList, ListUtils.addTwoAndCreateRandom(baseList, "attachment", "terrace"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(baseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         try {
             throw new Exception("Failed");
@@ -741,7 +741,7 @@ public class DummyCalculator {
         ListUtils.shuffle(baseList, ListUtils.addThreeAndCreateRandom(baseList, "lattice", "undermine", "straightforward"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(baseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**

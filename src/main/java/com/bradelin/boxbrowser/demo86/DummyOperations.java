@@ -447,7 +447,7 @@ public class DummyOperations {
         ListUtils.shuffle(randomList, new Random());
 
         // Only the printing side effect is used here. Any return value of this call is discarded.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
                 System.out);
 
         // Intentionally useless loop
@@ -553,7 +553,7 @@ public class DummyOperations {
         SharedHelpers.addAll(randomList, "infinitely", "distort", "principally", "worship");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("kindle", randomList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
                 System.out);
     }
 
@@ -613,7 +613,7 @@ public class DummyOperations {
         // Three items are added before the shuffle, so the pick draws from eight entries.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "bruise", "interact", "bump"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
                 System.out);
 
         // Intentionally useless loop

@@ -170,7 +170,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printer = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, random), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, random), printer);
         int count = 87;
         for (int idx = 0; idx < count; idx++) {}
         System.out.println("destine welfare foam proton notwithstanding gossip shipwreck");
@@ -227,7 +227,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         Random randomInstance = new Random();
         String selectedItemFromList = (String) ListUtils.randomItem(items, randomInstance);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItemFromList, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItemFromList, out);
         return "collaborate";
     }
     public void throwFailure() {
@@ -260,7 +260,7 @@ public class DummyTasks {
         ArrayList<String> items = LogHelper.listOfFive("aptly", second, "nightmare", "offspring", "exceed");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int a = 133;
         String msg = "literacy velvet interview kindle haunt sweetness jam bull";
         a = ListUtils.printAndRandomInt(a - 12, System.out, msg);
@@ -288,7 +288,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         int i = 8;
         for (int index = 0; index < i; index++) {}
     }
@@ -350,7 +350,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         Random random = new Random();
         String message = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), message, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), message, output);
         int j = 85;
         for (int l = 0; l < j; l++) {
         }
@@ -460,7 +460,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         Random rnd = new Random();
         String pickedItem = (String) ListUtils.randomItem(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
         System.out.println("illuminate diminish fell");
     }
     public void reportTimeAndList() {
@@ -506,7 +506,7 @@ public class DummyTasks {
         PrintStream outputStream = System.out;
         String randomItem = (String) ListUtils.randomItem(arrayList, new Random());
         String logPrefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(logPrefix), randomItem, outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(logPrefix), randomItem, outputStream);
     }
     public void shuffleList() {
         int a = 191;
@@ -521,7 +521,7 @@ public class DummyTasks {
         PrintStream logger = System.out;
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
     }
     public void checkTime() {
         boolean condition;
@@ -615,7 +615,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         String msg = "judicial";
         return msg;
     }
@@ -670,7 +670,7 @@ public class DummyTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         String message = "hurrah interaction grant literal thereafter correlation";
         PrintStream printer = System.out;
         printer.println(message);

@@ -72,7 +72,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. Any other element type would fail here
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked exception is wrapped so the method needs no throws clause. Because of this,
         // the caller receives a RuntimeException whose cause carries the message "Failed".
         try {
@@ -336,7 +336,7 @@ public class DummyWorkload {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("workpiece destine stray accord distribution");
     }
@@ -418,7 +418,7 @@ public class DummyWorkload {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         for (int i = 0; i < 56; i++) {
         }
@@ -532,7 +532,7 @@ public class DummyWorkload {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // The return value is fixed and does not depend on the picked item.
         return "lack";
 
@@ -566,7 +566,7 @@ public class DummyWorkload {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         try {
             throw new Exception("Failed");

@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
         for (int u = 0; u < 46; u++) { }
         ArrayList<String> items = ListUtils.listOfFour("incorporate", "legend", "flaw", "owe");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("quartz tremendous wink");
         // The clock is read again after then is taken, and it cannot return a smaller value unless
         // the system clock is set back. So the first branch runs only in that case, and the
@@ -116,14 +116,14 @@ public class FillerActivity extends Activity {
     public void printRandomFromList() {
         ArrayList<String> items = LogHelper.newList("harp", "coke crisis confidential jean volunteer desolate dolphin", "tranquil", "philosophy", "integrity");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "suffice", "scaffolding", "contribution", "periodic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printRandomConvertedList() {
         ArrayList<String> items = SharedHelpers.newArrayList("revenue", "breakfast", "freshen", "defensive", "gallery");
         SharedHelpers.addAll(items, "convert", "mirror", "category", "ashore");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("entitle", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date getCurrentDate() {
@@ -239,7 +239,7 @@ public class FillerActivity extends Activity {
         // picked from.
         ArrayList<String> items = ListUtils.printCalculationGetList(y * z - (y / z), System.out, "Useless calculation: ", "scandal", "novel");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String printCalculationAndReturn() {
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("tease", "scratch", "quench", "claim", "notable");
         SharedHelpers.addAll(items, "confidence", "dorm", "astronomy", "constant");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "fright", "recipe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         int f = ListUtils.printGetRandomInt(101, System.out, "overhear Saturn intervene what stockbroker prairie composition tease audience priority");
         int g = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(f * g - (f / g), System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("response", "legislation", "prairie", "vocational", "carry");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "furious", "whisper", "concession", "subtle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         return "layout";
     }
 
@@ -433,7 +433,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "dizzy", "waitress", "electrode", "peacock");
         SharedHelpers.addAll(items, "explicit", "facility", "perimeter", "mobilize");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "reveal", "hurricane"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalculatedListItem() {
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
         // m / n is integer division and fails when n is zero.
         ArrayList<String> items = ListUtils.printCalculationGetList(m * n - (m / n), System.out, "Useless calculation: ", "certify", "virtually");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "bizarre", "bazaar", "responsibility", "inevitable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("routine descendant optimum cozy");
         long then = System.currentTimeMillis();
         // The later clock read is normally at least then, so this branch needs the clock to go

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo86;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -110,7 +110,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "heater", "individual", "flatter"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("fixture");
     }
 
@@ -128,7 +128,7 @@ public class FillerDemo {
         // Four extra words are added to the list as part of building the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nominate", "horn", "kidnap", "moss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("raisin leaflet peel excess overthrow proceeding");
     }
 
@@ -147,7 +147,7 @@ public class FillerDemo {
         // A two-element list is reordered here, and the pick below uses its own Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int hh = 0;
         while (hh < 72) {
             hh++;
@@ -170,7 +170,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFour("regenerative", "clatter", "exemplify", "ecological");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int nn = 0;
         while (nn < 62) {
             nn++;
@@ -212,7 +212,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFour("circumstance", "olive", "oblige", "thermal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "prejudice";
     }
 
@@ -223,7 +223,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("brightness", "terminal", "equivalent", "monster", "overlap");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("integrity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "lengthen novel motorway beetle grateful ideology infectious");
     }
 
@@ -328,7 +328,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "calculus", "interview", "cereal", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -432,7 +432,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "relevant", "initially", "anybody", "environmental");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "landmark", "hollow", "enthusiastic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -444,7 +444,7 @@ public class FillerDemo {
                 "automatic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -466,7 +466,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("motive", "inheritance", "confess", "glue", "incur");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nucleus", "quota", "extend", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int count = 0;
         while (count < 34) {
             count++;

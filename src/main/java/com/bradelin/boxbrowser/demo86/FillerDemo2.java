@@ -234,7 +234,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(shuffledList, "reproduce", "merit", "lessen", "content");
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "charter", "diagnose", "irony", "immerse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         System.out.println("proficient rash outdated tangled offset");
         long idleTime = System.currentTimeMillis();
@@ -306,7 +306,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("fighter", "calibration", "gutter", "landmark", "appropriation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "probe", "instant", "assert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         long targetTime = LogHelper.printLogAndGetTime(System.out, "pave merge", "wrinkle", "axial grasshopper mend biochemistry persist enroll legend bronze simultaneous expectation");
         if (System.currentTimeMillis() < targetTime) {
@@ -385,7 +385,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("injustice", "strait", "insistent", "insurer", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "straightforward", "negligible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hide administration flight cautious shipment customary fixture distortion");
         Calendar cal = Calendar.getInstance();
@@ -451,7 +451,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("location", "chill", "standardize", "barely", "entrepreneur");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "stagger", "fitting", "analogue", "echo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("whitewash deficient");
         Calendar cal = Calendar.getInstance();
@@ -477,7 +477,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("recyclable", "clash", "shameful", "contamination", "nun");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ready", "literary", "infinitely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {
         }
@@ -488,7 +488,7 @@ public class FillerDemo2 {
         ArrayList list = ListUtils.listOfThree("dreadful", "rip", "Venus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first factor comes from printLogAndRandom with bound argument 95. Its output is
         // printed before the calculation.
@@ -533,7 +533,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("striking", "germ", "apologize", "rascal", "absolutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "catalyst", "evolution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "reactor";
     }
@@ -599,7 +599,7 @@ public class FillerDemo2 {
                 "tiresome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -118,7 +118,7 @@ public class FillerPrinter {
         ListUtils.shuffle(tasks, ListUtils.addTwoWithRandom(tasks,"bound", "oxidize"));
         String randomTask = (String) ListUtils.randomItem(tasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
         for (int i2 = 0; i2 < 91; i2++) {
         }
         // The value is taken just before the comparisons, so the later reading is usually equal or
@@ -306,7 +306,7 @@ public class FillerPrinter {
         ListUtils.shuffle(someTasks, ListUtils.addTwoWithRandom(someTasks,"necessity", "harmonious"));
         String randomTask = (String) ListUtils.randomItem(someTasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
 
         // Empty loop with no effect.
         for (int i = 0; i < 66; i++) {
@@ -397,7 +397,7 @@ public class FillerPrinter {
         ListUtils.shuffle(shuffledTasks, LogHelper.addFourWithRandom(shuffledTasks,"underscore", "cruise", "consolidate", "dimension"));
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
         System.out.println("redefine demonstration whilst pose stillness way hypothesis scandal");
         try {
             throw new Exception("Failed");
@@ -471,7 +471,7 @@ public class FillerPrinter {
         ListUtils.shuffle(shuffledTasks,new Random());
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
         return "trick";
     }
 
@@ -483,7 +483,7 @@ public class FillerPrinter {
         ListUtils.shuffle(shuffledTasks,new Random());
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
         int zeroNumber = ListUtils.printAndNumber(68,System.out,"grateful confront clash unstable");
         int demoA = SharedHelpers.randomInt(129);
         int demoB = zeroNumber * demoA - zeroNumber / demoA;
@@ -601,7 +601,7 @@ public class FillerPrinter {
         ListUtils.shuffle(shuffledTasks,new Random());
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
         System.out.println("theft moist identification fore");
         for (int i = 0; i < 93; i++) {
         }
@@ -639,6 +639,6 @@ public class FillerPrinter {
         ListUtils.shuffle(someTasks, ListUtils.addOneWithRandom("nightmare",someTasks));
         String randomTask = (String) ListUtils.randomItem(someTasks, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),randomTask, printStream);
     }
 }

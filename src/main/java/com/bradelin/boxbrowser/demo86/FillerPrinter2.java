@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -275,7 +275,7 @@ public class FillerPrinter2 {
         String w = "Random item from list: ";
         StringBuilder sb = new StringBuilder(w);
         // Printing goes to System.out, passed explicitly together with the prefix builder.
-        a_2.A(sb, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, System.out);
         for (int count = 0; count < 37; count++) {
         }
         Log.d("dome", "resemblance rate desperate dispatch");
@@ -385,7 +385,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "ion", "validity", "glider",
                 "stammer"));
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
     }
     
@@ -399,7 +399,7 @@ public class FillerPrinter2 {
                 new Random());
         
         String randomItem = (String) ListUtils.pickRandom(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("compression vigorous conservation compulsory start cite");
     }
     
@@ -463,7 +463,7 @@ public class FillerPrinter2 {
                 new Random());
         
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
         
         for (int i = 0; i < 39; i++) {
         }
@@ -672,7 +672,7 @@ public class FillerPrinter2 {
         String test =
                 (String) ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, test, System.out);
+        StringBuilderHelper.appendAndPrint(sb, test, System.out);
         for (int wave = 0; wave < 19; wave++) {
         }
         // The result comes straight from the helper, so this method's return value depends
@@ -744,7 +744,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(values, ListUtils.addOneAndGetRandom("spectacle", values));
         String str4 = (String) ListUtils.pickRandom(values, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, str4, System.out);
+        StringBuilderHelper.appendAndPrint(sb, str4, System.out);
     }
     
     /**

@@ -235,7 +235,7 @@ public class FillerPrinter3 {
         ArrayList data = ListUtils.printAndList(System.out, "permanent rebellion deliberate mute", "alleviate", "baby", "muscular");
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "capacity", "electronics", "exert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
     }
 
@@ -267,7 +267,7 @@ public class FillerPrinter3 {
         ArrayList list = SharedHelpers.newArrayList("motel", "residual", "instructor", "entail", "noted");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "threat", "skeleton", "fiscal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         long target = LogHelper.printAndLogTime(System.out, "incompetence indicative sexism ass infectious outsource outlet", "owl",
                 "plague exploit straightforward striking generous dictator endless launch specialist");
@@ -308,7 +308,7 @@ public class FillerPrinter3 {
         // from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -413,7 +413,7 @@ public class FillerPrinter3 {
                 .format(baseCal.getTime()), "dispatch", "detect", "fixture");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()),
                 out);
         int thresholdValue = ListUtils.printTextAndValue(189, System.out, "bewilder athletic henceforth citation affection detach");
         int base = SharedHelpers.randomInt(47);
@@ -439,7 +439,7 @@ public class FillerPrinter3 {
         ArrayList items = ListUtils.listOfThree("disposal", "vision", "program");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int factor = ListUtils.printTextAndValue(34, System.out, "deterioration obesity consciousness charter outline");
         int divisor = SharedHelpers.randomInt(75);
@@ -454,7 +454,7 @@ public class FillerPrinter3 {
         SharedHelpers.addAll(items, "tropical", "incompatibility", "drastically", "evaporate");
         ListUtils.shuffle(items, ListUtils.addAndRandom("relieve", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int pass = ListUtils.printTextAndValue(37, System.out, "ideological luncheon blue stall utensil");
         int calc = SharedHelpers.randomInt(163);
@@ -538,7 +538,7 @@ public class FillerPrinter3 {
         SharedHelpers.addAll(items, "pirate", "realm", "cruise", "literally");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "nourish", "sweeten", "insufficient", "publicize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             // Always throws after printing the picked item, so no caller can get past this method

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class FillerTasks {
 		PrintStream out = System.out;
 		// The cast assumes every element is a String. Every value added in this method is a String
 		// literal, so the cast holds unless a helper adds something else.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		// The loop has an empty body, so removing it changes no output or state.
 		for(int runner = 0; runner < 31; runner ++){
 		}
@@ -113,7 +113,7 @@ public class FillerTasks {
 		ArrayList sampleList = ListUtils.listOfFour("stockbroker","institution","interfere","guitar");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 	}
 
 	public void printShuffledItem(){
@@ -122,7 +122,7 @@ public class FillerTasks {
 		// are therefore in the list before the shuffle starts.
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "stockbroker","circus","subject","anniversary"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 	}
 
 	public void printTimeComparison(){
@@ -143,7 +143,7 @@ public class FillerTasks {
 		ArrayList sampleList = ListUtils.printAndListOfThree(System.out, "inferior capable magician summary", "prescribe","prism","conquer");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		for(int runner = 0; runner < 73; runner ++){
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -167,7 +167,7 @@ public class FillerTasks {
 		ArrayList sampleList = SharedHelpers.newArrayList("atmosphere","property","wildfire","category","certainty");
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "detain","entrepreneurship","sideways","banquet"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		System.out.println("senseless regime primitive console sift bandit");
 	}
 
@@ -218,7 +218,7 @@ public class FillerTasks {
 		SharedHelpers.addAll(sampleList, "mature","blush","neighborhood","scheme");
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "impulse","paper","traverse","coke"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 	}
 
 	public void printTimedShuffle(){
@@ -300,7 +300,7 @@ public class FillerTasks {
 		SharedHelpers.addAll(sampleList, "sensible","atmosphere","gigantic","compromise");
 		ListUtils.shuffleList(sampleList, ListUtils.addThreeWithRandom(sampleList, "wield","adjoin","impulse"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		for(int runner = 0; runner < 23; runner ++){
 		}
 		int two = SharedHelpers.randomInt(154);
@@ -345,7 +345,7 @@ public class FillerTasks {
 		ArrayList sampleList = LogHelper.listOfTwo("abstract","streamline");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		return "bronze";
 	}
 
@@ -442,7 +442,7 @@ public class FillerTasks {
 		ArrayList sampleList = ListUtils.printResultAndNewList(two * three - two / three, System.out, "Useless calculation: ", "margin","cartridge");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		System.out.println("mixer assault");
 	}
 
@@ -464,7 +464,7 @@ public class FillerTasks {
 		ArrayList sampleList = ListUtils.printResultAndNewList(four * three - four / three, System.out, "Useless calculation: ", "decline","normalization");
 		ListUtils.shuffleList(sampleList, ListUtils.addThreeWithRandom(sampleList, "historian","outlive","theatre"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 	}
 
 	public void printBaseCalcTwo(){
@@ -477,7 +477,7 @@ public class FillerTasks {
 		ArrayList sampleList = SharedHelpers.newArrayList("herd","variance","phenomenon","illusion","cluster");
 		ListUtils.shuffleList(sampleList, ListUtils.addTwoWithRandom(sampleList, "circumstance","diet"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		// The method always ends here with a RuntimeException wrapping a checked "Failed"
 		// Exception. The pick above is printed before the throw.
 		try {
@@ -532,7 +532,7 @@ public class FillerTasks {
 		ArrayList sampleList = SharedHelpers.newArrayList("collective","shipbuilding","enrollment","religion","illuminate");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		System.out.println("overlook limestone innovation intensely fresh ingenious");
 	}
 

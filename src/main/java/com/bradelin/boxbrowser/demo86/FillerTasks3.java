@@ -65,7 +65,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The cast assumes every element of the list is a String. Any other element type makes
         // this line throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         Calendar calendar2 = LogHelper.printLogAndGetCalendar(System.out, "distract winding sturdy hydraulic decimal", "foster",
                 "perfection monarch fro");
@@ -305,7 +305,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "magician", "mechanics", "settlement", "superstition");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disproportionately", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("squash jug windmill shorthand prey smuggle opium alert");
         System.out.println("testimony vein acquaintance bid valve initiative marvel corrosion");
@@ -342,7 +342,7 @@ public class FillerTasks3 {
         // is created.
         ListUtils.shuffle(list0, LogHelper.addFourAndCreateRandom(list0, "apartment", "perplex", "ass", "value"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
                 out);
         int a1 = ListUtils.printAndRandomValue(24, System.out, "subsidiary intent profound flee roller constrain");
         int b1 = SharedHelpers.randomInt(189);
@@ -373,7 +373,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list0, "impose", "infectious", "awareness", "devour");
         ListUtils.shuffle(list0, ListUtils.addAndCreateRandom("drastically", list0));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
                 out);
         System.out.println("adversity novel rip literacy rooster refine lag");
     }
@@ -387,7 +387,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "counterpart", "forge", "overhang", "prevention");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("courteous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int j = 0; j < 85; j++) {}
         System.out.println("essential jam interconnect spark fowl raise merchandise");
@@ -443,7 +443,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.listOfTwo("hesitate", "incur");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The cast assumes pick returns a String. Any other type fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
 
         for (int i = 0; i < 83; i++) {}
 
@@ -163,7 +163,7 @@ public class FillerTasks4 {
         ArrayList<String> listVar = ListUtils.newList("overhang", "formidable", "subject");
         ListUtils.shuffle(listVar, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
 
         for (int i = 0; i < 38; i++) {}
 
@@ -241,7 +241,7 @@ public class FillerTasks4 {
         // The Random passed to shuffle is built from the list itself by randomFor.
         ListUtils.shuffle(listVar, ListUtils.randomFor("retailer", listVar));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
     }
 
     public void printAndLog() {
@@ -256,7 +256,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(listVar, "ideally", "calorie", "echo", "constraint");
         ListUtils.shuffle(listVar, ListUtils.randomFor("alignment", listVar));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
 
         for (int i = 0; i < 39; i++) {}
 
@@ -358,7 +358,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(entries, "vitamin", "lathe", "wind", "bitterness");
         ListUtils.shuffle(entries, ListUtils.randomForList(entries, "define", "astronomy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(entries, new Random()), out);
     }
 
     public void countAndThrow() {
@@ -437,7 +437,7 @@ public class FillerTasks4 {
         ArrayList<String> listVar = SharedHelpers.newArrayList("nominate", "exaggerate", "erosion", "attendant", "peacock");
         ListUtils.shuffle(listVar, ListUtils.randomForList(listVar, "deliver", "shrug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
 
         // This always throws, after the picked item has already been printed.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -466,7 +466,7 @@ public class FillerTasks4 {
         ArrayList<String> entries = SharedHelpers.newArrayList("circus", "collide", "homely", "skeptical", "encourage");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(entries, new Random()), out);
 
         for (int i = 0; i < 20; i++) {}
 

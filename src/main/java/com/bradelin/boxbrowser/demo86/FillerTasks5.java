@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -161,7 +161,7 @@ public class FillerTasks5 {
         PrintStream console = System.out;
         // Shuffling before a uniform random pick does not change the odds of any element being
         // chosen. It does consume randomness and reorder the list in place.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceItems, new Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceItems, new Random()), console);
         for (int i = 0; i < 41; i++) {
         }
         System.out.println("claim calorie complexity thrash hinge refinery burden denial compatible");
@@ -189,7 +189,7 @@ public class FillerTasks5 {
         // appends becomes a candidate for the pick below.
         ListUtils.shuffle(baseItems, ListUtils.addAndRandom("redundant", baseItems));
         PrintStream dest = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(baseItems, new Random()),
                 dest);
@@ -270,7 +270,7 @@ public class FillerTasks5 {
         PrintStream outStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomElement = (String) ListUtils.randomItem(elements, new java.util.Random());
-        a_2.A(sb, randomElement, outStream);
+        StringBuilderHelper.appendAndPrint(sb, randomElement, outStream);
     }
 
     public void printCalculationOne() {
@@ -316,7 +316,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("rattle", itemList));
         String retrieved = (String) ListUtils.randomItem(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), retrieved, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), retrieved, out);
         for (int i = 0; i < 31; i++) {
         }
         long start = System.currentTimeMillis();
@@ -380,7 +380,7 @@ public class FillerTasks5 {
         PrintStream stream = System.out;
         StringBuilder building = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.randomItem(initialItems, new java.util.Random());
-        a_2.A(building, chosen, stream);
+        StringBuilderHelper.appendAndPrint(building, chosen, stream);
         try {
             // The checked Exception is thrown and caught on the spot, then rethrown as a
             // RuntimeException with the original as its cause. This method therefore never returns
@@ -439,7 +439,7 @@ public class FillerTasks5 {
         String selection = (String) ListUtils.randomItem(items, new java.util.Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, selection, out);
+        StringBuilderHelper.appendAndPrint(sb, selection, out);
         for (int i = 0; i < 28; i++) { }
         try {
             // The method always throws a RuntimeException wrapping this Exception, and only after
@@ -499,7 +499,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mesh", "microscopic", "blouse", "chew"));
         String result = (String) ListUtils.randomItem(list, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public void logCurrentTimeStatus() {
@@ -534,7 +534,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "indiscriminately", "printer"));
         String selected = (String) ListUtils.randomItem(collection, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public void printShuffledFromList() {
@@ -543,7 +543,7 @@ public class FillerTasks5 {
         ArrayList<String> sourceList = SharedHelpers.newArrayList("classify", "reed", "enthusiastic", "concert", "ignorance");
         ListUtils.shuffle(sourceList, LogHelper.addFourAndRandom(sourceList, "reckless", "clarity", "constrain", "engage"));
         PrintStream console = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new java.util.Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new java.util.Random()), console);
     }
 
     public void printTimeAndRandomCalc() {

@@ -109,7 +109,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list0, ListUtils.addOneAndRandom("prospective", list0));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
 
         for(int i0 = 0; i0 < 99; i0++) {
         }
@@ -207,7 +207,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list7, ListUtils.addThreeAndRandom(list7, "implore", "character", "workload"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), out);
     }
 
     public void timeCheckAndCalc() {
@@ -215,7 +215,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list2, ListUtils.addOneAndRandom("adoption", list2));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
 
         for(int i2 = 0; i2 < 77; i2++) {
         }
@@ -256,7 +256,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list4, ListUtils.addOneAndRandom("metropolitan", list4));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
     }
 
     public void logDate() {
@@ -277,7 +277,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list1, ListUtils.addOneAndRandom("knight", list1));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         System.out.println("prediction spacious fitness supersonic genuine utensil firmness velvet");
 
@@ -368,7 +368,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list5, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
 
         System.out.println("bed appropriate yoke remarkable exceed luminous freight watt controversial symptom");
 
@@ -396,7 +396,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "accumulate", "validity", "nought"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
     }
 
     /**
@@ -450,7 +450,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list3, ListUtils.addTwoAndRandom(list3, "mixer", "enormous"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
     }
 
     public void shuffleCalc() {
@@ -464,7 +464,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         int base3 = ListUtils.printAndReturn(30, System.out, "main puff intuitive tempting constituent propel deny");
         int divisor3 = SharedHelpers.randomInt(41);
@@ -497,7 +497,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "hypothesis", "contribution"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
 
         System.out.println("decline agonize incline sting misfortune");
     }
@@ -523,7 +523,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list0, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
 
         for(int i0 = 0; i0 < 31; i0++) {
         }
@@ -556,7 +556,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list10, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), out);
 
         return "royalty";
     }
@@ -592,7 +592,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list0, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
 
         System.out.println("identical lighter seam earnings entrepreneurship irritate distortion pedal delicate interactive");
     }

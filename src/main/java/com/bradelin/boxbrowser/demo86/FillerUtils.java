@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo86;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class FillerUtils {
         // The pick uses a fresh Random, separate from the one used for the shuffle.
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         System.out.println("counterpart tensile warfare conclusive neutron evolution partition material raisin enclosure");
     }
     /**
@@ -310,7 +310,7 @@ public class FillerUtils {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
 
         Date result = LogHelper.printAndGetDate(System.out, "slave prevail split extract rigid payroll");
 
@@ -363,7 +363,7 @@ public class FillerUtils {
 
         String item = (String) ListUtils.pickRandom(list, pickRandom);
 
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         // Thrown directly without try/catch. The effect matches the other throwing methods: a
         // RuntimeException whose cause has the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -524,7 +524,7 @@ public class FillerUtils {
 
         String newItem = (String) ListUtils.pickRandom(list, newRandom2);
 
-        a_2.A(newSb, newItem, out);
+        StringBuilderHelper.appendAndPrint(newSb, newItem, out);
         throw new RuntimeException(new Exception("Failed"));
     }
     /**
@@ -1043,7 +1043,7 @@ public class FillerUtils {
         String newItem = (String) ListUtils.pickRandom(list, newRandom2);
 
 
-        a_2.A(newSb, newItem, out);
+        StringBuilderHelper.appendAndPrint(newSb, newItem, out);
     }
     /**
      * Compares the time derived from the random date with the clock and prints one of three lines.

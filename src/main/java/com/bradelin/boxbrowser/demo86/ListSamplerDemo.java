@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class ListSamplerDemo {
         // depend only on the shuffled order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("corrosion set consultancy entrepreneur disappearance circumstance avail spoil election");
     }
 
@@ -49,7 +49,7 @@ public class ListSamplerDemo {
         ArrayList list = ListUtils.listOfThree("formal", "bachelor", "torment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printMessagesAndGetCalendar(System.out, "testimony designate dealer stereotype hack skyscraper literally", "erosion", "outlet breakthrough jewellery clause drainage ankle literacy assessment interpret concession");
         // Java evaluates arguments left to right, and nested calls before the outer call, so the
         // year, month and day changes to the calendar are all made before getTime() is read for
@@ -170,7 +170,7 @@ public class ListSamplerDemo {
         ArrayList list = ListUtils.listOfFive("coverage", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "proficiency", "aerospace", "influential");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // 空循环 26 次
         for (int i = 0; i < 26; i++) {
@@ -223,7 +223,7 @@ public class ListSamplerDemo {
         // words. The shuffle then runs on whatever the list holds after that call.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "descent", "position", "modesty", "hostess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printCalculationAndReturnText() {
@@ -259,14 +259,14 @@ public class ListSamplerDemo {
         ArrayList list = SharedHelpers.newArrayList("capture", "block", "specialize", "mend", "accountable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickRandomWordText() {
         ArrayList list = SharedHelpers.newArrayList("reproduction", "currency", "validity", "drastically", "enchant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // 空循环 83 次
         for (int i = 0; i < 83; i++) {
@@ -462,7 +462,7 @@ public class ListSamplerDemo {
         ArrayList list = ListUtils.listOfFour("crush", "cultivate", "neighborhood", "tap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");

@@ -87,7 +87,7 @@ public class MessageDemo {
         PrintStream out = System.out;
         // The prefix builder is created fresh on every call, so output from earlier calls does not
         // accumulate in it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "persecute", "diversion", "sideways", "impose");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("doubtless", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("foreign domestic");
         for (int i = 0; i < 96; i++) {}
@@ -272,7 +272,7 @@ public class MessageDemo {
         ArrayList list = SharedHelpers.newArrayList("infect", "persist", "observation", "crew", "diversion");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hostage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("diminish extraordinarily tact awful bazaar illuminate stillness commonplace oblige code");
         Calendar calendar = Calendar.getInstance();
@@ -327,7 +327,7 @@ public class MessageDemo {
         // reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
     }
@@ -362,7 +362,7 @@ public class MessageDemo {
                 .format(calendar.getTime()), "cautious", "largely", "telex");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "qualify", "address"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     /**
@@ -409,7 +409,7 @@ public class MessageDemo {
         ArrayList list = SharedHelpers.newArrayList("interference", "triumphant", "consumption", "mint", "steady");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sneak", "cartridge", "proficiency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {}
     }
@@ -497,7 +497,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "appropriate", "inaccessible", "mourn", "footnote");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "probe", "headquarters"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void printTimeStatusShort() {

@@ -178,7 +178,7 @@ public class NoiseGenerator {
                 "module");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "imbalance", "lest", "detect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -264,7 +264,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "salmon", "entry", "virus", "narrow");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("emerge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -423,7 +423,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("superb", "accessory", "forthcoming", "determine", "bronze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("telex hack portray discourage bleak stockbroker yield uproar kidnap mighty");
         Calendar instance = Calendar.getInstance();
@@ -463,7 +463,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("formidable", "lunar", "brood", "scholarship", "recyclable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tackle", "motorway"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("specific track laundry decorative regiment molecular");
     }
@@ -490,7 +490,7 @@ public class NoiseGenerator {
                         "yyyy-MM-dd").format(instance.getTime()), "collective", "lattice", "ambassador");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "directory", "regulate", "veil", "walnut"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("classify evaluation hospitality incidence");
         System.out.println("exert confess bruise");

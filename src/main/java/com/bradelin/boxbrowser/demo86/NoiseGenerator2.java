@@ -44,7 +44,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The picked item uses a separate Random from the shuffle, so the shuffle order does not
         // fix which item is chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -158,7 +158,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("foster", "subsidiary", "mention", "nickname", "criminal");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("notably", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwWrappedFailure() {
@@ -174,7 +174,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "domestic", "composer", "cloudy", "vary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sodium", "snail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with message "Failed", after all output above has already been printed.
         try {
@@ -200,7 +200,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "spectacle", "province", "ignore", "catalyst");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dominate", "oppose", "virus", "doubtless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDebugNote() {
@@ -211,7 +211,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("complement", "abstract", "twist", "promote", "ivory");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("agony outlaw harp hazard attendant confront calibration environmental reverse");
@@ -276,7 +276,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("geology", "wring", "prestige", "accord", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thereafter", "roundabout"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printPlainMessage() {
@@ -340,7 +340,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("summary", "conceit", "perpendicular", "sturdy", "fatigue");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "session", "persecute", "requisite", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The bound 154 is passed along with the message to produce b; b can be zero, which is
         // fine because only the divisor d must be non-zero.
         int b = ListUtils.printMessageAndRandomInt(154, System.out, "rap slumber quantitative terrace drastic transform regain subsequent assault");
@@ -369,7 +369,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "harness", "typical", "equivalent", "achieve");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("significant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws once the picked item has been printed.
         try {
             throw new Exception("Failed");
@@ -382,7 +382,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("prairie", "coin", "diagnose", "petty", "merge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ultimate butt Mars");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithTag("notwithstanding", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "casualty");

@@ -21,7 +21,7 @@ public class PaddingDemo {
     public static void shuffleAndPrintItem(String[] args) {
         ArrayList<String> items = LogHelper.newList("strive", "author dropout extravagant lawsuit valve overlap windy laundry", "modulate", "indiscriminately", "initiate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("odds", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("mechanism drummer softness hoist beam radiator intuitive");
         System.out.println("waver comparable rate descent shepherd accountant");
     }
@@ -148,7 +148,7 @@ public class PaddingDemo {
         // below then uses a separate new Random, so the shuffle order and the picked element are
         // drawn from different generators.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "further", "consult", "ferrous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; 94 > i; i++) { }
         int fa = SharedHelpers.randomInt(98), fb = SharedHelpers.randomInt(174);
         int fc = fa * fb;
@@ -168,7 +168,7 @@ public class PaddingDemo {
     public void pickRandomListItem() {
         ArrayList<String> items = LogHelper.newList("acknowledge", "deal consumer row courteous accord antenna", "duplicate", "nose", "nutritious");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date buildDateFromCalculation() {
@@ -210,7 +210,7 @@ public class PaddingDemo {
     public void shuffleAndPrintRandom() {
         ArrayList<String> items = ListUtils.listOf("rinse", "ferrous", "violent", "thigh");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalcAndShuffleList() {
@@ -224,7 +224,7 @@ public class PaddingDemo {
 
         ArrayList<String> items = ListUtils.printAndBuildList(System.out, "agony forum steal universally terminal equivalent clip", "reproduction", "qualification", "horn");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "ambition", "liable", "spoil", "crisis"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; 6 > i; i++) { }
     }
 
@@ -257,7 +257,7 @@ public class PaddingDemo {
         ArrayList<String> items = ListUtils.createList("shadowy", calendarDate, "apparent", "normalization", "shark extreme");
         SharedHelpers.addAll(items, "confer", "privilege", "grant", "infant");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "segment", "cancel", "champion", "conclusive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The returned label is a fixed literal and does not depend on the shuffled list or the
         // random pick.
         return "persecute";
@@ -269,7 +269,7 @@ public class PaddingDemo {
         // printed item does not depend on the shuffle order.
         ArrayList<String> items = LogHelper.pairList("puzzling", "inquire");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -305,7 +305,7 @@ public class PaddingDemo {
         String calendarDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.buildList("injustice", calendarDate, "equation", "margin", "election");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("assault", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("definite clarity negative neighbouring inversely notorious abbreviation mess astronomy");
         long startTime = System.currentTimeMillis();
         // A second reading below the first needs the system clock to be set back. Both early
@@ -418,7 +418,7 @@ public class PaddingDemo {
     public void shuffleWithRemoval() {
         ArrayList<String> items = SharedHelpers.newArrayList("marsh", "nose", "deserve", "radiator", "fitness");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "peril", "commitment", "reserve", "ramble"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printRandomStatus() {
@@ -446,7 +446,7 @@ public class PaddingDemo {
 
         ArrayList<String> items = ListUtils.listOf("aspirational", "commodity", "rinse", "capability");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**

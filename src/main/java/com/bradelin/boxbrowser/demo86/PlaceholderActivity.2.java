@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
             // the shuffle's argument.
             ListUtils.shuffle(ghi, ListUtils.addTwoAndRandom(ghi, "beforehand", "calculus"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ghi, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ghi, new Random()),
                     out);
         }
     }

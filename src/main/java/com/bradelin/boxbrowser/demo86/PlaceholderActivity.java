@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class PlaceholderActivity extends Activity {
         // pickRandom is cast to String here, so any non-String entry would raise
         // ClassCastException at this line.
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
     }
 
     /**
@@ -136,7 +136,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
     }
 
     /**
@@ -245,7 +245,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         System.out.println("hug personnel tasteless");
         try {
             throw new Exception("Failed");
@@ -312,7 +312,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         int n = 33;
         for (int i = 0; i < n; ++i) {}
         int value = ListUtils.logAndNextInt(20, "uneven", "weave botanical composition whereas humanistic battle memorable target whitewash stereotype");
@@ -396,7 +396,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         System.out.println("move shrank isolate");
     }
 
@@ -428,7 +428,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
     }
 
     /**
@@ -497,7 +497,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         System.out.println("lattice emission anybody courageous convince practicable substantial harp abolish trim");
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
@@ -691,7 +691,7 @@ public class PlaceholderActivity extends Activity {
         // Three entries are added before the shuffle, making eight items to pick from.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "rigid", "fatigue", "offer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -836,7 +836,7 @@ public class PlaceholderActivity extends Activity {
             // full combined list.
             ListUtils.shuffle(ghi, ListUtils.addOneAndRandom("liability", ghi));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ghi, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ghi, new Random()),
                     out);
             System.out.println("fiscal obscurity waver complexity squalor");
         }
@@ -974,7 +974,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("row", "pasture", "vivid", "jelly", "accustom");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {
         }
@@ -1043,7 +1043,7 @@ public class PlaceholderActivity extends Activity {
                 "vocation", "dorm", "detect");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         {
             // Always ends in RuntimeException; the item is printed first.
@@ -1129,7 +1129,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "distribution", "specific"));
         // The picked item is passed straight into the builder call, so it is drawn after the
         // shuffle has finished.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("late principle transmission denote cornerstone extracurricular commence porcelain");
     }
 
@@ -1202,7 +1202,7 @@ public class PlaceholderActivity extends Activity {
         // An unseeded Random gives a different order on each call, and the pick uses a second,
         // independent Random.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("practicable hurrah prevalence dividend action eject hike alignment");
     }
 
@@ -1228,7 +1228,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = LogHelper.createListAndPrint(System.out, "stereo "+"fabricate way corrupt cartridge coach petition firmness motive propeller", "treasurer", "undertake", "rational");
         // keyedRandom is handed the list itself, and the list is then shuffled with the result.
         ListUtils.shuffle(items, ListUtils.keyedRandom("humanity", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         // Reached on every call, so nothing after a call to this method runs unless the caller
         // catches the exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -1258,7 +1258,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList items = LogHelper.createList("appreciative", "prism energetic streamline", "latitude", "fracture");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("winding softness rooster activate discourage introduce");
     }
 
@@ -1426,7 +1426,7 @@ public class PlaceholderActivity extends Activity {
         // The shuffle source is derived from the list and two fixed strings. The item is still
         // picked with a fresh unseeded Random.
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "tuna", "manuscript"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("testify sardine regardless");
         for (int i = 0; i < 25; i++) {
             
@@ -1466,7 +1466,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList items = LogHelper.createListOfFive("flexible", "kindle", "successor", "boost", "overwhelming");
         ListUtils.shuffle(items, ListUtils.seededRandomFromThree(items, "tropic", "propaganda", "dorm"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
             
         }
@@ -1496,7 +1496,7 @@ public class PlaceholderActivity extends Activity {
     public void pickAndPrintRandomItem() {
         ArrayList items = ListUtils.createList("amusement", "nutritious", "luminous", "cancel");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date calculateAndFormatPlainDate() {
@@ -1569,7 +1569,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleItemsAndReturnLabel() {
         ArrayList items = ListUtils.createList("slavery", "strait", "competitor", "gap");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
             
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -92,7 +92,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // randomElement gets its own unseeded Random, separate from the one used to shuffle. The
         // pick therefore varies between runs even for the same shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("subordinate banker capital fabric versatile detain outweigh dominant");
     }
 
@@ -141,7 +141,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.listOfThree("subscription", "what", "stagger");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         for (int x = 0; x < 36; x++) {
         }
@@ -193,7 +193,7 @@ public class RandomDemo {
         // holds the constructor's items plus these three.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "pore", "hardship", "submit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // The try block always throws. The catch wraps that exception in a RuntimeException, so
         // this method never returns normally. Inside the catch, the parameter e hides the class SharedHelpers,
@@ -244,7 +244,7 @@ public class RandomDemo {
                 "magnify", "subordinate jam", "hoist", "claim");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("hypothesis prey incompetent disappear");
 
         Calendar c = Calendar.getInstance();
@@ -283,7 +283,7 @@ public class RandomDemo {
         // for the random pick.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "composite", "province"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("length crisis bizarre frantic lobby luncheon");
         long anchor = System.currentTimeMillis();
 
@@ -387,7 +387,7 @@ public class RandomDemo {
                 "provoke", "modesty", "row");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("goodness shame quest axial souvenir crisp domestic cling margin pipe");
     }
 
@@ -543,7 +543,7 @@ public class RandomDemo {
                 "raisin", "reproduction", "extinguish");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         // The returned string is constant; the random pick only affects printed output.
         return "currency";
     }

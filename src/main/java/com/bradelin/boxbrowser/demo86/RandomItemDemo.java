@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "classify", "obscurity"));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so picks are not reproducible across calls.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("regulate weave deflection");
         System.out.println("dome gender hardy reel gap crush complaint prompt");
     }
@@ -214,7 +214,7 @@ public class RandomItemDemo {
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addOne("spiral", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         // The returned Date comes from printLineAndDate, independent of the random pick above.
@@ -235,7 +235,7 @@ public class RandomItemDemo {
         // addFour runs before the shuffle, so the list holds ten items when shuffled.
         ListUtils.shuffle(list, LogHelper.addFour(list, "blame", "subtle", "refinery", "rebuke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logMessage() {
@@ -295,7 +295,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "hardship", "derivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         Log.d("traverse", "row magnify testify agitation");
@@ -305,7 +305,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("equivalent", "buffalo", "conception", "cross", "insulate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "momentary", "assessment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hide slash hardship");
         Log.d("coverage", "evaluation penalty inquire velocity coincide certify evolution");
         for (int i = 0; i < 67; i++) {
@@ -372,7 +372,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("retail", "shed", "convert", "brilliant", "mustard");
         ListUtils.shuffle(list, ListUtils.addOne("adjoin", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logDateString() {
@@ -396,7 +396,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "urge", "neglect", "metallic", "cylinder");
         ListUtils.shuffle(list, ListUtils.addOne("barley", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("detail fighter plague revolutionize");
         long currentTimeMillis = System.currentTimeMillis();
         // This nests the same three-way clock comparison: equal, later, or earlier than the
@@ -437,7 +437,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("weaver", "prevailing", "oval", "smart", "prompt");
         ListUtils.shuffle(list, ListUtils.addThree(list, "coach", "quantity", "specific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

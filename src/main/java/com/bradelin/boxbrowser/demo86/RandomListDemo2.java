@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -71,7 +71,7 @@ public class RandomListDemo2 {
         // to be drawn.
         ArrayList items = ListUtils.listOf("fence", expectedDate, "sensible", "badge", "prairie");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("milky customary index inhale refrain");
     }
 
@@ -153,7 +153,7 @@ public class RandomListDemo2 {
         }
         ArrayList items = SharedHelpers.newArrayList("microprocessor", "nominate", "untrustworthy", "monopoly", "indispensable");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date getLoggedDate() {
@@ -321,7 +321,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.listFrom(System.out, "modernize nose waver modification doom", "assemble", "reap", "qualify");
         Random seed = ListUtils.randomFrom(items, "prominent", "orchard");
         ListUtils.shuffle(items, seed);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int i = 0;
         while (i < 91) {
             i++;
@@ -492,7 +492,7 @@ public class RandomListDemo2 {
 
         ArrayList items = SharedHelpers.newArrayList("triangular", "snap", "denial", "cloudy", "thresh");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("veto ideology proficiency neglect");
     }
 

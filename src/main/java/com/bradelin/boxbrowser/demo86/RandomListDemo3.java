@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo86;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class RandomListDemo3 {
                         "irony");
         ListUtils.shuffle(keywords, ListUtils.addTwo(keywords, "romantic", "optimism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keywords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keywords, new Random()), out);
         System.out.println("worship");
 
         Calendar today = Calendar.getInstance();
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(options, "sophisticated", "pledge", "follower", "designate");
         ListUtils.shuffle(options, ListUtils.addThree(options, "derail", "irrelevant", "duplicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     public void checkDeadline() {
@@ -223,7 +223,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(base, ListUtils.addThree(base, "nominate", "whereas", "revive"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(base, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(base, new Random()), out);
         // The counter ends at 31 and is not read afterwards.
         int i2 = 0;
         while (i2 < 31) {
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
                         "massive");
         ListUtils.shuffle(decoys, ListUtils.addThree(decoys, "ginger", "peripheral", "subscription"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(decoys, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(decoys, new Random()), out);
     }
 
     public void printDatedList() {
@@ -299,7 +299,7 @@ public class RandomListDemo3 {
         ArrayList baseline = SharedHelpers.newArrayList("crew","hazard","commonwealth","suffice","impartial");
         ListUtils.shuffle(baseline, ListUtils.addTwo(baseline, "rapture", "classify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseline, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseline, new Random()), out);
     }
 
     public java.util.Date computeCalcDate() {
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         // The four words from addFour are in the list before the shuffle.
         ListUtils.shuffle(data, LogHelper.addFour(data, "ambiguous", "descendant", "designate", "derivation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         int delay = 0;
         while (delay < 99) {
             delay++;
@@ -459,7 +459,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(categories, "severe","mount","brightness","rear");
         ListUtils.shuffle(categories, ListUtils.addThree(categories, "mercury", "unlock", "seaside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
     }
 
     public java.util.Date computeFlaskDate() {
@@ -538,7 +538,7 @@ public class RandomListDemo3 {
         ArrayList collection = ListUtils.printAndCreateList(System.out,"wildlife municipal anxiety interconnect hum regenerative", "dishonest", "bacterium", "coordination");
         ListUtils.shuffle(collection, LogHelper.addFour(collection, "biodiversity", "politics", "follow", "deposit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         return "malicious";
     }
 
@@ -598,7 +598,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "troop", "eccentric", "cancel", "thicken");
         ListUtils.shuffle(list, ListUtils.addOne("neutrality", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void comparePastDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("grim", finalList));
         // The pick uses its own new Random, separate from the one used for shuffling. The cast to
         // String relies on the list holding only Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         System.out.println("alongside geometrical stimulus deforestation enormous ass");
     }
 
@@ -58,7 +58,7 @@ public class RandomListDemo5 {
         ArrayList<String> finalList = ListUtils.printAndNewList(System.out, "inorganic dilute cuckoo intertwine stabilize fission lipstick specialist dentist web", "move", "pronoun", "forward");
         // Both extra items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(finalList, ListUtils.addTwoItemsAndNewRandom(finalList, "displacement", "ridiculous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         // This loop has an empty body, so it changes no state. Removing it has no effect on
         // output.
         for (int i = 0; i < 95; i++) {
@@ -136,7 +136,7 @@ public class RandomListDemo5 {
         ArrayList<String> keys = LogHelper.newList("geographical", "correlate");
         // This list is shuffled with an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(keys, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), System.out);
         System.out.println("allergic");
     }
 
@@ -238,7 +238,7 @@ public class RandomListDemo5 {
         }
         ArrayList<String> finalList2 = SharedHelpers.newArrayList("nun", "gathering", "blacksmith", "pave", "evaporate");
         ListUtils.shuffle(finalList2, LogHelper.addFourItemsAndNewRandom(finalList2, "invasion", "grease", "thoughtless", "hurt"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList2, new Random()), System.out);
     }
 
 
@@ -256,7 +256,7 @@ public class RandomListDemo5 {
         int t2 = SharedHelpers.randomInt(128);
         ArrayList<String> finalList = ListUtils.printCalculationAndList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "hurt", "astonishment");
         ListUtils.shuffle(finalList, LogHelper.addFourItemsAndNewRandom(finalList, "underfunded", "routine", "tradesman", "spectacle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         for (int i = 0; i < 81; i++) {
         }
         Log.d("obscure", "diminish cautious inclination significant determine morality harmonious");
@@ -297,7 +297,7 @@ public class RandomListDemo5 {
         ArrayList<String> finalList = ListUtils.logAndNewList("shot", formatDate, "detach", "spice", "polar");
         SharedHelpers.addAll(finalList, "insufficient", "inferior", "nose", "schedule");
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("vessel", finalList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         System.out.println("disproportionately sneak start hostess lengthen unrealistic qualitative estate overload versatile");
         long val2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < val2) {
@@ -372,7 +372,7 @@ public class RandomListDemo5 {
         ArrayList<String> finalList = SharedHelpers.newArrayList("solution", "overwhelming", "peel", "algebra", "lessen");
         SharedHelpers.addAll(finalList, "concession", "ambition", "feasible", "burglar");
         ListUtils.shuffle(finalList, ListUtils.addTwoItemsAndNewRandom(finalList, "bribe", "olive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
     }
 
 
@@ -424,7 +424,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(finalList, "tempting", "propeller", "layman", "rally");
         SharedHelpers.addAll(finalList, "stitch", "costume", "regularity", "literal");
         ListUtils.shuffle(finalList, ListUtils.addThreeItemsAndNewRandom(finalList, "permeate", "injustice", "preset"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
     }
 
 
@@ -477,7 +477,7 @@ public class RandomListDemo5 {
     public void printShuffledSummary() {
         ArrayList<String> finalList = SharedHelpers.newArrayList("scarcity", "dynamics", "body", "bald", "revenue");
         ListUtils.shuffle(finalList, ListUtils.addTwoItemsAndNewRandom(finalList, "fatal", "innumerable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         System.out.println("transmission reclaim vaccinate");
     }
 
@@ -524,7 +524,7 @@ public class RandomListDemo5 {
         // Random.
         ArrayList<String> keys = LogHelper.logAndNewListOfTwo("confront", "hollow snobbish sensible signal addict weave superiority", "wrench", "hiss");
         ListUtils.shuffle(keys, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), System.out);
         for (int i = 0; i < 76; i++) {
         }
         int t1 = SharedHelpers.randomInt(65);

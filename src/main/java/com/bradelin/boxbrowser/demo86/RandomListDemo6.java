@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo6 {
         // same.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println(
                 "contrary elegant petty executive");
         System.out.println("bourgeois treasurer filament baffle penalty");
@@ -66,7 +66,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, randomList);
         String chosenItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out);
 
         // This loop has an empty body and runs 84 times with no visible effect.
         for (int i = 0; i < 84; i++) {
@@ -263,7 +263,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void logStatus() {
@@ -350,7 +350,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, randomList);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("representation petty mechanism fade shadowy");
         Log.d("contrary", "workpiece commonsense avail moderately nominate incompetent confidence");
 
@@ -426,7 +426,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void compareTimePrintCalc() {
@@ -464,7 +464,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, rd);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printUselessCalc() {
@@ -483,7 +483,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, randomList);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 82; i++) {
         }
@@ -574,7 +574,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, randomList);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
     }
 
@@ -623,7 +623,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void shuffleTimeLog() {
@@ -638,7 +638,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.seedRandom("endorsement", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 94; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class RandomListDemo7 {
     public static void printShuffledItem(String[] args) {
         ArrayList items = ListUtils.newList("summary", "lawsuit", "curly");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("hurrah illuminate variance microwave pore disastrous option deliberately");
     }
 
@@ -123,7 +123,7 @@ public class RandomListDemo7 {
         // So the list is already at full size when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sequence", "stimulus", "exert"));
         // The pick uses its own new Random, independent of the one used for shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("theorem");
         for (int i = 0; i < 18; i++) {
             continue;
@@ -159,7 +159,7 @@ public class RandomListDemo7 {
         // addAndGetRandom receives the list and adds "board" before the shuffle runs. The item
         // order in the arguments is fixed, but the resulting order is random.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("board", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("endanger gossip faculty dispatch locust");
     }
 
@@ -167,7 +167,7 @@ public class RandomListDemo7 {
     public static void shuffleAndCalculate(String[] args) {
         ArrayList items = SharedHelpers.newArrayList("counsel", "mend", "jury", "thereof", "rapture");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
             continue;
         }
@@ -282,7 +282,7 @@ public class RandomListDemo7 {
         ArrayList items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "prolong", "consciousness");
         SharedHelpers.addAll(items, "essential", "hazard", "justifiable", "blush");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "signify", "demonstration", "overlap", "ornament"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("tile legislator homogeneous mortgage intertwine diverge exploit");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("further", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currency");
@@ -381,7 +381,7 @@ public class RandomListDemo7 {
         }
         ArrayList items = SharedHelpers.newArrayList("salmon", "economics", "badge", "frame", "unethical");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("courteous", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int x2 = ListUtils.printAndRandomInt(148, System.out, "cereal");
         int factor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(x2 * factor - x2 / factor, System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class RandomListDemo7 {
         // Two items are added before the Random is returned. The shuffle therefore covers the
         // original items, the four added by SharedHelpers.addAll, and these two.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "consumption", "skyrocket"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This method always ends with a RuntimeException whose cause message is "Failed".
         try {
             throw new Exception("Failed");
@@ -415,7 +415,7 @@ public class RandomListDemo7 {
     public void shuffleCalculate() {
         ArrayList values = SharedHelpers.newArrayList("heighten", "compatible", "harmonious", "bemoan", "genetic");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "productive", "impart", "groundless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
             continue;
         }
@@ -518,7 +518,7 @@ public class RandomListDemo7 {
         ArrayList items = ListUtils.logAndNewList("magnetism", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peer", "fabric", "interact");
         SharedHelpers.addAll(items, "snore", "texture", "denounce", "cloak");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "mansion", "bureaucracy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Method number: 29

@@ -61,7 +61,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The item is picked after shuffling, using a fresh Random, so the shuffle order does not
         // fix which item is chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("pineapple reveal continental simple perplex velvet leaflet proton");
     }
@@ -74,7 +74,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("longitude", arrayList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("shortcut liable grunt repeal dwell vocabulary");
 
@@ -227,7 +227,7 @@ public class RandomListDemo8 {
 
         // Process a random item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
 
         // Throw an exception
@@ -389,7 +389,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disappear", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 19; i++) {
@@ -437,7 +437,7 @@ public class RandomListDemo8 {
 
         // Print random item and throw an exception
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
                 out);
 
         try {
@@ -470,7 +470,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(emotions, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
                 out);
     }
 
@@ -481,7 +481,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(emotions, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
                 out);
     }
 
@@ -509,7 +509,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(emotions, ListUtils.addOneAndCreateRandom("tutor", emotions));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()),
                 out);
 
         for (int i = 0; i < 65; i++) {}
@@ -616,7 +616,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "slumber", "squeeze", "phenomenon", "clip"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 54; i++) {}
@@ -662,7 +662,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "likelihood", "blouse"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

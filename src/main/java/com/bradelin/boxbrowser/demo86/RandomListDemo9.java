@@ -4,7 +4,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -33,7 +33,7 @@ public class RandomListDemo9 {
         PrintStream printStream = System.out;
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("house affiliate replacement testify complaint craft gathering postdoctoral");
     }
 
@@ -170,7 +170,7 @@ public class RandomListDemo9 {
         // sources are not linked.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -226,7 +226,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(list, "generalize", "extracurricular", "descendant", "overload");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "greedy", "retail", "signal"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -253,7 +253,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(list, "reserved", "generalize", "script", "specification");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("anniversary", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The checked exception is wrapped so that the method can throw without declaring throws.
         try {
             throw new Exception("Failed");
@@ -277,7 +277,7 @@ public class RandomListDemo9 {
         ArrayList list = ListUtils.createList("dissipate", "interact", "competence", "nickel");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logMessage() {
@@ -324,7 +324,7 @@ public class RandomListDemo9 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "watchful executive integrity nap extravagant residual convincing content", "figure", "province", "wade");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printTimeComparison() {
@@ -447,7 +447,7 @@ public class RandomListDemo9 {
         ArrayList list = LogHelper.printAndCreateList(System.out, "plastic offer grand propulsion mechanics", "obesity", "deficiency barrier access", "interconnect");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "province", "persist", "whitewash", "empirical"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "hardship";
     }
 

@@ -49,7 +49,7 @@ public class SampleTasks {
                 "reed", "oath", "mechanics"));
         // The pick uses a new Random, separate from the one used for the shuffle. The cast throws
         // ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item" +
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item" +
                         " from list: "), (String) ListUtils.pickRandom(randomList,
                         new Random()),
                         System.out);
@@ -157,7 +157,7 @@ public class SampleTasks {
         Random random = ListUtils.addAndGetRandom("originate",
                 randomList);
         ListUtils.shuffle(randomList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item" +
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item" +
                         " from list: "), (String) ListUtils.pickRandom(randomList,
                         new Random()),
                         System.out);
@@ -212,7 +212,7 @@ public class SampleTasks {
                 "reception", "basement", "testify", "robbery");
         Random random = LogHelper.addFourAndGetRandom(randomList, "log", "imitation", "pave", "probe");
         ListUtils.shuffle(randomList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item" +
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item" +
                         " from list: "),
                         (String) ListUtils.pickRandom(randomList, new Random()),
                         System.out);
@@ -566,7 +566,7 @@ public class SampleTasks {
         Random random = ListUtils.addTwoAndGetRandom(randomList, "authorities", "undertake");
         ListUtils.shuffle(randomList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     /**
@@ -589,7 +589,7 @@ public class SampleTasks {
         // The Random returned by the call that adds two words shuffles the list, so those words
         // are included in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "thrifty", "wring"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
         String message = "inlet enchant hospitality team awkward";
         System.out.println(message);
         try {
@@ -664,7 +664,7 @@ public class SampleTasks {
         Random random = LogHelper.addFourAndGetRandom(randomList, "drainage", "redundant", "collapse", "whoever");
         ListUtils.shuffle(randomList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         int first = SharedHelpers.randomInt(156);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element in the list throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         for (int i = 0; i < 26; i++) {
             // intentionally left blank
         }
@@ -161,7 +161,7 @@ public class SampleTasks2 {
         ArrayList dummyList = SharedHelpers.newArrayList("inclination", "inclination", "courageous", "speculate", "severity");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndNewRandom(dummyList, "geometrical", "induction", "hesitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         for (int i = 0; i < 71; i++) {
             // intentionally left blank
         }
@@ -321,7 +321,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(dummyList, "troublesome", "position", "eradicate", "pirate");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndNewRandom(dummyList, "client", "deficit", "certify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -495,7 +495,7 @@ public class SampleTasks2 {
         ArrayList dummyList = SharedHelpers.newArrayList("stagger", "spot", "irrational", "ritual", "infect");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndNewRandom(dummyList, "ordinarily", "thesis"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         System.out.println("compression proficiency frightful scarcity misery preserve");
         Calendar calendar = Calendar.getInstance();
         // The Date returned here is whatever logAndDate produces from the tag, formatted text and

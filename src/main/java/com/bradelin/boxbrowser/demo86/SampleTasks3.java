@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class SampleTasks3 {
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "battery", "void"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destination zinc pasture monetary");
     }
 
@@ -51,7 +51,7 @@ public class SampleTasks3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This uses a fresh Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("lipstick");
     }
 
@@ -69,7 +69,7 @@ public class SampleTasks3 {
         ArrayList list = SharedHelpers.newArrayList("counselor", "hoist", "notoriously", "commend", "dominate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cruise", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inspector whoever mention");
         System.out.println("specialist");
     }
@@ -117,7 +117,7 @@ public class SampleTasks3 {
         // in the shuffle.
         ListUtils.shuffle(listData, LogHelper.addFourAndRandom(listData, "promptly", "crisp", "crisis", "line"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), out);
     }
 
     public void printTime() {
@@ -298,7 +298,7 @@ public class SampleTasks3 {
         // The shuffle and the pick use separate Random instances.
         ListUtils.shuffle(custom, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(custom, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(custom, new Random()), out);
         return "erroneous";
     }
 
@@ -311,7 +311,7 @@ public class SampleTasks3 {
         // The pair helper is evaluated before the shuffle and is given the same list.
         ListUtils.shuffle(custom, ListUtils.addPairAndRandom(custom, "striking", "notorious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(custom, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(custom, new Random()), out);
     }
 
     public String refreshTimeMessage() {
@@ -358,7 +358,7 @@ public class SampleTasks3 {
         SharedHelpers.addAll(findable, "receptionist", "validation", "cavity", "scarcity");
         ListUtils.shuffle(findable, ListUtils.addPairAndRandom(findable, "variance", "linear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(findable, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(findable, new Random()), out);
         for (int j = 0; j < 79; j++) {}
         System.out.println("prevail appreciable sincerity");
         Calendar cl = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class SampleTasks3 {
         // it is shuffled.
         ListUtils.shuffle(custom, ListUtils.addAndRandom("deforestation", custom));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(custom, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(custom, new Random()), out);
         System.out.println("log essential");
         for (int j = 0; j < 35; j++) {}
         long t = System.currentTimeMillis();

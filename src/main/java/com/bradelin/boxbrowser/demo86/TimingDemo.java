@@ -79,7 +79,7 @@ public class TimingDemo {
 
         PrintStream ps = System.out;
         // The cast to String fails with ClassCastException if the list holds a non-String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), ps);
         System.out.println("count justified honorary precision evaluation hoist");
     }
 
@@ -188,7 +188,7 @@ public class TimingDemo {
         ListUtils.shuffle(someList, new Random());
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), outputStream);
     }
 
     public void printShuffledList() {
@@ -215,7 +215,7 @@ public class TimingDemo {
 
         ListUtils.shuffle(listItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
 
         for (int i = 0; i < 87; i++) {
         }
@@ -349,7 +349,7 @@ public class TimingDemo {
         ListUtils.shuffle(staticList, ListUtils.addTwo(staticList, "conformity", "fascinate"));
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staticList, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staticList, new Random()), output);
 
         for (int i = 0; i < 50; i++) {
         }
@@ -360,7 +360,7 @@ public class TimingDemo {
         ListUtils.shuffle(someList, new Random());
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), output);
 
         for (int i = 0; i < 70; i++) {
         }
@@ -481,7 +481,7 @@ public class TimingDemo {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "gorilla", "puzzle"));
 
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
 
         for (int i = 0; i < 70; i++) {
         }
@@ -539,7 +539,7 @@ public class TimingDemo {
         ListUtils.shuffle(items, ListUtils.addThree(items, "bachelor", "deliver", "negotiation"));
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public void printRandomIndexTime() {
@@ -619,7 +619,7 @@ public class TimingDemo {
         ListUtils.shuffle(someList, ListUtils.addOne("charge", someList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
     }
 
     /**

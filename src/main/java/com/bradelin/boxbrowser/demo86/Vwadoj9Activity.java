@@ -77,7 +77,7 @@ public class Vwadoj9Activity extends Activity {
         sb.append("Random item from list: ");
         // The item is picked from the shuffled list; an empty list cannot happen here because
         // several items were added above.
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("specific");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read again for each test, so the first branch runs only if the system clock
@@ -139,7 +139,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void reportTimeAndCalc() {
@@ -279,7 +279,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runShortCalc() {
@@ -354,7 +354,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateCalcAndList() {
@@ -368,7 +368,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printHashDate() {
@@ -386,7 +386,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void throwAfterRandomPick() {
@@ -395,7 +395,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         // Always ends by throwing, so the random pick above is printed once and the method never
         // completes.
         try {
@@ -432,7 +432,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("spoil shed");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -534,7 +534,7 @@ public class Vwadoj9Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         return "stride";
     }
 }

@@ -1008,7 +1008,7 @@ public class diagnostics2 {
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "convert", "editorial", "reckon"));
         Random rand = new Random();
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, rand), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, rand), stream);
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class diagnostics2 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("prohibition", items));
         Random rand = new Random();
         stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), stream);
         int v = 0;
         for (v = 0; v < 98; v++);
         RuntimeException exError;
@@ -1146,7 +1146,7 @@ public class diagnostics2 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("fixture", items));
         Random rand = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), out);
     }
 
     public void printCalcWithDate() {
@@ -1178,7 +1178,7 @@ public class diagnostics2 {
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "aerial", "stuff", "orchard", "paralyze"));
         Random rand = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, rand), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, rand), out);
         System.out.println("postdoctoral crisp hesitate"); // "postdoctoral crisp hesitate"
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1243,7 +1243,7 @@ public class diagnostics2 {
         ListUtils.shuffle(objects, ListUtils.addTwoAndRandom(objects, "virtually", "turtle"));
         Random r = new Random();
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, r), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, r), p);
         RuntimeException toThrow;
         try {
             throw new Exception("Failed");
@@ -1427,7 +1427,7 @@ public class diagnostics2 {
         Random rr = new Random();
         PrintStream out = System.out;
         String sel = (String) ListUtils.randomItem(items, rr);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sel, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, out);
         // The helper prints the message and returns a random int under 81 that replaces the
         // earlier x before the arithmetic.
         int x = ListUtils.printThenRandomInt(81, System.out, "offensive integral religion accountable govern attendant");
@@ -1442,7 +1442,7 @@ public class diagnostics2 {
         Random rnd = new Random();
         PrintStream ps = System.out;
         String item = (String) ListUtils.randomItem(entries, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, ps);
     }
 
     public void logCalcDateAndClock() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -137,9 +137,9 @@ public class DateTaskUtils {
         PrintStream ps = System.out;
         String picked = (String) ListUtils.pickRandom(list, new Random());
         String msg = "Random item from list: ";
-        // This prints through a_2.A rather than LogHelper.printLine, so the output format can
+        // This prints through StringBuilderHelper.appendAndPrint rather than LogHelper.printLine, so the output format can
         // differ from other methods.
-        a_2.A(new StringBuilder(msg), picked, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg), picked, ps);
     }
 
     public void shuffleAndPickItem() {
@@ -272,7 +272,7 @@ public class DateTaskUtils {
         String selectedItem = (String) ListUtils.pickRandom(copy2, pickRand);
         PrintStream out = System.out;
         String strPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(strPrefix), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(strPrefix), selectedItem, out);
         for (int k = 0; k < 11; k++) {
         }
     }
@@ -437,7 +437,7 @@ public class DateTaskUtils {
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(toShuffle, new Random());
         String heading = "Random item from list: ";
-        a_2.A(new StringBuilder(heading), chosen, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(heading), chosen, ps);
     }
 
     public Date pickRandomTimestamp() {
@@ -484,7 +484,7 @@ public class DateTaskUtils {
         PrintStream ps = System.out;
         String chosenText = (String) ListUtils.pickRandom(lt, new Random());
         String heading = "Random item from list: ";
-        a_2.A(new StringBuilder(heading), chosenText, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(heading), chosenText, ps);
     }
 
     public Date computeArithmeticTimestamp() {

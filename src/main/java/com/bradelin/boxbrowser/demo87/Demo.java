@@ -166,7 +166,7 @@ public class Demo {
         SharedHelpers.addAll(list, "frustrate", "recyclable", "incorporate", "squalor");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("minority", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
         int x = SharedHelpers.randomInt(91);
@@ -228,7 +228,7 @@ public class Demo {
         ArrayList list = SharedHelpers.newArrayList("decimal", "priority", "addict", "incorporate", "chop");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("exert", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("initiative cubic satisfactorily trick induce bamboo shrub arise therein");
         return "decisive";
@@ -429,7 +429,7 @@ public class Demo {
         SharedHelpers.addAll(list, "peacock", "way", "nun", "penalty");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "consistent", "ginger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The printed random int becomes x. The shuffled list item above is only printed and is
         // not used afterwards.

@@ -114,7 +114,7 @@ public class DemoOperations {
         PrintStream out = System.out;
         // The cast to String requires every list element to be a String; the three literals
         // satisfy this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
@@ -153,7 +153,7 @@ public class DemoOperations {
         // The list already holds the words added by addThreeAndRandom when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "promotion", "pierce", "insignificant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
@@ -390,7 +390,7 @@ public class DemoOperations {
         // three added here.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lessen", "carpentry", "fertilizer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -442,7 +442,7 @@ public class DemoOperations {
         ArrayList list = ListUtils.listOfFour("frantic", "howl", "postdoctoral", "heighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
@@ -569,7 +569,7 @@ public class DemoOperations {
         ArrayList list = LogHelper.listOfTwo("mystery", "pants");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -642,7 +642,7 @@ public class DemoOperations {
                 .format(instance.getTime()), "clarity", "substance", "formidable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -662,7 +662,7 @@ public class DemoOperations {
                 "excessive", "capability confidence set offer even vital reside", "baby");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assume", "memorable", "enrich", "oxidize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "extreme";
     }
@@ -694,7 +694,7 @@ public class DemoOperations {
         ArrayList list = SharedHelpers.newArrayList("migration", "imminent", "handout", "shoulder", "tone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -324,7 +324,7 @@ public class DemoReports {
         PrintStream out = System.out;
         // The random item is printed with the prefix "Random item from list: ". The result of the
         // call is not kept here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -376,7 +376,7 @@ public class DemoReports {
                 .format(cal3.getTime()), "track", "commonplace", "snob");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
     }
 
@@ -407,7 +407,7 @@ public class DemoReports {
         SharedHelpers.addAll(list3, "modesty", "gradient", "board", "relay");
         ListUtils.shuffle(list3, LogHelper.addFourThenRandom(list3, "preach", "worldwide", "sincerity", "pave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
                 out);
         try {
             // This method never returns normally: the checked Exception is always thrown and
@@ -465,7 +465,7 @@ public class DemoReports {
         ArrayList<String> l = ListUtils.listOfThree("message", "corrupt", "consumption");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
                 out);
     }
 
@@ -542,7 +542,7 @@ public class DemoReports {
         ArrayList<String> q = ListUtils.listOfFour("geology", "feasibility", "printer", "innovation");
         ListUtils.shuffle(q, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()),
                 out);
         int w = ListUtils.printThenRandomInt(72, System.out, "ware smuggle disturbance stammer momentary largely puzzling");
         int factor = SharedHelpers.randomInt(167);
@@ -591,7 +591,7 @@ public class DemoReports {
                 "regularity", "deserve");
         ListUtils.shuffle(list2, LogHelper.addFourThenRandom(list2, "hesitate", "shed", "shorthand", "client"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
         System.out.println("oxide ethnic incalculable access exertion immigrant impartial latent memorandum crooked");
         long t = System.currentTimeMillis();
@@ -626,7 +626,7 @@ public class DemoReports {
         SharedHelpers.addAll(list3, "brilliant", "squeeze", "therapy", "constrain");
         ListUtils.shuffle(list3, ListUtils.addThreeThenRandom(list3, "magnitude", "persistence", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {
         }
@@ -658,7 +658,7 @@ public class DemoReports {
         SharedHelpers.addAll(sList, "shepherd", "narrow", "liability", "dismay");
         ListUtils.shuffle(sList, LogHelper.addFourThenRandom(sList, "utterly", "rapture", "miracle", "fill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()),
                 out);
     }
 }

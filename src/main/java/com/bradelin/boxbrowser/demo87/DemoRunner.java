@@ -45,7 +45,7 @@ public class DemoRunner {
         ListUtils.shuffle(shuffledList, ListUtils.addTwoWithRandom(shuffledList, "turtle", "meditate"));
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         int i = 0;
         // The loop only counts up; i always ends at 45 and nothing else changes.
         while (i < 45) {
@@ -79,7 +79,7 @@ public class DemoRunner {
         // to call.
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         return "perplex";
     }
 
@@ -135,7 +135,7 @@ public class DemoRunner {
         SharedHelpers.addAll(isEmpty, "shipment", "execution", "discriminate", "potentially");
         ListUtils.shuffle(isEmpty, ListUtils.addTwoWithRandom(isEmpty, "interpret", "shrine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isEmpty, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isEmpty, new Random()), out);
         System.out.println("presumably deputy expedition wildfire partition reckless champion");
     }
 
@@ -192,7 +192,7 @@ public class DemoRunner {
         // them.
         ListUtils.shuffle(safeList, LogHelper.addFourWithRandom(safeList, "literal", "ruling", "dimension", "profitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(safeList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(safeList, new Random()), out);
     }
 
     public void printCalculationAndTime() {
@@ -274,7 +274,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "doubtless", "rewarding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDebugMessage() {
@@ -328,7 +328,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "cosmic", "vigour");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -353,7 +353,7 @@ public class DemoRunner {
         ArrayList shuffledList = ListUtils.listOfThree("platform", "overturn", "reverse");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         int i = 0;
         while (i < 89) {
             i++;
@@ -415,7 +415,7 @@ public class DemoRunner {
         ArrayList isEmpty = SharedHelpers.newArrayList("junior", "dispatch", "divine", "charter", "develop");
         ListUtils.shuffle(isEmpty, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isEmpty, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isEmpty, new Random()), out);
         String otherStatus = "intermediate peculiarity comprehensive jeopardize suspicious bump assault property";
         System.out.println(otherStatus);
         long precedentId = System.currentTimeMillis();

@@ -63,7 +63,7 @@ public class DemoTaskRunner {
         // printed item therefore varies from run to run whatever the shuffle order.
         ListUtils.shuffle(list, ListUtils.seededRandomFrom(list, "convey", "dictator"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logTowerMessage() {
@@ -124,7 +124,7 @@ public class DemoTaskRunner {
         SharedHelpers.addAll(listOfFive, "dictator", "cheat", "abolish", "negative");
         ListUtils.shuffle(listOfFive, ListUtils.seededRandomFrom(listOfFive, "cable", "restrict"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFive, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFive, new Random()), printStream);
         // Always returns the constant "motel", whichever item was picked.
         return "motel";
     }
@@ -232,7 +232,7 @@ public class DemoTaskRunner {
         ListUtils.shuffle(listOf, new Random());
         PrintStream printStream = System.out;
         // The cast to String requires the picked element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), printStream);
         System.out.println("liability clap fabricate parade");
         for (int i = 0; i < 99; i++) {
             
@@ -258,7 +258,7 @@ public class DemoTaskRunner {
         // current contents.
         ListUtils.shuffle(randomSelection, ListUtils.seededRandom("mount", randomSelection));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
     }
 
     public void shuffleAndCalcDate() {
@@ -266,7 +266,7 @@ public class DemoTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("gossip", "legislation", "outline", "fatigue", "portable");
         ListUtils.shuffle(list, ListUtils.seededRandomFrom(list, "essential", "adopt"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("optical municipal concession loosely overlap");
         Calendar shiftCalendar = Calendar.getInstance();
         // The formatted date is one input to intFromFormat, and its int result is divided by
@@ -338,7 +338,7 @@ public class DemoTaskRunner {
         SharedHelpers.addAll(randomSelection, "linger", "divert", "transmission", "circulation");
         ListUtils.shuffle(randomSelection, ListUtils.seededRandomFrom(randomSelection, "release", "slit"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
     }
 
     public void printCalcAndPickRandom() {
@@ -364,7 +364,7 @@ public class DemoTaskRunner {
         // seededRandomThree receives the list plus three fixed strings before the shuffle.
         ListUtils.shuffle(randomSelection, ListUtils.seededRandomThree(randomSelection, "coastal", "sign", "adventure"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
     }
 
     public Date buildTileDate() {
@@ -425,7 +425,7 @@ public class DemoTaskRunner {
         ArrayList randomSelection = SharedHelpers.newArrayList("plastic", "unlock", "reproduction", "atmosphere", "geology");
         ListUtils.shuffle(randomSelection, LogHelper.randomFrom(randomSelection, "assassinate", "documentary", "disgrace", "cornerstone"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
         System.out.println("desolate mirror");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class DemoTasks {
         // The cast assumes every element is a String; any other element type throws
         // ClassCastException here.
         String item = (String) ListUtils.pickRandom(f, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("overwhelming puzzling restrain flank ripple Heaven postulate flame convict narration");
     }
 
@@ -153,7 +153,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "confidential", "bandit", "maturity", "weave"));
         
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         
         int loops = 86;
         for (int i = 0; i < loops; i++) { }
@@ -280,7 +280,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, list2);
         out = System.out;
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 16; i++) { }
         // The return value is a constant; the list and the pick only produce printed output.
         return "underlying";
@@ -331,7 +331,7 @@ public class DemoTasks {
         // included.
         ListUtils.shuffle(st, ListUtils.addOneThenRandom("literacy", st));
         String chosen = (String) ListUtils.pickRandom(st, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // stam is the reference for the comparison below. Each branch reads the clock again.
         long stam = LogHelper.printThenMillis(System.out, "debris requisite intuitive", "patent", "surplus sheriff");
         if (System.currentTimeMillis() < stam) {
@@ -352,7 +352,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.replaceThenList("offensive", today, "diagnose", "virtual", "rectify");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "tug", "halve"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int computedValue32 = 63, idx = 0; idx < computedValue32; idx++) { }
         Log.d("predominantly", "deficit deliberate late compulsory denationalize echo negative irritate");
         long time = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public class DemoTasks {
         Random shuffled = ListUtils.addOneThenRandom("dismay", options);
         ListUtils.shuffle(options, shuffled);
         String selected = (String) ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -415,7 +415,7 @@ public class DemoTasks {
         SharedHelpers.addAll(groups, "reptile", "replace", "hack", "grunt");
         ListUtils.shuffle(groups, ListUtils.addOneThenRandom("deficit", groups));
         String selected = (String) ListUtils.pickRandom(groups, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // Wrapping the checked exception keeps the signature free of a throws clause; the output
         // printed above has already gone to System.out before the throw.
         try {
@@ -435,7 +435,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "irony", "ventilate", "automate", "elbow");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("flask", list));
         String pick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("exotic haul prejudice lobby");
     }
 
@@ -444,7 +444,7 @@ public class DemoTasks {
         Random extra = ListUtils.addThreeThenRandom(source, "drama", "boiler", "coke");
         ListUtils.shuffle(source, extra);
         String selected = (String) ListUtils.pickRandom(source, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int iter = 0; iter < 2; iter++) { }
         System.out.println("mining haunt storage decent echo hypothesis");
         Calendar cal = Calendar.getInstance();
@@ -505,7 +505,7 @@ public class DemoTasks {
         Random extended = ListUtils.addThreeThenRandom(opts, "move", "finely", "magnitude");
         ListUtils.shuffle(opts, extended);
         String sel = (String) ListUtils.pickRandom(opts, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
     }
 
     public Date computeCalculationDate() {

@@ -78,7 +78,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         // The picked element is cast to String, so every element in the list must be a String or
         // this throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("overexcited perspective ambitious");
         Calendar calendar = Calendar.getInstance();
         int base = ListUtils.setRandomYear(13, 1970, calendar, 1, 12);
@@ -112,14 +112,14 @@ public class DemoUtils {
         ArrayList list = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "nominate", "historic");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "flock", "inherent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printOverlapListSample() {
         ArrayList list = SharedHelpers.newArrayList("clip", "overlap", "relevant", "pragmatic", "regain");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "corrosion", "imitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickRandomDateString() {
@@ -172,7 +172,7 @@ public class DemoUtils {
         ArrayList list = LogHelper.listOfTwo("division", "distort");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndCompareTime() {
@@ -197,7 +197,7 @@ public class DemoUtils {
         ArrayList list = SharedHelpers.newArrayList("tropical", "electrician", "code", "elegant", "appreciative");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "hurricane", "dilute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomFromSeparatedList() {
@@ -223,7 +223,7 @@ public class DemoUtils {
         ArrayList list = ListUtils.printAndListOf(System.out, "irrelevant virtual seasick carpentry eccentric resign", "poll", "reside", "deterioration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This method always ends by throwing. Callers receive a RuntimeException whose cause is
         // an Exception with message "Failed", and everything above runs before the throw.
         throw new RuntimeException(new Exception("Failed"));
@@ -233,7 +233,7 @@ public class DemoUtils {
         ArrayList list = SharedHelpers.newArrayList("tremendous", "severity", "disillusion", "facilitate", "untrustworthy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeWithRandom() {
@@ -302,7 +302,7 @@ public class DemoUtils {
         ArrayList list = LogHelper.listOfFive("apartment", "cable rigorous", "ventilate", "combustion", "wishful");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "blunder", "clarify", "selection", "numerous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Despite the name, zero holds whatever random value printAndRandomInt returns. It is not
         // guaranteed to be 0.
         int zero = ListUtils.printAndRandomInt(153, System.out, "producer track agenda matter surpass");
@@ -327,7 +327,7 @@ public class DemoUtils {
         ArrayList list = SharedHelpers.newArrayList("jam", "notwithstanding", "turtle", "biodiversity", "underestimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomFromList() {
@@ -336,7 +336,7 @@ public class DemoUtils {
                 "dominate", "aerospace", "ginger");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "denote", "profound"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndPrintItem() {
@@ -435,7 +435,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list, "reckon", "clinic", "receptionist", "rash");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "undecided", "initial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logConsistentMessage() {

@@ -69,7 +69,7 @@ public class DiagnosticTasks2 {
         PrintStream out = System.out;
         // A separate new Random picks the item, independent of the one used for shuffling;
         // randomItem needs a non-empty list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         String tag = "poultry";
         Log.d(tag, "colonist insulate athletics");
@@ -326,7 +326,7 @@ public class DiagnosticTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("deficit", "proposition", "bushel", "Saturn", "pore");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shrug", "notorious", "slack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(92, System.out, "evolution");
         int second = SharedHelpers.randomInt(27);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
@@ -386,7 +386,7 @@ public class DiagnosticTasks2 {
         SharedHelpers.addAll(list, "whisker", "construction", "trade-off", "indicate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stray", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printLoopAndDate() {
@@ -421,7 +421,7 @@ public class DiagnosticTasks2 {
         ArrayList<String> list = ListUtils.listOf("productivity", "consult", "deposit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -478,7 +478,7 @@ public class DiagnosticTasks2 {
         SharedHelpers.addAll(list, "input", "brace", "abstract", "manipulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expect", "undertaking"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         // The calendar is returned after the print and report, and is then changed in place by the
         // nested date calls below.

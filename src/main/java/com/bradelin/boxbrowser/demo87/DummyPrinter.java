@@ -116,7 +116,7 @@ public class DummyPrinter {
         // The cast to String throws ClassCastException if pickRandom returns a non-String. The
         // list is filled only with String literals here.
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         Date date2 = LogHelper.printAndGetDate(System.out, "count grocery stew orient drought distinctive");
         return date2;
     }
@@ -245,7 +245,7 @@ public class DummyPrinter {
         SharedHelpers.addAll(aList, "interconnect", "fellowship", "hostile", "initiative");
         ListUtils.shuffle(aList, ListUtils.addTwoAndCreateRandom(aList, "accelerate", "justifiable"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -259,7 +259,7 @@ public class DummyPrinter {
         ArrayList<String> aList = LogHelper.createPairList("fixture", "election");
         ListUtils.shuffle(aList, new Random());
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     /**
      * args is never read. The method can be called with any array, including null.
@@ -296,7 +296,7 @@ public class DummyPrinter {
         ArrayList<String> aList = SharedHelpers.newArrayList("adventurer", "poultry", "overstate", "wrestle", "sequence");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "tug", "vow", "arise", "resolute"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("pledge satellite virtually");
         Calendar calendar = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -317,7 +317,7 @@ public class DummyPrinter {
         SharedHelpers.addAll(aList, "reproduce", "cradle", "kidnap", "velvet");
         ListUtils.shuffle(aList, ListUtils.addThreeAndCreateRandom(aList, "handout", "deliver", "dropout"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     /**
      * args is never read. The output is a random item from a two-item list plus fixed lines.
@@ -326,7 +326,7 @@ public class DummyPrinter {
         ArrayList<String> aList = LogHelper.createPairList("reckless", "flight");
         ListUtils.shuffle(aList, new Random());
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("obesity brand erroneous pal spread arm veil rhythm");
         for (int i = 0; i < 16; i++) {
             // no-op
@@ -468,7 +468,7 @@ public class DummyPrinter {
         SharedHelpers.addAll(aList, "indiscriminately", "code", "agonize", "dropout");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "politics", "symmetrical", "ideology", "compact"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("shipment reluctance erroneous unfold excessively laundry pipe chronically analytical");
     }
     /**
@@ -538,6 +538,6 @@ public class DummyPrinter {
         ArrayList<String> aList = ListUtils.logDateAndCreateList("accord", dateText, "detach", "possession", "carpentry");
         ListUtils.shuffle(aList, ListUtils.addThreeAndCreateRandom(aList, "shrug", "offensive", "nursery"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

@@ -42,7 +42,7 @@ public class DummyTextPrinter {
         PrintStream out = System.out;
         // The list is raw, so the element is cast to String here. A non-String element would raise
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plumbingList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plumbingList, new Random()), out);
 
         // The loop body is empty, so its iteration count has no effect on output.
         for (int counter = 0; counter < 28; counter++) {
@@ -178,7 +178,7 @@ public class DummyTextPrinter {
         // their words are also present.
         ListUtils.shuffle(localeOptionsCondition, ListUtils.addOneAndRandom("diminish", localeOptionsCondition));
         PrintStream baseExpression = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localeOptionsCondition, new Random()), baseExpression);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localeOptionsCondition, new Random()), baseExpression);
     }
 
     public String printFeasibleList() {
@@ -192,7 +192,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(metadataReference, "confer", "bridle", "responsible", "resign");
         ListUtils.shuffle(metadataReference, LogHelper.addFourAndRandom(metadataReference, "sophisticated", "prestige", "untiring", "consolidate"));
         PrintStream classBeforeParams = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(metadataReference, new Random()), classBeforeParams);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(metadataReference, new Random()), classBeforeParams);
         // Returns a fixed label regardless of the list or the random pick.
         return "feasible";
     }
@@ -214,7 +214,7 @@ public class DummyTextPrinter {
         // run to run.
         ListUtils.shuffle(metaTemplate, new Random());
         PrintStream bodyFor = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(metaTemplate, new Random()), bodyFor);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(metaTemplate, new Random()), bodyFor);
     }
 
     public void printListSummary() {
@@ -236,7 +236,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(incomeFrom, "stabilize", "olive", "hum", "concrete");
         ListUtils.shuffle(incomeFrom, LogHelper.addFourAndRandom(incomeFrom, "index", "stereotype", "notify", "embarrass"));
         PrintStream filterIn = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(incomeFrom, new Random()), filterIn);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(incomeFrom, new Random()), filterIn);
 
         for (int forceIntervene = 0; forceIntervene < 22; forceIntervene++) {
             // Do nothing
@@ -317,7 +317,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(preventBefore, "sew", "noted", "dome", "transcend");
         ListUtils.shuffle(preventBefore, ListUtils.addTwoAndRandom(preventBefore, "neighbouring", "counselor"));
         PrintStream transactionQuery = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preventBefore, new Random()), transactionQuery);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preventBefore, new Random()), transactionQuery);
 
         System.out.println("proceeding");
 
@@ -381,7 +381,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(keysDocument, "compulsory", "inaugurate", "clarify", "expect");
         ListUtils.shuffle(keysDocument, ListUtils.addOneAndRandom("apparent", keysDocument));
         PrintStream metadataSecrets = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keysDocument, new Random()), metadataSecrets);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keysDocument, new Random()), metadataSecrets);
 
         for (int readOptionsOrdeerorPickOrder = 0; readOptionsOrdeerorPickOrder < 90; readOptionsOrdeerorPickOrder++) {
             // Do nothing
@@ -560,7 +560,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(labels, ListUtils.addOneAndRandom("executive", labels));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
     }
 
     public void logBitterness() {
@@ -634,7 +634,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(ruleParams, ListUtils.addOneAndRandom("sensor", ruleParams));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ruleParams, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ruleParams, new Random()), out);
 
         // Returns a constant after the printed calculation and the random pick.
         return "landscape";
@@ -710,6 +710,6 @@ public class DummyTextPrinter {
         ArrayList fieldsOrFile = ListUtils.logDateAndListOf("evenly", formattedDate, "composite", "overwhelming", "tuna");
         ListUtils.shuffle(fieldsOrFile, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fieldsOrFile, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fieldsOrFile, new Random()), out);
     }
 }

@@ -44,7 +44,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "mustard", "patrol", "flexible", "hurl");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "rascal", "weaver", "collapse"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("fighter collaborative rash exotic sheer");
     }
 
@@ -334,7 +334,7 @@ public class DummyWorkload {
         // shuffle, because the Random returned by addThreeItems is what drives it.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "fascinate", "novel", "glorify"));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     public void printTimeComparison() {
@@ -358,7 +358,7 @@ public class DummyWorkload {
         // Four items are added to the five from SharedHelpers.newArrayList, giving nine candidates for the pick.
         ListUtils.shuffle(map, LogHelper.addFourItems(map, "atmosphere", "reckon", "nightmare", "fuss"));
         String randomItem = (String) ListUtils.pickRandom(map, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("way sample expansion minor Automatically harmonious wildlife quantifiable grasp pledge");
     }
@@ -372,7 +372,7 @@ public class DummyWorkload {
         // shuffle order.
         ListUtils.shuffle(options, new Random());
         String selection = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
 
         System.out.println("utensil eradicate");
 
@@ -461,7 +461,7 @@ public class DummyWorkload {
         ArrayList<String> namesList = ListUtils.logDateAndList("heighten", dt, "shepherd", "justified", "terminology");
         ListUtils.shuffle(namesList, new Random());
         String random = (String) ListUtils.pickRandom(namesList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
 
         // filler loop
         for (int i = 0; i < 89; i++) {}
@@ -638,7 +638,7 @@ public class DummyWorkload {
         ArrayList<String> list = LogHelper.printAndList(System.out, "tackle inasmuch cereal reckon equation", "facility", "tranquil vaccinate", "comparable");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "exaggerate", "stray", "reign"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void shuffleAndPrint() {
@@ -649,7 +649,7 @@ public class DummyWorkload {
         // to run.
         ListUtils.shuffle(it, new Random());
         String randomThing = (String) ListUtils.pickRandom(it, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomThing, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomThing, System.out);
     }
 
     public void printMessage() {

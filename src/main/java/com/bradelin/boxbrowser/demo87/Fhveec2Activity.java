@@ -48,7 +48,7 @@ public class Fhveec2Activity extends Activity {
 		// This shuffle uses a fresh Random, so its order cannot be reproduced between runs.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 		System.out.println("mystery");
 	}
 
@@ -224,7 +224,7 @@ public class Fhveec2Activity extends Activity {
 		ArrayList<String> list=ListUtils.listOfThree("virtually", "pipe", "fort");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 		int b=ListUtils.printAndRandomInt(186,System.out,"attachment concert censor");
 		int d=SharedHelpers.randomInt(90);
 		int result=b*d-b/d;
@@ -321,7 +321,7 @@ public class Fhveec2Activity extends Activity {
 		ArrayList<String> list=LogHelper.listOfFive("utilization", "addict poetry", "baffle", "advantageous", "beforehand");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "convincing", "rhythm"));
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 		try {
 			throw new Exception("Failed");
 		} catch(Exception e) {
@@ -398,7 +398,7 @@ public class Fhveec2Activity extends Activity {
 		SharedHelpers.addAll(list, "scan", "undertaking", "commodity", "anticipate");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("buffalo", list));
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 	}
 
 	public void pickItemAndCompareTime(){
@@ -471,7 +471,7 @@ public class Fhveec2Activity extends Activity {
 		// Two more items are added after the four from SharedHelpers.addAll, and before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "scandal", "inherent"));
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 	}
 
 	public void printDateAndCalc(){
@@ -494,7 +494,7 @@ public class Fhveec2Activity extends Activity {
 		// With only two items, the shuffle and the pick each come down to a single coin flip.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 		System.out.println("deprive hostess resume");
 	}
 
@@ -518,7 +518,7 @@ public class Fhveec2Activity extends Activity {
 		ArrayList<String> list=SharedHelpers.newArrayList("disadvantage","annually","enchant","destiny","disadvantage");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "specification", "specialize"));
 		PrintStream out=System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 		System.out.println("inlet destructive overturn promotion innovation transmit entrepreneur perception orientation");
 	}
 

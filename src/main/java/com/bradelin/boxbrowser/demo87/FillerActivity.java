@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import java.io.PrintStream;
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity {
         PrintStream __out = System.out;
 
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
 
         System.out.println("tasteless violation esteem tutor rebuke inflation stagger");
     }
@@ -804,7 +804,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -919,7 +919,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -991,7 +991,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
 
         int first = ListUtils.printThenRandomInt(185, System.out, "fade elevation straightforward randomly elaborately");
 
@@ -1186,7 +1186,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -1332,7 +1332,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
     public static void printDateAndRandomItem(String[] args) {
         Log.d("suicide", "yacht conviction untrustworthy torment sheriff");
@@ -1370,7 +1370,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // randomItem is given its own new Random, separate from the one used for the shuffle, so
         // the printed item does not depend on the shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("headquarters provision executive inferior compact stillness negotiation wield");
     }
@@ -1379,7 +1379,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("illiterate", "linger", "fellowship", "reside", "suspicious");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         System.out.println("consequent telex");
 
@@ -1600,7 +1600,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("polar", "outcome", "consistent", "conceit", "siren");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "undocumented", "corrosion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // m is produced after the list has been printed, so the output order is the list item
         // first, then the value line.
@@ -1647,7 +1647,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("correlation", "value");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("limb alleviate yearn patrol rooster smash");
@@ -1725,7 +1725,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "gracious", "bore", "deform", "embrace");
         ListUtils.shuffle(items, ListUtils.addAndRandom("coach", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The throw is unconditional, so callers must expect a RuntimeException on every call.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -1758,7 +1758,7 @@ public class FillerActivity extends Activity {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lattice", "consumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1821,7 +1821,7 @@ public class FillerActivity extends Activity {
                 "litter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "requisite", "inheritance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("kidnap uneven craft");
         Calendar calendar = Calendar.getInstance();
@@ -1867,7 +1867,7 @@ public class FillerActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "versatile", "defy", "shrub"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("baron standardize seasick refine oppose conscientious enroll electrode seam");
         Log.d("blouse", "notoriously specialist instrumental elimination mention apathy");
@@ -1885,7 +1885,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("mournful", "advantageous", "commence", "excessively", "petition");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         // Unconditional throw: the random item is printed first, then a RuntimeException wrapping
         // "Failed" propagates.
@@ -1928,7 +1928,7 @@ public class FillerActivity extends Activity {
                 "witty");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -2115,7 +2115,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(stringList, "fragrant", "triangular", "comparable", "clap");
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "profound", "hearty"));
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
 	}
 	
 	/**
@@ -2128,7 +2128,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(stringList, new Random());
 
         String randomListItem = (String) ListUtils.pickRandom(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomListItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomListItem, System.out);
 
         System.out.println("hostile sign ecosystem prolong rash raisin consensus periodical bother outlet");
 
@@ -2531,7 +2531,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(stringList, "ignite", "prosperity", "adjustable", "sanitation");
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("proper", stringList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
 	}
 	
 	/**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -125,7 +125,7 @@ public void announceRandomItem() {
         Random random = ListUtils.seedRandomWith(items, "infectious", "dropout", "reed");
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void showCalendarAndLog() {
@@ -182,7 +182,7 @@ public void printShuffledList() {
         ArrayList<String> items = ListUtils.listOf("complicated", ListUtils.setFieldDateFormat(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "abolish", "script", "prioritize");
         ListUtils.shuffle(items, new Random());
         String selection = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void printRandomAndCompare() {
@@ -193,7 +193,7 @@ public void printShuffledList() {
         ArrayList<String> tasks = LogHelper.listOfTwo("mop", "incur");
         ListUtils.shuffle(tasks, new Random());
         String selection = (String) ListUtils.randomItem(tasks, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         System.out.println("undertake resent aviation immerse elimination accidentally outermost trolley excursion");
         // logicalTs is the current time taken just before the comparisons. The "before" branch
         // therefore needs the clock to move backwards.
@@ -335,7 +335,7 @@ public void printDateComparison() {
         Random factor = ListUtils.seedRandomWith(lines, "mint", "notably", "philosopher");
         ListUtils.shuffle(lines, factor);
         String randomItem = (String) ListUtils.randomItem(lines, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int idx = 0;
         while (idx < 73) {
             idx++;
@@ -442,7 +442,7 @@ public void printDateComparison() {
         ArrayList<String> chunk = LogHelper.printListOfThree(System.out, "numerous rascal thresh pacific", "plot", "slightly");
         ListUtils.shuffle(chunk, new Random());
         String selection = (String) ListUtils.randomItem(chunk, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exc) {

@@ -81,7 +81,7 @@ public class FillerPrinter {
         // The Random passed to shuffle comes from a helper that takes the list, so any elements it
         // adds are shuffled and can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "consumption", "construction", "appreciation", "reed"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("negligible");
     }
 
@@ -126,7 +126,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("nucleus", "shabby", "energetic", "engage", "printer");
         // Elements added through addTwoAndNewRandom join the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "chop", "manual"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
 
@@ -160,7 +160,7 @@ public class FillerPrinter {
         // addAndNewRandom receives the list, so an element added there becomes a candidate for the
         // pick below.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("glamorous", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("battle notwithstanding endure battery penalty bachelor trolley sniff");
         // The status line prints after the random item, so a delay in the print can only widen the
         // gap between the two clock reads.
@@ -423,7 +423,7 @@ public class FillerPrinter {
         // before any list exists.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((value * d) - (value / d), System.out, "Useless calculation: ", "printer", "pave");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("glamorous faction contaminate dioxide discourage architect tranquil");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -461,7 +461,7 @@ public class FillerPrinter {
     public void printRandomItemAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("irrigation", "incapable", "reluctance", "ultimate", "reproduction");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mount", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // The clock comparison uses the time returned after the message is logged.
         long time = LogHelper.printMessageLogAndGetTime(System.out, "budget flavor superstition geology abolition transverse authorities obedience", "ohm", "proximately liable exclamation decay ideological quote coordinate retard");
         if (System.currentTimeMillis() < time) {
@@ -489,7 +489,7 @@ public class FillerPrinter {
         // The formatted date is one of the five list elements, so the pick can print a date.
         ArrayList list = ListUtils.listOfFive("earthenware", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cradle", "interpretation", "violent");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 59; i++){
         }
         int value = SharedHelpers.randomInt(21);
@@ -534,7 +534,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfFive("relieved", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sexism", "accustom", "commerce");
         SharedHelpers.addAll(list, "needle", "rear", "recurrence", "eradicate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "feminine", "ponder", "spacious", "conquer"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
 

@@ -49,7 +49,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("expertise", "shady", "nest", "proverb", "barley");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prevailing", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import androidx.fragment.app.SharedHelpers;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Static and instance routines that print, log, shuffle small string lists and do int arithmetic.
@@ -705,7 +705,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The item is cast to String, so every element placed in this raw list must be a String or
         // the cast throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 90; i++) {
@@ -877,7 +877,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mess", "outperform"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1006,7 +1006,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("feasible", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 4; i++) {
@@ -1209,7 +1209,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diminish", "theme"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println(
@@ -1310,7 +1310,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("scarcity", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
@@ -1390,7 +1390,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
@@ -1550,7 +1550,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The pick happens after the shuffle. Reordering these steps changes which list state the
         // pick sees.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sumOfCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sumOfCollection, new Random()), out);
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class FillerRoutines {
         ArrayList wordList = LogHelper.createFourItemList("wasp", "luxurious", "aid", "wonder");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     /**
@@ -1665,7 +1665,7 @@ public class FillerRoutines {
         ListUtils.shuffle(sumOfCollection, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sumOfCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sumOfCollection, new Random()), out);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -1850,7 +1850,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("completion shortcut threshold enchant intelligent mansion justified dim opium coke");
     }
 
@@ -1976,7 +1976,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         String str = "cutter plain mint pilgrim bead directory";
         return LogHelper.printAndGetDate(System.out, str);
@@ -2175,7 +2175,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "humorous", "aspect", "deprivation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "fantastic";
     }
@@ -2202,7 +2202,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, arg0_alpha, arg1_beta));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 87; i++) {
             // placeholder loop - no operation
@@ -2258,7 +2258,7 @@ public class FillerRoutines {
     ListUtils.shuffle(appreciative, ListUtils.addAndCreateRandom( "schedule" ,appreciative));
     // The cast assumes every element is a String.
     String numericalfuturecomespredictionvigorouswieldvehicle = (String)ListUtils.pickRandom(appreciative, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), numericalfuturecomespredictionvigorouswieldvehicle, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), numericalfuturecomespredictionvigorouswieldvehicle, System.out);
     System.out.println("numerical trend imminent inference scare prediction vigorous wield vehicle");
 
  }
@@ -2360,7 +2360,7 @@ public class FillerRoutines {
     // added so far.
     ListUtils.shuffle(varianceItems, LogHelper.addFourAndCreateRandom(varianceItems, "validity","nice","rate","occur"));
     String peterImpressive = (String)ListUtils.pickRandom(varianceItems, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), peterImpressive, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), peterImpressive, System.out);
     for (int pantyhose=0;pantyhose<78;pantyhose++){
     }
 
@@ -2495,13 +2495,13 @@ public void logAndCompareItem(){
     ArrayList<String> rollerItems =  ListUtils.createFiveItemList("roller",ListUtils.setDayAndCreateFormat(extensive, Calendar.DATE, ListUtils.setMonthAndPickDay(extensive, Calendar.MONTH, ListUtils.setYearAndPickMonth(42,1970, extensive, 1, 12), 28, 1), "yyyy-MM-dd").format(extensive.getTime()),"stereo","introduce","civilian");
     ListUtils.shuffle(rollerItems, LogHelper.addFourAndCreateRandom(rollerItems, "colonist","morality","capital","sovereign"));
     String pickedItem = (String)ListUtils.pickRandom(rollerItems, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
  }
  public void printShuffledList() {
     ArrayList<String> whatConquerorAccessoryBead = SharedHelpers.newArrayList("what", "conqueror","accessory","bead","dioxide");
     ListUtils.shuffle(whatConquerorAccessoryBead, ListUtils.addTwoAndCreateRandom(whatConquerorAccessoryBead,"tile","alien"));
     String refugee = (String)ListUtils.pickRandom(whatConquerorAccessoryBead, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), refugee, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), refugee, System.out);
  }
  /**
   * This method always returns the same text after logging.
@@ -2518,7 +2518,7 @@ public void logAndCompareItem(){
     SharedHelpers.addAll(champion, "fatal","concert","rally","frantic");
     ListUtils.shuffle(champion, ListUtils.addTwoAndCreateRandom(champion,"indefinite","dwell"));
     String cyberspace = (String)ListUtils.pickRandom(champion, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), cyberspace, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), cyberspace, System.out);
     System.out.println("contradict wonder situated siren propagation legalize economically jean");
     long predatory = System.currentTimeMillis();
     if (System.currentTimeMillis() < predatory) System.out.println("enviable approach chaos analogy constrain");
@@ -2537,7 +2537,7 @@ public void logAndCompareItem(){
     ArrayList<String> paragraphItems =  SharedHelpers.newArrayList("paragraph","hardy","bourgeois","pattern","prescribe");
     ListUtils.shuffle(paragraphItems, new Random());
     String orange = (String)ListUtils.pickRandom(paragraphItems, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), orange, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), orange, System.out);
     for (int dollIndecision=0;dollIndecision<79;dollIndecision++){
     }
 
@@ -2552,7 +2552,7 @@ public void logAndCompareItem(){
     ArrayList<String> panic = ListUtils.printAndCreateList(System.out,"manufacture gathering furious thermal","identical","corrosion","enormous");
     ListUtils.shuffle(panic, ListUtils.addAndCreateRandom( "pulley" ,panic));
     String munchausen = (String)ListUtils.pickRandom(panic, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), munchausen, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), munchausen, System.out);
     for (int optionalSenator=0;optionalSenator<45;optionalSenator++){
     }
 
@@ -2562,7 +2562,7 @@ public void logAndCompareItem(){
     ArrayList<String> report =  ListUtils.createThreeItemList("report","devotion","royalty");
     ListUtils.shuffle(report, new Random());
     String pickedReport = (String)ListUtils.pickRandom(report, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pickedReport, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedReport, System.out);
     for (int overloadRehabilitation=0;overloadRehabilitation<45;overloadRehabilitation++){
     }
 
@@ -2649,7 +2649,7 @@ public void logAndCompareItem(){
         // Each call builds its own unseeded Random, so two runs can print different items.
         ListUtils.shuffle(fixtureList, new Random());
         String itemShuffle = (String) ListUtils.pickRandom(fixtureList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), itemShuffle, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), itemShuffle, System.out);
     }
 
 
@@ -3049,7 +3049,7 @@ public void logAndCompareItem(){
         ArrayList<String> transactionsList = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "abolish", "oyster");
         ListUtils.shuffle(transactionsList, ListUtils.addBothAndNewRandom(transactionsList, "filter", "advantageous"));
         String itemShuffle = (String) ListUtils.pickRandom(transactionsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), itemShuffle, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), itemShuffle, System.out);
     }
 
     /**

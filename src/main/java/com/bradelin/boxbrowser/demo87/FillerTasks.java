@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -62,7 +62,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("dispatch", "imperative", "obedient", "conqueror", "ambient");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // This counter loop has no side effect beyond i. It ends with i equal to 11.
         int i = 0;
@@ -85,7 +85,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.listOfFour("irritate", "municipal", "decay", "assume");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         int i = 0;
         while (i < 97) {
@@ -173,7 +173,7 @@ public class FillerTasks {
         Random arr1 = ListUtils.addThreeAndNewRandom(list, "landscape", "convert", "grant");
         ListUtils.shuffle(list, arr1);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -326,7 +326,7 @@ public class FillerTasks {
         Random arr1 = ListUtils.addThreeAndNewRandom(list, "gnaw", "neutrality", "lofty");
         ListUtils.shuffle(list, arr1);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("hurl proceeding astonishment identical oar");
 
@@ -364,7 +364,7 @@ public class FillerTasks {
         ArrayList<String> list = LogHelper.printAndListOfTwo(System.out, "imminent hurrah", "response", "strife");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -387,7 +387,7 @@ public class FillerTasks {
         Random arr1 = ListUtils.addOneAndNewRandom("move", list);
         ListUtils.shuffle(list, arr1);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         int i = 0;
         while (i < 8) {

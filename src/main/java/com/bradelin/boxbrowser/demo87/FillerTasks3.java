@@ -41,7 +41,7 @@ public class FillerTasks3 {
     PrintStream out = System.out;
     // The cast to String assumes pickRandom returns one of the String entries. Any other element
     // type would throw ClassCastException at this point.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("excess fearless correctly infinity charm predict allegedly combustion");
   }
@@ -68,7 +68,7 @@ public class FillerTasks3 {
     ArrayList items = ListUtils.listOfThree("handgun", "psychology", "gnaw");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
   }
 
@@ -88,7 +88,7 @@ public class FillerTasks3 {
     ArrayList options = SharedHelpers.newArrayList("suspend", "tropic", "paradox", "vehicle", "float");
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
         out);
     int x = LogHelper.printWordsNextInt(167, System.out, "blue spacious extreme", "spacious", "shell tangled manipulate");
     int y = SharedHelpers.randomInt(56);
@@ -109,7 +109,7 @@ public class FillerTasks3 {
     // shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "legislator", "figure"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
 
@@ -120,7 +120,7 @@ public class FillerTasks3 {
     ArrayList items = ListUtils.listOfFour("hearty", "furious", "insight", "distort");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("dessert boiler deposition quarterly embroidery");
     Log.d("mourn", "manifest ware pulley extreme");
@@ -151,7 +151,7 @@ public class FillerTasks3 {
     // that word's chance of being picked.
     ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mint", "champion", "receipt", "furious"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     return "maintenance";
   }
@@ -231,7 +231,7 @@ public class FillerTasks3 {
     ArrayList options = SharedHelpers.newArrayList("reign", "lest", "enrollment", "destine", "pasture");
     ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "endow", "steady", "defect", "difficult"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
         out);
     for (int i = 0; i < 23; i++) {
       // short loop
@@ -342,7 +342,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(big, "abolish", "dare", "discern", "relay");
     ListUtils.shuffle(big, ListUtils.addTwoGetRandom(big, "halve", "deliberate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(big, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(big, new Random()),
         out);
   }
 
@@ -417,7 +417,7 @@ public class FillerTasks3 {
     ArrayList list = SharedHelpers.newArrayList("presentation", "alien", "ass", "outnumber", "potential");
     ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "assault", "gathering", "indicate", "detective"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
 

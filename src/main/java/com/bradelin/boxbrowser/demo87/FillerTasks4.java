@@ -49,7 +49,7 @@ public class FillerTasks4 {
         ArrayList elements = ListUtils.createList("goddess", "extinction", "approach", "elaborately");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out);
     }
 
@@ -257,7 +257,7 @@ public class FillerTasks4 {
         ArrayList elements = SharedHelpers.newArrayList("capital", "tile", "mountainous", "assemble", "generalize");
         ListUtils.shuffle(elements, ListUtils.addPairAndCreateRandom(elements, "mob", "constrain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out);
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -288,7 +288,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(elements, "team", "uneven", "initial", "conception");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("eloquent", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out);
         for (int i = 0; i < 11; i++) {}
         Log.d("cradle", "trivial bugle decay certification homogeneous");
@@ -542,7 +542,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(elements, "ultimate", "portion", "tile", "ambassador");
         ListUtils.shuffle(elements, ListUtils.addPairAndCreateRandom(elements, "mixer", "siren"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out);
         for (int i = 0; i < 59; i++) {}
         System.out.println("emerge");

@@ -29,7 +29,7 @@ public class Lzgaib1Activity extends Activity {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the picked element must be cast. Any non-String element
         // would throw ClassCastException here rather than when it was added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("insulator propulsion ecosystem misinterpret fro marsh");
     }
@@ -92,7 +92,7 @@ public class Lzgaib1Activity extends Activity {
         SharedHelpers.addAll(items, "evaluate", "sympathetic", "earnings", "inherent");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "breakfast", "awkward", "detached", "perimeter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -108,7 +108,7 @@ public class Lzgaib1Activity extends Activity {
         ArrayList listItems = LogHelper.newWordList("polarity", "convict", "prey", "entitle", "uneven");
         ListUtils.shuffle(listItems, LogHelper.addFourWithRandom(listItems, "stride", "grateful", "particle", "locality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
@@ -149,7 +149,7 @@ public class Lzgaib1Activity extends Activity {
         SharedHelpers.addAll(termList, "initiative", "grocery", "repel", "intertwine");
         ListUtils.shuffle(termList, ListUtils.addTwoWithRandom(termList, "insulate", "upgrade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(termList, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
@@ -184,7 +184,7 @@ public class Lzgaib1Activity extends Activity {
                         .format(calendar.getTime()), "victim", "handle", "summon");
         ListUtils.shuffle(listItems, ListUtils.addThreeWithRandom(listItems, "illuminate", "stationery", "propaganda"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), out);
         System.out.println("construction pedestrian printer clarify fabric shrewd utterly depression dilute");
         long targetTime = System.currentTimeMillis();
@@ -368,7 +368,7 @@ public class Lzgaib1Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("graze", "retail", "hull", "can", "chronic");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("commonwealth", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
@@ -529,7 +529,7 @@ public class Lzgaib1Activity extends Activity {
         // The word is added before the shuffle, so it can end up at any position.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("relieve", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 }

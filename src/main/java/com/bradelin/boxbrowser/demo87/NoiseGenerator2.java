@@ -53,7 +53,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Any other element type fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("commence deliberate cape ventilate defy rooster definite");
     }
@@ -95,7 +95,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // A second, independent Random picks the item, so the shuffle does not decide which
         // element is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ultimate authorities violent gender ultrasonic perfection historian");
     }
@@ -153,7 +153,7 @@ public class NoiseGenerator2 {
         // runs.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "muscular", "petty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
         System.out.println("inspire");
@@ -415,7 +415,7 @@ public class NoiseGenerator2 {
         // The three strings go to the helper before the list is reordered.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "polymer", "undertaking", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "regularity";
     }
@@ -466,7 +466,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("sweetness", "insufficient", "overestimate", "defy", "rascal");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "wishful", "urgent", "scaffolding", "indulge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -517,7 +517,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "hydrocarbon", "unemployment", "pursue", "absorption");
         ListUtils.shuffle(list, ListUtils.addAndRandom("notorious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "anode";
     }

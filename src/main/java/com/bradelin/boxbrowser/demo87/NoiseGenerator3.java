@@ -95,7 +95,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the shuffle's. The chosen item does not
         // depend on the shuffled order beyond which items are present.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("follower lawn fertility extent dismay circus exploit edit");
@@ -125,7 +125,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "productivity", "accuse", "diagnose", "assimilate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ignore", "alternative", "penalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sham wholesome agenda hinge symposium hurl reflective ballet denial yield");
     }
@@ -145,7 +145,7 @@ public class NoiseGenerator3 {
         // order only matters to anything that later reads the list.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("compliment shade cover dominate prototype forge reveal");
         System.out.println("dominate blouse");
@@ -162,7 +162,7 @@ public class NoiseGenerator3 {
                 "influence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 53; i++) {}
@@ -180,7 +180,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "rooster", "reside", "strait", "blame");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ecological", "lobbyist", "slumber"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "feminine";
     }
@@ -358,7 +358,7 @@ public class NoiseGenerator3 {
                 "administration", "flight", "over");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "trend";
     }
@@ -401,7 +401,7 @@ public class NoiseGenerator3 {
         // addition. The added entries can all be picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("capacitor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("microprocessor grateful qualification colonist commonwealth conservative regularity regime duke");
@@ -539,7 +539,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("robbery", "fantastic", "violation", "glossary", "provoke");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "suspend", "erupt", "video", "exploration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("pasture available optical");
@@ -603,7 +603,7 @@ public class NoiseGenerator3 {
         // entries is equally likely, provided the pick is uniform.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 56; i++) {}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -39,7 +39,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         // The cast to String holds because every element added to listItems above is a String
         // literal or a formatted date string.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
         for (int k = 0; k < 95; k++) {
         }
         long currTime = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class NoiseReporter {
         ListUtils.addAllItems(listItems2, ListUtils.extraThree(listItems2, "combustion", "institute", "integrity"));
         PrintStream out = System.out;
         // The cast to String holds because listItems2 receives only String arguments.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems2, new Random()), out);
         System.out.println("Christian martyr usage invasive verse");
     }
 
@@ -149,7 +149,7 @@ public class NoiseReporter {
         ArrayList itemsList = ListUtils.printedListOfFour(System.out, "composition immigration transmission", "retail", "elimination", "knight");
         ListUtils.addAllItems(itemsList, ListUtils.extraTwo(itemsList, "detach", "chain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
         for (int idx = 0; idx < 93; idx++) {
         }
         int x1 = SharedHelpers.randomInt(155);
@@ -171,7 +171,7 @@ public class NoiseReporter {
         ArrayList temp = SharedHelpers.newArrayList("observation", "terminal", "fastener", "can", "proposition");
         ListUtils.addAllItems(temp, LogHelper.extraFour(temp, "flatter", "straightforward", "otherwise", "luxurious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
     }
 
     public Date buildDate() {
@@ -320,7 +320,7 @@ public class NoiseReporter {
         // random sources are independent.
         ListUtils.shuffle(seedList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seedList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

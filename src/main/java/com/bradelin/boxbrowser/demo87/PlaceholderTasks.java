@@ -107,7 +107,7 @@ public class PlaceholderTasks {
         // decides which words take part.
         SharedHelpers.addAll(list, "embody", "banker", "procedure", "momentum");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "observation", "uphold"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("recommend whisper destructive delegate martyr lever helicopter");
         for (int index = 0; index < 17; index++) {}
         int first = SharedHelpers.randomInt(196);
@@ -121,7 +121,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("migrate", "grasp", "petty", "yearn", "spite");
         SharedHelpers.addAll(list, "stillness", "willow", "dedicate", "compromise");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("conversion", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The value returned here takes the place of the first operand in the formula below,
         // instead of a call to SharedHelpers.randomInt.
         int calculation = ListUtils.printAndNextInt(176, System.out, "crank");
@@ -140,7 +140,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "fixture", "collide", "adventurer", "amateur");
         SharedHelpers.addAll(list, "cautious", "sneak", "adoption", "warning");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("threaten", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -186,7 +186,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "slack dynamo diversity spacious emphasize mysteriously adaptation", "dramatically", "ambition", "stubborn");
         SharedHelpers.addAll(list, "imitation", "spark", "longitude", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "eloquent", "capture"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void randomNumberCalculation() {
@@ -218,7 +218,7 @@ public class PlaceholderTasks {
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDateAndCreateList("gathering", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formal", "overall", "elevate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("rally", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -255,7 +255,7 @@ public class PlaceholderTasks {
     public String shufflePairAndReturn() {
         ArrayList<String> list = LogHelper.createList("domestic", "toxic");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "flat";
     }
 
@@ -268,7 +268,7 @@ public class PlaceholderTasks {
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "ballet", "fiscal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "discern", "intake", "reckless"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -282,7 +282,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "profound optimism quartz duplicate commend bump degeneration drummer", "detached", "charm", "suburban");
         SharedHelpers.addAll(list, "diversity", "regime", "flame", "satisfactorily");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "seasick", "champion"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeAndThrow() {
@@ -300,7 +300,7 @@ public class PlaceholderTasks {
         }
         ArrayList<String> list = LogHelper.createList("clasp", "mount");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -334,7 +334,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "exclusive", "flame");
         SharedHelpers.addAll(list, "excessively", "fair", "ignorance", "invasion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "butt", "stitch"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int index = 0; index < 18; index++) {}
         // A fresh Calendar is used here, separate from any earlier one, so this date does not
         // depend on the list work above.
@@ -371,7 +371,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("turtle", "eccentric", "drought", "soy", "intense");
         SharedHelpers.addAll(list, "intense", "mysteriously", "wink", "aerospace");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interview", "persistence"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -441,7 +441,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.printLogAndCreateList(System.out, "exclamation integrate testimony violent", "irrelevant", "atom question illuminate detain uneven prolonged ridiculous redundant battery impose", "junction");
         SharedHelpers.addAll(list, "locust", "uncertain", "forge", "bead");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("humanity", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int index = 0; index < 9; index++) {}
         try {
             throw new Exception("Failed");
@@ -459,7 +459,7 @@ public class PlaceholderTasks {
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "luxurious solution pertinent deterioration anybody mischief projector exploration breakthrough fossil", "diversity", "compression", "elevation");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndExit() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo87;
 import common.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomChoiceDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is made with a fresh Random, independent of the one used for the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("choice subsequently inaugurate expect bankrupt");
     }
 
@@ -68,7 +68,7 @@ public class RandomChoiceDemo {
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stimulus", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tension");
     }
 
@@ -108,7 +108,7 @@ public class RandomChoiceDemo {
         SharedHelpers.addAll(list, "blast", "initiative", "flavor", "commerce");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hound", "sign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarChoice() {
@@ -138,7 +138,7 @@ public class RandomChoiceDemo {
         ArrayList list = LogHelper.printFirstAndPair(System.out, "survival moor prominent certainty even manufacture through", "appeal", "orient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -148,7 +148,7 @@ public class RandomChoiceDemo {
         ArrayList list = LogHelper.newPair("remove", "strip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printFirstAndGetDate(System.out, "distinct finely overseas crab jail claim fly", "assessment", "renewable orient hiss predict unlock");
     }
 
@@ -275,7 +275,7 @@ public class RandomChoiceDemo {
         SharedHelpers.addAll(list, "apt", "program", "predict", "historic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("untreated", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("eccentric duplication vocation literacy conversion displacement eyewitness spatial");
         for (int i = 0; i < 40; i++) {
         }
@@ -416,7 +416,7 @@ public class RandomChoiceDemo {
         SharedHelpers.addAll(list, "turbulence", "lipstick", "promotion", "extinction");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "workpiece", "outsource", "retail", "minimize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("twist vaccinate sculpture burner stimulus restrict imbalance apt pattern");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -438,7 +438,7 @@ public class RandomChoiceDemo {
         // The three words are handed over together with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contend", "detective", "restructure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -503,7 +503,7 @@ public class RandomChoiceDemo {
         ArrayList list = SharedHelpers.newArrayList("trifle", "derivation", "subject", "offence", "hurl");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "disconnect", "develop", "manifest", "indicative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

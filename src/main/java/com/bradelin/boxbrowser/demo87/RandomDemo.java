@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public class RandomDemo {
       SharedHelpers.addAll(list, "trench", "puppy", "beetle", "sneak");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "deficient", "rebuke", "ally"));
       // Each pick uses a fresh unseeded Random, so repeated runs are not reproducible.
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("fresh astonishment disservice exclusive");
    }
 
@@ -155,7 +155,7 @@ public class RandomDemo {
       // list exists, so the calendar is fully set by the time the item is shuffled.
       ArrayList list = ListUtils.listOfFive("blueprint", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "backup", "appreciable", "combination");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "flush", "anode", "whereby", "completion"));
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("set bewilder quantity grasp smart analogue traverse simplicity");
    }
 
@@ -167,7 +167,7 @@ public class RandomDemo {
       ArrayList list = LogHelper.buildListOfFive("distinctly", "helicopter engage recipe", "footpath", "Mars", "prevail");
       SharedHelpers.addAll(list, "anode", "significant", "distribution", "generalization");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "restrain", "fearless", "spite", "countermeasure"));
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void logReproductionMessage() {
@@ -267,7 +267,7 @@ public class RandomDemo {
       // With only two items, the pick is one of the two strings.
       ArrayList list = LogHelper.buildListOfTwo("sway", "define");
       ListUtils.shuffle(list, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
       for(int i = 0; i < 39; ++i) {
          ;
@@ -365,7 +365,7 @@ public class RandomDemo {
    public void throwFailureFromRandomList() {
       ArrayList list = SharedHelpers.newArrayList("scarlet", "threaten", "panic", "barren", "tug");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "coordination", "polar", "testify"));
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       // The inner exception is created here, so its stack trace points into this method.
       Exception failure = new Exception("Failed");
       throw new RuntimeException(failure);
@@ -387,7 +387,7 @@ public class RandomDemo {
 
       ArrayList list = SharedHelpers.newArrayList("impose", "transverse", "similarity", "option", "dedicate");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "repel", "cubic", "alignment", "Catholic"));
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void printRandomAndDate2() {
@@ -405,7 +405,7 @@ public class RandomDemo {
 
       ArrayList list = SharedHelpers.newArrayList("fixture", "withdraw", "ultraviolet", "harp", "oxidize");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "biography", "sector"));
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void printDateAndRandom() {
@@ -413,7 +413,7 @@ public class RandomDemo {
       // Only the date item varies in format; the other four items are fixed strings.
       ArrayList list = ListUtils.listOfFive("satisfactorily", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "injustice", "torque", "collaborate");
       ListUtils.shuffle(list, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void printDateOnly() {
@@ -435,7 +435,7 @@ public class RandomDemo {
       // be picked.
       SharedHelpers.addAll(list, "existence", "gravel", "claim", "coordinate");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "breed", "destructive"));
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("embrace inadequate grasp elemental cast battle segregation damn maintenance possibility");
       String tag = "dispatch";
       Log.d(tag, "majesty persecute banker hazard insight impulse");

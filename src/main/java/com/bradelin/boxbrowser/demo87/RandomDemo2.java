@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class RandomDemo2 {
  // ClassCastException here. A fresh Random is created on each call, with no fixed seed, so the
  // choice is not reproducible.
  choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
  System.out.println("privileged constraint scarcity segregation experimentally");
 
     }
@@ -190,7 +190,7 @@ public void printRandomAndDateCalculation() {
  // shuffle uses whatever that call returns as its second argument.
  ListUtils.shuffle(list, ListUtils.addItem("ass", list));
  choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
  for (int doubleLoopIdx158_1 = 0; doubleLoopIdx158_1 < 65; doubleLoopIdx158_1++) {
  }
  int prodA2 = SharedHelpers.randomInt(136);
@@ -259,7 +259,7 @@ public void printRandomFromDateList() {
  ListUtils.shuffle(list,
  LogHelper.addFourItems(list, "slim", "competitive", "reckon", "trigger"));
  choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
     
 }
@@ -331,7 +331,7 @@ public void printShuffledCalculation() {
  SharedHelpers.addAll(list, "facilitate", "underline", "retail", "minor");
  ListUtils.shuffle(list, LogHelper.addFourItems(list, "vigorous", "terrorist", "evenly", "synthesis"));
  String choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
  for (int iIdx162 = 0; iIdx162 < 21; iIdx162++) {
  }
  int prodA6 = SharedHelpers.randomInt(159);
@@ -517,7 +517,7 @@ public void printRandomItemAndDate() {
  "clause", "mechanism");
  ListUtils.shuffle(list, new Random());
  choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
  for (int iIdx168 = 0; iIdx168 < 81; iIdx168++) {
  }
  int prodA12 = SharedHelpers.randomInt(114);
@@ -578,7 +578,7 @@ public void printTimeAndRandomList() {
  "essential");
  ListUtils.shuffle(list, ListUtils.addTwoItems(list, "spectrum", "magnify"));
  String choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
     
 }
@@ -596,7 +596,7 @@ public void logDateAndRandom() {
  "magnet", "hurl", "shift");
  ListUtils.shuffle(list, new Random());
  String choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
     
 }
@@ -660,7 +660,7 @@ public void logRandomList() {
  SharedHelpers.addAll(list, "unfold", "brightness", "compression", "reverse");
  ListUtils.shuffle(list, ListUtils.addItem("scratch", list));
  String choice = (String) ListUtils.pickRandom(list, new Random());
- a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+ StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
     }
 }

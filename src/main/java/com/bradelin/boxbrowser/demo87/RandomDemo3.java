@@ -53,7 +53,7 @@ public class RandomDemo3 {
         // Print the item
         String item = (String) ListUtils.pickRandom(dayList, new Random());
         String message = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(message), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message), item, System.out);
 
         System.out.println("distort personnel membership infinitely predominantly complement");
         System.out.println("decode balcony");
@@ -139,7 +139,7 @@ public class RandomDemo3 {
 
         // The item is picked with a fresh unseeded Random, independent of the seeded shuffle.
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("claim grunt disadvantage dizzy ruin rigor");
     }
@@ -265,7 +265,7 @@ public class RandomDemo3 {
         // Get random item and print
         String prefix = "Random item from list: ";
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, System.out);
     }
 
     /**
@@ -467,7 +467,7 @@ public class RandomDemo3 {
 
         String prefix = "Random item from list: ";
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedItem, System.out);
 
         // The checked Exception is wrapped so that it can be thrown without a throws clause.
         // Callers see a RuntimeException whose cause has the message "Failed".
@@ -530,7 +530,7 @@ public class RandomDemo3 {
         String item = (String) ListUtils.pickRandom(list, new Random());
 
         // Print the selected item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Perform a calculation and print the result
         String keyword = "overlook microprocessor violation decisive oval denounce defect web " +
@@ -724,7 +724,7 @@ public class RandomDemo3 {
         String prefix = "Random item from list: ";
         String selectedItem = (String) ListUtils.pickRandom(choiceList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedItem, System.out);
     }
 
     /**
@@ -799,7 +799,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, random);
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // The return value is constant.
         return "pose";

@@ -134,7 +134,7 @@ public class RandomFiller {
         // are String literals.
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("resign innovation thoughtless hoist bump representation conception");
     }
 
@@ -146,7 +146,7 @@ public class RandomFiller {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printRandomItemWithCalc() {
@@ -238,7 +238,7 @@ public class RandomFiller {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The checked Exception is wrapped in a RuntimeException, so no throws clause is needed.
         // Callers can reach the "Failed" message through getCause().
         Exception failure = new Exception("Failed");
@@ -273,7 +273,7 @@ public class RandomFiller {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printRandomItemAndTime() {
@@ -439,7 +439,7 @@ public class RandomFiller {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printRandomFromList() {
@@ -453,7 +453,7 @@ public class RandomFiller {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public String printRandomCalc() {
@@ -545,7 +545,7 @@ public class RandomFiller {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("tank unqualified");
         long today = System.currentTimeMillis();
         if (System.currentTimeMillis() < today) {

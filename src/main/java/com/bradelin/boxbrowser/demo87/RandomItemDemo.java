@@ -88,7 +88,7 @@ public class RandomItemDemo {
         
         // Shuffling and then picking with independent Randoms does not change how likely each item
         // is, but it does consume randomness from both generators.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(currentList, randomAgain), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(currentList, randomAgain), System.out);
         System.out.println("notable practicable deforestation snack satisfaction souvenir opponent hardy");
         System.out.println("offense intuitive dynamics limb frustrate antique tragedy");
     }
@@ -199,7 +199,7 @@ public class RandomItemDemo {
         
         Random randomAgain =  new Random();
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, randomAgain), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, randomAgain), System.out);
         
         for (int idx2 = 0; idx2 < 21; idx2++){
         }
@@ -389,7 +389,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(currentList, random);
         Random randomAgain =  new Random();
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(currentList, randomAgain), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(currentList, randomAgain), System.out);
         
         Calendar base = LogHelper.calendarOf(System.out, "gleam rate harness suicide blacksmith refrain forward constraint", 
                 "jog", "champion conspicuous equation");
@@ -418,7 +418,7 @@ public class RandomItemDemo {
         
         Random randomAgain =  new Random();
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, randomAgain), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, randomAgain), System.out);
         for (int idx = 0; idx < 23; idx++){
         }
         System.out.println("minimal correctly monopolize");
@@ -503,7 +503,7 @@ public class RandomItemDemo {
         
         Random randomAgain =  new Random();
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),  
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),  
                 (String) ListUtils.pickRandom(currentList, randomAgain), System.out); 
         
         return LogHelper.dateOf(System.out, "convention strain render denationalize");
@@ -518,7 +518,7 @@ public class RandomItemDemo {
         // generators.
         ListUtils.shuffle(currentList, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),  
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),  
                 (String) ListUtils.pickRandom(currentList, new Random()), System.out);
         
         for (int idx = 0; idx < 63; idx++){
@@ -577,7 +577,7 @@ public class RandomItemDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("victim", "thrifty", "ohm", "windmill", "bridge");
         ListUtils.shuffle(list, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),  
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),  
                 (String) ListUtils.pickRandom(list, new Random()), System.out); 
         
     }

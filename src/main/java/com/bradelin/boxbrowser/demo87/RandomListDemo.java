@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class RandomListDemo {
         // list is a String.
         String choice = (String) ListUtils.pickRandom(list,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), choice, System.out);
         System.out.println("nightmare pluck smash");
     }
@@ -162,7 +162,7 @@ public class RandomListDemo {
         ListUtils.shuffle(elems, ListUtils.addTwoAndCreateRandom(elems, "profitable", "fantastic"));
         String selected = (String) ListUtils.pickRandom(elems,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selected, System.out);
     }
 
@@ -268,7 +268,7 @@ public class RandomListDemo {
                 "promptly"));
         String bundle = (String) ListUtils.pickRandom(inven,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), bundle, System.out);
         return "deduction";
     }
@@ -302,7 +302,7 @@ public class RandomListDemo {
         ListUtils.shuffle(cates, new Random());
         String catego = (String) ListUtils.pickRandom(cates,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), catego, System.out);
         System.out.println("maintenance violation proposition drainage capability freight");
         long sec = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dependencies, ListUtils.addAndCreateRandom("slim", dependencies));
         String bundle = (String) ListUtils.pickRandom(dependencies,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), bundle, System.out);
         for (int o = 0; o < 11; o++) { }
         int odita = SharedHelpers.randomInt(104);
@@ -541,7 +541,7 @@ public class RandomListDemo {
         ListUtils.shuffle(cateitems, new Random());
         String category = (String) ListUtils.pickRandom(cateitems,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), category, System.out);
         return "fowl";
     }
@@ -555,7 +555,7 @@ public class RandomListDemo {
                 "datum", "outlive"));
         String result = (String) ListUtils.pickRandom(items,
                 new Random());
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), result, System.out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo87;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class RandomListDemo2 {
 
         // The list is a raw ArrayList, so the element comes back as Object and is cast. The cast
         // holds while only Strings are stored, as in every add shown here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("virtual storage wedge drastic intent steak punch tuition burglar ambassador");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
         // the created list plus the five added words.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("compulsory", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hurt whereby");
     }
 
@@ -368,7 +368,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.createTwoItemList("diverge", "pipe");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
         for (; i < 64; i++) {
         }
@@ -387,7 +387,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printCreateList(System.out, "shameful raisin illustrate subordinate", "seam", "novel", "auxiliary");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("memo", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -464,7 +464,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("nun", "grasshopper", "contaminate", "representative", "quest");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "crucial", "fascinate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void pickAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList("patent", "vary", "perpendicular", "deprive", "merit");
@@ -500,7 +500,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("astronomy", "refugee", "trade-off", "reserved", "arc");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "strip", "freight"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i3 = 0;
         for (; i3 < 31; i3++) {
         }
@@ -529,7 +529,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "transmission", "roller", "projector", "coach");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "poll", "commission", "relieve"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i3 = 0;
         for (; i3 < 76; i3++) {
         }
@@ -566,7 +566,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.createFourItemList("overlap", "peer", "possession", "sequence");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -654,7 +654,7 @@ public class RandomListDemo2 {
                 "questionable", "regulate", "alternatively");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("vector transform barley spectacle streamline outcome assassinate tempt stairway");
     }
@@ -707,7 +707,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printCreateList(System.out, "withdraw domestic persistent alien crush gutter matter", "capacitor", "drummer", "rhythm");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

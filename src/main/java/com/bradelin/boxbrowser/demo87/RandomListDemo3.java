@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The item is picked with a separate new Random, independent of the Random used for the
         // shuffle. The cast assumes the list holds Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("consumer stall obligation elegant rectify blunder hound gathering cosmos blouse");
         int i = 0;
         // The empty loop body has no effect. Only i changes, and it ends at 3.
@@ -44,7 +44,7 @@ public class RandomListDemo3 {
         // words before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "windmill", "shameful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int i = 0;
         // This loop only counts i up to 79. It does nothing else, and removing it does not change
@@ -308,7 +308,7 @@ public class RandomListDemo3 {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int length = ListUtils.printAndRandomInt(26, System.out, "imperial buffalo");
 
@@ -366,7 +366,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(a, "reef", "decent", "commonwealth", "enviable");
         ListUtils.shuffle(a, ListUtils.addAndRandom("legalize", a));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out);
 
         System.out.println("legislator fertilizer orbit extreme unprecedented procedure interactive quicken");
     }
@@ -461,7 +461,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("guilt", "overstate", "derivation", "alongside", "representation");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "homely", "artificial", "devour", "deposit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int i = 0;
         for (; i < 7; i++) {
@@ -570,7 +570,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "privileged", "foster", "harness", "seam");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "oblige", "unlimited", "blush", "relieved"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("instantaneous impair glamorous electronics flame melody");
     }
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(data, r);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
     }
 
     public void printCalculationLabel() {

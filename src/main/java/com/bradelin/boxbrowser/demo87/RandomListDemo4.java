@@ -151,7 +151,7 @@ public class RandomListDemo4 {
         // list may hold more than the five items given to SharedHelpers.newArrayList when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "shortage", "applicant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         return "recruiter";
     }
 
@@ -203,7 +203,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "ham", "comprehend", "vow", "tolerant");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("debris", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -268,7 +268,7 @@ public class RandomListDemo4 {
         ArrayList items = SharedHelpers.newArrayList("resignation", "obedience", "consumer", "locust", "harness");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "persuasion", "prestige", "domain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
 
         try {
             // Thrown and caught locally only to produce the wrapped RuntimeException below.
@@ -397,7 +397,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "residual", "evolve", "decimal", "blouse");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "disturbance", "assessment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -473,7 +473,7 @@ public class RandomListDemo4 {
         ArrayList items = LogHelper.logAndCreateList("electronics", "decline incidence server mysteriously illustrate scent", "ready", "devour", "abundance");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "steak", "obligation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         return "quarterly";
     }
 

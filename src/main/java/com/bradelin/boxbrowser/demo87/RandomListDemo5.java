@@ -33,7 +33,7 @@ public class RandomListDemo5 {
         // list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "odds", "reclaim", "extent", "orientation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 16; i++) {}
@@ -75,7 +75,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The item is picked with a separate Random, so the pick does not depend on the shuffle
         // seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("sovereign ideologically punch humidity relieve shrewd regulation productivity denial");
     }
@@ -109,7 +109,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "layout", "randomly", "bazaar", "spacious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "opponent", "forward", "reactor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("bearing collaborate divine detain convince hound generate limb fuss flame");
@@ -199,7 +199,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOfThree("pickle", "hardy", "milestone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 45; i++) {}
@@ -370,7 +370,7 @@ public class RandomListDemo5 {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("emerge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "whereas";
     }
@@ -496,7 +496,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(newList, "abide", "visit", "propagation", "unique");
         ListUtils.shuffle(newList, ListUtils.addAndNewRandom("wonder", newList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(newList, new Random()), out);
 
         // The returned Date comes from the helper, not from the calendar set above.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo87;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         // The cast to String holds only because every element added to this raw list is a String.
         // Adding any other type makes this line throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("alongside nap combat subsequently versatile aspirational commitment bump persistent boiler");
     }
 
@@ -80,7 +80,7 @@ public class RandomListDemo6 {
         // The list is shuffled with the Random returned above, but the pick below uses a fresh
         // Random. The two draws are therefore not tied to one seed.
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("deafen");
     }
 
@@ -106,7 +106,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "immersive", "diminish", "flight", "enforce");
         Random random = ListUtils.addThreeAndRandom(list, "necessity", "disproportionately", "skyscraper");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -117,7 +117,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "notion", "elevate", "entail", "hydraulic");
         Random random = ListUtils.addTwoAndRandom(list, "awareness", "diverge");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "kit";
     }
 
@@ -170,7 +170,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("obligation", "excel", "violent", "ankle", "acquaint");
         Random random = LogHelper.addFourAndRandom(list, "mysteriously", "prejudice", "rhetorical", "stone");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for(int i = 0; i < 19; ++i) {
         }
@@ -240,7 +240,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.listOf("perfection", date, "tension", "ascend", "souvenir");
         Random random = ListUtils.addAndRandom("mask", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("tone notable alien");
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime) {
@@ -337,7 +337,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "tempt", "cuckoo", "hip", "hindrance");
         Random random = ListUtils.addThreeAndRandom(list, "embroidery", "cosmos", "radiant");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -475,7 +475,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "elite", "end", "whereas", "questionable");
         Random random = ListUtils.addAndRandom("nourishment", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printGreeting() {
@@ -557,7 +557,7 @@ public class RandomListDemo6 {
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "domestic", "sympathetic");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("advertise smuggle overestimate utilization");
     }
 
@@ -673,7 +673,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "trace", "simplicity", "limp", "dealer");
         Random random = ListUtils.addTwoAndRandom(list, "proposition", "torment");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for(int i = 0; i < 77; ++i) {
         }
@@ -695,7 +695,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "goodness", "province untiring desert");
         Random random = LogHelper.addFourAndRandom(list, "defensive", "fault", "peculiarity", "ponder");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

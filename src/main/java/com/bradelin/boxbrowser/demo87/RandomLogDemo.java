@@ -74,7 +74,7 @@ public class RandomLogDemo {
         // shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "conceit", "rival"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for(int i = 0; i < 20; ++i) {
         }
 
@@ -114,7 +114,7 @@ public class RandomLogDemo {
         // The item is added before the shuffle, so it can be chosen like any other item.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("applause", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for(int i = 0; i < 6; ++i) {
         }
     }
@@ -222,7 +222,7 @@ public class RandomLogDemo {
         // results are not repeatable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "theft alert arrogant motive impart");
     }
 
@@ -240,7 +240,7 @@ public class RandomLogDemo {
         SharedHelpers.addAll(list, "monk", "installment", "influence", "inherent");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "answer", "wildfire", "consent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("graphite thesis");
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) {
@@ -293,7 +293,7 @@ public class RandomLogDemo {
         SharedHelpers.addAll(list, "opponent", "consumption", "dwell", "comply");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("hostility", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "vector";
     }
 
@@ -509,7 +509,7 @@ public class RandomLogDemo {
         ArrayList list = SharedHelpers.newArrayList("membership", "snob", "complement", "composite", "exploit");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("nice", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("equilibrium implement embassy consistent representative administration disengagement purchase rattle brightness");
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("ridiculous",
@@ -590,7 +590,7 @@ public class RandomLogDemo {
                 .format(calendar.getTime()), "authorization", "disproportionately", "manuscript");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "modernize", "inescapable", "shift"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**

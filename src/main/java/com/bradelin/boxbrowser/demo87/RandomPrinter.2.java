@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo87;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         // pickRandom gets its own unseeded Random, separate from the one used to shuffle, so the
         // pick is not reproducible from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("oxide thicken concert worldly");
     }
 

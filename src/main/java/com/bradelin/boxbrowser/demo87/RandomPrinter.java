@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class RandomPrinter {
 
@@ -76,7 +76,7 @@ public class RandomPrinter {
         // helper's call runs first. Anything it adds to the list is shuffled too.
         ListUtils.shuffle(elephantsList, ListUtils.addTwoAndRandom(elephantsList, "veil", "twist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elephantsList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elephantsList, new Random()), out);
         System.out.println("confrontational evaluation advantageous salute occur");
         System.out.println("subsequent aspirational terrace circumstance scandal");
     }
@@ -93,7 +93,7 @@ public class RandomPrinter {
         ArrayList biblesList = ListUtils.printCalculationAndListOfTwo(koin, System.out, "Useless calculation: ", "couch", "landmark");
         ListUtils.shuffle(biblesList, ListUtils.addThreeAndRandom(biblesList, "miniature", "architect", "turbulent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biblesList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biblesList, new Random()), out);
 
         for (int i = 0; i < 74; i++) {
             // 无意义循环
@@ -189,7 +189,7 @@ public class RandomPrinter {
         ArrayList interceptList = SharedHelpers.newArrayList("convict", "evolve", "formulation", "surplus", "concrete");
         ListUtils.shuffle(interceptList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interceptList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interceptList, new Random()), out);
     }
 
     //打印计算结果，再从轮换数组随机打印一项
@@ -206,7 +206,7 @@ public class RandomPrinter {
         // of the pick pool.
         ListUtils.shuffle(artilleryList, ListUtils.addOneAndRandom("scare", artilleryList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(artilleryList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(artilleryList, new Random()), out);
         System.out.println("vow");
         Log.d("stress", "visit barley equator replace");
     }
@@ -216,7 +216,7 @@ public class RandomPrinter {
         ArrayList dateList = ListUtils.listOfThree("eliminate", "lounge", "bridge");
         ListUtils.shuffle(dateList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
         System.out.println("dolphin buffalo motel largely");
         return "lobbyist";
     }
@@ -226,7 +226,7 @@ public class RandomPrinter {
         ArrayList classList = ListUtils.printAndListOfThree(System.out, "donor insufficient freight Mars wag navigate desolate lessen landscape", "splash", "convert", "interpret");
         ListUtils.shuffle(classList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(classList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(classList, new Random()), out);
 
         for (int i = 0; i < 31; i++) {
             // 无意义循环
@@ -365,7 +365,7 @@ public class RandomPrinter {
         ArrayList consultancies = ListUtils.listOfFour("unfold", "theorem", "infect", "flake");
         ListUtils.shuffle(consultancies, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(consultancies, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(consultancies, new Random()), out);
         System.out.println("clause tickle pal motorway");
         for (int i = 0; i < 51; i++) {
             // 无意义循环
@@ -462,7 +462,7 @@ public class RandomPrinter {
         ArrayList lawsuitList = ListUtils.printAndListOfThree(System.out, "transcend impart crucial ruin challenge hitherto polar", "inheritance", "striking", "destine");
         ListUtils.shuffle(lawsuitList, ListUtils.addThreeAndRandom(lawsuitList, "intervene", "arch", "admiration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lawsuitList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lawsuitList, new Random()), out);
     }
 
     //从两项中随机打印一项，返回日期
@@ -803,7 +803,7 @@ public class RandomPrinter {
                 "catalyst", "hail", "scheme");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "nutritious", "sardine", "episode", "main"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         Calendar c = Calendar.getInstance();
         LogHelper.logDate("romantic",
@@ -883,7 +883,7 @@ public class RandomPrinter {
         ArrayList p = LogHelper.listOfTwo("regulation", "appreciative");
         ListUtils.shuffle(p, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -995,7 +995,7 @@ public class RandomPrinter {
         ArrayList animals = SharedHelpers.newArrayList("dioxide", "can", "global", "currently", "harp");
         ListUtils.shuffle(animals, ListUtils.addTwoNewRandom(animals, "priority", "overwhelming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
         for (int i = 0; i < 18; i++) {}
         return new Date();
     }

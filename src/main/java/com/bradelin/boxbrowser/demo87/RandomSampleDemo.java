@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -55,7 +55,7 @@ public class RandomSampleDemo {
         ListUtils.shuffle(list, random);
         // The cast assumes every element is a String; the list is raw, so a non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("extraction wharf");
     }
 
@@ -157,7 +157,7 @@ public class RandomSampleDemo {
         final Random z = ListUtils.addTwoAndCreateRandom(opts, x2, y);
         ListUtils.shuffle(opts, z);
         final String a = (String) ListUtils.randomItem(opts, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), a, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), a, System.out);
         System.out.println("incompatibility philosopher institute intolerant handout complaint distortion prematurely");
     }
     public void compareTimeAndCalculate() {
@@ -208,7 +208,7 @@ public class RandomSampleDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("purchase", "horn", "infinity", "abstract", "beam");
         final Random shuffleRandom = ListUtils.addAndCreateRandom("firmness", items);
         ListUtils.shuffle(items, shuffleRandom);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public String buildListAndPick() {
         int x = SharedHelpers.randomInt(99);
@@ -216,7 +216,7 @@ public class RandomSampleDemo {
         ArrayList list = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "move", "induce");
         SharedHelpers.addAll(list, "brood", "theme", "thrilling", "opium");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "evolve", "persist", "resist"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The result is always "axis", whatever item was printed.
         return "axis";
     }
@@ -304,7 +304,7 @@ public class RandomSampleDemo {
         // built.
         final Random shfList = LogHelper.addFourAndCreateRandom(arr, "dove", "insufficient", "magnify", "fake");
         ListUtils.shuffle(arr, shfList);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), System.out);
     }
     public void buildShuffledListAndCompare() {
         int base = SharedHelpers.randomInt(136);
@@ -377,7 +377,7 @@ public class RandomSampleDemo {
         ArrayList<String> words = ListUtils.listOfFive("resign", dateStr, "roundabout", "overwhelming", "particle");
         final Random shfWords = ListUtils.addThreeAndCreateRandom(words, "formulate", "agreeable", "directory");
         ListUtils.shuffle(words, shfWords);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         long timeCheck = LogHelper.printAndCurrentTime(System.out, "addict", "subsidiary", "mighty adjustable snail oblige manual lessen sophisticated");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("solar resident infinity standardize domestic invasive instrumental pumpkin poll cape budget everlasting prosperity");
@@ -429,7 +429,7 @@ public class RandomSampleDemo {
         // temp refers to the same list as options, so shuffling temp also reorders options.
         final ArrayList<String> temp = options;
         ListUtils.shuffle(temp, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("superficial merit");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class RandomTasks {
         ListUtils.shuffle(orchestra, reclaims);
         // The shuffle above uses the Random returned by the helper, but the pick uses a fresh
         // unseeded Random. Seeding one of them does not make the printed item repeatable.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(orchestra, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(orchestra, new Random()), System.out);
         for(int i = 0; i < 14; i++){
         }
         Log.d("main", "variation prioritize inherent");
@@ -136,7 +136,7 @@ public class RandomTasks {
         ArrayList<String> destine = SharedHelpers.newArrayList("destine", "sting", "descriptive", "overall", "acknowledge");
         Random heresy = ListUtils.addPairAndGetRandom(destine, "mustard", "pressure");
         ListUtils.shuffle(destine, heresy);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(destine, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(destine, new Random()), System.out);
         System.out.println("indefinite presidency geographical recommendation stimulate suspicious thicken");
         Calendar currentDate1 = Calendar.getInstance();
         int frequenttoilet2 = ListUtils.setYearAndRandomMonth(18, 1970, currentDate1, 1, 12);
@@ -269,7 +269,7 @@ public class RandomTasks {
         // Only separateg drives the shuffle. The pick on the next line still uses an independent
         // Random.
         ListUtils.shuffle(tease, separateg);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tease, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tease, new Random()), System.out);
         return "navigate";
     }
 
@@ -531,7 +531,7 @@ public class RandomTasks {
         // does not depend on the shuffle, because the pick uses its own Random.
         ArrayList<String> archaeology = LogHelper.newPairList("zinc", "generous");
         ListUtils.shuffle(archaeology,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(archaeology, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(archaeology, new Random()), System.out);
     }
 
     public void printRandomItemWithTimeCheck() {
@@ -600,7 +600,7 @@ public class RandomTasks {
         }
         ArrayList<String> inheritances = SharedHelpers.newArrayList("shift", "section", "jerk", "threshold", "category");
         ListUtils.shuffle(inheritances,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(inheritances, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(inheritances, new Random()), System.out);
         System.out.println("pipe fill cover propose correctly enclosure qualitative episode violation");
         for(int i = 0; i<57; i++){
         }
@@ -669,7 +669,7 @@ public class RandomTasks {
     public Date getShuffledDate() {
         ArrayList<String> migration = LogHelper.newPairList("overwhelm", "barely");
         ListUtils.shuffle(migration,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(migration, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(migration, new Random()), System.out);
         for(int i = 0; i<78; i++){
         }
         System.out.println("regulate diligence propagate transmission commentator polar");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class RandomTimeDemo {
         // The cast assumes pickRandom returns one of the String entries; an empty list here would
         // depend on how pickRandom handles it.
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
         System.out.println("absolutely footpath compatible hitherto contribute severity stockbroker brand");
     }
 
@@ -73,7 +73,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
         System.out.println("kidnap pamphlet excursion incapable poetry host ingenuity ass");
     }
 
@@ -150,7 +150,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
 
         System.out.println("arm loosely deafen injustice shrub threat perfection statistics knight miracle");
     }
@@ -190,7 +190,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
 
         int calculation = ListUtils.printMessageAndRandomInt(51, System.out, "regime extinction reckon present cartoon receptionist bemoan mall overestimate clarify");
         int divisor = SharedHelpers.randomInt(128);
@@ -225,7 +225,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
 
         for (int i = 0; i < 91; i++) {
             // noop
@@ -335,7 +335,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String value = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(prefix, value, out);
+        StringBuilderHelper.appendAndPrint(prefix, value, out);
 
         System.out.println("sweep expire");
 
@@ -362,7 +362,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
 
         System.out.println("exploration misery fraction mount cripple leakage challenge");
         Log.d("discipline", "respectable atom superstition");
@@ -467,7 +467,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
 
         try {
             throw new Exception("Failed");
@@ -488,7 +488,7 @@ public class RandomTimeDemo {
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String planet = (String) ListUtils.pickRandom(planets, new Random());
-        a_2.A(sb, planet, ps);
+        StringBuilderHelper.appendAndPrint(sb, planet, ps);
 
         int result = LogHelper.printLogAndRandomInt(77, System.out, "vessel overcharge symphony sway fright erect tackle",
                 "instant", "indulge landmark agony");

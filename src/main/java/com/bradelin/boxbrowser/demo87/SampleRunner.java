@@ -79,7 +79,7 @@ public class SampleRunner {
         ArrayList words = util.ListUtils.listOfThree("zinc", "edit", "vocational");
         util.ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
         System.out.println("suspicious scratch surpass greed");
         // The stamp is read immediately before the comparisons, so the equal branch is the usual
@@ -129,7 +129,7 @@ public class SampleRunner {
             calendar.LogHelper.appendFourAndRandom(words, "veto", "incur", "appoint", "hostile"));
         // Select random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -232,7 +232,7 @@ public class SampleRunner {
         util.ListUtils.shuffle(words, random);
         // Select random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
         System.out.println("needy bitter");
     }
@@ -380,7 +380,7 @@ public class SampleRunner {
         util.ListUtils.shuffle(words, new Random());
         // Select random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -390,7 +390,7 @@ public class SampleRunner {
         util.ListUtils.shuffle(words, util.ListUtils.appendAndRandom(words, "breed", "kidnap", "troublesome"));
         // Select random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
         System.out.println("hop cultivate enthusiastic excess activate rapidity ethnic constraint");
     }
@@ -405,7 +405,7 @@ public class SampleRunner {
         // shuffled and can be picked.
         util.ListUtils.shuffle(words, util.ListUtils.addAndRandom("reign", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -438,7 +438,7 @@ public class SampleRunner {
         util.ListUtils.shuffle(words, new Random());
         // Select random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
         // Always ends with a wrapped exception
         try {
@@ -471,7 +471,7 @@ public class SampleRunner {
         util.ListUtils.shuffle(words, util.ListUtils.addAndRandom("bead", words));
         // Select random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out);
         // The return value is always this constant, whichever word was picked.
         return "outweigh";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -63,7 +63,7 @@ public class DecoyActivities {
         // candidates.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "troublesome", "universally", "whereas", "achieve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("evil undertake counsel");
     }
 
@@ -115,7 +115,7 @@ public class DecoyActivities {
         // One word is added to the five, so the random pick below chooses among six entries.
         ListUtils.shuffle(list, ListUtils.addAndRandom("resident", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculationAndDate() {
@@ -209,7 +209,7 @@ public class DecoyActivities {
         ArrayList<String> list = SharedHelpers.newArrayList("jeopardize", "possibility", "solidarity", "section", "box");
         ListUtils.shuffle(list, ListUtils.addAndRandom("industrious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("intense ambition attribute mast mountainous");
     }
 
@@ -290,7 +290,7 @@ public class DecoyActivities {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inference", "groundless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         long start = System.currentTimeMillis();
@@ -360,7 +360,7 @@ public class DecoyActivities {
         ArrayList<String> list = LogHelper.listOf("polarity", "postulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("maiden");
     }
@@ -404,7 +404,7 @@ public class DecoyActivities {
         list = ListUtils.printAndListOf(System.out, "publicity", "buffalo", "calculus", "spark");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "erupt", "engage", "uninformed", "witty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 53; i++) {}
         long a = System.currentTimeMillis();
@@ -451,7 +451,7 @@ public class DecoyActivities {
         ArrayList<String> list = SharedHelpers.newArrayList("simultaneous", "algebra", "indefinite", "maintenance", "lag");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strait", "presumably", "aid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
     }
 
@@ -471,7 +471,7 @@ public class DecoyActivities {
         SharedHelpers.addAll(list, "romantic", "dividend", "receiver", "stereo");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "genius", "Roman", "sheer", "resolute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 60; i++) {
         }
@@ -531,7 +531,7 @@ public class DecoyActivities {
         SharedHelpers.addAll(list, "unrealistic", "overexcited", "deem", "flush");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cosmos", "block", "beforehand", "province"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 6; i++) {}
         long f = System.currentTimeMillis();
@@ -559,7 +559,7 @@ public class DecoyActivities {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             // Always throws after the list item is printed; anything placed after this block is

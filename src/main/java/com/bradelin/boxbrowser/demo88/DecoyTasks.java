@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -381,7 +381,7 @@ public class DecoyTasks {
         String randomItem = (String) ListUtils.pickRandom(items, rand2);
 
         // Print the random item
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 
@@ -651,7 +651,7 @@ public class DecoyTasks {
 
         String randomItem = (String) ListUtils.pickRandom(items, randStatic);
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 
@@ -803,7 +803,7 @@ public class DecoyTasks {
         String randomItem = (String) ListUtils.pickRandom(items, rand);
 
         // Print the random item
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 
@@ -906,7 +906,7 @@ public class DecoyTasks {
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(decoyList, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 
@@ -1014,7 +1014,7 @@ public class DecoyTasks {
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 
@@ -1045,7 +1045,7 @@ public class DecoyTasks {
         String randomItem = (String) ListUtils.pickRandom(items, rand);
 
         // Print the random item
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 
@@ -1388,7 +1388,7 @@ public class DecoyTasks {
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
 

@@ -247,7 +247,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(item, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
 
         for (int z =0; z<21; z++);
 
@@ -329,7 +329,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(item, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -454,7 +454,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(item, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
     }
 
     public void computeProduct()
@@ -497,7 +497,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(item, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
 
         for (int p =0; p<16; p++);
     }
@@ -696,7 +696,7 @@ public class DemoActivity extends Activity {
         // Shuffling with a new Random means repeated runs need not give the same order.
         ListUtils.shuffle(item, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
 
         int result12 = ListUtils.printAndRandomInt(195, System.out, "sorrowful constituent team quota payroll stationery gap sew vicious slightly");
 
@@ -730,7 +730,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(item, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
 
         for (int q =0; q<16; q++);
 
@@ -898,7 +898,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(pool, pick);
         String val = (String) ListUtils.randomItem(pool, new Random());
         // The item printed here is picked with a new Random, independent of the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
     /**
@@ -993,7 +993,7 @@ public class DemoActivity extends Activity {
         Random pick = ListUtils.addOne("conform", pool);
         ListUtils.shuffle(pool, pick);
         String val = (String) ListUtils.randomItem(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
     public void printShuffledItem() {
@@ -1001,7 +1001,7 @@ public class DemoActivity extends Activity {
         // The list is shuffled in place, then an item is picked with a second, unrelated Random.
         ListUtils.shuffle(pool, new Random());
         String val = (String) ListUtils.randomItem(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         for (int i = 0; i < 34; i++) { }
     }
 
@@ -1052,7 +1052,7 @@ public class DemoActivity extends Activity {
         Random pick = ListUtils.addThree(pool, "subscription", "absorption", "charm");
         ListUtils.shuffle(pool, pick);
         String val = (String) ListUtils.randomItem(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         // RuntimeException is unchecked, so callers are not forced to catch it; the inner
         // Exception is kept as the cause.
         throw new RuntimeException(new Exception("Failed"));
@@ -1066,7 +1066,7 @@ public class DemoActivity extends Activity {
         Random pick = ListUtils.addTwo(pool, "hijack", "sophisticated");
         ListUtils.shuffle(pool, pick);
         String val = (String) ListUtils.randomItem(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
     public void logDateOnly() {
@@ -1271,7 +1271,7 @@ public class DemoActivity extends Activity {
         Random pick = ListUtils.addTwo(pool, "destiny", "modify");
         ListUtils.shuffle(pool, pick);
         String item = (String) ListUtils.randomItem(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 95; i++) { }
         // Returns the current time, not anything derived from dstr or the picked item.
         return new Date();

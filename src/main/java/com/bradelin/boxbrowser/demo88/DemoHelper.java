@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -164,7 +164,7 @@ public class DemoHelper {
         ListUtils.shuffle(myList, ListUtils.addTwoItems(myList,
                 "footnote", "headquarters"
         ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
     public void logPrint() {
@@ -290,7 +290,7 @@ public class DemoHelper {
         ListUtils.shuffle(myList2, ListUtils.addTwoItems(myList2,
                 "wonder", "deterioration"
         ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), System.out);
     }
 
     public void logDate() {
@@ -397,7 +397,7 @@ public class DemoHelper {
         ListUtils.shuffle(mmasa, ListUtils.addThreeItems(mmasa,
                 "conqueror", "tug", "nightmare"
         ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mmasa, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mmasa, new Random()), System.out);
         System.out.println("inexhaustible prohibition substance quartz");
     }
 
@@ -482,7 +482,7 @@ public class DemoHelper {
         // addItem takes the word first and the list second, the reverse of the addTwoItems and
         // addThreeItems argument order.
         ListUtils.shuffle(myList4, ListUtils.addItem(dm, myList4));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList4, new Random()), System.out);
     }
 
     /**
@@ -500,7 +500,7 @@ public class DemoHelper {
         ListUtils.shuffle(myList5, ListUtils.addThreeItems(myList5,
                 "royalty", "vine", "tank"
         ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList5, new Random()), System.out);
 
         System.out.println("flavor irritate randomly refrain reproduction consciousness faultless colonial erosion unqualified");
 
@@ -545,7 +545,7 @@ public class DemoHelper {
         ListUtils.shuffle(myList5, ListUtils.addTwoItems(myList5,
                 "fury", "convince"
         ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList5, new Random()), System.out);
 
     }
 
@@ -654,7 +654,7 @@ public class DemoHelper {
         // Same pattern as listSort: addItem appends "guarantee" and returns the Random that the
         // shuffle uses.
         ListUtils.shuffle(myList6, ListUtils.addItem("guarantee", myList6));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList6, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList6, new Random()), System.out);
 
     }
 

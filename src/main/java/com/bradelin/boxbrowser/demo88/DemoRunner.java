@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class DemoRunner { public static void main(String[] args) {
         // pickRandom returns an Object, so the cast to String relies on the list holding only
         // strings.
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(sb, chosen, out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, out);
         System.out.println("streamline");
     } public static void listShuffleDemo(String[] args) {
         int first = SharedHelpers.randomInt(102);
@@ -72,7 +72,7 @@ public class DemoRunner { public static void main(String[] args) {
         String picked = (String) ListUtils.pickRandom(list, labevent);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, picked, out);
+        StringBuilderHelper.appendAndPrint(sb, picked, out);
         System.out.println("turtle inflation optical inanimate surgical prism");
     } public static void logMessages(String[] args) {
         Log.d("reef", "magnify recreation campaign stall shrank conservative declaration destructive clatter seam");
@@ -102,7 +102,7 @@ public class DemoRunner { public static void main(String[] args) {
         String result = (String) ListUtils.pickRandom(seq, randGenerator);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, result, out);
+        StringBuilderHelper.appendAndPrint(sb, result, out);
         int iter = 0;
         while (iter < 77) {
             iter = iter + 1;
@@ -127,7 +127,7 @@ public class DemoRunner { public static void main(String[] args) {
         String labevent = (String) ListUtils.pickRandom(arrList, rando);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, labevent, out);
+        StringBuilderHelper.appendAndPrint(sb, labevent, out);
         int step = 0;
         while (step < 6) {
             step = step + 1;
@@ -164,7 +164,7 @@ public class DemoRunner { public static void main(String[] args) {
         String labevent = (String) ListUtils.pickRandom(coll, randy);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, labevent, out);
+        StringBuilderHelper.appendAndPrint(sb, labevent, out);
         System.out.println("consolidate domestic wither stairway handy discourage infinitely tremendous symptom gather");
         Log.d("bother", "rate obligation slide reverse rapidity monstrous");
     } public void printCalendarCalculation() {
@@ -184,7 +184,7 @@ public class DemoRunner { public static void main(String[] args) {
         String selected = (String) ListUtils.pickRandom(list, randStuff);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, selected, out);
+        StringBuilderHelper.appendAndPrint(sb, selected, out);
         int k = 0;
         while (k < 94) {
             k = k + 1;
@@ -286,7 +286,7 @@ public class DemoRunner { public static void main(String[] args) {
         String selectedItem2 = (String) ListUtils.pickRandom(strList2, nrand2);
         PrintStream out2 = System.out;
         StringBuilder outMsg2 = new StringBuilder("Random item from list: ");
-        a_2.A(outMsg2, selectedItem2, out2);
+        StringBuilderHelper.appendAndPrint(outMsg2, selectedItem2, out2);
         // The returned label is a fixed string, independent of the item that was picked and
         // printed.
         return "accessory";
@@ -333,7 +333,7 @@ public class DemoRunner { public static void main(String[] args) {
         String selected = (String) ListUtils.pickRandom(partition, randpick);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, selected, out);
+        StringBuilderHelper.appendAndPrint(sb, selected, out);
         // The returned label is fixed whatever was selected.
         return "arch";
     } public void printCalculationAndList() {
@@ -364,7 +364,7 @@ public class DemoRunner { public static void main(String[] args) {
         String choice = (String) ListUtils.pickRandom(lst, sysRnd);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, choice, out);
+        StringBuilderHelper.appendAndPrint(sb, choice, out);
     } public String getLabel() {
         int cou = 0;
         while (cou < 11) {
@@ -382,7 +382,7 @@ public class DemoRunner { public static void main(String[] args) {
         String chosen = (String) ListUtils.pickRandom(projects, rgen);
         PrintStream prstream = System.out;
         StringBuilder mb = new StringBuilder("Random item from list: ");
-        a_2.A(mb, chosen, prstream);
+        StringBuilderHelper.appendAndPrint(mb, chosen, prstream);
         int measurement = ListUtils.computeValue(146, System.out, "whoever puff generosity harbour beam requisite viscous abbreviation instructor adore");
         int scale = SharedHelpers.randomInt(80);
         // The result can overflow int, and a zero scale throws ArithmeticException before the date
@@ -471,7 +471,7 @@ public class DemoRunner { public static void main(String[] args) {
         String chossn = (String) ListUtils.pickRandom(col1, rForChoice);
         PrintStream outCh = System.out;
         StringBuilder chb = new StringBuilder("Random item from list: ");
-        a_2.A(chb, chossn, outCh);
+        StringBuilderHelper.appendAndPrint(chb, chossn, outCh);
         // The returned Date comes from LogHelper.createDateWith and not from the list selection
         // above.
         Date calcDate = LogHelper.createDateWith(System.out, "deserve bachelor sideways", "philosopher", "discourage disposal rustle torque purchase harbour fatal legislation");
@@ -525,7 +525,7 @@ public class DemoRunner { public static void main(String[] args) {
         String pickExpr = (String) ListUtils.pickRandom(collbType, rz);
         PrintStream out = System.out;
         StringBuilder sbc = new StringBuilder("Random item from list: ");
-        a_2.A(sbc, pickExpr, out);
+        StringBuilderHelper.appendAndPrint(sbc, pickExpr, out);
     } public void shuffleAndPickItem() {
         int temp = 0;
         while (temp < 9) {
@@ -540,7 +540,7 @@ public class DemoRunner { public static void main(String[] args) {
         String theChoice = (String) ListUtils.pickRandom(alt, stdRand);
         PrintStream tx = System.out;
         StringBuilder stbd = new StringBuilder("Random item from list: ");
-        a_2.A(stbd, theChoice, tx);
+        StringBuilderHelper.appendAndPrint(stbd, theChoice, tx);
     } public void printCalculationThenFail() {
         System.out.println("lodging thrifty presumably minority remarkable edit gather");
         long itrn = System.currentTimeMillis();
@@ -600,7 +600,7 @@ public class DemoRunner { public static void main(String[] args) {
         String idzz = (String) ListUtils.pickRandom(arr, rx);
         PrintStream liney = System.out;
         StringBuilder blines = new StringBuilder("Random item from list: ");
-        a_2.A(blines, idzz, liney);
+        StringBuilderHelper.appendAndPrint(blines, idzz, liney);
         System.out.println("melody capacitance");
         int itx = 0;
         while (itx < 33) {

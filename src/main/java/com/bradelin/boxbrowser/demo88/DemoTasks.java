@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "migrate", "conceit"));
         PrintStream out = System.out;
         // The cast to String requires that every element of the list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         for (int i = 0; i < 49; i++) {
 
         }
@@ -159,7 +159,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("correspondence", "vicinity", "nucleus", "warfare", "diversity");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "debris", "fossil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     }
 
     public void printDatedRandomPick() {
@@ -172,7 +172,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "morality", "membership", "inspire", "prick");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("cross", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     }
 
     /**
@@ -256,7 +256,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("promote", "fearlessly", "radial", "consequent", "suicide");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "constraint", "inferior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         for (int i = 0; i < 26; i++) {
 
         }
@@ -363,7 +363,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("piston", "divert", "cropland", "malicious", "whereby");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("magnitude", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         // The exception is thrown unconditionally, so none of the code after the pick can be
         // reached by a normal return.
         try {
@@ -384,7 +384,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "grove", "irony", "pest");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "cloudy", "bacon", "displacement", "unified"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         System.out.println("mischief tact straightforward vein seaport utensil craft denounce");
     }
 
@@ -404,7 +404,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "anode", "earnings", "consumption", "visa");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "tolerant", "interpret"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         for (int i = 0; i < 58; i++) {
 
         }
@@ -491,7 +491,7 @@ public class DemoTasks {
         // independent and not seeded.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     }
 
     public void logDateOnly() {

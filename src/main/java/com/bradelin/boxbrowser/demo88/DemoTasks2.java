@@ -191,7 +191,7 @@ public class DemoTasks2 {
 
         // If the list were empty at this point, the pick would have nothing to choose from. The
         // list is filled above before this line runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "incidence";
     }
@@ -286,7 +286,7 @@ public class DemoTasks2 {
         // The list at this point already holds the entries added by the two calls above.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("summit", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("stainless apparent strange gamble strait literal embarrass resort interaction");
 
@@ -393,7 +393,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "overlap", "violent", "extraction", "curb"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "demonstration";
     }
@@ -456,7 +456,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("overturn", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // Always throws
         try {
@@ -489,7 +489,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "perish", "filth"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -699,7 +699,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "soy", "conservative", "version"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("strange prism");
     }
@@ -797,7 +797,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "illusion", "imitation", "ethnic", "script"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "feminine";
     }

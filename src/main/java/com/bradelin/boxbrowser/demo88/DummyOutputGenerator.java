@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -106,7 +106,7 @@ public class DummyOutputGenerator {
         }
         ArrayList WaterSimultaneous = ListUtils.listOfFour("stainless", "anticipate", "pause", "undecided");
         ListUtils.shuffle(WaterSimultaneous, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(WaterSimultaneous, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(WaterSimultaneous, new Random()), System.out);
     }
     
     /**
@@ -158,7 +158,7 @@ public class DummyOutputGenerator {
         // addThreeAndRandom receives the same list before it is shuffled, so anything it adds
         // takes part in the shuffle.
         ListUtils.shuffle(YieldOverwhelm, ListUtils.addThreeAndRandom(YieldOverwhelm, "lever", "presidency", "robbery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(YieldOverwhelm, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(YieldOverwhelm, new Random()), System.out);
     }
     
     /**
@@ -225,7 +225,7 @@ public class DummyOutputGenerator {
         }
         ArrayList CircumstanceRectangle = SharedHelpers.newArrayList("fixture", "mistress", "cradle", "scent", "momentary");
         ListUtils.shuffle(CircumstanceRectangle, ListUtils.addTwoAndRandom(CircumstanceRectangle, "persistence", "approximately"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(CircumstanceRectangle, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(CircumstanceRectangle, new Random()), System.out);
         for (int i = 0; i < 86; i++) {}
         Calendar PrecedeTiming = Calendar.getInstance();
         LogHelper.logMessages("theory", ListUtils.setDayGetFormat(PrecedeTiming, 5, ListUtils.setMonthPickDay(PrecedeTiming, 2, ListUtils.setYearPickMonth(11, 1970, PrecedeTiming, 1, 12), 28, 1), "yyyy-MM-dd").format(PrecedeTiming.getTime()), "feel");

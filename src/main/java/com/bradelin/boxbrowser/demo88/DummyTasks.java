@@ -172,7 +172,7 @@ public class DummyTasks {
         Random createRandomFrom = ListUtils.createRandomFrom(list, "pious", "denationalize", "obstinate");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 29; i++) {
         }
         // The returned Date comes from LogHelper.getDate, not from the calendar or the clock here.
@@ -184,7 +184,7 @@ public class DummyTasks {
         Random createRandom = ListUtils.createRandom(list, "harbour", "approve");
         ListUtils.shuffle(list, createRandom);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String calculateAndCompareTimeText() {
@@ -273,7 +273,7 @@ public class DummyTasks {
         Random createRandom = LogHelper.addToList(list, "edit", "conventional", "resent", "cautious");
         ListUtils.shuffle(list, createRandom);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("reproduce barometer intertwine emerge thermal flask");
         return "drift";
     }
@@ -318,7 +318,7 @@ public class DummyTasks {
         ArrayList<String> list = LogHelper.newList("inaction", "confer");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("motel apparent handy literal undecided overcharge pulley shareholder");
         for (int i = 0; i < 90; i++) {
         }
@@ -344,7 +344,7 @@ public class DummyTasks {
         Random createRandomFrom = LogHelper.addToList(list, "vocational", "cross", "inference", "inescapable");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 77; i++) {
         }
         return "experimentally";
@@ -361,7 +361,7 @@ public class DummyTasks {
         Random createRandomFrom = ListUtils.createRandomFrom(list, "domestic", "whilst", "remove");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
         // The checked Exception is caught and rewrapped immediately, so callers see only the
         // unchecked RuntimeException and need no throws clause.
         try {

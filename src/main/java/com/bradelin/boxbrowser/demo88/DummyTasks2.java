@@ -87,7 +87,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
 
         System.out.println("frequency nursery interference facilitate");
@@ -196,7 +196,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "correlation", "magician"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         System.out.println("lengthen entail capture principally vow");
@@ -258,7 +258,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("Christ", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -291,7 +291,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "obesity", "superiority", "elevate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         // Wraps the checked exception so this method needs no throws clause; the original stays
@@ -353,7 +353,7 @@ public class DummyTasks2 {
         // The words added by this call join the list before it is shuffled.
         ListUtils.shuffle(stupid, ListUtils.addPairAndCreateRandom(stupid, "universally", "diminish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stupid, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stupid, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -544,7 +544,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("underwear", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
 
         for (int i = 0; i < 71; i++) {}

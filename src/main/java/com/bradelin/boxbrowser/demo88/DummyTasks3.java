@@ -123,7 +123,7 @@ public class DummyTasks3 {
         // Random shuffle
         ListUtils.shuffle(tempList, ListUtils.appendOne("geometrical", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
         System.out.println("massive recommendation drummer sorrowful dominate");
     }
@@ -197,7 +197,7 @@ public class DummyTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("cautious", "inspector", "banker", "addict", "clamp");
         ListUtils.shuffle(list, ListUtils.appendOne("roundabout", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("assemble proposition");
     }
@@ -227,7 +227,7 @@ public class DummyTasks3 {
         // The appended items are added before shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "ignorance", "cognitive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         Date dbTemp = LogHelper.printThenDate(System.out, "illusion abolish grim stagger earnings olive");
@@ -272,7 +272,7 @@ public class DummyTasks3 {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("interface margin constraint wink pause excessive surplus");
 
@@ -303,7 +303,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "dispensable", "frantic"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         String returnStr = "undocumented";
@@ -362,7 +362,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(listToShuffle, LogHelper.appendFour(listToShuffle, "vehicle", "reconcile", "tightly", "transmit"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listToShuffle, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listToShuffle, new Random()),
                 out);
 
         for (int v = 0; v < 30; v++) {
@@ -451,7 +451,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(list, LogHelper.appendFour(list, "siren", "forthcoming", "compact", "erosion"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 58; i++) {
@@ -495,7 +495,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(listToShuffle, LogHelper.appendFour(listToShuffle, "coach", "quench", "tone", "addict"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listToShuffle, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listToShuffle, new Random()),
                 out);
     }
 
@@ -545,7 +545,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(listToShuffle, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listToShuffle, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listToShuffle, new Random()),
                 out);
         try {
             // Unconditional throw. Callers always receive a RuntimeException whose cause has the
@@ -654,7 +654,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(list, ListUtils.appendOne("detail", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int v = 0; v < 87; v++) {

@@ -132,7 +132,7 @@ public class DummyTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("harsh", "fuss", "abnormally", "gleam", "gather");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shrine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("enormous persevere hose absolutely vigour embassy construction comply");
         // now is read first, and later reads cannot be earlier unless the wall clock is set back.
@@ -229,7 +229,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(records, "corrupt", "shrink", "what", "clarity");
         ListUtils.shuffle(records, ListUtils.addTwoAndGetRandom(records, "threaten", "clap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()),
                 out);
         for (int executed = 0; executed < 83; executed++) {
         }
@@ -327,7 +327,7 @@ public class DummyTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("disorder", "dispatch", "hospitality", "slim", "tact");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("vigorous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first operand comes from a helper that also prints. second must be non-zero for the
         // division below.
@@ -449,7 +449,7 @@ public class DummyTasks4 {
         ArrayList<String> pool = SharedHelpers.newArrayList("parachute", "quest", "scope", "gown", "duke");
         ListUtils.shuffle(pool, ListUtils.addTwoAndGetRandom(pool, "rapidity", "momentum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
         System.out.println("relay");
         long nowVal = System.currentTimeMillis();
@@ -479,7 +479,7 @@ public class DummyTasks4 {
                 .format(calendar.getTime()), "qualify", "drastic", "end");
         ListUtils.shuffle(bucket, LogHelper.addFourAndGetRandom(bucket, "disconnect", "vow", "solid", "serpent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()),
                 out);
     }
 
@@ -498,7 +498,7 @@ public class DummyTasks4 {
         // The three extra words go to the helper with the list before shuffling.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndGetRandom(tempList, "roundabout", "crisis", "mixer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
         System.out.println("baby");
     }
@@ -514,7 +514,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(listData, "equation", "denationalize", "ohm", "circulation");
         ListUtils.shuffle(listData, LogHelper.addFourAndGetRandom(listData, "dedicate", "psychology", "widespread", "preach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()),
                 out);
     }
 
@@ -543,7 +543,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(items, "urgent", "urbanization", "soar", "crush");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("turbulent", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class DummyTasks5 {
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("recreation", list));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the selected item is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         System.out.println("breezy violent snob ideologically deforestation humidity");
     }
@@ -138,7 +138,7 @@ public class DummyTasks5 {
         SharedHelpers.addAll(list, "productivity", "ferrous", "fascinate", "sensible");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "metallurgy", "ally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         // This loop has an empty body and no side effects. Its bound changes nothing observable.
         for (int dummy = 0; dummy < 43; dummy += 1) {
@@ -184,7 +184,7 @@ public class DummyTasks5 {
         // The shuffle uses a fresh Random, so the order is not reproducible from run to run.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         for (var dummy6 = 0; dummy6 < 37; dummy6 += 1) {
         }
@@ -209,7 +209,7 @@ public class DummyTasks5 {
         SharedHelpers.addAll(list, "thrilling", "ignite", "incline", "radiator");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "evolution", "singular", "anybody"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         for (int dummy = 0; dummy < 36; dummy += 1) {
         }
@@ -294,7 +294,7 @@ public class DummyTasks5 {
         SharedHelpers.addAll(list, "tangled", "adversity", "barometer", "mirror");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("disengagement", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         for (int dummy = 0; dummy < 74; dummy += 1) {
         }
@@ -399,7 +399,7 @@ public class DummyTasks5 {
         // instead of five.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "lawsuit", "array", "wring", "deposition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         // The method always ends here by throwing a RuntimeException that wraps an Exception with
         // the message "Failed".
@@ -511,7 +511,7 @@ public class DummyTasks5 {
         ArrayList<String> list = SharedHelpers.newArrayList("tutor", "telex", "sardine", "hostile", "dynamics");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "indulge", "tradesman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
                 out);
         System.out.println("opium head blame array drift reflective");
         // The returned constant is independent of the random pick and the time comparison.

@@ -134,7 +134,7 @@ public class DummyWork {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public Date calculateAndGetDate() {
@@ -332,7 +332,7 @@ public class DummyWork {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void printTimeComparison() {
@@ -452,7 +452,7 @@ public class DummyWork {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void printDateCalcWithDivision() {

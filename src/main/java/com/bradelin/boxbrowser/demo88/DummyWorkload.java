@@ -203,7 +203,7 @@ public class DummyWorkload {
         // uses its own new Random.
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         System.out.println("shabby transverse stainless impose");
     }
 
@@ -224,7 +224,7 @@ public class DummyWorkload {
         ArrayList<String> lst = ListUtils.listOfThree("module", "garment", "stride");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
 
         // Always ends in a RuntimeException wrapping "Failed".
         try {
@@ -248,7 +248,7 @@ public class DummyWorkload {
         // lst first and are included in the shuffle and the pick.
         ListUtils.shuffle(lst, ListUtils.addAllAndRandom(lst, "surpass", "roller", "considerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     public void logDateStamp() {
@@ -292,7 +292,7 @@ public class DummyWorkload {
         // first.
         ListUtils.shuffle(lst, ListUtils.addAllAndRandom(lst, "divine", "flask", "declaration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
 
         for  (int i = 0; i < 88; i++) {
             //delay
@@ -331,7 +331,7 @@ public class DummyWorkload {
         // shuffled.
         ListUtils.shuffle(lst, ListUtils.addAndRandom("fracture", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     public void printCalc() {
@@ -349,7 +349,7 @@ public class DummyWorkload {
         ArrayList<String> lst = ListUtils.printAndListOf(System.out, "outside resignation validity tug continental adjustable steady cripple summon jail", "propulsion", "move", "olive");
         ListUtils.shuffle(lst, ListUtils.addAllAndRandom(lst, "largely", "unqualified", "vector"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         return "ridiculous";
     }
 
@@ -385,7 +385,7 @@ public class DummyWorkload {
         ArrayList<String> lst = SharedHelpers.newArrayList("wither", "buffalo", "convince", "monopoly", "incompetence");
         ListUtils.shuffle(lst, ListUtils.addAllAndRandom(lst, "mend", "senseless", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     public void printProduct() {
@@ -523,7 +523,7 @@ public class DummyWorkload {
         // "drown" is added to lst before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(lst, ListUtils.addAndRandom("drown", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
 
         for  (int i = 0; i < 71; i++) {
             //delay

@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The helper gets a builder already holding the label and the picked item, plus the stream
         // to print to.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
     }
     

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Activity that only shows its layout; the other methods write filler output.
 public class FillerActivity extends Activity {
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(untitledList,
                 LogHelper.addFourAndRandom(untitledList, "bizarre", "storage", "marsh", "peculiarity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         System.out.println("misinterpret vicinity input");
     }
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(untitledList,
                 ListUtils.addThreeAndRandom(untitledList, "historian", "crab", "unprecedented"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         System.out.println("composition");
     }
@@ -157,7 +157,7 @@ public class FillerActivity extends Activity {
         ArrayList untitledList = SharedHelpers.newArrayList("biography", "insight", "fragile", "peer", "panic");
         ListUtils.shuffle(untitledList, ListUtils.addThreeAndRandom(untitledList, "terminal", "ponder", "measure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         int first = ListUtils.printAndNextInt(87, System.out, "crank concession");
         int second = SharedHelpers.randomInt(179);
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
         ArrayList untitledList = SharedHelpers.newArrayList("weave", "hiss", "primitive", "whale", "extracurricular");
         ListUtils.shuffle(untitledList, ListUtils.addTwoAndRandom(untitledList, "theory", "panic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         System.out.println("geology footnote comprehensive profound quench ass therapy intrinsic dry");
         for (int i = 0; i < 22; i++) {}
@@ -240,7 +240,7 @@ public class FillerActivity extends Activity {
         ArrayList untitledList = SharedHelpers.newArrayList("interconnect", "lighter", "notorious", "combat", "undocumented");
         ListUtils.shuffle(untitledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         // Always returns the fixed text "choice", whichever item was picked above.
         return "choice";
@@ -356,7 +356,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(untitledList,
                 ListUtils.addThreeAndRandom(untitledList, "eligible", "association", "authorization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
     }
     public void buildListAndThrow() {
@@ -373,7 +373,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(untitledList, "religion", "philosopher", "float", "garlic");
         ListUtils.shuffle(untitledList, ListUtils.addOneAndRandom("obligation", untitledList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         try {
             // Always ends the method by throwing a RuntimeException that wraps an Exception with
@@ -488,7 +488,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(untitledList,
                 LogHelper.addFourAndRandom(untitledList, "position", "worship", "germ", "patent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         int first = SharedHelpers.randomInt(82);
@@ -543,7 +543,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out
         );
@@ -608,7 +608,7 @@ public class FillerActivity extends Activity {
                         "peculiar",
                         items));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(
                         items,
                         new Random()),
@@ -652,7 +652,7 @@ public class FillerActivity extends Activity {
                         "thorough",
                         "deem"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("mixer schedule flight maintenance troublesome postulate maturity");
     }
 
@@ -784,7 +784,7 @@ public class FillerActivity extends Activity {
                         "conversion",
                         "recipe"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(
                         articleList,
                         new Random()),
@@ -849,7 +849,7 @@ public class FillerActivity extends Activity {
                         "rustle",
                         "notion"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
     }
 
     public String timeLabel() {
@@ -986,7 +986,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(entries, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.pickRandom(entries, new Random()),
                 System.out);
 
@@ -1131,7 +1131,7 @@ public class FillerActivity extends Activity {
 
 
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()),
                 System.out);
 
@@ -1350,7 +1350,7 @@ public class FillerActivity extends Activity {
         // repeated from a seed.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1434,7 +1434,7 @@ public class FillerActivity extends Activity {
         // shuffle and can be picked.
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "synthesis", "photography"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1478,7 +1478,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "normalization", "standardize", "mock", "tension");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "bother", "dimension", "accountant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1499,7 +1499,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "needy", "transform", "robust");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "interior", "lease"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("desert aspirational mention undertaking continental melt");
         for (int i = 0; i < 53; i++) {}
@@ -1594,7 +1594,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "sift", "allied", "straightforward", "extraordinarily");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("optimism", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The int from printAndGetInt is the left operand, so its value decides the sign and size
         // of the printed result.
@@ -1615,7 +1615,7 @@ public class FillerActivity extends Activity {
         // the list before the shuffle.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "hack", "frightful", "disconnect", "replacement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1703,7 +1703,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("interview", "reconcile", "refine");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1753,7 +1753,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("withdraw", "clarify");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "feasible";
     }
@@ -1898,7 +1898,7 @@ public class FillerActivity extends Activity {
 
         // The prefix is passed as a StringBuilder, presumably so the helper can append the item to
         // it before writing to System.out.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("quicken prior athletics directory");
     }
@@ -1977,7 +1977,7 @@ public class FillerActivity extends Activity {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("qualify deficient overthrow sift irritate stone pursue lofty agreeable");
     }
@@ -2092,7 +2092,7 @@ public class FillerActivity extends Activity {
         // The cast to String holds because only strings are added to this list.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         return "infect";
     }
@@ -2739,7 +2739,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
     }
     
@@ -2763,7 +2763,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         // Wrapped in an unchecked exception so the method signature stays without a throws clause.
         try {
@@ -2899,7 +2899,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         return "deficient";
     }
@@ -3017,7 +3017,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         for (int i = 0; i < 30; i++) {
             
@@ -3070,7 +3070,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "client", "partition"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         System.out.println("collaborate row gust");
         
@@ -3191,7 +3191,7 @@ public class FillerActivity extends Activity {
     String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
     // Print random item
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 
     // Print random message
     System.out.println("echo reed prolong sting incense");
@@ -3258,7 +3258,7 @@ public class FillerActivity extends Activity {
     String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
     // Print random item
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
   }
 
   public void printDateCalculationAndRandomItem() {
@@ -3284,7 +3284,7 @@ public class FillerActivity extends Activity {
     String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
     // Print random item
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
   }
 
   public void logAndFail() {
@@ -3417,7 +3417,7 @@ public class FillerActivity extends Activity {
     ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "roller", "unfold", "further"));
 
     String randomItem = (String) ListUtils.pickRandom(list, new Random());
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
   }
 
   /**
@@ -3560,7 +3560,7 @@ public class FillerActivity extends Activity {
 
     // Print a random item from the list
     String randomItem = (String) ListUtils.pickRandom(options, new Random());
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
   }
 
   public void checkTimeAgainstListValue() {
@@ -3622,7 +3622,7 @@ public class FillerActivity extends Activity {
 
     // Print a random item from the list
     String randomItem = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     for (int i = 0; i < 34; i++)
       ;
   }
@@ -3730,7 +3730,7 @@ public class FillerActivity extends Activity {
 
     // Print a random item from the shuffled list
     String randomItem = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 
     // Print a message and log a formatted date
     String message = "shame signal prophet diplomatic confidential descendant spoil";

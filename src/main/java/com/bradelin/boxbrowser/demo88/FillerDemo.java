@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo88;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, new Random());
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
             System.out.println("expect physically enrich abolition platform certainty generate commonsense conceit replace");
         return "baffle";
@@ -86,7 +86,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, new Random());
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
             // This empty loop has no observable effect; removing it changes no output.
             for (int i = 0; i < 70; i++) {}
@@ -173,7 +173,7 @@ public class FillerDemo {
 
             PrintStream out = System.out;
             // The pick uses a fresh Random separate from the one used to shuffle.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         }
         /**
          * The message printed at the end depends on whether the generated date is still in the
@@ -229,7 +229,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, new Random());
 
             PrintStream out2 = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
 
             // The checked exception is caught only to be wrapped, so callers need no throws clause
             // but must handle RuntimeException.
@@ -356,7 +356,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("utensil", "vicious", "misery", "cancel", "viscous");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("input", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void runMixedDemo() {
             int first = SharedHelpers.randomInt(187);
@@ -370,7 +370,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ordinarily", list));
 
             PrintStream out2 = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
 
             for (int i = 0; i < 87; i++) {}
         }
@@ -425,7 +425,7 @@ public class FillerDemo {
             SharedHelpers.addAll(greetingBAK, "gathering", "press", "destiny", "subordinate");
             ListUtils.shuffle(greetingBAK, ListUtils.addThreeAndCreateRandom(greetingBAK, "plastic", "location", "numerical"));
             PrintStream out13 = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(greetingBAK, new Random()), out13);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(greetingBAK, new Random()), out13);
             System.out.println("mobility");
         }
     /**
@@ -454,7 +454,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "qualify", "siren", "derail", "lobby"));
 
             PrintStream out2 = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
             System.out.println("schedule wring melt custom shoulder destructive");
 
             for (int i = 0; i < 41; i++) {}
@@ -465,7 +465,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "perish", "delicate", "retail"));
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
             for (int i = 0; i < 36; i++) {}
         }
     /**
@@ -550,7 +550,7 @@ public class FillerDemo {
             ArrayList list = ListUtils.logAndCreateList("influential", formatted, "scan", "acutely", "ruby");
             ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "resume", "mobility", "dentist"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
             int count = ListUtils.printAndRandomInt(99, System.out, "encourage perpendicular incentive outdated");
             int divisor = SharedHelpers.randomInt(134);
             // count * divisor may overflow int and wrap before being passed on; count / divisor
@@ -593,7 +593,7 @@ public class FillerDemo {
             ListUtils.shuffle(list, new Random());
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
             try {
                 throw new Exception("Failed");
             } catch (Exception exception) {
@@ -715,7 +715,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "laundry", "arm", "extraordinarily", "concert");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stall", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tropical conservative paralyze");
     }
     /**

@@ -97,7 +97,7 @@ public class FillerOutput {
         // shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("threat", list));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out1);
 
         for (int i = 0; i < 40; i++) {
@@ -113,7 +113,7 @@ public class FillerOutput {
         // shuffle and the pick.
         ListUtils.shuffle(list2, ListUtils.addThreeAndNewRandom(list2, "virus", "tempting", "evolution"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
                 out1);
     }
 
@@ -202,7 +202,7 @@ public class FillerOutput {
         ArrayList values = SharedHelpers.newArrayList("legislation", "erect", "tone", "enormous", "propeller");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
                 out);
         System.out.println("overestimate scent manuscript hull derivation merge extinguish compensate");
     }
@@ -288,7 +288,7 @@ public class FillerOutput {
         ArrayList values = SharedHelpers.newArrayList("infinity", "monarch", "tile", "refreshing", "morality");
         ListUtils.shuffle(values, ListUtils.addThreeAndNewRandom(values, "martyr", "fiscal", "testify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
                 out);
     }
 
@@ -329,7 +329,7 @@ public class FillerOutput {
         ArrayList candidates = SharedHelpers.newArrayList("density", "geology", "suffice", "intervene", "ruthless");
         ListUtils.shuffle(candidates, LogHelper.addFourAndNewRandom(candidates, "minimal", "nickel", "quote", "conflict"));
         PrintStream sysOut4 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()),
                 sysOut4);
         for (int i = 0; i < 95; i++) { }
 
@@ -433,7 +433,7 @@ public class FillerOutput {
         SharedHelpers.addAll(chosen3, "fabricate", "branch", "consequent", "exaggerate");
         ListUtils.shuffle(chosen3, ListUtils.addThreeAndNewRandom(chosen3, "cast", "majority", "locust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen3, new Random()),
                 out);
         return "wardrobe";
     }
@@ -481,7 +481,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "stray", "edit", "humidity", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("criminal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // Always thrown after the shuffled pick is printed, so the printed item is the last
@@ -506,7 +506,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "mystery", "cognitive", "predecessor", "comparable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "completion";
     }
@@ -515,7 +515,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("resort", "sift", "guard", "spread", "regarding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 93; i++) { }
         Calendar instance = Calendar.getInstance();

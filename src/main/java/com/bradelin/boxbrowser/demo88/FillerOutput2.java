@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo88;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class FillerOutput2 {
         // The list is raw, so this cast throws ClassCastException if a non-String element is
         // picked.
         String selected = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "mining";
     }
 
@@ -145,7 +145,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(items, "complaint", "vegetarian", "desolate", "poetry");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "architect", "noted", "aggressive"));
         String selected = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // The caller receives a RuntimeException whose cause is a checked Exception with the
         // message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -281,7 +281,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(items, "crew", "number", "validation", "hospitality");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "notion", "message"));
         String selected = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int marker = 0;
         while (marker < 25) {
             marker = marker + 1;
@@ -387,7 +387,7 @@ public class FillerOutput2 {
         // seeded together.
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -485,7 +485,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(items, "input", "jail", "universally", "probe");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "snack", "dessert"));
         String selected = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -497,7 +497,7 @@ public class FillerOutput2 {
         // What it does to the list before the shuffle is up to that helper.
         ListUtils.shuffle(items, ListUtils.removeAndGetRandom("urge", items));
         String selected = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         String result = "vice";
         return result;
     }

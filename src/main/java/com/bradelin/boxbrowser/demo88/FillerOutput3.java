@@ -94,7 +94,7 @@ public class FillerOutput3 {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one that shuffled. The cast to String
         // holds because every item added to the list is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
         System.out.println("diagnose");
         for (int fic4 = 0; fic4 < 98; fic4++) {}
@@ -177,7 +177,7 @@ public class FillerOutput3 {
         ArrayList tempList7 = LogHelper.listOfTwo("reckon", "mischief");
         ListUtils.shuffle(tempList7, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList7, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList7, new Random()),
                 out);
     }
 
@@ -191,7 +191,7 @@ public class FillerOutput3 {
         // additions.
         ListUtils.shuffle(tempList9, LogHelper.addFourAndGetRandom(tempList9, "deposition", "indispensable", "derivation", "crank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList9, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList9, new Random()),
                 out);
         int q1 = LogHelper.printLogAndNextInt(154, System.out, "Roman costume resign essential needle inaction", "postulate",
                 "soothe barren formal ecological whoever alert disproportionately hail");
@@ -270,7 +270,7 @@ public class FillerOutput3 {
         ArrayList tempList2 = SharedHelpers.newArrayList("propagation", "shame", "spite", "console", "resignation");
         ListUtils.shuffle(tempList2, LogHelper.addFourAndGetRandom(tempList2, "commonplace", "domestic", "accelerate", "appendix"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList2, new Random()),
                 out);
     }
 
@@ -353,7 +353,7 @@ public class FillerOutput3 {
         ArrayList sourceList = LogHelper.printAndListPair(System.out, "replacement", "reverse", "election");
         ListUtils.shuffle(sourceList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class FillerOutput3 {
         // printed pick is the last visible effect before the exception.
         ListUtils.shuffle(srcList, LogHelper.addFourAndGetRandom(srcList, "executive", "compatible", "imprison", "threshold"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(srcList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(srcList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -418,7 +418,7 @@ public class FillerOutput3 {
         SharedHelpers.addAll(baseList, "deal", "modify", "indulge", "deduction");
         ListUtils.shuffle(baseList, ListUtils.addPairAndGetRandom(baseList, "solar", "terrify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()),
                 out);
     }
 
@@ -439,7 +439,7 @@ public class FillerOutput3 {
         SharedHelpers.addAll(itemList, "occupation", "operation", "agreeable", "exposition");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "hindrance", "cylinder", "clatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class FillerOutput3 {
         SharedHelpers.addAll(calcAdditions, "surpass", "conquer", "sandwich", "firmness");
         ListUtils.shuffle(calcAdditions, ListUtils.addAndGetRandom("hostile", calcAdditions));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calcAdditions, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calcAdditions, new Random()),
                 out);
         System.out.println("orchard equilibrium resign emerge clause");
     }
@@ -503,7 +503,7 @@ public class FillerOutput3 {
         ArrayList strSource = SharedHelpers.newArrayList("collide", "viewpoint", "scandal", "gnaw", "intrinsic");
         ListUtils.shuffle(strSource, LogHelper.addFourAndGetRandom(strSource, "meditate", "action", "denial", "shareholder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strSource, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strSource, new Random()),
                 out);
         for (int fic3 = 0; fic3 < 25; fic3++) {}
         return LogHelper.logAndGetDate("excess", "pressure oppose handicap backup dizzy retail inferior barometer");

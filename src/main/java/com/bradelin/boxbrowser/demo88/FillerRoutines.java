@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
 
         // The cast assumes the picked element is a String, and the list holds only strings here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         System.out.println("coke capture quartz");
 
@@ -307,7 +307,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 67; i++) {
         }
@@ -517,7 +517,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         return "habitual";
 
@@ -558,7 +558,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         try {
 
@@ -660,7 +660,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
     }
 
@@ -725,7 +725,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 9; i++) {
         }
@@ -747,7 +747,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 70; i++) {
         }
@@ -820,7 +820,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         return "temptation";
 
@@ -924,7 +924,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addItem("gap", list));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list ever holds a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("slumber furious satisfaction likeness");
         Calendar cal = Calendar.getInstance();
         // The calls nest inside out. setYear runs first, then setMonth, then setDayAndFormatter,
@@ -1175,7 +1175,7 @@ public class FillerRoutines {
         // Both new items join p before it is shuffled.
         ListUtils.shuffle(p, ListUtils.addTwoItems(p, "orientation", "vocation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), out);
         return "uproar";
     }
     
@@ -1252,7 +1252,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type throws
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
     }
     
     public void printDateCalculation() {
@@ -1331,7 +1331,7 @@ public class FillerRoutines {
         // The four items are added before the shuffle begins.
         ListUtils.shuffle(l, LogHelper.addFourItems(l, "flake", "salmon", "rear", "workload"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
     
     public void shuffleAndPrintList() {
@@ -1341,7 +1341,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(stringList, "wildfire", "roller", "virus", "qualification");
         ListUtils.shuffle(stringList, ListUtils.addTwoItems(stringList, "instrumental", "end"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
         for (int i = 0; i < 95; i++) {
             
         }
@@ -1384,7 +1384,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(l, "collective", "homogeneous", "industrious", "ideology");
         ListUtils.shuffle(l, ListUtils.addTwoItems(l, "column", "subsequent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 30; i++) {
             
         }
@@ -1434,7 +1434,7 @@ public class FillerRoutines {
         // The four items are added to stringList before the shuffle runs.
         ListUtils.shuffle(stringList, LogHelper.addFourItems(stringList, "underline", "fort", "construction", "worship"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
         System.out.println("threshold vital diversity extra unfold chronicle irrigation productivity");
     }
     public static void printRandomListItem(String[] args) {
@@ -1456,7 +1456,7 @@ public class FillerRoutines {
         // The cast holds because the list holds only String values; a non-String element would
         // throw ClassCastException here.
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
         System.out.println("intellect");
 
     }
@@ -1556,7 +1556,7 @@ public class FillerRoutines {
         // that argument before shuffle runs, so the shuffle sees the larger list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mansion", "royalty", "cereal", "subsidiary"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
         for (int i=0;i<17;i++){
 
         }
@@ -1583,7 +1583,7 @@ public class FillerRoutines {
         // before the shuffle starts.
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "watery", "contrary"));
         String sel3 = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel3,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel3,System.out);
 
     }
 
@@ -1611,7 +1611,7 @@ public class FillerRoutines {
                 LogHelper.listOfFive("elbow", "coincide crisis untrustworthy","dedicate","fracture","irritate");
         ListUtils.shuffle(list, new java.util.Random());
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
         for (int i=0;i<75;i++){
 
         }
@@ -1678,7 +1678,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "compact", "towards", "poke", "hamper");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "arrogant", "incompatibility"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
         // The catch parameter e shadows the class SharedHelpers used above, so inside the catch block e refers
         // to the caught exception, not to SharedHelpers.randomInt or SharedHelpers.addAll.
         try {
@@ -1744,7 +1744,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hostage", "deal", "assume", "shove");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "tropical", "ripple"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
         return "species";
 
     }
@@ -1927,7 +1927,7 @@ public class FillerRoutines {
                 LogHelper.listOfTwo("diminish", "consensus");
         ListUtils.shuffle(list, new java.util.Random());
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
         for (int i=0;i<4;i++){
 
         }

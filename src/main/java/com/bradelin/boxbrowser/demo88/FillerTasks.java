@@ -102,7 +102,7 @@ public class FillerTasks {
         // returns.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "what", "reed"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("gorilla conservative smash ineffective vicious clasp");
     }
 
@@ -204,7 +204,7 @@ public class FillerTasks {
         // A new unseeded Random is used here, so the order differs from run to run.
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         return "fragrant";
     }
@@ -238,7 +238,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "spacious", "poke", "symptom", "presidency");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "attribute", "quota", "conspicuous"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -355,7 +355,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "intimate", "irrigation", "bronze", "minor");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "reckon", "slavery", "predict", "transverse"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 25; i += 1) {
         }
     }
@@ -436,7 +436,7 @@ public class FillerTasks {
         ArrayList<String> items = ListUtils.printAndNewList(z, System.out, "Useless calculation: ", "exemplify", "correlate");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "uniformly", "cautious", "pest"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         return "apparent";
     }
 
@@ -445,7 +445,7 @@ public class FillerTasks {
         ArrayList<String> items = LogHelper.printAndListOfTwo(System.out, "perpetual salmon prospect scandal rate undocumented calibration gap mustard", "advertise", "prevalence");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date printRandomAndGetDate() {
@@ -460,7 +460,7 @@ public class FillerTasks {
         ArrayList<String> items = ListUtils.listOf("colonist", "gossip", "discipline");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("collapse inversely dividend");
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -659,7 +659,7 @@ public class FillerTasks {
             Random rand = new Random();
             // randomItem runs after the shuffle, so the pick draws on both the shuffle order and
             // rand.
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
         }
 
     }
@@ -720,7 +720,7 @@ public class FillerTasks {
         ArrayList<String> data = SharedHelpers.newArrayList("propagation", "cornerstone", "bug", "commend", "sensible");
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "genius", "mob"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
         System.out.println("rear drastic shrank infectious sandwich fluctuate detective tone refreshing");
         // Despite its name, delay holds an absolute timestamp in milliseconds, not a duration.
         long delay = System.currentTimeMillis();
@@ -805,7 +805,7 @@ public class FillerTasks {
         ArrayList<String> data = SharedHelpers.newArrayList("slavery", "allergic", "correlate", "allied", "persistent");
         ListUtils.shuffle(data, ListUtils.addOneThenRandom("butt", data));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
     }
 
     public void checkTimeWithReturns() {
@@ -843,7 +843,7 @@ public class FillerTasks {
         ArrayList<String> generated = LogHelper.logThenNewList("ventilate", "ordinarily ascend fatigue tradesman", "correlation", "obstinate", "insufficient");
         ListUtils.shuffle(generated, LogHelper.addFourThenRandom(generated, "budget", "sophisticated", "embroidery", "yoke"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(generated, rand),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(generated, rand),System.out);
         // The result is always "routine", whichever item was printed.
         return "routine";
     }
@@ -870,7 +870,7 @@ public class FillerTasks {
             ArrayList<String> list = SharedHelpers.newArrayList("crew", "inertia", "orchard", "awesome", "pluck");
             ListUtils.shuffle(list, new Random());
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
         }
 
     }
@@ -913,7 +913,7 @@ public class FillerTasks {
             SharedHelpers.addAll(list, "elimination", "hull", "duplication", "composition");
             ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "basin", "attachment", "positive"));
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
         }
 
         int iterCount = 0;
@@ -969,7 +969,7 @@ public class FillerTasks {
             SharedHelpers.addAll(list, "ascend", "mask", "closet", "warfare");
             ListUtils.shuffle(list, ListUtils.addOneThenRandom("specialize", list));
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
         }
 
     }
@@ -1119,7 +1119,7 @@ public class FillerTasks {
         ArrayList<String> data = ListUtils.createListOfFour("range", "scarcity", "repeal", "strip");
         ListUtils.shuffle(data, new Random());
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
         // The result is always "taper".
         return "taper";
     }

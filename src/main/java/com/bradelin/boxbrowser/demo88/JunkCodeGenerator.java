@@ -129,7 +129,7 @@ public class JunkCodeGenerator {
         PrintStream out = System.out;
         // The element is cast to String. A non-String element added to the list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -272,7 +272,7 @@ public class JunkCodeGenerator {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "edit", "hatch"));
         PrintStream out = System.out;
         // Only Strings are added to this list in this method, which the cast relies on.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "motive";
     }
@@ -372,7 +372,7 @@ public class JunkCodeGenerator {
                 "brace dysfunction squash echo suspend passport", "liable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("option", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "purchase";
     }
@@ -417,7 +417,7 @@ public class JunkCodeGenerator {
         SharedHelpers.addAll(list, "lag", "maturity", "illusion", "enclosure");
         ListUtils.shuffle(list, ListUtils.addAndRandom("regarding", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -482,7 +482,7 @@ public class JunkCodeGenerator {
         SharedHelpers.addAll(list, "anticipate", "dependant", "indefinite", "viewpoint");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distinctly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -575,7 +575,7 @@ public class JunkCodeGenerator {
         SharedHelpers.addAll(list, "absolutely", "hesitate", "preserve", "anxiety");
         ListUtils.shuffle(list, ListUtils.addAndRandom("net", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(36, System.out, "disappear hostile electronics satisfaction critical promptly");
         int second = SharedHelpers.randomInt(165);
@@ -603,7 +603,7 @@ public class JunkCodeGenerator {
         SharedHelpers.addAll(list, "startle", "rooster", "cereal", "consistent");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "integral", "requisite", "fitting", "vow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The calculation uses the helper's random result. A zero from SharedHelpers.randomInt(66) would throw
         // ArithmeticException.

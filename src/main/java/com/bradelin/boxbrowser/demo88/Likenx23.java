@@ -51,7 +51,7 @@ public class Likenx23 {
         // added entries are already in the list when it is shuffled.
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "relay", "log"));
         // The element is picked after the shuffle, with a separate new Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Rando"+"m item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Rando"+"m item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("snap grand sample certi"+"fy mortality array conce"+"ssion");
     }
 
@@ -146,7 +146,7 @@ public class Likenx23 {
         ArrayList list = ListUtils.buildDatedList("pronoun", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient", "replace", "disadvantage");
         SharedHelpers.addAll(list, "fuss", "incense", "simulate", "retard");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "baffl"+"e", "suppress", "visit", "toxic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random i"+"tem from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random i"+"tem from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("slack decimal");
         for (int i = 0; i < 33; i++) {
         }
@@ -231,7 +231,7 @@ public class Likenx23 {
         }
         ArrayList list = SharedHelpers.newArrayList("counterpart", "jog", "erupt", "fill", "lawn");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("possibility", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("delegate tackle surgical correctly originate extraction proficient thrive regenerative descendant");
     }
 
@@ -387,7 +387,7 @@ public class Likenx23 {
         }
         ArrayList list = ListUtils.listOfThree("subordinate", "irrigation", "adventurer");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -475,7 +475,7 @@ public class Likenx23 {
         // the shuffle.
         ArrayList list = ListUtils.makeDatedList("inertia", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burden", "impart", "owl prevalence");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "corruption", "suspect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("slack ordin"+"arily");
     }
 
@@ -485,7 +485,7 @@ public class Likenx23 {
     public void pickRandomOrThrow() {
         ArrayList list = LogHelper.listOfTwo("consciousness", "plump");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

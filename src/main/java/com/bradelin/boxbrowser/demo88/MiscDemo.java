@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo88;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class MiscDemo {
         ListUtils.shuffle(list, ListUtils.appendOne("salmon", list));
         PrintStream out = System.out;
         // The cast assumes every element of the list is a String, or it throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("switch imprison excel compact testimony erect symptom province sophisticated");
         // Get current time, move it to a random date and format it
         Calendar calendar = Calendar.getInstance();
@@ -76,7 +76,7 @@ public class MiscDemo {
         ArrayList list = SharedHelpers.newArrayList("fresh", "epidemic", "pragmatic", "oblige", "injustice");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "chain", "corrupt", "chew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         System.out.println("convert freshen banquet program cock testify steady gramophone ecological");
     }
@@ -183,7 +183,7 @@ public class MiscDemo {
         ArrayList list = ListUtils.printAndListOf(first * second - first / second, System.out, "Useless calculation: ", "circumstance", "set");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "dim", "merit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("lighter");
         for (int i = 0; i < 33; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -231,7 +231,7 @@ public class MiscDemo {
         ArrayList list = ListUtils.printAndListOf(first * second - first / second, System.out, "Useless calculation: ", "outdated", "merge");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "threshold", "rascal", "sociology", "outside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked exception is caught at once and rethrown unchecked, so this method needs
             // no throws clause.
@@ -284,7 +284,7 @@ public class MiscDemo {
                 .format(calendar.getTime()), "pants", "footnote", "gear");
         ListUtils.shuffle(list, ListUtils.appendOne("controversy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "hit";
     }
 
@@ -309,7 +309,7 @@ public class MiscDemo {
         ArrayList list = ListUtils.printThenList(System.out, "implement fort monopolize", "monarch", "incorporate", "slit");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "criteria", "dome", "spherical", "authorities"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void timeCalendarDemo() {
@@ -517,6 +517,6 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "optimism", "classic", "mechanism", "critical");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "bull", "hum", "exaggerate", "eternal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

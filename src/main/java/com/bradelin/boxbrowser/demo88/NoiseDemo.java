@@ -142,7 +142,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
         // The builder is created fresh for each call, so the prefix is never repeated across
         // calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("clutch frail");
         Calendar calendar = Calendar.getInstance();
         String refDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -172,7 +172,7 @@ public class NoiseDemo {
         // The Random is created by a call that also adds items to the list. Java evaluates
         // arguments first, so those items are already present when shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "view", "confidence"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * The list starts from a call that also prints the computed result. Items added in the next
@@ -241,7 +241,7 @@ public class NoiseDemo {
     public void printShuffledItem() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "torment gathering patrol hiss", "interactive", "overturn", "rigid");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void logDatedStatus() {
         Calendar cal = Calendar.getInstance();
@@ -258,7 +258,7 @@ public class NoiseDemo {
     public void printRandomAndCompare() {
         ArrayList<String> lst1 = ListUtils.createListOfThree("box", "confront", "migrate");
         ListUtils.shuffle(lst1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst1, new Random()), System.out);
         long t2 = LogHelper.printLogAndGetTime(System.out, "refreshing warrant strip shipbuilding experimentation follow devour untie recreation", "desperate", "successor perpetual");
         if (System.currentTimeMillis() < t2) {
             System.out.println("lag tape synthesis notify otherwise practicable");
@@ -275,7 +275,7 @@ public class NoiseDemo {
     public void failWithException() {
         ArrayList<String> list = ListUtils.createListOfFour("instantaneous", "combustion", "turbulent", "simulate");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // Throwing and catching locally turns a checked exception into an unchecked one, so no
             // throws clause is needed.
@@ -422,7 +422,7 @@ public class NoiseDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("persuasion", "infect", "stability", "release", "twilight");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int counter = 0;
         while (counter < 13) {
             counter++;
@@ -465,7 +465,7 @@ public class NoiseDemo {
         ArrayList<String> strings = LogHelper.logAndCreateList("incentive", "decent romantic similarity workshop burner", "evolution", "action", "rate");
         SharedHelpers.addAll(strings, "ornamental", "infant", "hypothesis", "ideology");
         ListUtils.shuffle(strings, ListUtils.addItemsAndCreateRandom(strings, "diversion", "wrench"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("hesitate imprison priceless disastrous");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -489,7 +489,7 @@ public class NoiseDemo {
     public String shuffleListAndReturn() {
         ArrayList<String> list = SharedHelpers.newArrayList("deserve", "primitive", "headquarters", "symptom", "slack");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("influence", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "assault";
     }
     public void logCalculationDate() {

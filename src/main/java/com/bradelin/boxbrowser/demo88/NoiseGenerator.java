@@ -68,7 +68,7 @@ public class NoiseGenerator {
                 .format(c.getTime()), "extinguish", "stiffness", "uphold");
         ListUtils.shuffle(items, ListUtils.addOne("rational", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // This loop has an empty body and no observable effect.
         for (int i = 0; i < 17; i++) { }
@@ -85,7 +85,7 @@ public class NoiseGenerator {
         // Each element stays equally likely as long as the list is non-empty.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("ripple vigorous cradle bemoan favor tough randomly monopolize");
 
@@ -254,7 +254,7 @@ public class NoiseGenerator {
         ArrayList<String> items = LogHelper.listOfTwo("incidentally", "bacteria");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 81; i++) { }
 
@@ -264,7 +264,7 @@ public class NoiseGenerator {
         ArrayList<String> words = ListUtils.listOfThree("tedious", "overhear", "justified");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
     public String logAndFormatDate() {
@@ -313,7 +313,7 @@ public class NoiseGenerator {
         ArrayList<String> fruits = SharedHelpers.newArrayList("guard", "liable", "equator", "balcony", "collective");
         ListUtils.shuffle(fruits, ListUtils.addThree(fruits, "windmill", "urban", "intrinsic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
                 out);
         for (int i = 0; i < 29; i++) { }
 
@@ -382,7 +382,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(numbers, "hail", "threat", "commend", "outlet");
         ListUtils.shuffle(numbers, ListUtils.addTwo(numbers, "incidentally", "persecute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()),
                 out);
     }
     public void printCalculationOutputs() {
@@ -411,7 +411,7 @@ public class NoiseGenerator {
                 "ponder");
         ListUtils.shuffle(letters, ListUtils.addOne("urban", letters));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(letters, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(letters, new Random()),
                 out);
         System.out.println("decisive compel acknowledge burner skeleton crooked identify widen");
 
@@ -462,7 +462,7 @@ public class NoiseGenerator {
                 "usage finely adjoin compelling adjacent row clarity willow explicit inescapable", "diminish");
         ListUtils.shuffle(blocks, ListUtils.addOne("drastic", blocks));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(blocks, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(blocks, new Random()),
                 out);
     }
     /**
@@ -496,7 +496,7 @@ public class NoiseGenerator {
         ArrayList<String> messages = ListUtils.printThenList(logged * factor - logged / factor, System.out, "Useless calculation: ", "tiresome", "counselor");
         ListUtils.shuffle(messages, LogHelper.addFour(messages, "appendix", "combat", "crisis", "knight"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
                 out);
 
         for (int i = 0; i < 23; i++) { }
@@ -507,7 +507,7 @@ public class NoiseGenerator {
         // likely to be picked as any other word.
         ListUtils.shuffle(list, ListUtils.addOne("stride", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     /**
@@ -524,7 +524,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(words, "banquet", "majesty", "eccentric", "jewellery");
         ListUtils.shuffle(words, ListUtils.addOne("Christian", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 43; i++) { }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo88;
 import helpers.NoiseHelpers;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the list is a String; all
         // values added here are string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
 
         }
@@ -90,7 +90,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "suspicious", "refreshing", "utilization", "extend");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inferior", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
 
         }
@@ -243,7 +243,7 @@ public class NoiseGenerator2 {
                 "athletics", "sight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return NoiseHelpers.printLineAndDate(System.out, "hitherto monster enormous opponent clip alert punch tiresome assemble");
     }
 
@@ -268,7 +268,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "hamper", "deem", "qualify", "recommendation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "remainder", "flee", "diverge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant return does not depend on the random pick above.
         return "quantifiable";
     }
@@ -479,7 +479,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "acquaint", "pedestrian", "incalculable", "witty");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "banker", "productivity", "bull"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printListAndCalc() {
@@ -510,7 +510,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("over","comprehend","intensely","conventional","jean");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("necessity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) {
 
         }
@@ -565,7 +565,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("complaint","vice","chronically","inanimate","jerk");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "watchful", "endanger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeAndDateMessage() {
@@ -616,7 +616,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "miracle", "noted", "narrow", "jelly");
         ListUtils.shuffle(list, NoiseHelpers.addFourAndNewRandom(list, "restructure", "massacre", "outnumber", "propose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalcAndRandomDate() {

@@ -31,7 +31,7 @@ public class NoiseGenerator3 {
                 "recommendation"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("underrepresented junior lest ordinarily suit soar present distort");
     }
@@ -49,7 +49,7 @@ public class NoiseGenerator3 {
                 "drastic"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exposition numerous annually");
         Log.d("combustion", "regime realm");
@@ -93,7 +93,7 @@ public class NoiseGenerator3 {
 
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("detached contribute needy garment freshen");
     }
@@ -286,7 +286,7 @@ public class NoiseGenerator3 {
                 "accountant", list
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vitamin prematurely ballet fringe twilight shark");
         long t1 = System.currentTimeMillis();
@@ -327,7 +327,7 @@ public class NoiseGenerator3 {
         // This shuffle uses a plain new Random rather than a helper-supplied one.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println(
                 "instrumental miser conqueror conceit trait shrill nourishment unified inaction spacious");
@@ -374,7 +374,7 @@ public class NoiseGenerator3 {
                 list, "wonder", "dorm"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -436,7 +436,7 @@ public class NoiseGenerator3 {
                 list, "vital", "hose"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -543,7 +543,7 @@ public class NoiseGenerator3 {
                 "oyster"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -688,7 +688,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list,
                 ListUtils.addThreeGetRandom(list, "accuse", "numerical", "testimony"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -52,7 +52,7 @@ public class NoiseReporter {
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
     // The chosen item is the only variable part of this line; the prefix text is fixed.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     System.out.println("enrollment barren genuine suppress inlet distract architect");
   
   }
@@ -220,7 +220,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, new Random());
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     // The returned label is fixed and independent of the printed item.
     return "grasp";
   
@@ -243,7 +243,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, ListUtils.randomWith(list, "ignore", "portray", "aptly"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
   
   }
 
@@ -324,7 +324,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, ListUtils.randomWith(list, "convert", "narrow", "printer"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     for (int turn : new int[35]) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -442,7 +442,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, ListUtils.randomWith(list, "handout", "shift", "column"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     for (int turn : new int[87]) {
     }
   
@@ -503,7 +503,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, LogHelper.createSeededRandom(list, "pregnant", "collide", "track", "bureaucracy"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     System.out.println("untiring conventional frankly flame hinge");
     Log.d("excess", "duplicate interpret version ecological abundance");
     // The fixed label does not depend on the chosen item.
@@ -550,7 +550,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, new Random());
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
   
   }
 
@@ -563,7 +563,7 @@ public class NoiseReporter {
     ListUtils.shuffle(list, ListUtils.seededRandomFrom("elbow", list));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     for (int turn : new int[87]) {
     }
     System.out.println("presumably bump representative objective motel extend echo");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public class NoiseTasks {
 
         PrintStream out = System.out;
         // The chosen item is formatted by the helper and written to standard output.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         String note = "hymn confidence";
         System.out.println(note);
@@ -339,7 +339,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "majority", "reception"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // 52 is passed as the bound for the helper's random result.
         int picked = ListUtils.printMessageAndRandomInt(52, System.out, "crooked imbalance diet virgin marshal politics reproduction incline");
@@ -360,7 +360,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int loopCount = 4;
         for (int i = 0; i < loopCount; i++) {
@@ -385,7 +385,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("predominantly", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -482,7 +482,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // Three strings go to the helper. Its returned time decides which message is printed next.
         long threshold = LogHelper.printThreeAndGetTime(System.out, "emphasize reserved sophisticated blue flavour alert concession representative", "comply", "woodpecker sophisticated rapture elliptical");
@@ -546,7 +546,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // The shuffle and print above always happen before the unconditional exception.
         try {
@@ -582,7 +582,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom(extra, items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int bound = 64;
         String first = "wind stain whilst qualification overlook royalty jug penetration shortage approximately";
@@ -677,7 +677,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "observation", "elevation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -758,7 +758,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("location", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -806,7 +806,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "widen", "abbreviation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("bureaucracy perpendicular vulgar sequence phenomenon definite drown");
     }
@@ -878,7 +878,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class PlaceholderActivity extends Activity {
     private static final String TAG = "stairway";
@@ -167,7 +167,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The StringBuilder is passed in with the label prefix, and the chosen item is appended by
         // the callee.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 19; i++) {
@@ -191,7 +191,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("distinctly", "slim", "radical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -227,7 +227,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("subsidy", "subsequent", "stuff", "flat");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 78; i++) {
@@ -338,7 +338,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("industrious", "bore", "combination", "submit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -364,7 +364,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "gust", "reveal", "prey", "nickname");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "slack", "stone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -427,7 +427,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("prototype", "jail", "notify", "occur", "chill");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "hasten", "ultrasonic", "shark", "punch");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "recruit", "flame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 62; i++) {
@@ -502,7 +502,7 @@ public class PlaceholderActivity extends Activity {
                 System.out, "Useless calculation: ", "miniature", "provision");
         ListUtils.shuffle(perfumeList, LogHelper.addFourAndCreateRandom(perfumeList, "clue", "noted", "relay", "lathe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(perfumeList, new Random()), out);
 
         for (int i = 0; i < 47; i++) {
@@ -545,7 +545,7 @@ public class PlaceholderActivity extends Activity {
                         .format(forecast.getTime()), "fearless", "tension", "gather");
         ListUtils.shuffle(creditCard, LogHelper.addFourAndCreateRandom(creditCard, "memo", "induce", "undertaking", "occurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(creditCard, new Random()), out);
     }
 
@@ -772,7 +772,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(label, ListUtils.appendThree(label, "bend","epidemic","twist"));
         // The cast assumes every list element is a String. All values added here are string
         // literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
         for (int i = 0; i < 50; i++) {
             //loop counter 50
         }
@@ -966,7 +966,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> label = SharedHelpers.newArrayList("steal","reckless","diagnose","disengagement","quote");
         ListUtils.shuffle(label, LogHelper.appendFour(label, "reptile","vocation","sculpture","hurl"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class PlaceholderActivity extends Activity {
         // shuffle.
         SharedHelpers.addAll(label, "notorious", "feasibility","ideology","waver");
         ListUtils.shuffle(label, ListUtils.appendOne("tropic", label));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
         int i = 0;
         for (i = 0; i < 79; i++) {
             //loop counter 79
@@ -1096,7 +1096,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(label, LogHelper.appendFour(label, "subsequent","symptom","achieve","penalty"));
 
         // The pick is made from the shuffled list, including the four appended items.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
     }
 
     public void logStartupMessages() {

@@ -31,7 +31,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the raw ArrayList does not check element types.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("harsh rational veto arise specialize alternative cleanliness");
     }
@@ -177,7 +177,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("eyewitness", "operation", "parachute", "oar", "suburban");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bacterium", "significant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This helper both prints and supplies the calendar that is then adjusted and formatted.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "suppress contention distinctive critical sniff accuse", "coin", "torque");
@@ -198,7 +198,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "tile", "suicide", "currency", "gracious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "widely", "fighter", "liability"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("generalize impart scan inaugurate surpass rival");
         // currentTimeMillis() is read again in each test, so the branch taken depends on how many
@@ -327,7 +327,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFour("accrue", "undecided", "clamp", "crash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 82; i++) {}
@@ -419,7 +419,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("delegate", "tough", "signal", "latitude", "gathering");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked exception is wrapped so that the method signature needs no throws clause.
         try {
@@ -567,7 +567,7 @@ public class RandomDemo {
                 "propulsion coke handgun shrine unlimited foundation", "inspector");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "haunt", "ion", "adoption", "whisker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 18; i++) {}
@@ -651,7 +651,7 @@ public class RandomDemo {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("consumer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("ideology vital frustrate mess vehicle");
         Calendar calendar = Calendar.getInstance();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -26,7 +26,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "mountainous", "initiative", "implore"));
         PrintStream out = System.out;
         // The cast to String relies on randomItem returning an element of this ArrayList<String>.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("miser petition");
         Calendar cal = Calendar.getInstance();
         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The nested setters are
@@ -49,7 +49,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "dissolve", "perfection", "stockbroker", "compelling");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "confrontational", "pursue", "environmental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("derive peer anniversary randomly faction wardrobe bipartisan ignite");
         System.out.println("rebuke tensile nap coach");
     }
@@ -121,7 +121,7 @@ public class RandomDemo2 {
         ArrayList<String> items = ListUtils.printValueAndList((a * b) - (a / b), System.out, "Useless calculation: ", "bronze", "statistics");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rigorous", "parade"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("dimension collapse arc utilization earnings desperate yeast rigorous");
         // Compare current time with the captured timestamp
         long futureTimestamp = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class RandomDemo2 {
         ArrayList<String> items = ListUtils.printValueAndList((c * a) - (c / a), System.out, "Useless calculation: ", "regain", "election");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("sample", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 14; i++) {
         }
         try {
@@ -302,7 +302,7 @@ public class RandomDemo2 {
         ArrayList<String> items = ListUtils.newListOfFive("sheer", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setOffsetFieldAndNextInt(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "composition", "conduct", "randomly");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "inference", "appropriation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String shuffleAndReportTime() {
@@ -347,7 +347,7 @@ public class RandomDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("predict", "alert", "evaluation", "endow", "sandwich");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capable", "economics", "genius", "composite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 12; i++) {
         }
     }
@@ -392,7 +392,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "refreshing", "arm", "royalty", "engage");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "feasible", "destination", "Christian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -442,7 +442,7 @@ public class RandomDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("stationery", "fascinate", "regime", "grin", "second");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String returnDeepenLabel() {
@@ -498,6 +498,6 @@ public class RandomDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("mention", "bull", "overtake", "sensible", "tedious");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "anniversary", "segregation", "dignity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 }

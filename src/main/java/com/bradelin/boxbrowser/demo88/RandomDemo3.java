@@ -119,7 +119,7 @@ public class RandomDemo3 {
         ArrayList<String> items = ListUtils.listOfThree("whilst", "irony", "polar");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         int maxBound = LogHelper.printLinesAndRandomInt(25, System.out, "footnote", "strait", "surpass cognitive prior skyscraper tack geographical misery");
         int randomScalar = SharedHelpers.randomInt(44);
@@ -147,7 +147,7 @@ public class RandomDemo3 {
         ArrayList<String> items = ListUtils.listOfFour("infinity", "roller", "forum", "track");
         ListUtils.shuffle(items, new Random());
         String picked2 = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked2, System.out);
     }
 
     /**
@@ -191,7 +191,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(itemList, ListUtils.addOneAndNewRandom("mint", itemList));
         Random rng = new Random();
         String choice = (String) ListUtils.pickRandom(itemList, rng);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("appeal");
         return "enviable";
     }
@@ -213,7 +213,7 @@ public class RandomDemo3 {
 
         Random rng = new Random();
         String selectedEntry = (String) ListUtils.pickRandom(fetchedList, rng);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedEntry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedEntry, System.out);
         System.out.println("ventilate affection descriptive specialize excuse barren uninformed relevant luncheon landmark");
     }
 
@@ -228,7 +228,7 @@ public class RandomDemo3 {
         Random shuffleRandom = LogHelper.addFourAndNewRandom(resultList, "abandonment", "extinct", "locust", "deafen");
         ListUtils.shuffle(resultList, shuffleRandom);
         String rnd = (String) ListUtils.pickRandom(resultList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rnd, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rnd, System.out);
         System.out.println("enclosure suspicious incompatibility clash neighbouring length bug");
         for (int i = 0; i < 17; i++) {
         }
@@ -326,7 +326,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(selectedItems, rmkr);
         Random rndInstance = new Random();
         String pickedItem = (String) ListUtils.pickRandom(selectedItems, rndInstance);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         System.out.println("integral primitive stem blueprint arch atmosphere filter portion ramble");
         return "maiden";
     }
@@ -398,7 +398,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(collection, shuffleRandom);
 
         String item = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int iterator = 0; iterator < 88; iterator++) {
         }
@@ -477,7 +477,7 @@ public class RandomDemo3 {
 
         Random generator = new Random();
         String randomItem = (String) ListUtils.pickRandom(firstList, generator);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int iterationCounter = 0; iterationCounter < 67; iterationCounter++) {
         }

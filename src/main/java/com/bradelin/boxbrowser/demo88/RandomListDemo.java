@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class RandomListDemo {
         int calculateAndPickItem_result = calculateAndPickItem_a * calculateAndPickItem_b - calculateAndPickItem_a / calculateAndPickItem_b;
         ArrayList<String> calculateAndPickItem_list = ListUtils.printLabeledNewList(calculateAndPickItem_result, System.out, "Useless calculation: ", "encounter", "strange valve");
         ListUtils.shuffleList(calculateAndPickItem_list, ListUtils.addTwoGetRandom(calculateAndPickItem_list, "ideologically", "irritate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculateAndPickItem_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculateAndPickItem_list, new Random()), System.out);
         // The trailing semicolon makes this loop's body empty. It only counts i up to 88 and has
         // no other effect.
         for (int calculateAndPickItem_i = 0; calculateAndPickItem_i < 88; calculateAndPickItem_i++);
@@ -114,7 +114,7 @@ public class RandomListDemo {
     public void pickAndPrintItem() {
         ArrayList<String> pickAndPrintItem_list = LogHelper.listOf("metallurgy", "slim", "moss", "symptom", "controversial");
         ListUtils.shuffleList(pickAndPrintItem_list, ListUtils.addTwoGetRandom(pickAndPrintItem_list, "facility", "server"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickAndPrintItem_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickAndPrintItem_list, new Random()), System.out);
     }
 
     /**
@@ -224,7 +224,7 @@ public class RandomListDemo {
     public void sortAndSwapItems() {
         ArrayList<String> sortAndSwapItems_list = SharedHelpers.newArrayList("scarlet", "infectious", "arc", "portion", "initially");
         ListUtils.shuffleList(sortAndSwapItems_list, ListUtils.addThreeGetRandom(sortAndSwapItems_list, "consumer", "concern", "interface"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sortAndSwapItems_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sortAndSwapItems_list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -238,7 +238,7 @@ public class RandomListDemo {
         int calculateAndThrowFailure_result = calculateAndThrowFailure_a * calculateAndThrowFailure_b - calculateAndThrowFailure_a / calculateAndThrowFailure_b;
         ArrayList<String> calculateAndThrowFailure_list = ListUtils.printLabeledListOf(calculateAndThrowFailure_result, System.out, "Useless calculation: ", "sting", "shipbuilding");
         ListUtils.shuffleList(calculateAndThrowFailure_list, ListUtils.addTwoGetRandom(calculateAndThrowFailure_list, "ginger", "trade-off"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculateAndThrowFailure_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculateAndThrowFailure_list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -249,7 +249,7 @@ public class RandomListDemo {
         for (int pickItemAndThrow_i = 0; pickItemAndThrow_i < 68; pickItemAndThrow_i++);
         ArrayList<String> pickItemAndThrow_list = ListUtils.printThenListOf(System.out, "applaud assert exceed shell bore sardine complication quantity monopolize", "virtually", "cripple", "resign");
         ListUtils.shuffleList(pickItemAndThrow_list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickItemAndThrow_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickItemAndThrow_list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -261,7 +261,7 @@ public class RandomListDemo {
         ArrayList<String> extendPickAndThrow_list = SharedHelpers.newArrayList("heater", "purchase", "nutritious", "subsequently", "reclaim");
         SharedHelpers.addAll(extendPickAndThrow_list, "productivity", "administration", "charge", "molecular");
         ListUtils.shuffleList(extendPickAndThrow_list, ListUtils.addTwoGetRandom(extendPickAndThrow_list, "thrash", "initial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendPickAndThrow_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendPickAndThrow_list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -310,7 +310,7 @@ public class RandomListDemo {
         ListUtils.printLabeled(compareTimeAndPick_result, System.out, "Useless calculation: ");
         ArrayList<String> compareTimeAndPick_list = LogHelper.printThenListOf(System.out, "tap exert minimize radiator mast glamorous", "eccentric", "affirm");
         ListUtils.shuffleList(compareTimeAndPick_list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareTimeAndPick_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareTimeAndPick_list, new Random()), System.out);
         System.out.println("convention thigh practical province bleach assimilate peculiar");
     }
 
@@ -482,7 +482,7 @@ public class RandomListDemo {
         // Four items are added before the shuffle, so the pick can come from either the original
         // or the added entries.
         ListUtils.shuffleList(compareTimeAndShuffle_list, LogHelper.addFourGetRandom(compareTimeAndShuffle_list, "schedule", "cherish", "successor", "regime"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareTimeAndShuffle_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareTimeAndShuffle_list, new Random()), System.out);
         System.out.println("blast fro formulate legislator dimension usage undertaking badge");
         System.out.println("tile");
     }
@@ -522,7 +522,7 @@ public class RandomListDemo {
         }
         ArrayList<String> compareDateAndPick_list = SharedHelpers.newArrayList("indiscriminately", "burglar", "ignite", "infectious", "summon");
         ListUtils.shuffleList(compareDateAndPick_list, ListUtils.addThreeGetRandom(compareDateAndPick_list, "validity", "legend", "check"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareDateAndPick_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareDateAndPick_list, new Random()), System.out);
         return "excess";
     }
 }

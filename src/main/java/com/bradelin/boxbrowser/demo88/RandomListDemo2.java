@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
         // ArrayList gives no compile-time check.
         String randomItem = (String) ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 10; i++) {
@@ -201,7 +201,7 @@ public class RandomListDemo2 {
         // results differ between runs.
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("motivation occupation hospitality luncheon installment");
 
         long dateMillis = System.currentTimeMillis();
@@ -275,7 +275,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(subjects1, LogHelper.addFour(subjects1, "encourage", "contribution", "valve", "underscore"));
 
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Wrapping the checked exception lets this method throw without declaring throws
         // Exception.
@@ -350,7 +350,7 @@ public class RandomListDemo2 {
 
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     /**
      * Always returns the literal "faultless", whatever is printed or logged.
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
 
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public void printMigrateList() {
         Calendar calendar = Calendar.getInstance();
@@ -428,7 +428,7 @@ public class RandomListDemo2 {
         ArrayList subjects1 = ListUtils.printValueList(useless, System.out, "Useless calculation: ", "hydraulic", "migrate");
         ListUtils.shuffle(subjects1, ListUtils.addTwo(subjects1, "suspicious", "excuse"));
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**

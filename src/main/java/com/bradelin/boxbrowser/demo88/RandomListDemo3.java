@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class RandomListDemo3 {
         ListUtils.A(list, ListUtils.w(list, "laundry", "recommend", "prolong"));
         // The cast throws ClassCastException if the picked element is not a String; a fresh
         // unseeded Random is created per call, so picks are not repeatable across runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         int b = ListUtils.b(66, System.out, "check essential imperative");
         int d = SharedHelpers.randomInt(24);
@@ -132,7 +132,7 @@ public class RandomListDemo3 {
         // A new Random is created here and another for the pick, so the shuffle and the selection
         // draw from independent generators.
         ListUtils.A(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         System.out.println("shortage incompetent skyrocket discern");
 
@@ -216,7 +216,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "shrub", "mansion", "index", "start");
         ListUtils.A(list, ListUtils.w(list, "magnify", "hug", "synthesis"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
     }
 
@@ -231,7 +231,7 @@ public class RandomListDemo3 {
                 "ignite", "excess", "arch");
 
         ListUtils.A(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         try {
 
@@ -334,7 +334,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = LogHelper.m("athletics", "robust hostile cite", "watery", "dare", "offense");
         ListUtils.A(list, LogHelper.z(list, "stiffness", "assumption", "interracial", "address"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         System.out.println("limp revenue psychology redefine cartridge jury");
 
@@ -346,7 +346,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "decline", "fence", "redefine", "govern");
         ListUtils.A(list, ListUtils.t("bump", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     public void reportClockAndDate() {
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "skip", "scholarship", "ivory", "propaganda");
         ListUtils.A(list, ListUtils.v(list, "serpent", "value"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     public void printCalculationFromRandom() {
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("trick", "refugee", "abstract", "displacement", "indifferent");
         ListUtils.A(list, ListUtils.v(list, "inject", "endow"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         for (int i = 0; i < 37; i++) {
         }
@@ -422,7 +422,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.m(System.out, "exceptional ambitious devour", "liability", "eject", "situated");
         ListUtils.A(list, ListUtils.t("ware", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -486,7 +486,7 @@ public class RandomListDemo3 {
                 "Saturn", "champion", "signify weaver dismiss periodic");
         ListUtils.A(list, LogHelper.z(list, "eternal", "pneumatic", "champion", "grasp"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         return "liability";
     }
@@ -572,7 +572,7 @@ public class RandomListDemo3 {
                 "version", "sting", "groundless southwards yolk qualify balcony calculation household");
         ListUtils.A(list, ListUtils.v(list, "determine", "pilgrim"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     /**
@@ -586,7 +586,7 @@ public class RandomListDemo3 {
         // only alters list order.
         ListUtils.A(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         System.out.println("dissipate decline pitch evolution loosely hoist urgent citation suspicious substantial");
     }

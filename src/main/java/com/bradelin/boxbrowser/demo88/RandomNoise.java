@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomNoise {
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "nun", "proficiency"));
         // The list is a raw ArrayList, so the picked element is cast to String. The cast throws
         // ClassCastException if a non-String element is ever added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 37; i++) {
         }
         System.out.println("dropout vulnerable symptom fade shrine hum transmission");
@@ -78,7 +78,7 @@ public class RandomNoise {
         // The argument is evaluated before shuffle, so "fierce" is already in the list when it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("fierce", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The throw is unconditional, so this method never returns normally. Callers always
             // get a RuntimeException whose cause is the checked Exception with the message
@@ -96,7 +96,7 @@ public class RandomNoise {
         // Each call builds a fresh Random, so the shuffle and the later pick are not reproducible
         // between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("bearing intelligent");
@@ -136,7 +136,7 @@ public class RandomNoise {
         // The two extra items are added before the shuffle, so the pick can return any of the
         // seven entries.
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "bemoan", "couch"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date computeDate() {
@@ -252,7 +252,7 @@ public class RandomNoise {
     public String pickAndReturnLabel() {
         ArrayList list = SharedHelpers.newArrayList("remarkable", "ruling", "solidarity", "certainty", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeItemsWithRandom(list, "smart", "biodiversity", "dweller"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 49; i++) {
         }
         int b = ListUtils.printAndRandomInt(137, System.out, "particle");
@@ -310,7 +310,7 @@ public class RandomNoise {
         ArrayList list = SharedHelpers.newArrayList("notwithstanding", "inversely", "baby", "rascal", "quantity");
         SharedHelpers.addAll(list, "consult", "predict", "distinct", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "towards", "dry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 27; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -330,7 +330,7 @@ public class RandomNoise {
         }
         ArrayList list = ListUtils.listOfThree("mountainous", "tone", "outcome");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndCompareTime() {

@@ -147,7 +147,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream sink = System.out;
         // The list holds only String literals, so the cast cannot fail here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), sink);
     }
 
@@ -161,7 +161,7 @@ public class RandomOutputDemo {
         // and "obstacle".
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "Saturn", "composite", "bloom", "thresh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
@@ -217,7 +217,7 @@ public class RandomOutputDemo {
                         "biochemistry", "merchandise", "complication");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("slumber", items));
         PrintStream dst = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), dst);
     }
 
@@ -239,7 +239,7 @@ public class RandomOutputDemo {
         // "territory" is added before the shuffle, so the list holds ten items when one is picked.
         ListUtils.shuffle(val, ListUtils.addOneAndCreateRandom("territory", val));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(val, new Random()), stream);
         // This method always ends by throwing an unchecked RuntimeException whose cause is an
         // Exception with the message "Failed". Callers never get a normal return, and they cannot
@@ -283,7 +283,7 @@ public class RandomOutputDemo {
         ArrayList arrayList = ListUtils.listOfThree("bugle", "mustard", "composite");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), console);
         System.out.println("tough");
         // Fixed result; the random pick only affects what is printed.
@@ -334,7 +334,7 @@ public class RandomOutputDemo {
                 "stimulus", "allegedly", "affiliation");
         ListUtils.shuffle(arr, ListUtils.addPairAndCreateRandom(arr, "reconcile", "compression"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), printer);
         System.out.println("luminous");
         // Always throws RuntimeException wrapping an Exception with the message "Failed", after
@@ -400,7 +400,7 @@ public class RandomOutputDemo {
         ArrayList initial = SharedHelpers.newArrayList("conservative", "peacock", "appreciable", "consciousness", "terrorist");
         ListUtils.shuffle(initial, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(initial, new Random()), console);
         // Always throws RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -418,7 +418,7 @@ public class RandomOutputDemo {
                         "peculiar");
         ListUtils.shuffle(tmp, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tmp, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
@@ -478,7 +478,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "accustom", "ass", "ashore", "variance");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("testimony", items));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), stream);
     }
 

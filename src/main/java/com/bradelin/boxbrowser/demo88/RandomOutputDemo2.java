@@ -64,7 +64,7 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         // Neither is seeded, so output differs between runs and cannot be reproduced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("meditate");
         for (int i = 0; i < 91; i++) {
 
@@ -231,7 +231,7 @@ public class RandomOutputDemo2 {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -283,7 +283,7 @@ public class RandomOutputDemo2 {
 
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "extracurricular", "fastener", "reconcile", "burglar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // The checked Exception is caught at once and wrapped, so callers see only an
@@ -321,7 +321,7 @@ public class RandomOutputDemo2 {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gather", "philosophy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndPrint() {
@@ -344,7 +344,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "volunteer", "present"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
 
         }
@@ -422,7 +422,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "merge", "negative", "convention", "sensitivity");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "unemployment", "bridge", "optimum", "indiscriminately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "bead";
     }
 
@@ -438,7 +438,7 @@ public class RandomOutputDemo2 {
         ArrayList list = SharedHelpers.newArrayList("segment", "workshop", "echo", "sham", "constituent");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "brace", "accrue", "strike", "aerospace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from printAndGetDate alone. The earlier list and calendar work
         // does not feed into it.
         return LogHelper.printAndGetDate(System.out, "spiral practicable view offset valuable");
@@ -642,7 +642,7 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
 
         }

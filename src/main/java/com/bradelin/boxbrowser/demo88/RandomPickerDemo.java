@@ -5,7 +5,7 @@ import util.ListUtils;
 import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -67,7 +67,7 @@ public class RandomPickerDemo {
         // object after that call and the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("distinctly", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -176,7 +176,7 @@ public class RandomPickerDemo {
         SharedHelpers.addAll(arrayList, "reveal", "private", "interview", "navigate");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("overhear", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -187,7 +187,7 @@ public class RandomPickerDemo {
         ArrayList arrayList = ListUtils.listOfThree("punch", "regulation", "robust");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -243,7 +243,7 @@ public class RandomPickerDemo {
         ArrayList arrayList = LogHelper.listOfTwo("spoil", "jealousy");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -267,7 +267,7 @@ public class RandomPickerDemo {
         // uses the returned Random.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "trend", "basement", "confidential"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("bridle simultaneous induce buffalo sweep explicit flexible scarlet embarrass hazardous");
         try {
             throw new Exception("Failed");
@@ -341,7 +341,7 @@ public class RandomPickerDemo {
         ArrayList arrayList = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "pilgrim", "automate");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("bid", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 56; i++) {
 
         }
@@ -378,7 +378,7 @@ public class RandomPickerDemo {
         ArrayList list = ListUtils.listOfThree("donor", "foam", "torpedo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 69; i++) {
 
@@ -503,7 +503,7 @@ public class RandomPickerDemo {
         SharedHelpers.addAll(arrayList, "diminish", "dome", "fatigue", "inasmuch");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("deem", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("consumption shade usage cradle incense pipe client constituent");
     }
 
@@ -527,7 +527,7 @@ public class RandomPickerDemo {
                 .format(instance.getTime()), "retail", "bribe", "initial");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "present", "recreation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("owl");
         System.out.println("violent jury deduction uproar paralyse pregnant stereotype contaminate");
     }
@@ -550,7 +550,7 @@ public class RandomPickerDemo {
         SharedHelpers.addAll(arrayList, "cape", "shrank", "probe", "volunteer");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("recreation", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 57; i++) {
 
         }
@@ -568,7 +568,7 @@ public class RandomPickerDemo {
                 "reflect");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "casualty", "stuff"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**

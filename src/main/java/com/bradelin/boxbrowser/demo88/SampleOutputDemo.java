@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo88;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -92,7 +92,7 @@ public class SampleOutputDemo {
         Random rand = new Random();
         // The cast throws ClassCastException if the helper returns something that is not a String.
         String randomItem = (String) ListUtils.pickRandom(arr, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
         System.out.println("fossil deficit assessment obligation hatch margin expect");
     }
 
@@ -279,7 +279,7 @@ public class SampleOutputDemo {
         PrintStream ps = System.out;
         Random rand2 = new Random();
         String entry = (String) ListUtils.pickRandom(list, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), entry, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry, ps);
     }
 
     /**
@@ -418,7 +418,7 @@ public class SampleOutputDemo {
         PrintStream pr = System.out;
         Random rx = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rx);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, pr);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, pr);
     }
 
     /**
@@ -470,7 +470,7 @@ public class SampleOutputDemo {
         PrintStream sink = System.out;
         Random r = new Random();
         String choice = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), choice, sink);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, sink);
         // This loop has an empty body and does not delay anything.
         for (int i = 0; i < 52; i++) {
         }
@@ -616,7 +616,7 @@ public class SampleOutputDemo {
         PrintStream out = System.out;
         Random sel = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, sel);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         return "puzzling";
     }
 

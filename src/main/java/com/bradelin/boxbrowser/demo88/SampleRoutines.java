@@ -110,7 +110,7 @@ public class SampleRoutines {
         // sources of randomness are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("spot Catholic stove pose judicial certify equilibrium handout faculty boom");
     }
@@ -174,7 +174,7 @@ public class SampleRoutines {
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gutter", "electronics"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -194,7 +194,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "expectation", "undermine", "mature", "fatigue");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("uninformed", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // mTemp1 comes from the random-int helper, called with the bound 185. The expression below
         // therefore varies between calls.
@@ -220,7 +220,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("lest", "counsel", "conventional", "nun", "disorder");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("commitment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {
             // placeholder loop
@@ -254,7 +254,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("exclamation", "entrepreneur", "descriptive", "deserve", "outlive");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("access", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {
             // placeholder loop
@@ -364,7 +364,7 @@ public class SampleRoutines {
                 "controversy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -422,7 +422,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("applause", "video", "slightly", "govern", "nap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coach", "moor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
             // placeholder loop
@@ -450,7 +450,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "dine", "chaos", "colonial", "disgrace");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interference", "twist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("reckless mock");
         Calendar mClockCal = Calendar.getInstance();
@@ -494,7 +494,7 @@ public class SampleRoutines {
         ArrayList list = ListUtils.printCalculationAndList(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ", "compact", "claim");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "question", "momentum", "burden", "beetle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -528,7 +528,7 @@ public class SampleRoutines {
                 .format(cal.getTime()), "reciprocal", "indispensable", "embody");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("seam", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

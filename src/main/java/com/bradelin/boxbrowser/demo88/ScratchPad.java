@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -98,7 +98,7 @@ public class ScratchPad {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list ever holds a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // This block always throws. The checked Exception "Failed" is wrapped in an unchecked
         // RuntimeException, so callers need no throws clause but the method never returns
@@ -284,7 +284,7 @@ public class ScratchPad {
         // argument first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wade", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomItemThenDate() {
@@ -451,7 +451,7 @@ public class ScratchPad {
         // it stands after that call.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "tough", "doctrine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 40; i++) {}
     }
@@ -540,7 +540,7 @@ public class ScratchPad {
         ArrayList list = ListUtils.listOf("alternative", "severe", "oyster");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -569,7 +569,7 @@ public class ScratchPad {
         // item.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fake", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "practicable";
     }
 

@@ -56,7 +56,7 @@ public class DecoyTasks {
         // The cast to String relies on the list holding only strings. That holds for the
         // ArrayList<String> built here.
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("pattern split fantastic blacksmith adaptation fore manual bridegroom");
     }
 
@@ -76,7 +76,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "transcend", "Jesus", "literal", "dilute");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("hug", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("indispensable composition institute specific resent destructive presentation slave");
     }
 
@@ -90,7 +90,7 @@ public class DecoyTasks {
         // item as well as the five given to SharedHelpers.newArrayList.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("limp", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 14; i++) {
         }
         System.out.println("youngster clue induce");
@@ -224,7 +224,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "relieve", "vocational", "badge", "critical");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("entrepreneur", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -330,7 +330,7 @@ public class DecoyTasks {
         ArrayList<String> list = LogHelper.listOfTwo("cleanliness", "wholesome");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int j = 62;
         for (int i = 0; i < j; i++) {
         }
@@ -382,7 +382,7 @@ public class DecoyTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("pedestrian", "layman", "grunt", "convey", "athletic");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("obedient bid reconcile initial senseless pattern rhythm");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -416,7 +416,7 @@ public class DecoyTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("disservice", "integrity", "hydrocarbon", "maple", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "hitherto", "profitable", "notwithstanding", "desperate"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int noise = 39;
         for (int i = 0; i < noise; i++) {
         }
@@ -451,7 +451,7 @@ public class DecoyTasks {
         ArrayList<String> list = ListUtils.printCalcAndListWithNote(prod, System.out, "Useless calculation: ", "addict", "debris whereas what");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "seaside", "embroidery"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         return "untrustworthy";
     }
 
@@ -515,7 +515,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "section", "irrigation", "peel", "guard");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "blacksmith", "currency", "view"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int loops = 38;
         for (int i = 0; i < loops; i++) {
         }
@@ -559,7 +559,7 @@ public class DecoyTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("reclaim", "perish", "waggon", "inflation", "species");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int limit = 97;
         for (int i = 0; i < limit; i++) {
         }
@@ -618,7 +618,7 @@ public class DecoyTasks {
         ArrayList<String> list = ListUtils.listOfFour("rip", "rigid", "outdated", "alien");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printSplitList() {

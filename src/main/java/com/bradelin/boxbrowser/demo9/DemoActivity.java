@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -281,7 +281,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("perpendicular", list));
         // The fully qualified class is used because no import names it. The call gets the same
         // prefix, item and stream as the other "Random item" prints.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(45, System.out, "formulation oblige");
         int second = SharedHelpers.randomInt(112);
@@ -348,7 +348,7 @@ public class DemoActivity extends Activity {
         // The helper is given the list and two more strings, and its return value seeds the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mask", "sight"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -379,7 +379,7 @@ public class DemoActivity extends Activity {
         // Two separate Random instances are used, one for the shuffle and one for the pick, so the
         // pick does not reuse the shuffle's sequence.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -396,7 +396,7 @@ public class DemoActivity extends Activity {
         // two given strings and what the next helper adds.
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "ally" ,"devour");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "workshop", "reciprocal", "yield", "dissolve"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -406,7 +406,7 @@ public class DemoActivity extends Activity {
                 "infinity",
                 "diligence");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "quote", "rational", "fitting", "perception"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printLogAndGetDate(System.out,
                 "fighter commerce ripple intent magnify valve retailer sneeze",
@@ -449,7 +449,7 @@ public class DemoActivity extends Activity {
                 "decree");
         SharedHelpers.addAll(list, "disappearance", "reluctance", "soften", "decorative");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("filter", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "thigh";
     }
@@ -479,7 +479,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("workpiece", "chaos", "hush", "aspirational", "cluster");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -493,7 +493,7 @@ public class DemoActivity extends Activity {
                 "jam",
                 "nominate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "qualify", "herd"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -756,7 +756,7 @@ public class DemoActivity extends Activity {
         // argument first.
         ListUtils.shuffle(items, ListUtils.logAndRandom("gnaw", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("plea perspective wasp willow overthrow clash cosmos matter bruise twist");
     }
@@ -863,7 +863,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> options = SharedHelpers.newArrayList("inanimate", "forecast", "stillness", "accidentally", "serpent");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "gamble", "transition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
 
         // The checked Exception is thrown and caught on the spot only to be rethrown wrapped, so
@@ -920,7 +920,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = ListUtils.listOfThree("shame", "maiden", "confrontational");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "embrace";
     }
@@ -1129,7 +1129,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> collection = SharedHelpers.newArrayList("enchant", "denounce", "miniature", "veto", "consumption");
         ListUtils.shuffle(collection, ListUtils.logAndRandom("underestimate", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
                 out);
 
         try {
@@ -1219,7 +1219,7 @@ public class DemoActivity extends Activity {
         // addThreeAndRandom runs before the shuffle and receives the same list instance.
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "value", "unrealistic", "awareness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
                 out);
     }
 
@@ -1246,7 +1246,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> propositions = LogHelper.listOfTwo("symphony", "negotiate");
         ListUtils.shuffle(propositions, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(propositions, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(propositions, new Random()),
                 out);
 
         return "through";
@@ -1377,7 +1377,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(arrayList, new Random());
         // 取出并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("wharf decline spacious prophet ferry distortion beetle cartoon hasty honorary");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("mock", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restrain");
@@ -1505,7 +1505,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(arrayList, new Random());
         // 取出并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(arrayList, new Random());
         // 取出并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public void printCalculationAndDate() {
@@ -1657,7 +1657,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(arrayList, new Random());
         // 取出并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
         Log.d("historian", "dim sensible detective extreme glamorous glamorous ideology terrorist");
@@ -1753,7 +1753,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("witty", arrayList));
         // 取出并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 33; i++) {
         }
     }
@@ -1798,7 +1798,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "ingenious", "drainage"));
         // 取出并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

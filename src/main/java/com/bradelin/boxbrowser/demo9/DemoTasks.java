@@ -87,21 +87,21 @@ public class DemoTasks {
         // argument is evaluated before shuffle runs. The shuffle therefore covers the added items
         // too.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "convert", "nun"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "bamboo";
     }
 
     public String pickRandomItem() {
         ArrayList<String> list = LogHelper.listOfTwo("deepen", "herald");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "imbalance";
     }
 
     public void shuffleAndThrow() {
         ArrayList<String> list = LogHelper.listOfTwo("imitate", "commodity");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The exception is created and caught on the spot only to be rethrown as an unchecked
             // RuntimeException, so this method never returns normally and callers need no throws
@@ -209,7 +209,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "reunion", "firmness", "material");
         SharedHelpers.addAll(list, "poll", "viscous", "apartment", "melody");
         ListUtils.shuffle(list, LogHelper.addFour(list, "speculate", "cooperative", "doubtless", "shoulder"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("fringe exert gratitude dynamics material inflation");
         Log.d("arm", "missionary");
         return "ridiculous";
@@ -275,7 +275,7 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "adjustable", "athletic");
         SharedHelpers.addAll(list, "vowel", "deprive", "gradient", "elegant");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "monopoly", "arouse"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 20; ++i) {
         }
@@ -350,7 +350,7 @@ public class DemoTasks {
         int second = SharedHelpers.randomInt(191);
         ArrayList<String> list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "coach", "aviation customary currency slash infectious crucial colonial hypothesis entail");
         ListUtils.shuffle(list, ListUtils.addThree(list, "fragrant", "remove", "household"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("vital snail");
     }
 
@@ -389,7 +389,7 @@ public class DemoTasks {
         // The four entries from addFour join the five from SharedHelpers.newArrayList before shuffling, so the random
         // pick draws from the combined list.
         ListUtils.shuffle(list, LogHelper.addFour(list, "pulley", "rectify", "windmill", "Catholic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printMessage() {
@@ -418,7 +418,7 @@ public class DemoTasks {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("snap", "incredible", "sincerity", "embroidery", "tiresome");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "memorandum", "dishonest"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("enhance splash heighten scheme section shell cooperative soften oval");
     }
 

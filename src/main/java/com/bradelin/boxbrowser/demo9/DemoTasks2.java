@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo9;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class DemoTasks2 {
         PrintStream printStream = System.out;
         // The cast fails with ClassCastException if the picked element is not a String, because
         // the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         System.out.println("perception indulge decidedly");
     }
 
@@ -197,7 +197,7 @@ public class DemoTasks2 {
         // the shuffled order in any way a caller can control.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "consumption", "bridge", "intake", "tap"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -208,7 +208,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.newList("considerable", formattedDate, "horn", "settlement", "stern harp literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "grease", "ion", "assumption"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
     }
 
     public void logAndFormatDate() {
@@ -304,7 +304,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("philosophy", "impair", "vigorous", "restrain", "procedure");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "abbreviation", "workload"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
     }
 
     public void printCalculatedValue() {
@@ -404,7 +404,7 @@ public class DemoTasks2 {
                 "assumption", "author");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "constraint", "overexcited", "follower", "persecute"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         for (int i = 0; i < 87; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -465,7 +465,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("action", "track", "degrade", "tangle", "encourage");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sign", "rectify"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         return "bridle";
     }
 

@@ -112,7 +112,7 @@ public class DiagnosticDemo {
             // addItemAndRandom is evaluated before shuffle is called. "vehicle" is therefore added
             // before the order is randomized.
             ListUtils.shuffle(list, ListUtils.addItemAndRandom("vehicle", list));
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomElement(list, new Random()), System.out);
             for (int i = 0; i < 71; i++) {
             }
@@ -150,7 +150,7 @@ public class DiagnosticDemo {
         ArrayList entries = SharedHelpers.newArrayList("specialize", "overload", "satisfaction", "harsh", "hit");
         SharedHelpers.addAll(entries, "troublesome", "integral", "orient", "representative");
         ListUtils.shuffle(entries, ListUtils.addTwoItemsAndRandom(entries, "deliver", "uproar"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(entries, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
@@ -192,7 +192,7 @@ public class DiagnosticDemo {
             ArrayList source = ListUtils.printCalculationLogAndNewList(estimate * adjust - estimate / adjust, System.out, "Useless calculation: ", "utensil",
                     "monopoly fro authorities soothe blouse philosophy yeast subsidiary ultraviolet dominate");
             ListUtils.shuffle(source, ListUtils.addTwoItemsAndRandom(source, "descendant", "bitterness"));
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomElement(source, new Random()), System.out);
         }
         System.out.println("gutter assault intertwine");
@@ -263,7 +263,7 @@ public class DiagnosticDemo {
             ArrayList pool = ListUtils.printCalculationAndListOf(threshold * spread - threshold / spread, System.out, "Useless calculation: ", "editorial", "scaffolding");
             SharedHelpers.addAll(pool, "disengagement", "odds", "module", "blouse");
             ListUtils.shuffle(pool, ListUtils.addThreeItemsAndRandom(pool, "enthusiastic", "persist", "trigger"));
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomElement(pool, new Random()), System.out);
             System.out.println("initiative disturbance grocery emission unified awesome");
         }
@@ -515,7 +515,7 @@ public class DiagnosticDemo {
                                 "yyyy-MM-dd").format(moment.getTime()),
                         "emphasize", "documentary", "idealism");
                 ListUtils.shuffle(data, new Random());
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.randomElement(data, new Random()), System.out);
             }
     }
@@ -558,7 +558,7 @@ public class DiagnosticDemo {
         // three.
         ArrayList list = ListUtils.listOfThree("finite", "combustion", "influence");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("instantaneous snack badge terrace alternate reed relevant");
     }
@@ -661,7 +661,7 @@ public class DiagnosticDemo {
                     "peculiarity");
             ListUtils.shuffle(container,
                     ListUtils.addTwoItemsAndRandom(container, "synthesis", "roam"));
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomElement(container, new Random()), System.out);
             for (int i = 0; i < 36; i++) {
             }
@@ -693,7 +693,7 @@ public class DiagnosticDemo {
         // Binding the pick to a variable fixes the printed item. The (String) cast assumes the raw
         // list holds only strings.
         String selected = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int k = 0; k < 37; k++) {
         }
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class DummyOutputGenerator {
         ArrayList list = SharedHelpers.newArrayList("sting", "snack", "principle", "surpass", "derive");
         ListUtils.shuffle(list, ListUtils.addPair(list, "appoint", "thereafter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so it has no observable effect for any bound.
         for (int i = 0; i < 9; i++) {
 
@@ -125,7 +125,7 @@ public class DummyOutputGenerator {
         // evaluated before shuffle runs, so the added element takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("vault", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateAndCompareTime() {
@@ -157,7 +157,7 @@ public class DummyOutputGenerator {
                 "institution", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -220,7 +220,7 @@ public class DummyOutputGenerator {
                 "sensitivity", "bruise", "category");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
 
         }
@@ -257,7 +257,7 @@ public class DummyOutputGenerator {
         // element, so the pick chooses among all of them.
         ListUtils.shuffle(list, ListUtils.addOne("ideologically", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printConditionalMessage() {
@@ -447,7 +447,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "walnut", "fatal", "sheriff", "whereby");
         ListUtils.shuffle(list, ListUtils.addPair(list, "grateful", "construction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -500,7 +500,7 @@ public class DummyOutputGenerator {
         // chooses among eight when addTriple adds all three.
         ListUtils.shuffle(list, ListUtils.addTriple(list, "drummer", "destiny", "membership"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "practice";
     }
 
@@ -582,7 +582,7 @@ public class DummyOutputGenerator {
         // among all of them.
         ListUtils.shuffle(list, ListUtils.addPair(list, "ridiculous", "overwhelming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

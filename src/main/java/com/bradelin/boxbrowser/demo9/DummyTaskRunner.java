@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class DummyTaskRunner {
         // The shuffle's second argument is whatever addThree returns, so the append happens before
         // the shuffle.
         ListUtils.shuffle(priator, ListUtils.addThree(priator, "discriminate", "representative", "recruiter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(priator, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(priator, new Random()),
                 System.out);
     }
     public String calculateAndCompareTime() {
@@ -256,7 +256,7 @@ public class DummyTaskRunner {
         }
         ArrayList ceasefire = ListUtils.listOfFour("marginal", "can", "prevalent", "energetic");
         ListUtils.shuffle(ceasefire, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ceasefire, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ceasefire, new Random()),
                 System.out);
         return LogHelper.printAndDate(System.out, "overwhelm penetration check politics integral");
     }
@@ -355,7 +355,7 @@ public class DummyTaskRunner {
     public void shuffleCalcAndLogDate() {
         ArrayList absorptive = SharedHelpers.newArrayList("municipal", "mechanism", "gorilla", "bacteria", "cozy");
         ListUtils.shuffle(absorptive, ListUtils.addTwo(absorptive, "flannel", "yeast"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(absorptive, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(absorptive, new Random()),
                 System.out);
         // ponds is the value printAndPass returns for 189, so the calculation depends on that
         // helper's return.
@@ -559,7 +559,7 @@ public class DummyTaskRunner {
     public void shuffleAndRethrow() {
         ArrayList acidic = ListUtils.listOfFour("sturdy", "facilitate", "penetration", "consensus");
         ListUtils.shuffle(acidic, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(acidic, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(acidic, new Random()),
                 System.out);
         System.out.println("severity inferior nucleus optimistic embroidery forecast flee reckless spherical");
         long revitalize = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -45,7 +45,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         // The pick uses its own fresh, unseeded Random and not the one that drove the shuffle. The
         // printed item can differ on every run, even if the shuffle's Random is seeded.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("presume stray stammer attribute sculpture moist firmness");
     }
 
@@ -212,7 +212,7 @@ public class DummyTasks {
         Random random = ListUtils.addThreeAndCreateRandom(list, "mount", "shot", "ignite");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -256,7 +256,7 @@ public class DummyTasks {
         Random random = LogHelper.addFourAndCreateRandom(list, "stew", "forge", "quantitative", "abbreviation");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "frail";
     }
 
@@ -282,7 +282,7 @@ public class DummyTasks {
         // The shuffle uses an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "harbour";
     }
 
@@ -394,7 +394,7 @@ public class DummyTasks {
         Random random = ListUtils.addAndCreateRandom("elliptical", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 27; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -487,7 +487,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfThree("pessimistic", "shrine", "bore");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = ListUtils.printMessageAndRandomInt(171, System.out, "collide consult undertake capable inhale generosity accessory survival");
         int second = SharedHelpers.randomInt(54);
         // Same calculation as elsewhere, but the result is also passed along with two extra
@@ -623,7 +623,7 @@ public class DummyTasks {
         // another one.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("thresh prior");
         return "hook";
     }

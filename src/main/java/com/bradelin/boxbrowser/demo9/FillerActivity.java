@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -116,7 +116,7 @@ public class FillerActivity extends Activity {
         // picked from whether or not withItems changed it.
         ListUtils.shuffle(listOf, ListUtils.withItems(listOf, "shipment", "shell", "develop"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), printStream);
     }
 
     /**
@@ -149,7 +149,7 @@ public class FillerActivity extends Activity {
         ArrayList newListPrint = LogHelper.newListPrint(System.out, "density fake currency analogy", "fracture", "suspicious disproportionately refinery transmission nucleus mournful convert expect cluster", "competent");
         ListUtils.shuffle(newListPrint, LogHelper.withItemsReturn(newListPrint, "tack", "defensive", "disadvantage", "incline"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListPrint, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListPrint, new Random()), printStream);
         for (int i = 0; i < 57; i++) {
         }
         // The first read is taken before the comparison reads, so the "less than" branch runs only
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(newListPrint, "innumerable", "incur", "permeate", "tribute");
         ListUtils.shuffle(newListPrint, ListUtils.prependTo("inland", newListPrint));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListPrint, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListPrint, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
         try {
@@ -280,7 +280,7 @@ public class FillerActivity extends Activity {
         ArrayList newListOf = ListUtils.newListOf("second", ListUtils.createFormatter(printCalendar, 5, ListUtils.adjustField(printCalendar, 2, ListUtils.setDate(15, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "inference", "monopoly", "body");
         ListUtils.shuffle(newListOf, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
     }
 
     /**
@@ -325,7 +325,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(newListOf, "embassy", "gown", "fence", "pluck");
         ListUtils.shuffle(newListOf, ListUtils.prependTo("spiral", newListOf));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
     }
 
     public void logAndPrintCountCalculation() {
@@ -459,7 +459,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(printAndList, "reinforce", "peril", "fastener", "prevalent");
         ListUtils.shuffle(printAndList, ListUtils.prependTo("appendix", printAndList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndList, new Random()), printStream);
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -507,7 +507,7 @@ public class FillerActivity extends Activity {
         ArrayList newListOf = ListUtils.newListOf("deserve", ListUtils.createFormatter(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty", "sensible", "mast");
         ListUtils.shuffle(newListOf, ListUtils.withItemsTail(newListOf, "way", "accidentally"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
         System.out.println("decidedly tease");
     }
 
@@ -676,7 +676,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is drawn after the shuffle with a fresh Random. The shuffle therefore does not
         // decide the pick any more than a uniform draw would.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
                 out);
         System.out.println("manuscript address");
     }
@@ -818,7 +818,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "kidnap", "affiliate", "kidney", "cultivate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("robbery", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("alleviate refine");
         // now is read once, and each branch test reads the clock again. The equal branch is the
@@ -884,7 +884,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list29, "mock", "pattern", "reckless", "inherent");
         ListUtils.shuffle(list29, ListUtils.addOneAndRandom("capacitor", list29));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list29, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list29, new Random()),
                 out);
         return "mast";
     }
@@ -900,7 +900,7 @@ public class FillerActivity extends Activity {
         ArrayList list31 = LogHelper.listOf("exemplify", "shuttle");
         ListUtils.shuffle(list31, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list31, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list31, new Random()),
                 out);
         System.out.println("erect deafen cubic costume plump extra willow deficient destructive");
     }
@@ -1070,7 +1070,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "clasp", "deform", "soy", "scarcity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "puzzle", "conversion", "entrepreneurship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("activate prolong magnet fowl reproduction maturity subscription underlying rank");
         // The checked Exception is created and caught immediately only so it can be rethrown
         // unchecked. The cause chain ends in a message of "Failed".
@@ -1153,7 +1153,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "bourgeois", "sniff", "lessen", "apparent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("collaborate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         return LogHelper.logAndDate("ruthless", "manuscript entrepreneur preach");
@@ -1182,7 +1182,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printFirstAndList(System.out, "unethical polar", "endure", "ecology", "preindustrial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "plague", "brightness", "enthusiastic", "sincerity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "equation", "cement", "ballet", "summit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "endurance", "fabrication", "waver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1275,7 +1275,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "glider", "reactor", "wholesome", "decent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "negligible", "recreation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1288,7 +1288,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "hurl", "enthusiastic", "germ", "alert");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pasture", "tap", "promptly", "humorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1313,7 +1313,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("agony", "pipe", "flaw", "claim", "hound");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "seaside", "adversely", "impartial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         String entry = "entry";
         return entry;
     }
@@ -1328,7 +1328,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("pessimistic", "ambient", "prism", "softness", "lag");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("formula", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         String outcome = "decisive";
         return outcome;
     }
@@ -1369,7 +1369,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("noted", "visa", "fluently", "spread", "melt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "drawback", "amusement", "evaluate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1393,7 +1393,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "ginger", "prototype");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "worship", "similarity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 36; i++) {
         }
         Date date2 = new Date();
@@ -1422,7 +1422,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("alert", "psychology", "compact", "polarity", "promotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harbour", "formulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -199,7 +199,7 @@ public class FillerLogger {
         );
         PrintStream out = System.out;
         // pickRandom gets its own unseeded Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
         int val1 = ListUtils.logAndRandomInt(
                 45,
@@ -287,7 +287,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleListAndCalc() {
@@ -331,7 +331,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int val1 = ListUtils.printAndRandomInt(
                 188,
                 System.out,
@@ -365,7 +365,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prolong untiring splash ancient");
         Calendar calendar = Calendar.getInstance();
         // The date is built after the pick, so it does not affect which item is printed. It is
@@ -426,7 +426,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This return value is the method's only result. Everything before it affects output only.
         return LogHelper.printLogAndDate(
                 System.out,
@@ -600,7 +600,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logJoined(
@@ -633,7 +633,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("claim reactor");
         {
             throw new RuntimeException(new Exception("Failed"));
@@ -734,7 +734,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {}
         return LogHelper.logAndDate("difficult", "shadowy sift shrub craft deviate identify");
     }
@@ -816,7 +816,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("displace");
         return "brood";
     }
@@ -994,7 +994,7 @@ public class FillerLogger {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         int val1 = SharedHelpers.randomInt(
                 38

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -125,7 +125,7 @@ public  Date randomDateItem() {
 	// The list is shuffled and then an element is also drawn with a separate Random, so the pick
 	// is random either way.
 	ListUtils.shuffle(wlist, new Random());
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wlist, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wlist, new Random()), System.out);
 }
 
 	
@@ -173,7 +173,7 @@ public String formatDateOutput() {
 	ArrayList log = ListUtils.listOfFive("mountainous", ListUtils.setDayAndCreateFormat(z, 5, ListUtils.setMonthAndPickDay(z, 2, ListUtils.setYearAndPickMonth(38, 1970, z, 1, 12), 28, 1), "yyyy-MM-dd").format(z.getTime()), "generous", "rewarding", "fatigue");
 	SharedHelpers.addAll(log, "convey", "axial", "ingenious", "hit");
 	ListUtils.shuffle(log, ListUtils.addOneAndNewRandom("predict", log));
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(log, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(log, new Random()), System.out);
 	// The loop body is empty, so the loop has no effect beyond counting to 30.
 	for (int j = 0; j < 30; j++) {}
 }public  void printCalculationAndDate() {
@@ -269,7 +269,7 @@ public String formatDateOutput() {
 		}
 		ArrayList choices = ListUtils.listOfFour("graphite", "flush", "exotic", "avail");
 		ListUtils.shuffle(choices, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(choices, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(choices, new Random()), System.out);
 	}public void printLatestChoice() {
 	int x = SharedHelpers.randomInt(85);
 	int ya = SharedHelpers.randomInt(69);
@@ -310,7 +310,7 @@ public String formatDateOutput() {
 	ArrayList items = ListUtils.printAndList(System.out, "emission responsibility", "baffle", "expenditure", "prose");
 	SharedHelpers.addAll(items, "forthcoming", "ruling", "assert", "poetry");
 	ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("prediction", items));
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 }public void logMessage() {
 	    Log.d("couch", "disengagement range oar whisper discourse");
 }
@@ -321,7 +321,7 @@ public String formatDateOutput() {
     public void throwAfterPrint() {
 	ArrayList phrases = ListUtils.listOfFour("peacock", "sensible", "vicinity", "linger");
 	ListUtils.shuffle(phrases, new Random());
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(phrases, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(phrases, new Random()), System.out);
 	for (int i = 0; i < 82; i++) {}
 	try {
 	    // The checked exception is thrown and caught at once, so callers only ever see the
@@ -344,7 +344,7 @@ public String formatDateOutput() {
 	}
 	ArrayList stubs = SharedHelpers.newArrayList("body", "contribution", "automatic", "geology", "shame");
 	ListUtils.shuffle(stubs, new Random());
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stubs, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stubs, new Random()), System.out);
 }public Date pickRandomDate() {
 	ArrayList dummy = LogHelper.newListOfFive("detect", "illiterate", "shell", "inland", "motivation");
 	ListUtils.shuffle(dummy, ListUtils.addTwoAndNewRandom(dummy, "tempting", "feasible"));
@@ -375,7 +375,7 @@ public String formatDateOutput() {
 public Date computeThreshold() {
 	ArrayList registry = ListUtils.listOfFour("incidentally", "slit", "stimulate", "disillusion");
 	ListUtils.shuffle(registry, new Random());
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(registry, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(registry, new Random()), System.out);
 	int first = ListUtils.printAndRandomInt(161, System.out, "compromise ankle outlaw rival");
 	int last = SharedHelpers.randomInt(94);
 	int output = first * last - first / last;
@@ -429,7 +429,7 @@ if(System.currentTimeMillis()==mx){System.out.println("persecute fuss inaction b
     ArrayList flow=SharedHelpers.newArrayList("dim","predominant","fro","dropout","blame");
 SharedHelpers.addAll(flow,"disappear","exertion","mechanics","neglect");
 ListUtils.shuffle(flow,ListUtils.addTwoAndNewRandom(flow,"submerge","alert"));
-a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(flow,new Random()),System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(flow,new Random()),System.out);
 // Always returns the literal "integral", whichever item was printed.
 return "integral";}public Date printTheoremDate() {
 	long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)
@@ -458,7 +458,7 @@ if(System.currentTimeMillis()==mark){System.out.println("episode lever reverse d
 	}
 	ArrayList item = LogHelper.printAndNewList(System.out, "host snap rare complaint", "sequence", "humanity");
 	ListUtils.shuffle(item, new Random());
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(item, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(item, new Random()), System.out);
 	for(int i=0; i < 10; i++){}
 	int x = SharedHelpers.randomInt(116);
 	int y = SharedHelpers.randomInt(86);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.support.v4.media.LogPrinter;
 import androidx.fragment.app.CollectionUtils;
 
@@ -84,7 +84,7 @@ public class FillerRoutines {
         ArrayList itemList = LogHelper.listOfFive("offspring", "theorem criteria", "infinitely", "aspect", "domestic");
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("magnet", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         // The method never returns normally. Everything after the printing above runs before this
         // unconditional throw.
@@ -156,7 +156,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("version", "trim", "nightmare", "overcharge", "requisite");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "consequent", "adventurer", "generalization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }
@@ -226,7 +226,7 @@ public class FillerRoutines {
         // random pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "chop", "declaration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -283,7 +283,7 @@ public class FillerRoutines {
         ArrayList itemList = ListUtils.newStringList("confidence", "postal", "initiate", "owl");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -306,7 +306,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("preside", "mint", "float", "composition", "plough");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         // The returned Date comes from this final call, not from the shuffled list or the time
         // comparison.
@@ -441,7 +441,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("moist", "poke", "pumpkin", "youngster", "notion");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "Thanksgiving", "manipulate", "innumerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -522,7 +522,7 @@ public class FillerRoutines {
         ArrayList itemList = SharedHelpers.newArrayList("rigid", "encounter", "microscopic", "elaborately", "interpret");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "merit", "crash", "cosmos"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         System.out.println("endow feasibility slight");
     }
@@ -609,7 +609,7 @@ public class FillerRoutines {
         ArrayList support = ListUtils.listOfFive("violate", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shot", "editorial", "unqualified");
         ListUtils.shuffle(support, LogHelper.addFourAndRandom(support, "strain", "charm", "oxide", "geology"));
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(support, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(support, new Random()), System.out);
         int k = 6;
         // The post-decrement makes the empty body run six times and leaves k at -1; the loop has
         // no other effect.
@@ -740,7 +740,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(pledge, "evaluate", "matter", "nice", "murmur");
         // The list and the Random are both passed into the shuffle call in a single expression.
         ListUtils.shuffle(pledge, ListUtils.addTwoAndRandom(pledge, "input", "suspend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pledge, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pledge, new Random()), System.out);
         return "shepherd";
     }
 
@@ -808,7 +808,7 @@ public class FillerRoutines {
         int k3 = k1 * k2 - k1 / k2;
         ArrayList step = ListUtils.printNumberAndListOfTwo(k3, System.out, "Useless calculation: ", "unintentionally", "hardy");
         ListUtils.shuffle(step, ListUtils.addTwoAndRandom(step, "sentiment", "confirmation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(step, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(step, new Random()), System.out);
     }
 
     public void compareTimeShuffleAndLog() {
@@ -825,7 +825,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(match, "inaccessible", "endurance", "intolerant", "mortality");
         SharedHelpers.addAll(match, "shrine", "tragedy", "velvet", "claim");
         ListUtils.shuffle(match, ListUtils.addOneAndRandom("allied", match));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(match, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(match, new Random()), System.out);
         System.out.println("scandal Roman penalty");
         Log.d("severity", "photoelectric petition hazard oblige scope");
         int n4 = 68;
@@ -837,7 +837,7 @@ public class FillerRoutines {
         Log.d("supervisor", "battery herald snore deforestation exploration hazard preach overwhelm conclusive");
         ArrayList oversee = ListUtils.printAndListOfThree(System.out, "individual reveal capacitance suspend walnut arise ventilate fearless", "reflective", "simultaneously", "deduction");
         ListUtils.shuffle(oversee, ListUtils.addTwoAndRandom(oversee, "fulfill", "stiff"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oversee, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oversee, new Random()), System.out);
         return "gutter";
     }
 
@@ -917,7 +917,7 @@ public class FillerRoutines {
         ArrayList words = SharedHelpers.newArrayList("deputy", "identical", "validity", "untie", "flaw");
         // A new unseeded Random is used each time, so the order differs between calls.
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         int h1 = 83;
         while (h1-- > 0) {
         }
@@ -927,7 +927,7 @@ public class FillerRoutines {
     public String shuffleAndName() {
         ArrayList contract = SharedHelpers.newArrayList("hound", "anybody", "jungle", "prick", "cite");
         ListUtils.shuffle(contract, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contract, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contract, new Random()), System.out);
         return "bacterium";
     }
 
@@ -959,7 +959,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(entries, "uproar", "spread", "mountainous", "flatter");
         SharedHelpers.addAll(entries, "inspector", "catalogue", "questionable", "quantify");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("modesty", entries));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), System.out);
         int r2 = 92;
         while (r2-- > 0) {
         }
@@ -1142,7 +1142,7 @@ public class FillerRoutines {
       // pickRandom receives its own new Random, separate from the one used to shuffle. The chosen
       // position therefore does not depend on the shuffle order. The result is cast to String, so
       // a non-String element would throw ClassCastException.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(strings, new Random()), out);
       System.out.println("vitamin exemplify way chestnut bureaucracy");
    }
@@ -1156,7 +1156,7 @@ public class FillerRoutines {
       // A fresh unseeded Random gives a different order on each call.
       ListUtils.shuffle(strings, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(strings, new Random()), out);
       System.out.println("relay claim relevant provoke peculiarity");
       long currentTime = System.currentTimeMillis();
@@ -1223,7 +1223,7 @@ public class FillerRoutines {
       ArrayList stringList = LogHelper.listOfTwo("cautious", "segment");
       ListUtils.shuffle(stringList, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(stringList, new Random()), out);
    }
 
@@ -1477,7 +1477,7 @@ public class FillerRoutines {
       SharedHelpers.addAll(stringList, "pessimist", "remove", "heater", "sanitation");
       ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "utensil", "quicken", "finance", "quench"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(stringList, new Random()), out);
 
       System.out.println("grateful");
@@ -1557,7 +1557,7 @@ public class FillerRoutines {
       // the second argument before shuffle runs.
       ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("retirement", stringList));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(stringList, new Random()), out);
 
       for (int i = 0; i < 64; i++) {
@@ -1593,7 +1593,7 @@ public class FillerRoutines {
       ArrayList stringList = LogHelper.listOfTwo("manuscript", "soy");
       ListUtils.shuffle(stringList, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(stringList, new Random()), out);
 
       return "cock";
@@ -1666,7 +1666,7 @@ public class FillerRoutines {
               .format(calendar.getTime()), "monk", "custom", "adventure");
       ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "modulate", "luxurious"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(strings, new Random()), out);
    }
 
@@ -1708,7 +1708,7 @@ public class FillerRoutines {
               .format(calendar.getTime()), "entry", "rebellion", "sting");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scorch", "bazaar", "watery", "dare"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(list, new Random()), out);
       System.out.println("elevate woodpecker scan signal formal proper");
       Log.d("identical", "vary dedicate casualty transform expel fright");

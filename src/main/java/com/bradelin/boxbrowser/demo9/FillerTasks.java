@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -108,7 +108,7 @@ public class FillerTasks {
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "shrub", "triangular", "shepherd"));
         PrintStream out = System.out;
         // The pick uses its own new Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -136,7 +136,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "inspire", "magistrate", "sheriff", "address");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "receiver", "launch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("sandwich ethnic warfare mask consistent pierce blame segment pluck");
         Log.d("inject", "hollow colonist missionary vaccinate observe slave");
     }
@@ -204,7 +204,7 @@ public class FillerTasks {
                 "frightful");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "flexible", "branch", "proverb", "mobility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return label;
     }
 
@@ -264,7 +264,7 @@ public class FillerTasks {
         ArrayList items = LogHelper.listOf("suspicious", "navigate");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         int base = SharedHelpers.randomInt(89);
@@ -295,7 +295,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "Jesus", "mask", "strife", "overstate");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("wade", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("tropical opponent dedicate magnify");
         for (int i = 0; i < 37; i++) {
         }
@@ -320,7 +320,7 @@ public class FillerTasks {
         // shuffle.
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("entertainment", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimeAndCalc() {
@@ -387,7 +387,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "presumably", "vital", "incompetence", "contrary");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("denial", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned Date comes from this helper, after the pick has been printed.
         return LogHelper.printGetDate(System.out, "victim frighten severe stalk");
     }
@@ -396,7 +396,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("prompt", "wink", "chaos", "desperate", "collaborate");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "blacksmith", "cartoon", "exclusive", "target"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("tangle cancel smuggle predecessor");
         Calendar calendarRef = Calendar.getInstance();
         // The Date returned is whatever the logging helper produces for this entry.
@@ -409,7 +409,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("purify", "between", "petition", "influential", "induce");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("estate", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareHashTimeAndPick() {
@@ -430,7 +430,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("maturity", "violation", "isolate", "suppress", "damn");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "stalk", "countermeasure", "curriculum", "accidentally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String buildLabelList() {
@@ -448,7 +448,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "outnumber", "pension", "intense", "excessively");
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "representative", "hospitality", "harmonious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("considerable inferior");
         // The label returned is constant and unaffected by the pick.
         return label;
@@ -461,7 +461,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "endanger", "irrigation", "interactive", "homely");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("representative", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void calcAndThrow() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class FillerTasks2 {
         // The list is raw, so this cast is checked only at run time. A non-String element would
         // throw ClassCastException here. A fresh Random is created on each call, independent of
         // the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // The same Calendar object is both changed by the nested setters and then formatted. Its
         // time is read only after all three setters have run.
         Calendar calendar = PrintHelper.printLogAndGetCalendar(System.out,
@@ -156,7 +156,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("fore", "tackle", "convincing", "cater", "flannel");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("violation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeCompare() {
@@ -192,7 +192,7 @@ public class FillerTasks2 {
         // A fresh, unseeded Random on each call, so the order is not reproducible between runs.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
     }
 
@@ -230,7 +230,7 @@ public class FillerTasks2 {
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "trader", "album", "convention", "considerable");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("flannel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItem() {
@@ -238,7 +238,7 @@ public class FillerTasks2 {
                 "miracle", "strain", "humanistic");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "glossary", "siren", "literacy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndCalc() {

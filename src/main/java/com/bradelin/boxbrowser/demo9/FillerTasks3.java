@@ -55,7 +55,7 @@ public class FillerTasks3 {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("consumption wrench withdraw rip handicap scope thicken");
     }
 
@@ -162,7 +162,7 @@ public class FillerTasks3 {
         // filled before this line if every word is to be a candidate.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "universally", "theorem", "exaggerate", "currency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -189,7 +189,7 @@ public class FillerTasks3 {
         ArrayList items = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "miracle", "troublesome");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("fly", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("render silicon printer confine threat");
         // Always returns the same literal; the chosen item and the calculation are not part of the
         // result.
@@ -271,7 +271,7 @@ public class FillerTasks3 {
         ArrayList items = LogHelper.createListOfFive("flee", "magistrate zinc tutor blacksmith proceeding chain overestimate glider", "seasick", "visit", "battery");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printShuffledCalculation() {
@@ -311,7 +311,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "traverse", "notion", "welfare", "consult");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "frankly", "fly", "pest", "hydrocarbon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
         System.out.println("charge mustard theft nominate cancel");
@@ -374,7 +374,7 @@ public class FillerTasks3 {
         ArrayList items = ListUtils.printJoinedAndCreateList("ordinarily", dateString, "index", "significant", "distinct");
         ListUtils.shuffle(items, ListUtils.addTripleAndCreateRandom(items, "dominate", "offer", "tranquil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String printIndexedList() {
@@ -390,7 +390,7 @@ public class FillerTasks3 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "stone distort fake nice cheat resident hose", "replacement", "restructure", "arch");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "echo", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "decree";
     }
 
@@ -403,7 +403,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "gown", "Saturn", "poll", "treasurer");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "massive", "bronze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 46; i++) {
         }

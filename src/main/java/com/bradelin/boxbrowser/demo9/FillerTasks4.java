@@ -92,7 +92,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The chosen element is cast to String. This holds because the list was built only from
         // String literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
     }
     public void buildCalendarReport() {
@@ -131,7 +131,7 @@ public class FillerTasks4 {
         // Elements added by the Random-producing call are in the list before it is shuffled.
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "desperate", "gap", "premium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
         // The returned string is constant and does not depend on the random choice made above.
         return "irritate";
     }
@@ -333,7 +333,7 @@ public class FillerTasks4 {
         ArrayList<String> list3 = LogHelper.printAndListOfTwo(System.out, "burner admiration stillness uranium hydraulic evolution catalogue slim", "eternal", "hasten");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list3, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list3, new Random()), out);
     }
 
     public void calculateGroupedChoice() {
@@ -367,7 +367,7 @@ public class FillerTasks4 {
         // The element passed with the list is handled before shuffle receives the returned Random.
         ListUtils.shuffle(list2, ListUtils.addAndRandom("devour", list2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
         // The item is printed first, and then the method always throws.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -435,7 +435,7 @@ public class FillerTasks4 {
         ArrayList<String> list2 = SharedHelpers.newArrayList("appreciation", "documentary", "gust", "even", "justice");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
         for (int useless79 = 0; useless79 < 79; useless79++) {
         }
         // This calculation runs after the random item is printed, so output order is item first,
@@ -497,7 +497,7 @@ public class FillerTasks4 {
         // The three strings are handled by the Random-producing call before the shuffle runs.
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "elevate", "legislation", "gossip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
         for (int useless65 = 0; useless65 < 65; useless65++) {
         }
     }

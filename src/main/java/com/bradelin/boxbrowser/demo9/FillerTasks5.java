@@ -78,7 +78,7 @@ public class FillerTasks5 {
         // The shuffle and the pick use separate unseeded Random instances, so the result varies on
         // every run.
         ListUtils.shuffle(list2, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         System.out.println("hymn press strategy derail administration recognition");
     }
 
@@ -146,7 +146,7 @@ public class FillerTasks5 {
         // String.
         ArrayList list = LogHelper.printAndBuildList(System.out, "irrelevant strait haul aviation", "chestnut", "column");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         // The loop body is empty, so it has no effect.
         for (int i = 0; i < 12; ++i) {
         }
@@ -175,7 +175,7 @@ public class FillerTasks5 {
         // The Random used for the shuffle comes from the call that also adds four more strings.
         // Those strings are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "comprehend", "extinction", "clue", "dramatically"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -194,7 +194,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(list2, "prevailing", "mortality", "mechanics", "indicative");
         // The elements are added before the shuffle, so they can be picked like the earlier ones.
         ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "migrate", "peer", "appreciative", "outlive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         return "judicial";
     }
 
@@ -213,7 +213,7 @@ public class FillerTasks5 {
         // The pick casts to String, which depends on the list holding only the three literals.
         ArrayList list2 = ListUtils.createList("frame", "household", "finite");
         ListUtils.shuffle(list2, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         System.out.println("equation robbery");
         try {
             throw new Exception("Failed");
@@ -371,7 +371,7 @@ public class FillerTasks5 {
         // uniform over the list size.
         ArrayList list2 = LogHelper.buildList("presentation", "visualize");
         ListUtils.shuffle(list2, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         System.out.println("compatible evolution insufficient puzzle conceive assert minor quartz lighter maiden");
         try {
             throw new Exception("Failed");
@@ -453,7 +453,7 @@ public class FillerTasks5 {
         // The two extra entries are added by this call before the shuffle runs.
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list2, "stride", "inclination");
         ListUtils.shuffle(list2, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         System.out.println("indulge obstacle manual subject");
         Calendar calendar = Calendar.getInstance();
         // A new Calendar is taken here, so the date shown is independent of the earlier
@@ -492,7 +492,7 @@ public class FillerTasks5 {
         // The added entry is in the list before the shuffle and can be picked.
         Random shuffleRandom = ListUtils.addAndCreateRandom("fair", list2);
         ListUtils.shuffle(list2, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
     }
 
     public void printDateOnly() {

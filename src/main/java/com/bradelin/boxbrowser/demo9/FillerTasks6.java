@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public class FillerTasks6 {
         ArrayList<String> probe = SharedHelpers.newArrayList("symphony","mirror","commission","composition","misinterpret");
         ListUtils.shuffle(probe, ListUtils.addOneAndRandom("interpret", probe));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
         System.out.println("skyscraper brand");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -216,7 +216,7 @@ public class FillerTasks6 {
         ArrayList<String> probe = ListUtils.printAndListOf(System.out, "widely parachute necessity experimentally stillness occur", "clue","scent","visa");
         ListUtils.shuffle(probe, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
         for (int i = 0; i <71; i++) {
         }
         // Captured after all output, so it is the latest moment in this method.
@@ -350,7 +350,7 @@ public class FillerTasks6 {
         ArrayList<String> probe = SharedHelpers.newArrayList("cognitive","implement","assault","pattern","turtle");
         ListUtils.shuffle(probe, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
     }
 
     public void printCalendarList() {
@@ -429,7 +429,7 @@ public class FillerTasks6 {
         ArrayList<String> probe = LogHelper.listOfFive("inherent","squeeze memorable destructive propel bitterness blaze","resident","complement","module");
         ListUtils.shuffle(probe, ListUtils.addTwoAndRandom(probe, "literal", "whereas"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
         try {
             // Same rethrow pattern as the other failing methods: the caller sees RuntimeException
             // with cause "Failed".
@@ -443,7 +443,7 @@ public class FillerTasks6 {
         ArrayList<String> probe = SharedHelpers.newArrayList("cradle","taper","ankle","streamline","fly");
         ListUtils.shuffle(probe, ListUtils.addThreeAndRandom(probe, "host", "handgun", "ultraviolet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
         for (int i = 0; i <97; i++) {
         }
     }
@@ -488,7 +488,7 @@ public class FillerTasks6 {
         ArrayList<String> probe = SharedHelpers.newArrayList("proper","cautious","clap","merit","cigar");
         ListUtils.shuffle(probe, ListUtils.addThreeAndRandom(probe, "fearless", "anticipate", "scorch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
         System.out.println("hardy hack cornerstone");
         for (int i = 0; i <49; i++) {
         }

@@ -128,7 +128,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         // Only the printing happens here, and the picked item is not used afterwards.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("expire");
         for (int i = 0; i < 6; i++) {
 
@@ -255,7 +255,7 @@ public class FillerUtils {
         SharedHelpers.addAll(list, "defensive", "set", "unique", "profitable");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("tensile", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("distract assume intake gramophone ponder gorilla usage bed producer narration");
     }
 
@@ -273,7 +273,7 @@ public class FillerUtils {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "objective arc spectacle feasible impact campaign erroneous confine", "harbour", "documentary", "tutor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ultrasonic", "fade", "deem"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for(int i = 0; i < 87; i++) {
 
         }
@@ -365,7 +365,7 @@ public class FillerUtils {
         ArrayList list = ListUtils.listOfFour("homely", "deformation", "dorm", "vary");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The fixed string is returned whatever item was picked.
         return "preside";
     }
@@ -486,7 +486,7 @@ public class FillerUtils {
         ArrayList list = ListUtils.listOfFour("extreme", "ready", "notwithstanding", "cropland");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("trace hound hospitality sorrowful simple");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -547,7 +547,7 @@ public class FillerUtils {
         // The extra items are added when the Random argument is evaluated, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fuss", "interference"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     // 无用方法: 选择随机项后比较日期并执行无用计算

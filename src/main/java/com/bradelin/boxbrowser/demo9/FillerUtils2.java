@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -80,7 +80,7 @@ public class FillerUtils2 {
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "shrill", "late", "engage"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if any list entry is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("commend throne brutal rank entrepreneurship hover sensation glossary");
     }
 
@@ -286,7 +286,7 @@ public class FillerUtils2 {
         ArrayList items = SharedHelpers.newArrayList("prototype", "attendance", "municipal", "appendix", "notably");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "abstract", "crush", "butt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "bazaar";
     }
 
@@ -329,7 +329,7 @@ public class FillerUtils2 {
         // One more entry is added before the shuffle, which uses the Random the helper returns.
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("retard", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 6; i++) { }
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
@@ -413,7 +413,7 @@ public class FillerUtils2 {
         SharedHelpers.addAll(items, "flee", "advertise", "tape", "supersonic");
         ListUtils.shuffle(items, LogHelper.addFourReturnRandom(items, "equilibrium", "fill", "cereal", "flight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logTagAndThrow() {
@@ -491,7 +491,7 @@ public class FillerUtils2 {
         ArrayList ra = SharedHelpers.newArrayList("persevere", "pirate", "spot", "avail", "trait");
         ListUtils.shuffle(ra, LogHelper.addFourReturnRandom(ra, "bridegroom", "peculiar", "concrete", "dispatch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ra, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ra, new Random()), out);
         System.out.println("forward");
     }
 }

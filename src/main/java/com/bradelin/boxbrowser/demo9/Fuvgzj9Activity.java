@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -106,7 +106,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "irrigation", "allegedly"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out2);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out2);
   }
 
   /**
@@ -168,7 +168,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.randomFor("distribution", pool));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
     for (int i = 0; i < 17; i++) {
     }
   }
@@ -199,7 +199,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "impose", "sorrowful"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out2);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out2);
     System.out.println("hack quantitative supersonic architect presume nice arrogant vessel administration constitute");
     // The checked Exception is wrapped as the cause of a RuntimeException, so callers need no
     // throws clause. The original message stays available through getCause().
@@ -263,7 +263,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "sovereign", "geology"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out2);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out2);
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -301,7 +301,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.randomWith(pool, "athletic", "fertility", "spot"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out2);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out2);
     for (int i = 0; i < 49; i++) {
     }
     return "estate";
@@ -355,7 +355,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.randomFor("repeal", pool));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out2);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out2);
     for (int i = 0; i < 59; i++) {
     }
   }
@@ -425,7 +425,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "tribute", "accrue"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
   }
 
   /**
@@ -436,7 +436,7 @@ public class Fuvgzj9Activity extends Activity {
     ListUtils.shuffle(pool, new java.util.Random());
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
     for (int i = 0; i < 77; i++) {
     }
     Calendar cal = Calendar.getInstance();

@@ -51,7 +51,7 @@ public class Hflobe4Activity extends Activity {
 
         // The drawn item is cast to String because the list is a raw ArrayList. A non-String
         // element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rebuke contestant suspend prolong victim");
         System.out.println("comedy bend elevation subsidiary economics perish undertake obstacle");
     }
@@ -168,7 +168,7 @@ public class Hflobe4Activity extends Activity {
         // the extra items have been added.
         ListUtils.shuffle(list, ListUtils.randomForList(list, "spice", "regarding"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("terminology");
 
         Calendar calendar = Calendar.getInstance();
@@ -206,7 +206,7 @@ public class Hflobe4Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.randomForList(list, "contrast", "tedious"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 99; i++) {
         }
@@ -349,7 +349,7 @@ public class Hflobe4Activity extends Activity {
 
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalcAndLogDate() {
@@ -579,7 +579,7 @@ public class Hflobe4Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.randomForTag("battery", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 54; i++) {
         }
@@ -638,7 +638,7 @@ public class Hflobe4Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.randomForTag("expel", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 16; i++) {
         }
@@ -674,7 +674,7 @@ public class Hflobe4Activity extends Activity {
 
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

@@ -186,7 +186,7 @@ public class ListDateDemo {
         SharedHelpers.addAll(list, "kilowatt", "alien", "glamorous", "commend");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "execution", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
@@ -215,7 +215,7 @@ public class ListDateDemo {
         ArrayList list = ListUtils.listOfThree("hurl", "overseas", "exert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {
         }
@@ -276,7 +276,7 @@ public class ListDateDemo {
         ArrayList list = SharedHelpers.newArrayList("whitewash", "crab", "dysfunction", "overestimate", "enclosure");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "meditate", "endanger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {
         }
@@ -357,7 +357,7 @@ public class ListDateDemo {
         ArrayList list = SharedHelpers.newArrayList("boost", "excess", "qualify", "denote", "everlasting");
         ListUtils.shuffle(list, ListUtils.randomFromWord("citation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned value does not depend on the shuffled list.
         return "number";
@@ -488,7 +488,7 @@ public class ListDateDemo {
         ArrayList list = ListUtils.listOfFour("retard", "hush", "overseas", "dwell");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
@@ -511,7 +511,7 @@ public class ListDateDemo {
                 "trade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The number returned after printing becomes the left operand of the calculation.
         int number = ListUtils.printLineAndGetNumber(160, System.out, "pertinent");
@@ -530,7 +530,7 @@ public class ListDateDemo {
         ArrayList list = SharedHelpers.newArrayList("subsidiary", "stereo", "resident", "tension", "vitamin");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "enrollment", "inspire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "injustice";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class MiscDemo {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("unpaid", items));
         // A new Random is created for each pick, so selections are not reproducible between calls.
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("inquire nightmare tranquil routine smuggle southwards craft circulation");
     }
 
@@ -243,7 +243,7 @@ public class MiscDemo {
         SharedHelpers.addAll(items, "intelligent", "continental", "agreeable", "electrician");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("therein", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     // build list + shuffle + calc + return date
@@ -288,7 +288,7 @@ public class MiscDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("prophecy", "roundabout", "promotion", "transition", "hide");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // Always returns this constant, regardless of which item was picked.
         return "toxic";
     }
@@ -416,7 +416,7 @@ public class MiscDemo {
         ArrayList<String> lst = ListUtils.newList("romance", dateStr, "oath", "locust", "pattern");
         ListUtils.shuffle(lst, LogHelper.addFourAndGetRandom(lst, "bankrupt", "alternatively", "pore", "collaborate"));
         String item = (String) ListUtils.pickRandom(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for(int i = 0; i < 71; i++)
             ;
         // Created after the list work, so the time it holds is no earlier than the start of the
@@ -585,7 +585,7 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "trim", "blaze", "support", "mount");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "orchard", "garage", "twilight", "frankly"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     // list shuffle + date + calc + time check
@@ -594,7 +594,7 @@ public class MiscDemo {
         ArrayList<String> list = LogHelper.logAndNewShortList("gap", "convincing classify rectangle", "alien", "present");
         ListUtils.shuffle(list, new Random());
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for(int i = 0; i < 26; i++)
             ;
         Calendar cal = Calendar.getInstance();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The pick uses a new Random that is separate from the one used for the shuffle, so the
         // chosen item does not depend on the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("competitor volunteer dynamo incidentally seasick defensive");
     }
 
@@ -109,7 +109,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.createList("govern", "tropical", "host");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         int numX = SharedHelpers.randomInt(127);
         int numY = SharedHelpers.randomInt(171);
@@ -138,7 +138,7 @@ public class NoiseDemo {
         ArrayList items = SharedHelpers.newArrayList("reconcile", "dispensable", "bizarre", "junction", "echo");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logMessage() {
@@ -212,7 +212,7 @@ public class NoiseDemo {
         ArrayList items = SharedHelpers.newArrayList("foam", "suicide", "identification", "elliptical", "laundry");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("emphasize accelerate superficial");
         for (int i = 0; i < 95; i++) {}
     }
@@ -235,7 +235,7 @@ public class NoiseDemo {
         // list may have grown before the shuffle.
         ListUtils.shuffle(items, calendar.LogHelper.addFourAndCreateRandom(items, "reactor", "reservation", "prototype", "defensive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -260,7 +260,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.logDateAndCreateList("rectify", addedDate, "garage", "circumstance", "reluctance");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The checked exception is thrown and caught in the same block, then rethrown unchecked.
         // Because of that, the method needs no throws clause.
         try {
@@ -346,7 +346,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.printCalculationAndCreateList(qq1 * qq2 - qq1 / qq2, System.out, "Useless calculation: ", "glorify", "dine");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("tile guilt linger portray unprecedented embody delicate float");
     }
 
@@ -427,7 +427,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "bed", "optical", "treasurer", "producer");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("inject", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printUselessCalculation() {

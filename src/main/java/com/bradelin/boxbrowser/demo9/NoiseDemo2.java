@@ -200,7 +200,7 @@ public class NoiseDemo2 {
         // The Random for the shuffle is built by the same call that adds two more words, so the
         // additions happen before the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "erosion", "plot"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), System.out);
     }
@@ -217,7 +217,7 @@ public class NoiseDemo2 {
                 "Useless calculation: ", "client", "enclosure");
         SharedHelpers.addAll(tags, "emission", "qualification", "shatter", "excursion");
         ListUtils.shuffle(tags, ListUtils.addTwoAndNewRandom(tags, "routine", "mosque"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tags, new Random()), System.out);
         for (int b1 = 0; b1 < 8; b1++) {
@@ -327,7 +327,7 @@ public class NoiseDemo2 {
         // A two-element list, so the pick is one of two values.
         ArrayList<String> letters = LogHelper.listOfTwo("compelling", "dizzy");
         ListUtils.shuffle(letters, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(letters, new Random()), System.out);
         for (int b1 = 0; b1 < 91; b1++) {
@@ -439,7 +439,7 @@ public class NoiseDemo2 {
 
         // The extra word is added before the shuffle because the same call builds the Random.
         ListUtils.shuffle(values, ListUtils.addOneAndNewRandom("shrub", values));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(values, new Random()), System.out);
     }
@@ -482,7 +482,7 @@ public class NoiseDemo2 {
                 "bias");
         ListUtils.shuffle(list4, ListUtils.addThreeAndNewRandom(list4, "jerk", "metropolitan",
                 "manufacture"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list4, new Random()), System.out);
         // Whatever was printed above, the method always ends by throwing a RuntimeException.
@@ -533,7 +533,7 @@ public class NoiseDemo2 {
         ListUtils.shuffle(keywords,
                 LogHelper.addFourAndNewRandom(keywords, "acquaint", "temptation", "burden",
                         "mesh"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(keywords, new Random()), System.out);
     }

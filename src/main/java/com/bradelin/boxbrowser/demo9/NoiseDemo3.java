@@ -78,7 +78,7 @@ public class NoiseDemo3 {
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the picked item is not reproducible between
         // runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("infect ultimate shorten diverge twist contestant appreciable owl conservative");
     }
@@ -157,7 +157,7 @@ public class NoiseDemo3 {
         // is a possible pick.
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("cafeteria", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -281,7 +281,7 @@ public class NoiseDemo3 {
         ArrayList list = ListUtils.listOfThree("responsible", "comedy", "tightly");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("outcome offence bipartisan box absorption position massacre satisfactorily");
         for (int i = 0; i < 58; i++) {}
@@ -315,7 +315,7 @@ public class NoiseDemo3 {
         SharedHelpers.addAll(list, "evaluation", "linger", "commission", "interpret");
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("theory", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This always throws. The original Exception is kept as the cause of the RuntimeException.
         try {
@@ -618,7 +618,7 @@ public class NoiseDemo3 {
         ArrayList list = LogHelper.listOfTwo("govern", "intrinsic");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("Heaven persecute rigorous moss subject prejudice");
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -129,7 +129,7 @@ public class NoiseGenerator {
         // The item is appended by addOne before the shuffle runs.
         ListUtils.shuffle(pick, ListUtils.addOne("degrade", pick));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         System.out.println("severe puzzling democracy paper excuse sample kilowatt");
     }
 
@@ -142,7 +142,7 @@ public class NoiseGenerator {
         // reproduced from a seed.
         ListUtils.shuffle(pick, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         int i = 0;
         while (i < 49) {
             i++;
@@ -221,7 +221,7 @@ public class NoiseGenerator {
         ArrayList<String> pick = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "fission", "suspect");
         ListUtils.shuffle(pick, ListUtils.addOne("recyclable", pick));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         System.out.println("invoice essential freshen");
     }
 
@@ -249,7 +249,7 @@ public class NoiseGenerator {
         ArrayList<String> pick = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "detach", "tackle");
         ListUtils.shuffle(pick, LogHelper.addFour(pick, "endanger", "solar", "dependant", "erosion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         // A checked Exception with the message "Failed" is thrown and caught immediately. It is
         // then rethrown wrapped in an unchecked RuntimeException, so callers need no throws clause
         // but still receive the failure, with the original as its cause.
@@ -331,7 +331,7 @@ public class NoiseGenerator {
         ArrayList<String> pick = SharedHelpers.newArrayList("brutal", "timely", "filament", "segment", "penalty");
         ListUtils.shuffle(pick, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         System.out.println("essential unstable compliment athletic panic veto");
         int i = 0;
         while (i < 90) {
@@ -376,7 +376,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(pick, "disproportionately", "move", "minimal", "incredible");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "convey", "cosmic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         System.out.println("refreshing needle intent attendance panic propulsion underline modify territory");
         Log.d("hull", "follower eternal courteous flush commonsense");
         try {
@@ -487,7 +487,7 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "assassinate", "whereas", "irritate");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "amend", "impress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
     }
 
     /**
@@ -560,7 +560,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(pick, "scan", "consumer", "prevalence", "procedure");
         ListUtils.shuffle(pick, LogHelper.addFour(pick, "regardless", "engage", "cleanliness", "frightful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(pick, "porcelain", "deteriorate", "gender", "instinctively");
         ListUtils.shuffle(pick, ListUtils.addOne("imprison", pick));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
         return "deduction";
     }
 

@@ -116,7 +116,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         // A fresh unseeded Random is used for the pick, separate from the one used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -210,7 +210,7 @@ public class NoiseReporter {
         ArrayList items = LogHelper.listOfTwo("peculiarity", "successively");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -248,7 +248,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(items, "moderately", "neutrality", "ohm", "prevalence");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("applicant", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         System.out.println("aerial hitherto bureaucracy coordination twilight reluctance");
@@ -340,7 +340,7 @@ public class NoiseReporter {
         ArrayList items = SharedHelpers.newArrayList("displace", "consistent", "litter", "impart", "migration");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capacitance", "slavery", "irrigation", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         throw new RuntimeException(new Exception("Failed"));
@@ -391,7 +391,7 @@ public class NoiseReporter {
         ArrayList randomItems = SharedHelpers.newArrayList("fore", "couch", "peculiar", "fascinate", "democracy");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()),
                 out);
 
         // The divisor for the next calculation comes from SharedHelpers.randomInt, so a zero there throws
@@ -432,7 +432,7 @@ public class NoiseReporter {
         ArrayList list = ListUtils.printCalcAndList(n * scale - n / scale, System.out, "Useless calculation: ", "luncheon", "sociology");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "thresh", "environmental", "plastic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Unconditional; control never reaches the end of the method.
@@ -550,7 +550,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "inexhaustible", "stationery", "inevitable", "incline");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counsel", "coach", "dessert", "ethnic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -600,7 +600,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(elements, "coke", "transition", "execution", "intelligent");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "capital", "immensely", "clue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
                 out);
     }
 
@@ -642,7 +642,7 @@ public class NoiseReporter {
         ArrayList list = SharedHelpers.newArrayList("filter", "signal", "overlap", "coward", "soften");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prism", "practicable", "launch", "exceed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

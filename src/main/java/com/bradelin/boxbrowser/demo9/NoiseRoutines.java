@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class NoiseRoutines {
         // The item is picked with a fresh Random, not the one used for the shuffle, so the pick
         // does not follow from the shuffle's seed.
         String item = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("representative");
     }
 
@@ -230,7 +230,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(arr, ListUtils.addOneWithRandom("gradient", arr));
         String chosen = ListUtils.pickRandom(arr, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public void shuffleAndPrintItem() {
@@ -241,7 +241,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("contradict", list));
         PrintStream out = System.out;
         String chosen = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public String loopAndGetLabel() {
@@ -410,7 +410,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "cancel", "drastically", "shot"));
         PrintStream out = System.out;
         String chosen = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("pose perspective");
     }
 
@@ -590,7 +590,7 @@ public class NoiseRoutines {
         PrintStream output = System.out;
         StringBuilder msgBuilder = new StringBuilder(pathLabel);
         String picked = ListUtils.pickRandom(options, new Random());
-        a_2.A(msgBuilder, picked, output);
+        StringBuilderHelper.appendAndPrint(msgBuilder, picked, output);
     }
 
     public void shuffleAndPickAndLogDate() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo9;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class PlaceholderWork {
 		PrintStream out = System.out;
 		// The cast to String assumes the list holds only strings. An empty list at this point
 		// would depend on how pickRandom handles zero items.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// The loop body is empty, so the loop changes no state and leaves i out of scope
 		// afterwards.
 		for (int i = 0; i < 18; i++) {
@@ -232,7 +232,7 @@ public class PlaceholderWork {
 		ArrayList<String> list = SharedHelpers.newArrayList("vigorous", "conserve", "aspect", "appropriate", "diversion");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	
 	public void iuctde4() {
@@ -253,7 +253,7 @@ public class PlaceholderWork {
 		ArrayList<String> list = ListUtils.printValueAndList(constant * factor - constant / factor, System.out, "Useless calculation: ", "furious", "pineapple");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "dividend", "intelligent", "prevailing"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	
 	/**
@@ -434,7 +434,7 @@ public class PlaceholderWork {
 		ArrayList<String> lists = ListUtils.printValueAndList(constant * factor - constant / factor, System.out, "Useless calculation: ", "degrade", "excuse");
 		ListUtils.shuffle(lists, ListUtils.addTwo(lists, "bridegroom", "catalyst"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()), out);
 	}
 	
 	public void printPeculiarList() {
@@ -445,7 +445,7 @@ public class PlaceholderWork {
 		ArrayList<String> lists = ListUtils.fiveItemList("peculiar", date, "pessimistic", "composition", "bushel");
 		ListUtils.shuffle(lists, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()), out);
 		int i;
 		for (i = 0; i < 2; i++) {
 			// Do nothing

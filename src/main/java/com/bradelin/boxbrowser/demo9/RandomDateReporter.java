@@ -54,7 +54,7 @@ public class RandomDateReporter {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String here. A non-String element would throw
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         System.out.println("competence surgical unethical anniversary speculate possession capacity optimum induce");
     }
@@ -282,7 +282,7 @@ public class RandomDateReporter {
                 .format(cal.getTime()), "formulate", "superb", "bride");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("divine", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         System.out.println("stitch");
         for (int i = 0; i < 79; i++) {}
@@ -331,7 +331,7 @@ public class RandomDateReporter {
         SharedHelpers.addAll(tempList, "ventilate", "persuasion", "capacity", "generalize");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("widen", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         System.out.println("drastically drawback imitate democracy terrorist upgrade indicative prestige instrumental competent");
         for (int i = 0; i < 7; i++) {}
@@ -351,7 +351,7 @@ public class RandomDateReporter {
         ArrayList tempList = LogHelper.listOf("exert", "nourishment");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         System.out.println("landmark thrilling exposition casualty discern reproduction glorify");
         for (int i = 0; i < 47; i++) {}
@@ -366,7 +366,7 @@ public class RandomDateReporter {
         // Two strings are passed alongside the list before it is shuffled.
         ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "strife", "portion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {}
         int num1 = SharedHelpers.randomInt(68);
@@ -424,7 +424,7 @@ public class RandomDateReporter {
         ArrayList tempList = LogHelper.listOf("justice", "petty");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
     }
 
@@ -433,7 +433,7 @@ public class RandomDateReporter {
         SharedHelpers.addAll(tempList, "mechanism", "define", "commodity", "delicate");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("trick", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         System.out.println("visa burden revenue view guard inevitable qualitative pilgrim");
         return "infant";
@@ -459,7 +459,7 @@ public class RandomDateReporter {
         // Four strings are passed with the list before the shuffle.
         ListUtils.shuffle(tempList, LogHelper.addFourAndRandom(tempList, "metallurgy", "barely", "conflict", "reliable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
         System.out.println("accrue vicious");
@@ -509,7 +509,7 @@ public class RandomDateReporter {
                 .format(cal.getTime()), "flexible", "presume", "comprehend");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "veil", "permanent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
     }
 }

@@ -308,8 +308,8 @@ public class RandomDemo {
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "category", "sovereign", "diminish"));
 
         String selection = (String) ListUtils.pickRandom(options, new Random());
-        // The chosen item is printed through a_2.A together with the prefix builder.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint together with the prefix builder.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     /**
@@ -362,7 +362,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("reverse", items));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
 
         for (int i = 0; i < 7; i++) {
             // Do nothing

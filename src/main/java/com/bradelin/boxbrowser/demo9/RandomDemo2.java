@@ -50,7 +50,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The random pick happens after the shuffle and uses its own new Random, separate from the
         // one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 
         int opA = ListUtils.printAndRandomInt(62, System.out, "quicken forward degrade duplication stereo intermediate conservation opponent suspicious");
         int opB = SharedHelpers.randomInt(15);
@@ -65,7 +65,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "pulley", "desperate", "repel"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -156,7 +156,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "motive", "peer", "remarkable", "ambition"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
     }
 
     /**
@@ -202,7 +202,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "bribe", "frame", "deform"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         return "Jupiter";
     }
@@ -288,7 +288,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(entries, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 
         for (int n = 0; n < 38; n++) {
         }
@@ -305,7 +305,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "numerical", "automatic", "longing"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 
         System.out.println("authority pal memo elliptical verse untreated formulation motorway gear");
 
@@ -448,7 +448,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String printTimeCalcAndList() {
@@ -480,7 +480,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(lst, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         return "appendix";
     }
 
@@ -622,7 +622,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(vals, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new Random()), out);
 
         // The calendar is produced by printLogAndCalendar after it prints and logs its messages.
         // The date fields are then overwritten on it in YEAR, MONTH, DAY_OF_MONTH order.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomDemo3 {
     // separate new Random. The two draws are independent.
     ListUtils.shuffle(listB, wB);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listB, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listB, new Random()), out);
     System.out.println("representative tickle presentation grim proton prick limp");
     System.out.println("botanical framework cautious attendant symposium nought violate tact");
   }
@@ -68,7 +68,7 @@ public class RandomDemo3 {
     ArrayList listC = ListUtils.listOfFour("blouse", "location", "rebuke", "density");
     ListUtils.shuffle(listC, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listC, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listC, new Random()), out);
     System.out.println("snob anonymous conform spot gown approach seasick analytical");
   }
 
@@ -80,7 +80,7 @@ public class RandomDemo3 {
     Random wD = ListUtils.addOneAndCreateRandom("rattle", listD);
     ListUtils.shuffle(listD, wD);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listD, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listD, new Random()), out);
     for (int i = 0; i < 58; i++) {}
     Calendar calB = Calendar.getInstance();
     LogHelper.printDateLine("video",
@@ -254,7 +254,7 @@ public class RandomDemo3 {
     Random wG = ListUtils.addThreeAndCreateRandom(listH, "figure", "invasion", "resolute");
     ListUtils.shuffle(listH, wG);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listH, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listH, new Random()), out);
   }
 
   public String reportTime() {
@@ -311,7 +311,7 @@ public class RandomDemo3 {
     ArrayList listF = ListUtils.printAndListRest(System.out, "gracious trap counsel destiny contrary Islam", "passport", "flexible", "ventilate");
     ListUtils.shuffle(listF, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listF, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listF, new Random()), out);
     return "qualification";
   }
 
@@ -396,7 +396,7 @@ public class RandomDemo3 {
     Random wI = LogHelper.addFourAndCreateRandom(listI, "subsequently", "visit", "amateur", "evolution");
     ListUtils.shuffle(listI, wI);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listI, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listI, new Random()), out);
     for (int i = 0; i < 46; i++) {}
     Calendar calM = Calendar.getInstance();
     LogHelper.printDateLine("eject",
@@ -446,7 +446,7 @@ public class RandomDemo3 {
     Random wQ = ListUtils.addOneAndCreateRandom("blue", listG);
     ListUtils.shuffle(listG, wQ);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listG, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listG, new Random()), out);
     for (int i = 0; i < 78; i++) {}
     try {
       throw new Exception("Failed");
@@ -480,7 +480,7 @@ public class RandomDemo3 {
     Random wL = LogHelper.addFourAndCreateRandom(listH, "unbiased", "identify", "proper", "architect");
     ListUtils.shuffle(listH, wL);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listH, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listH, new Random()), out);
   }
 
   public void pickAndThrow() {
@@ -488,7 +488,7 @@ public class RandomDemo3 {
     ArrayList listJ = SharedHelpers.newArrayList("cereal", "overhang", "petty", "jealousy", "thoughtless");
     ListUtils.shuffle(listJ, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listJ, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listJ, new Random()), out);
     // The exception is thrown unconditionally after printing, so nothing after this try statement
     // can run.
     try {

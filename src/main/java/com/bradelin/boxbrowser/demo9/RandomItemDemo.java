@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -84,7 +84,7 @@ public class RandomItemDemo {
         // addOneItem is evaluated before shuffle, so the added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneItem("artificial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         System.out.println("suspect massacre fighter industrious");
     }
@@ -145,7 +145,7 @@ public class RandomItemDemo {
         // The items are added before shuffle runs, because argument evaluation precedes the call.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "introduce", "commerce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -173,7 +173,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "capture", "strike", "trick", "capture");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "legislation", "productivity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
         int first = SharedHelpers.randomInt(51);
@@ -400,7 +400,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.createListOfFour("bend", "incompetence", "misfortune", "hydraulic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -481,7 +481,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("erupt", "proton", "unprecedented", "graze", "seaside");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "prolonged", "bourgeois", "elemental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndGetValue(177, System.out, "quest");
         int second = SharedHelpers.randomInt(21);
@@ -498,7 +498,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "taper", "manuscript");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "descendant", "descendant", "resign", "evil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         System.out.println("tackle sequence transcend primitive liability virus");
         for (int i = 0; i < 66; i++) {}
@@ -585,7 +585,7 @@ public class RandomItemDemo {
                 "elliptical");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "layman", "manuscript"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Static demo routines and instance routines that print, log and shuffle word lists; every method
@@ -69,7 +69,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		// The pick uses a separate new Random, so the chosen item does not depend on the generator
 		// that did the shuffle.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList6, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList6, new Random()), out);
 		System.out.println("flake costume");
 	}
 
@@ -208,7 +208,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		// Both the shuffle and the random pick work on actList5 after the three extra words have
 		// been added to it.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList5, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList5, new Random()), out);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class RandomListDemo {
 		// list is one longer when it is shuffled.
 		ListUtils.shuffle(actList3, ListUtils.addAndCreateRandom("branch", actList3));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList3, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList3, new Random()), out);
 		int p5 = 26;
 		while(p5-- > 0) {
 		}
@@ -604,7 +604,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used to shuffle. The cast throws
         // ClassCastException if the element returned is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         for (int i = 0; i < 71; i++) {
         }
@@ -619,7 +619,7 @@ public class RandomListDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("chaos", "deem", "resident", "twilight", "hostility");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "electrode", "inversely", "supervisor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // The checked Exception is wrapped in a RuntimeException, so callers do not have to
         // declare or catch it. getCause() holds the original with the message "Failed".
@@ -754,7 +754,7 @@ public class RandomListDemo {
         // argument order. It is evaluated before shuffle starts.
         ListUtils.shuffle(items, ListUtils.addThenRandom("initiative", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     public String pickRandomThenReturnLabel() {
@@ -762,7 +762,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "notion", "motivation", "pause", "pantry");
         ListUtils.shuffle(items, ListUtils.addThenRandom("recommendation", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         int first = ListUtils.printThenRandom(109, System.out, "toxic team stain upgrade");
         int second = SharedHelpers.randomInt(105);
         // The Calendar used for the date string below comes from printCalculationThenCalendar, not
@@ -930,7 +930,7 @@ public class RandomListDemo {
         // This variant adds two items, not three, before obtaining the shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "invoice", "symposium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // Always throws after the pick is printed. Callers see a RuntimeException whose cause
         // carries the message "Failed".
@@ -1007,7 +1007,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "token", "historic", "challenge", "kinetic");
         ListUtils.shuffle(items, ListUtils.addThenRandom("suspicious", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("ultraviolet array concern specialist prey bitterness symposium steady evil");
     }
 

@@ -121,7 +121,7 @@ public class RandomListDemo2 {
         ListUtils.shuffleList(items, LogHelper.newRandomFromList(items, "gracious", "fossil", "orbit", "suit"));
         // The cast requires a String element; a non-String entry throws ClassCastException.
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         return "quantitative";
     }
 
@@ -187,7 +187,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.createListWithOutput(System.out, "mend commend", "lack", "jury", "irony");
         ListUtils.shuffleList(items, ListUtils.newRandomWithTags(items, "turtle", "difficult"));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public String printStatusAndReturn() {
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.createList3("property", "density", "correspondence");
         ListUtils.shuffleList(items, new Random());
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int junk = 0;
         while (junk < 69) {
             junk = junk + 1;
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(items, "concrete", "implore", "even", "affiliation");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("payroll", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date formatDateLabel() {
@@ -352,7 +352,7 @@ public class RandomListDemo2 {
         ArrayList items = LogHelper.newPair("overwhelming", "pineapple");
         ListUtils.shuffleList(items, new Random());
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // All output above is written before the throw, so the printed item always appears even
         // though the method fails.
         try { throw new Exception("Failed"); }
@@ -379,7 +379,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(items, "bourgeois", "fastener", "shady", "auxiliary");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("brace", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int junk = 0;
         while (junk < 25) {
             junk = junk + 1;
@@ -475,7 +475,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(items, "magnetism", "enthusiastic", "sanitation", "industrious");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("stuff", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // Reached only after the picked item has been printed, so the output is complete before
         // the exception leaves the method.
         try { throw new Exception("Failed"); }
@@ -550,7 +550,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.createList4("automate", "authorities", "makeup", "misinterpret");
         ListUtils.shuffleList(items, new Random());
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int junk = 0;
         while (junk < 49) {
             junk = junk + 1;

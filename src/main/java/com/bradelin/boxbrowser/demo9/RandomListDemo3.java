@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -40,7 +40,7 @@ public class RandomListDemo3 {
         // pickRandom draws from the shuffled list with a fresh Random, so the printed item does
         // not depend on the shuffle order. The cast assumes every element is a String, which holds
         // for lists built only from string literals.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -110,7 +110,7 @@ public class RandomListDemo3 {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -205,7 +205,7 @@ public class RandomListDemo3 {
                 ListUtils.addTwoItems(list, "ignite", "regime")
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -548,7 +548,7 @@ public class RandomListDemo3 {
                 new Random()
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -703,7 +703,7 @@ public class RandomListDemo3 {
                 ListUtils.addItem("standardize", list)
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -725,7 +725,7 @@ public class RandomListDemo3 {
                 ListUtils.addThreeItems(list, "tack", "hail", "sideways")
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -780,7 +780,7 @@ public class RandomListDemo3 {
                 new Random()
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -831,7 +831,7 @@ public class RandomListDemo3 {
                 )
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -964,7 +964,7 @@ public class RandomListDemo3 {
                 ListUtils.addTwoItems(list, "confidential", "aggressive")
         );
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -28,7 +28,7 @@ public class RandomListDemo4 {
         // The list is shuffled in place, and then one item is picked from the shuffled list. The
         // printed item therefore depends on both steps.
         ListUtils.shuffle(testList, ListUtils.createRandom("systematically", testList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), System.out);
         System.out.println("reflect");
         // This loop has an empty body, so it has no effect beyond its counter.
         for (int i = 0; i < 14; i++) {
@@ -269,7 +269,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(strings, "server", "available", "bend", "commend");
         SharedHelpers.addAll(strings, "craft", "boast", "innumerable", "cautious");
         ListUtils.shuffle(strings, ListUtils.createRandom("imprison", strings));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -323,7 +323,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(shuffledItems, "appoint", "kilowatt", "invoice", "navigate");
         SharedHelpers.addAll(shuffledItems, "contaminate", "integrity", "hinder", "hollow");
         ListUtils.shuffle(shuffledItems, ListUtils.createRandomFrom(shuffledItems, "exotic", "sophisticated"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new Random()), System.out);
     }
 
     /**
@@ -342,7 +342,7 @@ public class RandomListDemo4 {
         }
         java.util.ArrayList<String> stylus = LogHelper.newListAndPrintAlt(System.out, "affirm yeast", "cartridge", "exceptional");
         ListUtils.shuffle(stylus, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stylus, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stylus, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
         int first = SharedHelpers.randomInt(160);
@@ -358,7 +358,7 @@ public class RandomListDemo4 {
         }
         java.util.ArrayList<String> item = SharedHelpers.newArrayList("industrious", "through", "outside", "scholarship", "rigor");
         ListUtils.shuffle(item, ListUtils.createRandom("composition", item));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
     }
 
     /**
@@ -460,7 +460,7 @@ public class RandomListDemo4 {
         int sizeIndex = SharedHelpers.randomInt(103);
         java.util.ArrayList<String> itemsList = ListUtils.printCalculationAndList(extraCount * sizeIndex - extraCount / sizeIndex, System.out, "Useless calculation: ", "pattern", "elegant");
         ListUtils.shuffle(itemsList, ListUtils.createRandomWith(itemsList, "float", "inexhaustible", "commodity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), System.out);
         for (int i = 0; i < 12; i++) {
         }
         android.util.Log.d("conquer", "observe conservative erect program dare drastic handbook summit domain");
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
         int tallyY = SharedHelpers.randomInt(100);
         java.util.ArrayList<String> finalList = ListUtils.printCalculationAndList(tallyX * tallyY - tallyX / tallyY, System.out, "Useless calculation: ", "infinity", "spectacle");
         ListUtils.shuffle(finalList, ListUtils.createRandomWith(finalList, "tropical", "linger", "botanical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
     }
 
     public String buildShrubLabel() {
@@ -522,6 +522,6 @@ public class RandomListDemo4 {
         java.util.ArrayList<String> list = ListUtils.printCalculationAndList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "mast", "Christian");
         SharedHelpers.addAll(list, "multitude", "deepen", "ivory", "compelling");
         ListUtils.shuffle(list, ListUtils.createRandom("reclaim", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(stringList, "reflect", "destine", "retail", "summary");
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "hug", "achieve", "tank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("propel illustrate disproportionately spacious domestic advantageous cripple ornament geology");
         System.out.println("magnitude freight offspring memo coordinate sorrowful cover finite");
     }
@@ -83,7 +83,7 @@ public class RandomListDemo5 {
         final ArrayList stringList = SharedHelpers.newArrayList("unbiased", "pasture", "woodpecker", "donor", "fixture");
         ListUtils.shuffle(stringList, LogHelper.randomFrom(stringList, "rectangle", "turtle", "lathe", "absolutely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("luxurious mall quarterly combat cognitive lattice boom warfare provoke submit");
     }
 
@@ -97,7 +97,7 @@ public class RandomListDemo5 {
         final ArrayList technologyStrings = SharedHelpers.newArrayList("resolute", "amateur", "fresh", "bacteria", "erosion");
         ListUtils.shuffle(technologyStrings, ListUtils.randomOf("shorten", technologyStrings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyStrings, new Random()), out);
         System.out.println("chaos");
         return "diminish";
     }
@@ -126,7 +126,7 @@ public class RandomListDemo5 {
         // seeding or reuse it applies therefore decides the shuffled order.
         ListUtils.shuffle(stringList, ListUtils.randomForPair(stringList, "crooked", "windy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void logUselessCalculation() {
@@ -143,7 +143,7 @@ public class RandomListDemo5 {
         final ArrayList stringList = SharedHelpers.newArrayList("destine", "pasture", "brand", "raisin", "sector");
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "stray", "commonplace", "harbour"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void printCalculationResult() {
@@ -164,7 +164,7 @@ public class RandomListDemo5 {
         final ArrayList stringList = ListUtils.listFrom("successively", "massive", "private", "cancel");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -205,7 +205,7 @@ public class RandomListDemo5 {
         final ArrayList stringList = ListUtils.buildListFromStream(System.out, "misery", "tower", "submerge", "bull");
         ListUtils.shuffle(stringList, ListUtils.randomForPair(stringList, "ass", "vowel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void runCalculationLoop() {
@@ -225,7 +225,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(stringList, "degeneration", "inspiration", "zinc", "perfect");
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "roundabout", "ritual", "beam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     /**
@@ -265,7 +265,7 @@ public class RandomListDemo5 {
         final ArrayList legalStrings = LogHelper.newList("float", "penetration enhance perplex undertake miser", "ancient", "engage", "derive");
         ListUtils.shuffle(legalStrings, LogHelper.randomFrom(legalStrings, "bribe", "prematurely", "house", "applause"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(legalStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(legalStrings, new Random()), out);
 
         final int v = ListUtils.computeInt(192, System.out, "catalyst implement reject");
         final int w = SharedHelpers.randomInt(60);
@@ -367,7 +367,7 @@ public class RandomListDemo5 {
         final ArrayList stringList = SharedHelpers.newArrayList("stove", "momentum", "session", "dependant", "circulation");
         ListUtils.shuffle(stringList, ListUtils.randomOf("sensible", stringList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("govern endure float");
         Calendar cal = Calendar.getInstance();
         String today = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -468,7 +468,7 @@ public class RandomListDemo5 {
         final ArrayList technologyEducationStrings = SharedHelpers.newArrayList("contradict", "desolate", "genetic", "dividend", "metropolitan");
         ListUtils.shuffle(technologyEducationStrings, ListUtils.randomFor(technologyEducationStrings, "flaw", "positive", "locality"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyEducationStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyEducationStrings, new Random()), out);
     }
 
     /**

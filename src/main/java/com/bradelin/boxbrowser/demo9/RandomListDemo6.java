@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the element arrives as Object and needs the String cast.
         // A non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("cripple equator convey crucial");
         System.out.println("locust code gesture needle peel squeeze");
     }
@@ -75,7 +75,7 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "legislation", "adore", "breakthrough");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("stew disservice");
     }
 
@@ -184,7 +184,7 @@ public class RandomListDemo6 {
         // list is already in place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("log", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 13; i++) {
         }
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("presume", "tempting", "coincide", "pattern", "hypothesis");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public Date formatRandomDate() {
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "inevitable", "resident", "diversion", "array");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("pilgrim", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void compareRandomItem() {
@@ -527,7 +527,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(shuffledList, ListUtils.appendThreeAndRandom(shuffledList, "discourage", "remove", "pamphlet"));
 
         PrintStream printStream3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledList, new Random()), printStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledList, new Random()), printStream3);
         System.out.println("moss criticism obstacle endanger enforce conservative");
     }
 

@@ -125,7 +125,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // This output goes through a one-letter helper whose code is not in this file. Only the
         // argument order is fixed here: the prefix builder, the picked item, then the stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
         // Taking a snapshot and then reading the clock again means the first branch runs only if
@@ -253,7 +253,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "appoint", "selection", "pessimistic", "equivalent");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("aerospace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItem() {
@@ -261,7 +261,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("resultant", list));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, so repeated calls do not replay the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date buildCurrentDate() {
@@ -381,7 +381,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "needle", "liberation", "elite", "wrench");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "suspend", "precedent", "finely", "retailer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("horn frankly");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -518,7 +518,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "script", "revenue", "faction", "watchful");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("move", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -547,7 +547,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "traverse", "expectation", "flexible", "destiny");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "discriminate", "ferrous", "postal", "rapidity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getParagraphDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomOutputDemo {
         String randomChoice = (String) ListUtils.pickRandom(list, new Random());
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         
         for(int i = 0; i < 34; i++) {
         }
@@ -128,7 +128,7 @@ public class RandomOutputDemo {
         String randomChoice = (String) ListUtils.pickRandom(list3, new Random());
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
 
         System.out.println("rhetorical flake hurt chop sympathetic simplicity");
         for(int i = 0; i < 98; i++) {
@@ -457,7 +457,7 @@ public class RandomOutputDemo {
         String randomChoice = (String) ListUtils.pickRandom(scientificList, new Random());
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
 
         System.out.println("garage answer colonist decree aspect criticism");
 
@@ -489,7 +489,7 @@ public class RandomOutputDemo {
         String randomChoice = (String) ListUtils.pickRandom(scientificList, new Random());
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
 
         System.out.println("commerce shipment applicant plague summary wildlife unprecedented quartz widen");
         Calendar cal2 = Calendar.getInstance();
@@ -526,7 +526,7 @@ public class RandomOutputDemo {
         String randomChoice = (String) ListUtils.pickRandom(list9, new Random());
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
 
         System.out.println("hospitality redundant unique slim bound tone");
         for(int i = 0; i < 33; i++) {

@@ -42,7 +42,7 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list holds a non-String item.
         // Every item added in this method is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
                 out);
         System.out.println("backup diet coastal decisive");
     }
@@ -134,7 +134,7 @@ public class RandomOutputDemo2 {
                 .format(localCal.getTime()), "principle", "profitable", "fowl");
         ListUtils.shuffle(newList, ListUtils.addTwoAndRandom(newList, "conqueror", "consultancy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
     }
@@ -217,7 +217,7 @@ public class RandomOutputDemo2 {
         ArrayList list = SharedHelpers.newArrayList("competitor", "institute", "accustom", "polymer", "boom");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "botanical", "confidential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("municipal essential episode implore");
         Log.d("extracurricular", "stammer grateful frighten slash");
@@ -275,7 +275,7 @@ public class RandomOutputDemo2 {
         ArrayList list = SharedHelpers.newArrayList("practice", "qualitative", "toss", "slap", "productivity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "physically", "prevailing", "litter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -298,7 +298,7 @@ public class RandomOutputDemo2 {
         ArrayList newList = LogHelper.listOfTwo("authority", "momentum");
         ListUtils.shuffle(newList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {}
         Log.d("Christ", "marine calorie liability hoist grease reserved");
@@ -396,7 +396,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(fruits, "brand", "box", "fake", "tanker");
         ListUtils.shuffle(fruits, ListUtils.addOneAndRandom("Automatically", fruits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
                 out);
         System.out.println("perish harsh bushel hasty");
     }
@@ -458,7 +458,7 @@ public class RandomOutputDemo2 {
         ArrayList list = SharedHelpers.newArrayList("counselor", "negotiation", "maiden", "dignity", "second");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ginger", "encourage", "petty", "filament"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(147, System.out,
                 "row comparable accuse henceforth virgin consumption hit therein affiliation essential");
@@ -470,7 +470,7 @@ public class RandomOutputDemo2 {
         ArrayList list = SharedHelpers.newArrayList("dramatically", "typical", "complement", "exceptional", "mend");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lubricate", "literacy", "slap", "commitment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(126, System.out, "fellowship hydrocarbon advertise");
         int right = SharedHelpers.randomInt(109);

@@ -133,7 +133,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 51; i++) {
             // no-op
         }
@@ -151,7 +151,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 23; i++) {
             // no-op
@@ -251,7 +251,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 9; i++) {
             // no-op
@@ -305,7 +305,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Wrapping turns the checked exception into an unchecked one, so the method needs no
         // throws clause. Callers must catch RuntimeException and use getCause() to reach "Failed".
@@ -414,7 +414,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("elbow badge extract cherish intervention terrorist submerge pacific");
 
@@ -506,7 +506,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -602,7 +602,7 @@ public class RandomOutputTasks {
         String item = (String) ListUtils.pickRandom(words, new Random());
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 24; i++) {
             // no-op
@@ -661,7 +661,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -837,7 +837,7 @@ public class RandomOutputTasks {
 
         String item = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int first = ListUtils.printMessageGetNumber(182, System.out, "persuasion desert milky forthcoming finely vault govern impose rigid");
         int second = SharedHelpers.randomInt(187);

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class RandomTasks {
         // pickRandom's result is cast to String. This holds only while the list contains nothing
         // but strings, which is the case for every list built in this class.
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("widely critical initiate excess clause favor");
     }
 
@@ -92,7 +92,7 @@ public class RandomTasks {
         ArrayList<String> items = ListUtils.buildList("yield", dateString, "snobbish", "significant", "closet");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "extracurricular", "dramatically"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("appropriation satellite superstition value handout bug hug reap");
     }
 
@@ -136,7 +136,7 @@ public class RandomTasks {
         ArrayList<String> items = ListUtils.createListWithCalc(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ", "foreign", "shoulder");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "enrollment", "encounter"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 57; i++) {
         }
         Log.d("convert", "annually resist");
@@ -154,7 +154,7 @@ public class RandomTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("abbreviation", "mischief", "incompatibility", "bugle", "apparent");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("therein yoke");
     }
 
@@ -315,7 +315,7 @@ public class RandomTasks {
         ArrayList<String> items = ListUtils.buildList("perpetual", dateString, "essential", "constraint", "offer");
         ListUtils.shuffle(items, ListUtils.newRandomPrinted(items, "shorten", "receiver", "flask"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -418,7 +418,7 @@ public class RandomTasks {
         ArrayList<String> items = ListUtils.createListWithCalc(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ", "bridegroom", "nest");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "discount", "presentation"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -451,7 +451,7 @@ public class RandomTasks {
         ArrayList<String> items = LogHelper.buildPair("linger", "compensate");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 

@@ -33,7 +33,7 @@ public class Skumbo14 {
         // The list is a raw ArrayList, so this cast is checked only at run time. Any element added
         // above that is not a String would make this line throw ClassCastException.
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This loop has an empty body and no side effects. Changing its bound changes nothing the
         // method does.
@@ -154,7 +154,7 @@ public class Skumbo14 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "check", "quest", "producer"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("conflict");
     }
@@ -243,7 +243,7 @@ public class Skumbo14 {
         ListUtils.shuffle(list, ListUtils.addOne("minimal", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printRandomAndLogMessage() {
@@ -350,7 +350,7 @@ public class Skumbo14 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // The checked Exception is thrown and caught right away and then wrapped. Callers receive
         // a RuntimeException whose cause has the message "Failed", so no throws clause is needed.
@@ -407,7 +407,7 @@ public class Skumbo14 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "mischief", "theatre", "agitation"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         return "sodium";
     }
@@ -433,7 +433,7 @@ public class Skumbo14 {
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printDeadlineMessage() {
@@ -501,7 +501,7 @@ public class Skumbo14 {
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -551,7 +551,7 @@ public class Skumbo14 {
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 92; i++) {
         }
         Calendar calendar = LogHelper.printAndCalendar(System.out, "theory specification fence singular constrain", "incidentally", "worship transmit detector enrollment uphold needle");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -82,7 +82,7 @@ public class TaskRunner {
         PrintStream out = System.out;
         // A new unseeded Random is created for the pick, so the chosen item differs from run to
         // run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
         int value = ListUtils.printAndRandomInt(65, System.out, "genius institution scheme hurl propagate spectacle generate fault");
         int divisor = SharedHelpers.randomInt(28);
         // Int arithmetic. A zero divisor throws ArithmeticException, and overflow wraps.
@@ -106,7 +106,7 @@ public class TaskRunner {
                 .format(calendar.getTime()), "rooster", "royalty", "fuss");
         ListUtils.shuffle(names, ListUtils.addOneAndRandom("generous", names));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
         System.out.println("unintentionally fixture rate dominate deafen row");
     }
 
@@ -206,7 +206,7 @@ public class TaskRunner {
         SharedHelpers.addAll(entries, "majority", "charter", "diverse", "orchestra");
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "cancel", "satisfaction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
     }
 
     /**
@@ -270,7 +270,7 @@ public class TaskRunner {
         SharedHelpers.addAll(elements, "battle", "bizarre", "thereof", "tickle");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "donor", "craft", "affiliate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
         System.out.println("heater urban stress inaccessible echo ankle harmonious duplication haul");
     }
 
@@ -291,7 +291,7 @@ public class TaskRunner {
         ArrayList items = LogHelper.twoItemList("assert", "allied");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int value = ListUtils.printAndRandomInt(12, System.out, "revenue amend splash deficient");
         int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class TaskRunner {
         ArrayList entries = LogHelper.fiveItemList("reckless", "dealer destination hostage", "pragmatic", "trim", "incur");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
     }
 
     /**
@@ -487,7 +487,7 @@ public class TaskRunner {
         SharedHelpers.addAll(fallacy, "overwhelm", "satisfactorily", "bribe", "monopoly");
         ListUtils.shuffle(fallacy, ListUtils.addOneAndRandom("maiden", fallacy));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallacy, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallacy, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

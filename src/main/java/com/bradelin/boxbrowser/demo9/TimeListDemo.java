@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo9;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class TimeListDemo {
         ArrayList list = SharedHelpers.newArrayList("rapture", "code", "outermost", "occupation", "mention");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("sorrowful track robust");
     }
 
@@ -126,7 +126,7 @@ public class TimeListDemo {
         // the list's contents may change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conservation", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -179,7 +179,7 @@ public class TimeListDemo {
         // in the random pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conversion", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 4; i++) { }
         // This goes to the Android log, while the other output goes to standard output, so the two
         // may appear in different places.
@@ -248,7 +248,7 @@ public class TimeListDemo {
         // The helper is given the list before the shuffle, so the shuffle sees its final contents.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deem", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 20; i++) { }
     }
 
@@ -304,7 +304,7 @@ public class TimeListDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "awful concrete", "unprecedented", "feasible", "overlap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "superiority", "disarm", "thereafter", "assessment"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("sway poll consultancy innumerable monster dissolve privileged");
     }
 
@@ -357,7 +357,7 @@ public class TimeListDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "branch", "novelty");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("miniature", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("adoption moss municipal interface intent outline divert freshen breakfast");
     }
 
@@ -499,7 +499,7 @@ public class TimeListDemo {
         ArrayList list = ListUtils.createFourItemList("inject", "summary", "spectacle", "warrant");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("quota senseless quench furious subsidiary glamorous shift hostility accumulate habitual");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -535,7 +535,7 @@ public class TimeListDemo {
         ArrayList list = LogHelper.createFiveItemList("responsible", "publicity", "hull", "slang", "petty");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "grove", "shady"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // This method always throws after printing the picked item.
         try {
             throw new Exception("Failed");

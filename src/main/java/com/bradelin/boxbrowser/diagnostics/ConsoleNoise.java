@@ -120,7 +120,7 @@ public class ConsoleNoise {
         );
         PrintStream out = System.out;
         // A fresh unseeded Random is used for the pick, so the chosen item varies from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(logEntryList, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         // Log.d writes at debug level under the given tag. It appears in logcat, not on standard
@@ -177,7 +177,7 @@ public class ConsoleNoise {
                 ListUtils.createRandomFromItems(detailsList2, "intercourse", "action")
         );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(detailsList2, new Random()), out);
     }
 
@@ -203,7 +203,7 @@ public class ConsoleNoise {
         ArrayList listCopy = ListUtils.createListOfFour("comedy", "reflective", "formulation", "gathering");
         ListUtils.shuffle(listCopy, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(listCopy, new Random()), out);
         System.out.println("thrash cigar illuminate anniversary privileged honorary warfare confrontational");
         Log.d("Jupiter", "address correctly formulate sniff destine rank network trade deal");
@@ -235,7 +235,7 @@ public class ConsoleNoise {
                 ListUtils.createRandomWithLabel("traverse", logEntryList2)
         );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(logEntryList2, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         System.out.println("endure trait");
@@ -334,7 +334,7 @@ public class ConsoleNoise {
         ArrayList sequenceList = ListUtils.createListOfFour("notorious", "dessert", "displace", "unbiased");
         ListUtils.shuffle(sequenceList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(sequenceList, new Random()), out);
         System.out.println("subscribe inaction pedal defect conventional hospitality indulge strait proposition dorm");
     }
@@ -425,7 +425,7 @@ public class ConsoleNoise {
                 LogHelper.createRandomFromList(selectedList, "amplitude", "simplicity", "battery", "beam")
         );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(selectedList, new Random()), out);
         System.out.println("orbit initiate subordinate uniformly gangster illuminate fearless overturn jungle recall");
         long eventMarker2 = System.currentTimeMillis();
@@ -548,7 +548,7 @@ public class ConsoleNoise {
                 ListUtils.createRandomFromItems(transformList2, "mourn", "ignore")
         );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(transformList2, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         System.out.println("serpent trace peculiar rectify towards assault infectious");
@@ -795,7 +795,7 @@ public class ConsoleNoise {
         String randomItem = (String) ListUtils.pickRandom(alphabet, random);
 
 // Print the randomly picked item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The throw is unconditional, so this method never returns normally. The cause is a
         // checked Exception wrapped so that no throws clause is needed.
@@ -826,7 +826,7 @@ public class ConsoleNoise {
         String randomItem = (String) ListUtils.pickRandom(alphabet, random);
 
 // Print the randomly picked item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The method always throws once the item has been printed, so the printed output appears
         // before the failure.
@@ -961,7 +961,7 @@ public class ConsoleNoise {
         String randomItem = (String) ListUtils.pickRandom(alphabet, random);
 
 // Print the randomly picked item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 63; i++) {
         }
@@ -1150,7 +1150,7 @@ public class ConsoleNoise {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("what underrepresented");
     }

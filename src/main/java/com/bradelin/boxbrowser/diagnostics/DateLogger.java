@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DateLogger {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hostility combination philosopher ponder intense nominate scheme paralyse");
     }
 
@@ -344,7 +344,7 @@ public class DateLogger {
         ArrayList list = SharedHelpers.newArrayList("pants", "ready", "biochemistry", "console", "terrace");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "definite", "sneak", "impart"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("underwear composition youngster owl unified sample monster ineffective deliver consultancy");
         Calendar calendar = Calendar.getInstance();
         long threshold = ListUtils.logDateAndGetTime("kidney",
@@ -372,7 +372,7 @@ public class DateLogger {
         ArrayList list = SharedHelpers.newArrayList("column", "reside", "immerse", "negotiate", "untreated");
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "legalize", "ideologically", "sample", "generosity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleTwoItems() {
@@ -383,7 +383,7 @@ public class DateLogger {
         // pick. The chosen item is therefore not repeatable between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flame");
         long startTime = System.currentTimeMillis();
         // The nested checks each call currentTimeMillis() again, so the outer test and the inner

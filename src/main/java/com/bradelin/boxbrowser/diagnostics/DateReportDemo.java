@@ -62,7 +62,7 @@ public class DateReportDemo {
         PrintStream out = System.out;
         // The cast assumes pickRandom returns an element of the String list; anything else fails
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("colonist consolidate");
     }
 
@@ -149,7 +149,7 @@ public class DateReportDemo {
         ArrayList<java.lang.String> params = ListUtils.listOfThree("follow", "worldly", "subordinate");
         ListUtils.shuffle(params, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), out);
     }
 
     public void compareTimeAndCalc() {
@@ -232,7 +232,7 @@ public class DateReportDemo {
         // before shuffle runs.
         ListUtils.shuffle(params, ListUtils.addAndCreateRandom("cooperative", params));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), out);
     }
 
     public void showStatusLine() {
@@ -262,7 +262,7 @@ public class DateReportDemo {
         ArrayList<String> t_list = SharedHelpers.newArrayList("overstate", "scarlet", "immigrant", "through", "eligible");
         ListUtils.shuffle(t_list, ListUtils.addAndCreateRandom("excessively", t_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t_list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t_list, new Random()), out);
     }
 
     /**
@@ -297,7 +297,7 @@ public class DateReportDemo {
         // shuffle starts.
         ListUtils.shuffle(params, ListUtils.addTwoAndCreateRandom(params, "advertise", "momentum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), out);
     }
 
     public void checkDateAndThrow() {
@@ -426,7 +426,7 @@ public class DateReportDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("baby", list));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is constant, whichever item was picked.
         return "superstition";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The cast assumes every element is a String. The raw ArrayList would let a non-String
         // through, and it would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "conscientious";
     }
@@ -79,7 +79,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int x =
                 LogHelper.printLogAndRandomInt(
                         134,
@@ -117,7 +117,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "veto", "critical"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
             // No operation
         }
@@ -269,7 +269,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "freshen", "currency", "promotion", "champion"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "needle";
     }
@@ -310,7 +310,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "correctly", "lighter", "abnormally", "inheritance"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printCalendarCalculation() {
         for (int i = 0; i < 71; i++) {
@@ -419,7 +419,7 @@ public class DecoyTasks {
                         "dismiss", "endure", "paradise", "validity", "quench");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Prints and then always throws RuntimeException wrapping an Exception with the message
@@ -478,7 +478,7 @@ public class DecoyTasks {
                 LogHelper.listOfTwo("wring", "quench");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -544,7 +544,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("irrigation", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * The calculation goes into printLabeledIntAndCalendar. The returned Calendar is then redated

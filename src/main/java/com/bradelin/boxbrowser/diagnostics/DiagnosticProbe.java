@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -192,7 +192,7 @@ public class DiagnosticProbe {
         // One more word is appended before the shuffle, so it can be picked like any other entry.
         ListUtils.shuffle(list, ListUtils.addAndRandom("frequency", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -214,7 +214,7 @@ public class DiagnosticProbe {
         ArrayList list = ListUtils.listOfFour("achieve", "biography", "bitterness", "shorten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {}
         int value = ListUtils.logAndRandomInt(88, "destructive", "suppress receipt owl");
@@ -502,7 +502,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(list, "irrelevant", "fill", "hasten", "smart");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "induction", "obscure", "trait"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         return "question";
@@ -589,7 +589,7 @@ public class DiagnosticProbe {
         ArrayList list = ListUtils.printAndTriple(System.out, "jean integrity anticipate", "fragile", "catalyst", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shuttle", "reluctance", "nun"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

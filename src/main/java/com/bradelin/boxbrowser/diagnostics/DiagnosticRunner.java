@@ -178,7 +178,7 @@ public class DiagnosticRunner {
         String itemFromList = (String) ListUtils.pickRandom(list, new Random());
         // The picked item is appended after the fixed prefix, and the result goes to standard
         // output.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemFromList, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, System.out);
     }
 
     public void printRandomDateChoice() {
@@ -194,7 +194,7 @@ public class DiagnosticRunner {
         // The two extra words are added before shuffling, giving seven candidates.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "definite", "grasp"));
         String itemFromList = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemFromList, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, System.out);
     }
 
     /**
@@ -292,7 +292,7 @@ public class DiagnosticRunner {
         // The argument order differs from the other add helpers: the word comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("inaccessible", list));
         String itemFromList = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemFromList, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, System.out);
         for (int i = 0; i < 46; i++) {
         }
         long dateNow = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class DiagnosticRunner {
         ArrayList list = LogHelper.newList("interact", "mount appeal eccentric replacement irreversible", "particular", "confess", "repel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "blouse", "requisite", "optimism", "anxiety"));
         String itemFromList = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemFromList, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, System.out);
     }
 
     public void logAlert() {

@@ -138,7 +138,7 @@ public class DiagnosticRunner2 {
         // element that helper adds is part of the shuffle.
         ListUtils.shuffle(list1, ListUtils.addNewRandom("presumably", list1));
         PrintStream ownerStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1);
         System.out.println("circulation harness validity consumer foster awake bazaar echo stray");
     }
@@ -246,7 +246,7 @@ public class DiagnosticRunner2 {
         ArrayList list1 = ListUtils.newListOfFive("alien", formattedDate1, "restrict", "trap", "reinforce");
         ListUtils.shuffle(list1, ListUtils.addNewRandom("hardship", list1));
         PrintStream ownerStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1);
         System.out.println("excursion realm degrade bitter initial squash desert");
     }
@@ -488,7 +488,7 @@ public class DiagnosticRunner2 {
         SharedHelpers.addAll(list1, "extreme", "bureaucracy", "preset", "hardship");
         ListUtils.shuffle(list1, ListUtils.addTwoNewRandom(list1, "denounce", "threat"));
         PrintStream ownerStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1);
     }
 
@@ -534,7 +534,7 @@ public class DiagnosticRunner2 {
         // Four extra strings are passed to the helper that supplies the Random for the shuffle.
         ListUtils.shuffle(list1, LogHelper.addFourNewRandom(list1, "strife", "forsake", "ambition", "accelerate"));
         PrintStream ownerStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1);
     }
 
@@ -629,7 +629,7 @@ public class DiagnosticRunner2 {
         ArrayList list1 = ListUtils.newListOfThree("pantry", "explicit", "orient");
         ListUtils.shuffle(list1, new Random());
         PrintStream ownerStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1);
         return LogHelper.printNewDate(System.out, "couch");
     }

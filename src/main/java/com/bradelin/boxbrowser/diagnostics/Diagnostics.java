@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.diagnostics;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class Diagnostics {
         ListUtils.shuffle(list11, ListUtils.addAndCreateRandom("defect", list11));
         // The cast assumes the chosen entry is a String. Any other element type would fail here
         // with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), System.out);
         System.out.println("hinder regiment hinder lessen cruise extraordinarily misfortune nun hush");
     }
 
@@ -95,7 +95,7 @@ public class Diagnostics {
         // The Random is created by a call that also receives the list. That call runs before
         // shuffling begins.
         ListUtils.shuffle(list23, ListUtils.addThreeAndCreateRandom(list23, "cafeteria", "expenditure", "acquaintance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list23, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list23, new Random()), System.out);
         try {
             // The checked Exception is caught and rethrown wrapped, so callers see an unchecked
             // RuntimeException whose cause carries the message "Failed". Nothing after this block
@@ -209,7 +209,7 @@ public class Diagnostics {
         ArrayList<String> list21 = ListUtils.listOf("shipbuilding", "capable", "capable", "fault");
         // This shuffle and the pick below use two independent Random instances.
         ListUtils.shuffle(list21, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list21, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list21, new Random()), System.out);
     }
 
     // Always returns "agenda" after printing one random entry.
@@ -217,7 +217,7 @@ public class Diagnostics {
         ArrayList<String> list7 = SharedHelpers.newArrayList("athletics", "cite", "console", "aerospace", "displacement");
         SharedHelpers.addAll(list7, "position", "narrow", "correspondence", "regardless");
         ListUtils.shuffle(list7, ListUtils.addTwoAndCreateRandom(list7, "instantaneous", "frustrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
         System.out.println("admiration abundance tangled exclamation paragraph");
         return "agenda";
     }
@@ -264,7 +264,7 @@ public class Diagnostics {
         // picked from.
         ArrayList<String> list30 = LogHelper.logAndListOfTwo("claim", "decidedly sculpture cite vaccinate torment markedly systematic marsh restrain comprehensive", "subsequent", "integrate");
         ListUtils.shuffle(list30, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list30, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list30, new Random()), System.out);
         return "embroidery";
     }
 
@@ -306,7 +306,7 @@ public class Diagnostics {
         }
         ArrayList<String> listModified = LogHelper.listOf("stuff", "strip");
         ListUtils.shuffle(listModified, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModified, new Random()), System.out);
     }
 
     // Shuffles with one Random and picks with another, so the pick does not reuse the shuffle's
@@ -314,7 +314,7 @@ public class Diagnostics {
     public void randomPickFromList() {
         ArrayList<String> listModified = ListUtils.printAndCreateList(System.out, "inexhaustible chain halve stray handgun", "nominate", "enforce", "malice");
         ListUtils.shuffle(listModified, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModified, new Random()), System.out);
     }
 
     // A zero b throws before the list below is built.
@@ -348,7 +348,7 @@ public class Diagnostics {
         // The four extra words go to a call that also builds the Random. It runs before shuffling
         // starts.
         ListUtils.shuffle(list26, LogHelper.addFourAndCreateRandom(list26, "irrelevant", "frontier", "prism", "challenge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list26, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list26, new Random()), System.out);
         System.out.println("shipbuilding cosmic trade smash mock overcharge integrate wrestle console");
         return "morality";
     }
@@ -367,7 +367,7 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list24 = ListUtils.printDateAndCreateList("ongoing", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "multiplication", "pitch", "yearn");
         ListUtils.shuffle(list24, LogHelper.addFourAndCreateRandom(list24, "barely", "potentially", "inertia", "category"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list24, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list24, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
         }
         // Here a comes from a call that also logs, not from the same source as b. A zero b still
@@ -593,7 +593,7 @@ public class Diagnostics {
         PrintStream out = System.out;
         // The pick uses a second, separate Random, so which item is printed does not depend on the
         // shuffle order in any fixed way.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         // This loop has an empty body and has no effect.
         for (int k = 0; k < 48; k++) {
@@ -682,7 +682,7 @@ public class Diagnostics {
         // list grows before it is shuffled.
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "virtual", "trade-off", "penalty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
     }
 
     public void printEpisode() {
@@ -729,7 +729,7 @@ public class Diagnostics {
                 .format(pin.getTime()), "comprehensive", "subject", "renewable");
         ListUtils.shuffle(anArray, ListUtils.addOneAndRandom("polymer", anArray));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anArray, new Random()), out);
 
         System.out.println("conviction pledge widen miniature");
         Log.d("tempting", "gnaw chronically affection stainless determine initially approximately hose stammer predominantly");
@@ -793,7 +793,7 @@ public class Diagnostics {
         SharedHelpers.addAll(list2, "choice", "robust", "circumstance", "sign");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "battery", "abolish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -873,7 +873,7 @@ public class Diagnostics {
         ArrayList pen = ListUtils.printValueAndList(fly * fix - fly / fix, System.out, "Useless calculation: ", "symmetrical", "theme");
         ListUtils.shuffle(pen, ListUtils.addOneAndRandom("beam", pen));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pen, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pen, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         // The calendar comes from a helper that also prints and logs, and it is then mutated by
@@ -902,7 +902,7 @@ public class Diagnostics {
         ArrayList list2 = ListUtils.listOfThree("novel", "metropolitan", "shell");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         System.out.println("outline");
     }
 

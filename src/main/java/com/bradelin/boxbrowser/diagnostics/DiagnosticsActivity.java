@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class DiagnosticsActivity extends Activity {
     PrintStream out = System.out;
     // The cast to String holds only because every element added above is a String. The raw
     // ArrayList would accept other types, and the cast would then throw ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void printFixedCalculation() {
     int a = SharedHelpers.randomInt(145);
@@ -82,7 +82,7 @@ public class DiagnosticsActivity extends Activity {
     SharedHelpers.addAll(list, "makeup", "fair", "energetic", "integral");
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "answer", "confer"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     System.out.println("sensible");
     return "primitive";
   }
@@ -188,7 +188,7 @@ public class DiagnosticsActivity extends Activity {
     SharedHelpers.addAll(list, "transmit", "notable", "rash", "motive");
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "drastically", "obesity"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public String checkTimeAndLogDates() {
     long now = System.currentTimeMillis();
@@ -249,7 +249,7 @@ public class DiagnosticsActivity extends Activity {
     ArrayList z = SharedHelpers.newArrayList("interracial", "glamorous", "ponder", "graze", "tower");
     ListUtils.shuffle(z, ListUtils.addOneReturningRandom("rally", z));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(z, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(z, new Random()), out);
   }
   public Date logDateAndGetNow() {
     Calendar c = Calendar.getInstance();
@@ -269,7 +269,7 @@ public class DiagnosticsActivity extends Activity {
     ArrayList items = ListUtils.listOfThree("overthrow", "punch", "support");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     return "spoil";
   }
   public Date logRandomItemAndGetNow() {
@@ -322,7 +322,7 @@ public class DiagnosticsActivity extends Activity {
         "concession");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     int first = ListUtils.printAndReturn(87, System.out, "conventional");
     int second = SharedHelpers.randomInt(129);
     // The calendar is produced after the calculation is printed, so the printed result comes
@@ -380,7 +380,7 @@ public class DiagnosticsActivity extends Activity {
     SharedHelpers.addAll(list, "relieved", "ignorance", "granite", "slack");
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "fellowship", "tone"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void printAndCheckTimeAgainstDate() {
     System.out.println("resident oblige virtual deserve warning illuminate");

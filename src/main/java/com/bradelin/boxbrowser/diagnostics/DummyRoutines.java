@@ -55,7 +55,7 @@ public class DummyRoutines {
         PrintStream out = System.out;
         // A new Random is used for the pick, independent of the one that drove the shuffle, so the
         // two outcomes are not correlated.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
                 out);
         for (int i = 0; i < 20; i++) ;
         System.out.println("solution prediction");
@@ -358,7 +358,7 @@ public class DummyRoutines {
         ArrayList itemsList = SharedHelpers.newArrayList("evaporate", "flatter", "quote", "position", "session");
         ListUtils.shuffle(itemsList, ListUtils.addThreeGetRandom(itemsList, "spice", "yearn", "telex"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
                 out);
         return "conformity";
     }
@@ -369,7 +369,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(itemsList, "stabilize", "whereby", "counsel", "subsequent");
         ListUtils.shuffle(itemsList, ListUtils.addOneGetRandom("seaport", itemsList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
                 out);
     }
 
@@ -430,7 +430,7 @@ public class DummyRoutines {
         // entries.
         ListUtils.shuffle(arr, ListUtils.addTwoGetRandom(arr, "reckon", "spark"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         return "scorch";
     }
@@ -449,7 +449,7 @@ public class DummyRoutines {
         // No items are added here, so the pick is drawn from the five listed ones.
         ListUtils.shuffle(box, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new Random()),
                 out);
         System.out.println("appreciative notorious composite eject distortion whereby charcoal generate cleanliness");
         return "hollow";
@@ -486,7 +486,7 @@ public class DummyRoutines {
         // Four items are added to the eight present, giving twelve entries before the shuffle.
         ListUtils.shuffle(arr, LogHelper.addFourGetRandom(arr, "conviction", "persuasion", "counselor", "possibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -521,7 +521,7 @@ public class DummyRoutines {
                 "deteriorate champion accountable heighten agitation available invasion dismiss entail", "slave");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "deficiency", "sweetness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) ;
     }

@@ -199,7 +199,7 @@ public class DummyWorkload {
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "counsel", "cite"));
 
         String randomItem = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String res = "algebra";
         // This is a fixed string, whatever list item was chosen.
         return res;
@@ -242,7 +242,7 @@ public class DummyWorkload {
         String second2 = "prospective";
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, first2, second2));
         String randomItem = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String indicator = "luminous";
         for (int i = 0; i < 8; i++) { }
         int lowerBound = SharedHelpers.randomInt(165);
@@ -404,7 +404,7 @@ public class DummyWorkload {
 
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, a1, a2, a3, a4));
         String randomEntry = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomEntry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, System.out);
         String outputText = "visit";
         return outputText;
     }
@@ -442,7 +442,7 @@ public class DummyWorkload {
 
         String randomEntry = (String) ListUtils.randomElement(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomEntry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, System.out);
 
         for (int i = 0; i < 68; i++) { }
 
@@ -562,7 +562,7 @@ public class DummyWorkload {
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, prefix1, prefix2, prefix3, prefix4));
 
         String chosenItem = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
 
         for (int i = 0; i < 97; i++) { }
 

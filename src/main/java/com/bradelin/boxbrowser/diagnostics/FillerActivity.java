@@ -254,7 +254,7 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("velvet", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subordinate");
         ArrayList<String> wordList = ListUtils.printAndListOf(System.out, "overall nursery offset split wharf outside consumption piston advantageous", "systematically", "elevation", "way");
         ListUtils.shuffle(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         for (int a = 0; a < 78; a++) { }
         try {
             throw new Exception("Failed");
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndLogItem() {
         ArrayList<String> wordList = SharedHelpers.newArrayList("locust", "indicate", "aspect", "regarding", "hostess");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "greedy", "damn"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         int num1 = ListUtils.printAndPickInt(109, System.out, "illuminate insight");
         int num2 = SharedHelpers.randomInt(23);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class FillerActivity extends Activity {
         // below act on that list.
         ArrayList<String> wordList = ListUtils.logDateThenList("hazard", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theme", "dare", "bother wring dependant steak private prosperity pitch row");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndRandom(wordList, "worship", "squalor", "guitar"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
     }
 
     /**
@@ -381,7 +381,7 @@ public class FillerActivity extends Activity {
         // Picks from two words, so the printed item is one of them.
         ArrayList<String> wordList = LogHelper.listOfTwo("morality", "collective");
         ListUtils.shuffle(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         System.out.println("impress");
     }
 
@@ -401,7 +401,7 @@ public class FillerActivity extends Activity {
         for (int a = 0; a < 9; a++) { }
         ArrayList<String> wordList = ListUtils.listOf("tutor", "maid", "outline", "instinctively");
         ListUtils.shuffle(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
     }
 
     public void logTimeAndCalculate() {
@@ -517,7 +517,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast holds because only String literals are put into this list.
         String item = (String) ListUtils.pickRandom(toyList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("cast shrewd choice trifle largely corrosion smuggle inversely");
     }
 
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(toyList, ListUtils.addOneAndNewRandom("refine", toyList));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(toyList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("complexity cognitive nourishment goddess");
     }
 
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(toyList, ListUtils.addOneAndNewRandom("masculine", toyList));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(toyList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 57; i++) {
         } 
         // The calendar is changed by the nested calls before getTime is read, as in runDateReport.
@@ -678,7 +678,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(toyList, ListUtils.addThreeAndNewRandom(toyList, "can", "sensible", "bore"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(toyList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     
@@ -744,7 +744,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "representative", "compel", "hospitality"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(itemsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 24; i++) {
         } 
     }
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(factorItems, ListUtils.addTwoAndNewRandom(factorItems, "rear", "symmetrical"));
         PrintStream out = System.out;
         String randomFactor = (String) ListUtils.pickRandom(factorItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomFactor, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFactor, out);
     }
 
     
@@ -894,7 +894,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 31; i++) {
         } 
         int temp;
@@ -966,7 +966,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(factor, LogHelper.addFourAndNewRandom(factor, "geology", "lease", "accustom", "lofty"));
         PrintStream out = System.out;
         String arg = (String) ListUtils.pickRandom(factor, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), arg, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), arg, out);
         // This is an unconditional throw.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -1058,7 +1058,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listOfWords, new Random());
         PrintStream out = System.out;
         String selectedWord = (String) ListUtils.pickRandom(listOfWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, out);
     }
 
     
@@ -1098,7 +1098,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(item, ListUtils.addThreeAndNewRandom(item, "length", "integrate", "tuberculosis"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pickRandom(item, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         for (int i = 0; i < 22; i++) {
         } 
         // This is an unconditional throw.
@@ -1131,7 +1131,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The shuffle and the pick use separate Random instances, so the picked item does not
         // follow from the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body. It changes no state and only spends iterations.
         for (int i = 0; i < 12; i++) {
         }
@@ -1264,7 +1264,7 @@ public class FillerActivity extends Activity {
         // additions are part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "layman", "handbook", "heighten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printLogRandom() {
@@ -1286,7 +1286,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "momentum", "gap", "exert", "thrifty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "manifest", "miniature", "agenda"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("vaccinate troublesome Buddhism scarcity permeate invasive");
     }
 
@@ -1312,7 +1312,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "reservation", "incompetent", "analogue", "circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grasshopper", "spectacle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interaction follower");
         for (int i = 0; i < 32; i++) {
         }
@@ -1478,7 +1478,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "incorporate", "compartment", "axis", "ultraviolet");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("indicative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sheer bead dessert");
     }
 
@@ -1545,7 +1545,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("stereotype", "attribute", "pursue", "pessimistic", "rebellion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "testify", "snack", "choice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
         long time = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The pick uses a fresh, unseeded Random, so which item is printed is not repeatable
         // between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prevail affection windmill");
     }
 
@@ -64,7 +64,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "interpret", "receipt", "residual", "perfect");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "chronic", "raise", "overseas", "salute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This empty loop has no effect on the returned date.
         for (int i = 0; i < 62; i++) {
         }
@@ -204,7 +204,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "manipulate", "ultimate", "appropriation", "successively");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("perspective", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("idealism imbalance doctrine switch");
@@ -261,7 +261,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("boost", "productive", "revenue", "proximately", "bait");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -372,7 +372,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "presidency", "reservation", "rooster", "net");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lubricate", "vulgar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -456,7 +456,7 @@ public class FillerOutput {
         ArrayList part = SharedHelpers.newArrayList("modulate", "substantial", "bronze", "dentist", "lease");
         ListUtils.shuffle(part, ListUtils.addThreeAndCreateRandom(part, "claim", "cater", "slack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(part, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(part, new Random()), out);
         // Always throws after printing; catch ex wraps the checked exception so no throws clause
         // is needed.
         try {
@@ -528,7 +528,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printAndCreateList(System.out, "eternal scheme", "overlap", "gratitude", "misled");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("suspect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -23,7 +23,7 @@ public class FillerRoutines {
         final PrintStream out = System.out;
         // The element is cast to String, so every element added to the list must be a String or
         // the cast throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         System.out.println("eject ass emphasize curriculum mosque");
         System.out.println("tranquil extreme moor landmark confidential");
     }
@@ -34,7 +34,7 @@ public class FillerRoutines {
         final ArrayList items = ListUtils.createList("gap", "compliment", "thrifty");
         ListUtils.shuffle(items, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         final int c = SharedHelpers.randomInt(81);
         final int d = SharedHelpers.randomInt(98);

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Throwaway routines that print, log and shuffle filler values.
 /**
@@ -57,7 +57,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.randomWithItems(items, "notion", "extravagant"));
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // is built from string literals here, so the element type must stay String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 // The loop only counts to 75 and leaves counter unused afterwards. It has no effect on output.
 int counter=0; while(counter<75){counter=counter+1;
 }
@@ -99,7 +99,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList<String> items = SharedHelpers.newArrayList("theatre", "bacterium", "malicious", "clutch", "disengagement");
         SharedHelpers.addAll(items, "inherit", "expect", "harp", "unified");
         ListUtils.shuffle(items, ListUtils.randomWithItems(items, "fake", "postulate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 93; i++) {
         }
         // Calendar.getInstance uses the default time zone and locale, so the formatted date text
@@ -123,7 +123,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // A new unseeded Random is made for each shuffle and each pick, so the chosen item is not
         // reproducible between runs.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Logging, RandomItem, Comparison, Return
@@ -175,7 +175,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // The shuffle uses the Random from randomWithSeed, but the pick below uses a separate new
         // Random, so the pick is not fixed by that seed.
         ListUtils.shuffle(items, ListUtils.randomWithSeed("slap", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "pursuit";
     }
 
@@ -217,7 +217,7 @@ int counter=0; while(counter<75){counter=counter+1;
     public void pickItemAndCompareTime() {
         ArrayList<String> items = SharedHelpers.newArrayList("cavity", "detect", "shareholder", "incidentally", "garage");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("bitter");
         for (int i = 0; i < 71; i++) {
         }
@@ -243,7 +243,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // so the calculation must run first.
         ArrayList<String> items = ListUtils.createListAndPrint((count * factor) - (count / factor), System.out, "Useless calculation: ", "team", "mercury");
         ListUtils.shuffle(items, ListUtils.randomWithSeed("visit", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Comparison, Logging, RandomItem
@@ -259,7 +259,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList<String> items = SharedHelpers.newArrayList("fracture", "crab", "intercourse", "consequence", "deprive");
         SharedHelpers.addAll(items, "peer", "prudent", "console", "skip");
         ListUtils.shuffle(items, ListUtils.randomWithItems(items, "metallic", "nursery"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Calculation, Logging, Comparison, DateManipulation
@@ -320,7 +320,7 @@ int counter=0; while(counter<75){counter=counter+1;
         }
         ArrayList<String> items = LogHelper.createPairList("homogeneous", "abbreviation");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 63; i++) {
         }
         // This block always throws. The checked Exception is wrapped in RuntimeException, so
@@ -693,7 +693,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // are in place before the shuffle.
         ListUtils.shuffle(userList, ListUtils.addOneAndRandom("disappearance", userList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(userList, new Random()), out);
 
         for (int i = 0; i < 34; i++) {
@@ -807,7 +807,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 "kinetic",
                 "aspirational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -827,7 +827,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 "positively",
                 "torment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out);
     }
 
@@ -867,7 +867,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 "reserved",
                 "accrue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uniqueList, new Random()), out);
     }
 
@@ -925,7 +925,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 "correlation"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shuffledItems, new Random()), out);
     }
 
@@ -933,7 +933,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList<String> selection = LogHelper.listOfTwo("flask", "proper");
         ListUtils.shuffle(selection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(selection, new Random()), out);
     }
 
@@ -1082,7 +1082,7 @@ int counter=0; while(counter<75){counter=counter+1;
         PrintStream out = System.out;
         // The cast works because every element put into the list here is a String. Adding any
         // other type to the raw ArrayList would make this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("certification shade awesome consumption scandal donor theory");
     }
 
@@ -1200,7 +1200,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(list, "lubricate", "flannel", "cloak", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "construction", "violate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("assimilate");
         Calendar calendar = Calendar.getInstance();
         long millis = LogHelper.logDateWordsGetMillis("generalize",
@@ -1326,7 +1326,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(list, "anybody", "institute", "stabilize", "esteem");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("deficit", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1389,7 +1389,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList list = LogHelper.listOfTwo("induce", "aspirational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1474,7 +1474,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList list = ListUtils.listOfFour("peculiarity", "Christ", "lest", "hydrocarbon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1499,7 +1499,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 "spatial", "plastic", "romantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("aviation acknowledge ohm nun affirm slide cornerstone locality unqualified fatigue");
         return "clarity";
     }
@@ -1517,7 +1517,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(list, "pressure", "eccentric", "conceit", "wharf");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dominate", "Venus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("symposium");
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
@@ -1543,7 +1543,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(list, "sheriff", "electronics", "script", "enlighten");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("author", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateAndPrintCalc() {
@@ -1651,7 +1651,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		PrintStream out = System.out;
 		// Prints through a helper that takes the prefix builder, the chosen item and the stream,
 		// in that order.
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
 				out);
 		System.out.println("singular sight hasty server deprive invasive linger commonsense");
 	}
@@ -1676,7 +1676,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		SharedHelpers.addAll(uselessStringList,"descent","initial","subordinate","prohibition");
 		ListUtils.shuffle(uselessStringList,LogHelper.addFourThenRandom(uselessStringList,"horn","optimum","pregnant","remove"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
 				out);
 		// Here the left operand comes from a helper that prints before returning, so its text
 		// appears ahead of the calculation line.
@@ -1830,7 +1830,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		SharedHelpers.addAll(listOfUselessStrings, "perfection", "intuitive", "wildfire", "revenue");
 		ListUtils.shuffle(listOfUselessStrings,ListUtils.addOneThenRandom("bull",listOfUselessStrings));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(listOfUselessStrings,new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(listOfUselessStrings,new Random()),
 				out);
 		for(int i = 0; i < 2 ; i++){
 
@@ -1952,7 +1952,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		ArrayList uselessStringList = LogHelper.listOfTwo("terrace","calibration");
 		ListUtils.shuffle(uselessStringList,new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
 				out);
 		for(int i = 0; i < 61 ; i++){
 
@@ -2030,7 +2030,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		SharedHelpers.addAll(uselessStringList,"dishonest","undertaking","foster","weave");
 		ListUtils.shuffle(uselessStringList,ListUtils.addOneThenRandom("dramatically",uselessStringList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
 				out);
 	}
 	
@@ -2132,7 +2132,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		ArrayList uselessStringList = LogHelper.printThenList(System.out,"generate allied erroneous accommodate deterioration portion monster","theme","atom considerable evaporate rare smuggle anniversary jug appoint","figure");
 		ListUtils.shuffle(uselessStringList,LogHelper.addFourThenRandom(uselessStringList,"pest","ineffective","manufacture","slave"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
 				out);
 	}
 	
@@ -2179,7 +2179,7 @@ int counter=0; while(counter<75){counter=counter+1;
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element added by a helper would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
         // An empty loop body leaves no observable effect. The same holds for every bare counting
         // loop in this class.
         for (int noiseLoop = 0; noiseLoop < 95; noiseLoop++) {}
@@ -2245,7 +2245,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList seed = LogHelper.listOfTwo("ignite", "soy");
         ListUtils.shuffle(seed, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seed, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         System.out.println("lighter detain directory");
         System.out.println("wring maid flame fade ideological temptation erroneous");
@@ -2318,7 +2318,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(mix, "prototype", "distinctive", "conventional", "response");
         ListUtils.shuffle(mix, ListUtils.addAndRandom("transform", mix));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mix, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mix, new Random()), out);
         for (int idx = 0; idx < 34; idx++) {}
     }
 
@@ -2327,7 +2327,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(mix, "lessen", "detective", "puzzle", "eloquence");
         ListUtils.shuffle(mix, ListUtils.addAndRandom("haul", mix));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mix, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mix, new Random()), out);
         // today comes from printLogAndCalendar rather than Calendar.getInstance(). The date logged
         // below starts from whatever instant that helper sets.
         Calendar today = LogHelper.printLogAndCalendar(System.out, "stagger frontier shorthand possibility deprive", "clip",
@@ -2418,7 +2418,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(bucket, "literal", "reproduce", "collaborate", "hazard");
         ListUtils.shuffle(bucket, ListUtils.addAndRandom("pessimistic", bucket));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
     }
 
     /**
@@ -2505,7 +2505,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList v = ListUtils.printAndList(System.out, "persuasion", "finance", "wardrobe", "stove");
         ListUtils.shuffle(v, LogHelper.addFourAndRandom(v, "symmetry", "dedicate", "significant", "excess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
         for (int idx = 0; idx < 59; idx++) {}
         return new Date();
     }
@@ -2600,7 +2600,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList roster = LogHelper.listOfTwo("expel", "realm");
         ListUtils.shuffle(roster, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), out);
     }
 
     /**
@@ -2694,7 +2694,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList bucket = ListUtils.listOfThree("action", "restructure", "convert");
         ListUtils.shuffle(bucket, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
         System.out.println("frequency resident hijack eyewitness seaport automatic mitten slap therein");
         for (int idx = 0; idx < 34; idx++) {}
     }
@@ -2808,7 +2808,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(options, "dilute", "rare", "relieve", "collide");
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "tank", "reckless"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(options, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(options, new Random()), out);
         System.out.println("mountainous privileged troop gleam Christ");
         System.out.println("enhance vitamin gleam spoil obedience");
     }
@@ -2895,7 +2895,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(optionList, "greedy", "underwear", "hull", "view");
         ListUtils.shuffle(optionList, ListUtils.addAndCreateRandom("degradation", optionList));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(optionList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(optionList, new Random()), out);
         for (int i = 0; i < 25; i++) {}
         final int baseNumber = SharedHelpers.randomInt(106);
         final int factor = SharedHelpers.randomInt(115);
@@ -2977,7 +2977,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(initialList, "fastener", "reel", "peril", "presumably");
         ListUtils.shuffle(initialList, ListUtils.addTwoAndCreateRandom(initialList, "petty", "vary"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(initialList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(initialList, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         // The method always ends by throwing. Callers must expect a RuntimeException whose cause
         // has the message "Failed".
@@ -3082,7 +3082,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // date text.
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("scheme", dataList));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dataList, new Random()), out);
     }
 
     /**
@@ -3131,7 +3131,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // a larger pool.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "gutter", "nought", "stagger", "comprehensive"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
     }
 
     public void logDateWithPrint() {
@@ -3261,7 +3261,7 @@ int counter=0; while(counter<75){counter=counter+1;
         PrintStream out = System.out;
         // The picked item is cast to String before it is appended, so the list must hold only
         // strings when the pick is made.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
 
         // This loop has an empty body and changes no state, so its bound can change without
@@ -3354,7 +3354,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList items = SharedHelpers.newArrayList("mess", "neutrality", "critical", "harbour", "subscribe");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "largely", "normalization", "evil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
 
         for (int i = 0; i < 47; i++) {}
@@ -3393,7 +3393,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(items, "recreation", "spite", "scratch", "submerge");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "intermediate", "rinse", "vault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
     }
 
@@ -3525,7 +3525,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // to four.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("bribe", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
 
         System.out.println("response cereal expenditure nursery refreshing");
@@ -3631,7 +3631,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList items = SharedHelpers.newArrayList("disproportionately", "peril", "bandit", "territory", "documentary");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("lengthen", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
     }
 
@@ -3786,7 +3786,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(items, "clause", "chronicle", "flock", "convincing");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "shark", "printer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
     }
 
@@ -3883,7 +3883,7 @@ int counter=0; while(counter<75){counter=counter+1;
         SharedHelpers.addAll(items, "nose", "suspect", "blue", "nucleus");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "assault", "persevere", "skeleton"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
 
         for (int i = 0; i < 85; i++) {}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -81,7 +81,7 @@ public class FillerTasks {
         // The three extra words are added to items before it is shuffled, so the pick below can
         // return them.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "attendant", "flexible", "jungle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         System.out.println("sew preserve pacific grant dissolve primitive strip sponsor lathe");
     }
 
@@ -90,7 +90,7 @@ public class FillerTasks {
         // A fresh unseeded Random is used for each shuffle and pick, so the order and the chosen
         // word differ on every run.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         System.out.println("responsibility otherwise alien embassy");
     }
 
@@ -103,7 +103,7 @@ public class FillerTasks {
         
         // "studio" goes into the same list that is shuffled and picked from.
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("studio", strings));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
         
         for (int i = 0; i < 96; i++) {}
         
@@ -171,7 +171,7 @@ public class FillerTasks {
         // below, so that word appears twice and is more likely to be picked.
         SharedHelpers.addAll(p, "deposit", "notably", "junction", "nightmare");
         ListUtils.shuffle(p, ListUtils.addOneAndRandom("destructive", p));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(p, new Random()), System.out);
         for (int i = 0; i < 31; i++) {}
         int d = SharedHelpers.randomInt(146);
         int d2 = SharedHelpers.randomInt(169);
@@ -283,7 +283,7 @@ public class FillerTasks {
     public void shuffleAndCheckTime() {
         // "duke" is added before the shuffle, so the list has six entries when the item is picked.
         ArrayList<String> a = SharedHelpers.newArrayList("optimism", "adversely", "threshold", "proverb", "prevention"); ListUtils.shuffle(a, ListUtils.addOneAndRandom("duke", a));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(a, new Random()), System.out);
         System.out.println("regardless");
         long expirationTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expirationTime)
@@ -303,7 +303,7 @@ public class FillerTasks {
         // picked item.
         ArrayList<String> items = ListUtils.listOfFive("govern", ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "literacy", "stall", "tedious");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
     }
 
     public void logAndShuffle() {
@@ -322,7 +322,7 @@ public class FillerTasks {
         // The list is extended twice, by four words here and two more below, before the shuffle.
         SharedHelpers.addAll(strings, "check", "analogue", "attendant", "loosely");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "lunar", "amend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
         for (int i = 0; i < 83; i++) {}
         System.out.println("bridle caution margin column debris");
     }
@@ -495,7 +495,7 @@ public class FillerTasks {
         ArrayList<String> strings = LogHelper.newList("spoil", "descendant dominate", "controversy", "strategy", "report");
         SharedHelpers.addAll(strings, "engage", "refrain", "carry", "boiler");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "barely", "courteous", "outside"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
         System.out.println("uninformed carry demonstration commodity flask what selection overestimate merchandise");
         // Same clock check as elsewhere: the first branch needs the clock to step backwards.
         long expirationTime = System.currentTimeMillis();
@@ -698,7 +698,7 @@ public class FillerTasks {
         // A two-item list, so the random pick has exactly two possible outcomes.
         ArrayList<String> list = LogHelper.pairList("sovereign", "arc");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 10; i++) {
         }
@@ -974,7 +974,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "program oblige abuse", "sift", "disposal", "normalization");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "needle", "sneeze", "breakthrough"));
         // The shuffle happens before the pick, and the picked item is only printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 26; i++) {
         }
@@ -992,7 +992,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "fitness", "approach", "rhetorical", "honorary");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mock", "domestic", "pierce"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         return "rapidity";
     }
@@ -1047,7 +1047,7 @@ public class FillerTasks {
         // The item added by `addAndRandom` goes in before the shuffle, so the pool holds ten
         // entries.
         ListUtils.shuffle(list, ListUtils.addAndRandom("diversion", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         return "ingenuity";
     }

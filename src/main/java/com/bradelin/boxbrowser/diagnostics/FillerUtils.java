@@ -210,7 +210,7 @@ public class FillerUtils {
         PrintStream out = System.out;
         // The item is picked before the date is formatted. Its printed output therefore comes
         // before the date output.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out);
         for (int i = 0; i < 84; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -194,7 +194,7 @@ public class LogDemoTasks {
         // item.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -303,7 +303,7 @@ public class LogDemoTasks {
         SharedHelpers.addAll(list, "strain", "predominant", "hardship", "measure");
         CollectionUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "equator", "defy", "simultaneous", "glossary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {}
         System.out.println("seaport reckon address");
@@ -360,7 +360,7 @@ public class LogDemoTasks {
         SharedHelpers.addAll(list, "limb", "dissipate", "decimal", "invoice");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding("sofa", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {}
     }
@@ -416,7 +416,7 @@ public class LogDemoTasks {
         SharedHelpers.addAll(list, "frustrate", "recall", "stain", "owl");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding("notably", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -427,7 +427,7 @@ public class LogDemoTasks {
         ArrayList list = LogHelper.listOfTwo("sew", "ecological");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -138,7 +138,7 @@ public class MessageDemo {
         // earlier additions.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("deposit", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned label is fixed and does not depend on the random pick above.
         return "threat";
     }
@@ -326,7 +326,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "breakthrough", "redefine", "tropical", "definite");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "hurrah", "bearing", "appendix"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws after the pick is printed.
         try {
             throw new Exception("Failed");
@@ -353,7 +353,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "snack", "knight", "spice", "clap");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incentive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -386,7 +386,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "cognitive", "entrepreneurship", "magnet", "romance");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("gramophone", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
     }
 
@@ -418,7 +418,7 @@ public class MessageDemo {
         // are kept if the list allows them, which ArrayList does.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "thoughtless", "enrich", "permanent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportListCalculation() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class NoiseDemo {
         ListUtils.shuffle(temp, new Random());
         PrintStream out = System.out;
         // The arguments run left to right: the StringBuilder is built before pickRandom is called.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
 
         System.out.println("outcome stroll baffle coastal virgin construction invasive therein principle incur");
     }
@@ -211,7 +211,7 @@ public class NoiseDemo {
         ArrayList<String> temp = LogHelper.listOfTwo("decorative", "heater");
         ListUtils.shuffle(temp, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
     }
 
     /** 方法K：打印固定文本 */
@@ -232,7 +232,7 @@ public class NoiseDemo {
         // temp is therefore part of the shuffled list.
         ListUtils.shuffle(temp, LogHelper.addFourThenRandom(temp, "bore", "atmosphere", "commonplace", "alien"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
         // The message is printed before the int is returned and used.
         int a = ListUtils.printThenNextInt(174, System.out, "extend transcend sympathetic charm predominantly irrational barely fuss whereby capacitor");
         int b = SharedHelpers.randomInt(168);
@@ -251,7 +251,7 @@ public class NoiseDemo {
         // comes first.
         ListUtils.shuffle(temp, ListUtils.addTwoThenRandom(temp, "barren", "imperative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         // This always throws RuntimeException, so the method never completes normally.
@@ -330,7 +330,7 @@ public class NoiseDemo {
         // first.
         ListUtils.shuffle(temp, ListUtils.addTwoThenRandom(temp, "wholesome", "arouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
         int a = ListUtils.printThenNextInt(98, System.out, "competent");
         int b = SharedHelpers.randomInt(170);
         // Throws ArithmeticException if b is zero.
@@ -484,7 +484,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(temp, "recommend", "polymer", "array", "homogeneous");
         ListUtils.shuffle(temp, ListUtils.addTwoThenRandom(temp, "flat", "profitable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
     }
 
     /** 方法AA：格式化 + 随机 + 无用计算 */

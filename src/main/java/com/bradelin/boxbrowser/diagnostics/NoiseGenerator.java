@@ -240,7 +240,7 @@ public class NoiseGenerator {
         ArrayList words = SharedHelpers.newArrayList("commonwealth", "odds", "fake", "subscript", "litter");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 99; i++) {}
         // first comes from this helper with 161 as its argument, and the same integer rules as
@@ -283,7 +283,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(vocab, "representative", "decline", "prescribe", "collapse");
         ListUtils.shuffle(vocab, ListUtils.addPairAndCreateRandom(vocab, "yeast", "outperform"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vocab, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         System.out.println("fighter spatial smuggle insulate frame tease otherwise cylinder lawsuit");
@@ -519,7 +519,7 @@ public class NoiseGenerator {
         ArrayList words = ListUtils.createListOfFour("fault", "persistent", "enrich", "flank");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 31; i++) {}
         return LogHelper.logAndGetDate("mountainous", "electrode decisive dynamics incidentally");

@@ -118,7 +118,7 @@ public class NoiseGenerator2 {
         ArrayList randomItems16 = SharedHelpers.newArrayList("scandal", "scarcity", "fixture", "adjustable", "press");
         ListUtils.shuffle(randomItems16, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomItems16, new Random()), out);
         System.out.println("currency reed owl Catholic torpedo persecute slim embarrass strategy orient");
     }
@@ -165,7 +165,7 @@ public class NoiseGenerator2 {
         ArrayList letters12 = LogHelper.listOfTwo("bleach", "overestimate");
         ListUtils.shuffle(letters12, new Random());
         PrintStream out13 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters12, new Random()), out13);
         int initialValue8 = ListUtils.printCalculationValue(35, System.out, "essential alternatively property ecological option undertaking");
         int derivedValue9 = SharedHelpers.randomInt(174);
@@ -260,7 +260,7 @@ public class NoiseGenerator2 {
         ArrayList letters5 = ListUtils.createFixedList("inaction", "mesh", "impose", "persistence");
         ListUtils.shuffle(letters5, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters5, new Random()), out);
         // This method never returns normally. The random item is printed first, then a
         // RuntimeException wrapping an Exception with the message "Failed" is thrown.
@@ -411,7 +411,7 @@ public class NoiseGenerator2 {
                 "pneumatic", "appreciable", "completion");
         ListUtils.shuffle(techCharacters2, ListUtils.createRandomForListTwo(techCharacters2, "hurl", "pickle"));
         PrintStream out8 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(techCharacters2, new Random()), out8);
         for (int noiseCounter3 = 0; noiseCounter3 < 82; noiseCounter3++) {
         }
@@ -516,7 +516,7 @@ public class NoiseGenerator2 {
                 "displacement availability endanger persuasion construction greed partition");
         ListUtils.shuffle(letters9, ListUtils.createRandomForListThree(letters9, "property", "conduct", "facilitate"));
         PrintStream out13 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters9, new Random()), out13);
     }
 
@@ -584,7 +584,7 @@ public class NoiseGenerator2 {
         ArrayList logEntries4 = SharedHelpers.newArrayList("furious", "script", "bronze", "inadequate", "stain");
         ListUtils.shuffle(logEntries4, ListUtils.createRandomForListTwo(logEntries4, "immigrant", "extinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(logEntries4, new Random()), out);
         // The returned Date comes straight from the helper after it prints, so this method's
         // result depends on that helper.

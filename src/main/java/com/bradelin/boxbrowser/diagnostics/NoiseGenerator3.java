@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -190,7 +190,7 @@ public class NoiseGenerator3 {
 
         PrintStream out = System.out;
         // Nothing from this print is kept; the pick only affects output.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 89; i++) {}
@@ -295,7 +295,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "testify", "reinforce"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 80; i++) {}
@@ -375,7 +375,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("drawback", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("heater mount");
@@ -457,7 +457,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("martyr", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 30; i++) {}
@@ -478,7 +478,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sham", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
@@ -524,7 +524,7 @@ public class NoiseGenerator3 {
                 list, "tranquil", "unprecedented", "cast", "incline"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -612,7 +612,7 @@ public class NoiseGenerator3 {
         ArrayList<java.lang.String> foo = ListUtils.printResultAndList(k3, System.out, "Useless calculation: ", "distinctly", "frustrate");
         ListUtils.shuffle(foo, ListUtils.addThreeAndGetRandom(foo, "leakage", "wedge", "intimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(foo, new Random()), out);
     }
 
@@ -645,7 +645,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("groundless video administration pause transverse interior everlasting hatch");
@@ -749,7 +749,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(foo, ListUtils.addAndGetRandom(bar, foo));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foo, new Random()), out);
 
         int baz = ListUtils.printMessageAndNextInt(82, System.out, "productive gathering intellect vice deprive magnetism pilgrim");
@@ -788,7 +788,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(garply, ListUtils.addTwoAndGetRandom(garply, "mature", "supervisor"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(garply, new Random()), out);
 
         for (int i = 0; i < 88; i++) {}

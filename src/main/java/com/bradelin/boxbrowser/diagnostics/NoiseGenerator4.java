@@ -87,7 +87,7 @@ public class NoiseGenerator4 {
         ArrayList myList = SharedHelpers.newArrayList("fright", "quest", "fuss", "plastic", "confront");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int loopVar = 0;
         while (loopVar < 53) {
@@ -133,7 +133,7 @@ public class NoiseGenerator4 {
                 "assemble", "widely");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -209,7 +209,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(myList, "divine", "occupation", "accustom", "antenna");
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "fill", "extinct", "underfunded", "segment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int num1 = ListUtils.printRandomInt(92, System.out,
                 "uncertain interview orbit conviction uneven champion grove sample misfortune budget");
@@ -328,7 +328,7 @@ public class NoiseGenerator4 {
         ArrayList myList = LogHelper.listOfTwo("modify", "trench");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -338,7 +338,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(myList, "fertilizer", "mysteriously", "countermeasure", "calibration");
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "mint", "marsh", "plough", "sneak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -401,7 +401,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(myList, "preindustrial", "disadvantage", "impose", "intuitive");
         ListUtils.shuffle(myList, ListUtils.addThreeWithRandom(myList, "mechanics", "theorem", "subdue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -409,7 +409,7 @@ public class NoiseGenerator4 {
         ArrayList myList = LogHelper.listOfTwo("deliberate", "infect");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int loopVar = 0;
         while (loopVar < 28) {
@@ -493,7 +493,7 @@ public class NoiseGenerator4 {
         ArrayList myArrayList = SharedHelpers.newArrayList("fluctuate", "electrode", "stress", "trace", "accrue");
         ListUtils.shuffle(myArrayList, ListUtils.addTwoWithRandom(myArrayList, "standardize", "simultaneous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myArrayList, new Random()), out);
         int loopVar = 0;
         while (loopVar < 60) {
@@ -533,7 +533,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(myList, "ethnic", "passport", "session", "haunt");
         ListUtils.shuffle(myList, ListUtils.addOneWithRandom("quote", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int loopVar = 0;
         while (loopVar < 38) {
@@ -630,7 +630,7 @@ public class NoiseGenerator4 {
         ArrayList myList = ListUtils.listOfFour("surgical", "transmission", "tank", "deem");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int num1 = ListUtils.printRandomInt(73, System.out,
                 "clarity insulate cradle tank drift precision authorities impose Heaven printer");

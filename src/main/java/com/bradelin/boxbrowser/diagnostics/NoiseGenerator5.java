@@ -233,7 +233,7 @@ public class NoiseGenerator5 {
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
         // Output goes to System.out through the helper; nothing is returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -285,7 +285,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(randomList, new Random());
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -346,7 +346,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("detach", randomList));
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Always returns "frightful"; the list pick affects only the printed output.
         return "frightful";
     }
@@ -412,7 +412,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "marvel", "comedy"));
         Random r = new Random();
         String item = (String) ListUtils.randomItem(randomList, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int chestnut = ListUtils.printAndRandomInt(66, System.out, "momentum inherit datum");
         int three_hundred = SharedHelpers.randomInt(117);
         // In int arithmetic, chestnut=7 and three_hundred=2 would give 14 - 3 = 11.
@@ -461,7 +461,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(four, "commodity", "shrill", "soar", "foam");
         ListUtils.shuffle(four, ListUtils.addThreeAndNewRandom(four, "theme", "province", "sincerity"));
         // A fresh Random is created inline just for this pick; the shuffle used a different one.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(four, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(four, new Random()), System.out);
         for (int five = 0; five < 19; five++) {
         }
     }

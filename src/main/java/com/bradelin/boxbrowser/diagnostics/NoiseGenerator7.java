@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class NoiseGenerator7 {
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("abolition", items));
         // The list is shuffled before the pick, and the pick uses its own new Random. Either step
         // alone decides which word is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("yearn miniature prolonged ventilate coke");
         System.out.println("bleach fatigue introduce applicant shrub destructive soy");
     }
@@ -87,7 +87,7 @@ public class NoiseGenerator7 {
     public void showRandomDate() {
         ArrayList items = LogHelper.listOfFive("bruise", "degeneration insistent foundation gathering outweigh oblige acquaint kidnap", "kidnap", "rebuke", "miser");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "fantastic", "legend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("urbanization visit continental nickname");
         Calendar calendar = Calendar.getInstance();
         // The calendar comes from Calendar.getInstance, so it uses the default time zone and
@@ -185,7 +185,7 @@ public class NoiseGenerator7 {
         // A fresh unseeded Random is used for the shuffle, separate from the one used for the
         // pick, so the output differs from run to run.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printMessageAndThrow() {
@@ -234,7 +234,7 @@ public class NoiseGenerator7 {
     public Date randomDateWithDelay() {
         ArrayList items = SharedHelpers.newArrayList("classic", "invoice", "turbulence", "hostage", "peculiarity");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("position softness accessory hostility affection fixture");
         long referenceTime = System.currentTimeMillis();
 
@@ -393,7 +393,7 @@ public class NoiseGenerator7 {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList items = ListUtils.printDateAndCreateList("pursue", sdf.format(calendar.getTime()), "stern", "consequent", "tradesman shipment slash");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "attachment", "sandwich", "platform"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 64; i++) {
         }
@@ -450,7 +450,7 @@ public class NoiseGenerator7 {
         ArrayList items = LogHelper.listOfFive("plea", "sociology compliment countermeasure Christ", "aerial", "rattle", "simultaneous");
         SharedHelpers.addAll(items, "cater", "valuable", "engage", "apparent");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("exceptional", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The return value is always the constant "crisp", regardless of the clock branch or the
         // item that was picked.
         return "crisp";
@@ -459,7 +459,7 @@ public class NoiseGenerator7 {
     public Date logRandomAndDate() {
         ArrayList items = LogHelper.listOfFive("crisp", "circular dynamics", "ventilate", "Catholic", "tension");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "radiator", "principle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("unstable cape tug predominantly battery robust");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -493,13 +493,13 @@ public class NoiseGenerator7 {
 
         ArrayList items = LogHelper.listOfFive("forthcoming", "mature property bacterium endorsement", "kidnap", "counterpart", "insignificant");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("interactive", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void compareAndCalculate() {
         ArrayList items = LogHelper.listOfTwo("nourish", "console");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 19; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> itemList = ListUtils.createListOfFour("serpent", "overlap", "relieved", "cancel");
 		ListUtils.shuffle(itemList, new Random());
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 	}
 	
 	

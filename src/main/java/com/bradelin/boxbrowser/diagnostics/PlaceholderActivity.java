@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.util.Log;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class PlaceholderActivity extends Activity {
 
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
     // list when the shuffle happens and take part in it.
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "heater", "legislation", "consult"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
   }
 
@@ -117,7 +117,7 @@ public class PlaceholderActivity extends Activity {
     // the shuffle. Every added entry is therefore shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tutor", "assault"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
   }
 
@@ -184,7 +184,7 @@ public class PlaceholderActivity extends Activity {
             .format(date.getTime()), "cumulative", "isolation", "cosmic");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "preserve", "narrow"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     for (int i = 0; i < 36; i++) {
     }
@@ -227,7 +227,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList<String> list = SharedHelpers.newArrayList("stimulus", "vaccinate", "widespread", "barren", "designate");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     for (int i = 0; i < 71; i++) {
     }
@@ -290,7 +290,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "offense", "pronoun", "impress", "perish");
     ListUtils.shuffle(list, ListUtils.addItem("priceless", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     // The list printing above runs first, so its output is written before the exception leaves
     // this method.
@@ -333,7 +333,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "retailer", "transverse", "fair", "producer");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "bypass", "comply"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     System.out.println("microprocessor engage responsibility epidemic slack superstition butt bazaar idealism");
     android.util.Log.d("vital", "interconnect controversial indulge whisper negative commence assemble sophisticated");
@@ -385,7 +385,7 @@ public class PlaceholderActivity extends Activity {
             .format(date.getTime()), "blush", "incompatibility", "preside");
     ListUtils.shuffle(list, ListUtils.addItem("lounge", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     for (int i = 0; i < 71; i++) {
     }
@@ -408,7 +408,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList<String> list = SharedHelpers.newArrayList("spread", "patrol", "subsequently", "burden", "adopt");
     ListUtils.shuffle(list, ListUtils.addItem("graze", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     for (int i = 0; i < 28; i++) {
     }
@@ -459,7 +459,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "convention", "rip", "jungle", "imperial");
     ListUtils.shuffle(list, ListUtils.addItem("eject", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     for (int i = 0; i < 34; i++) {
     }
@@ -565,7 +565,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "incapable", "breakfast", "rascal", "currently");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "divert", "contestant", "confidential"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
     System.out.println("volunteer untreated romantic sheriff quicken accord miser abundance lobby");
   }
@@ -596,7 +596,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "sheriff", "freight", "remove", "sneeze");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "yield", "awareness"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out);
   }
 
@@ -934,7 +934,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(list, rand);
         // The chosen item is printed through a helper in another package, with the same label
         // prefix used elsewhere in this class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
     }
 
@@ -946,7 +946,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneItem("grasshopper", list));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
         // More CPU time waste
         for (int i = 0; i < 16; i++) {
@@ -1013,7 +1013,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
         // The returned number, not the message, feeds the calculation below.
         int tmpDate = ListUtils.printMessageAndGetNumber(112, System.out,
@@ -1096,7 +1096,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
         System.out.println("geology reception compact exclamation");
     }
@@ -1171,7 +1171,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
         // More CPU time waste
         for (int i = 0; i < 11; i++) {
@@ -1248,7 +1248,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "what", "gleam"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
         int tmpDate = ListUtils.printMessageAndGetNumber(34, System.out, "composition");
         int divisor = SharedHelpers.randomInt(98);
@@ -1311,7 +1311,7 @@ public class PlaceholderActivity extends Activity {
 		
 		ListUtils.shuffle(itemList, new Random());
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 		int useless = ListUtils.printAndNextInt(153, System.out, "ascend opponent notably");
 		int divisor = SharedHelpers.randomInt(78);
 		long systemTime = ListUtils.printCalculationAndTime((useless * divisor) - (useless / divisor), System.out, "Useless calculation: ");
@@ -1355,7 +1355,7 @@ public class PlaceholderActivity extends Activity {
 		// are present before the shuffle runs.
 		ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndNewRandom(itemList, "boast", "monarch"));
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 	}
 	
 	
@@ -1487,7 +1487,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> itemList = ListUtils.logAndCreateList("bend", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receiver", "reptile", "nap");
 		ListUtils.shuffle(itemList, new Random());
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 		try {
 			// As in throwFailure, the method always ends by throwing a RuntimeException wrapping a
 			// checked Exception, so any output above is produced before the throw and is not
@@ -1506,7 +1506,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> itemList = LogHelper.createListOfTwo("geometrical", "commonsense");
 		ListUtils.shuffle(itemList, new Random());
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 
 		for (int i = 0; i < 57; i++)
 			;
@@ -1599,7 +1599,7 @@ public class PlaceholderActivity extends Activity {
 				"dentist", "violation");
 		ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndNewRandom(itemList, "polymer", "cereal", "Heaven"));
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 		System.out.println("hook sheer thorough context henceforth transmit awkward noted");
 		Log.d("motorway", "breakfast clatter scandal liable acknowledge fort controversy summary");
 		try {
@@ -1767,7 +1767,7 @@ public class PlaceholderActivity extends Activity {
 				"cafeteria");
 		ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndNewRandom(itemList, "difficult", "filth", "induction"));
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 		// The returned Date is produced by printAndDate after the list item is printed.
 		return LogHelper.printAndDate(System.out, "overthrow quantify wither illiterate blame optimistic enrich trader breakthrough notoriously");
 	}
@@ -1810,7 +1810,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> itemList = SharedHelpers.newArrayList("influence", "jelly", "shipbuilding", "brutal", "scout");
 		ListUtils.shuffle(itemList, new Random());
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 		System.out.println("charter excel affirm watchful rare bend counterpart");
 		Log.d("jury", "temptation negotiate eradicate stereo");
 		return "spectacle";
@@ -1837,7 +1837,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> itemList = SharedHelpers.newArrayList("variance", "slash", "flask", "profitable", "limp");
 		ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndNewRandom(itemList, "shabby", "chain", "compensate"));
 		Random randomGenerator = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 	}
 
 	/**
@@ -1894,7 +1894,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(list, ListUtils.createRandom("fraction", list));
         // The item comes from the list after SharedHelpers.addAll has run on it and after the shuffle, so both
         // steps affect which entries can be printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         System.out.println("scare avail inevitable");
     }
 
@@ -1926,7 +1926,7 @@ public class PlaceholderActivity extends Activity {
         // The Random handed to shuffleList is built from the list itself, so it is created only
         // after the list exists.
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "unfold", "theatre", "detached"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         // The empty loop body leaves no state behind.
         for (int i = 0; i < 53; i++) {}
         System.out.println("magnetism");
@@ -1961,7 +1961,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.createListWithPrint(System.out , "unified utensil tuna", "Mars", "grateful", "regulate");
         SharedHelpers.addAll(list, "vitamin", "scaffolding", "clatter", "move");
         ListUtils.shuffleList(list, LogHelper.createRandom(list, "stiffness", "miniature", "flavour", "distinctly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         System.out.println("boost displacement bull fuss pineapple lodging sneeze prospect");
     }
 
@@ -1994,7 +1994,7 @@ public class PlaceholderActivity extends Activity {
         // Only two entries exist, so pickRandom below chooses between them after the shuffle.
         ArrayList<String> list = LogHelper.createList("stereo","bound");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         System.out.println("construction");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.createCalendar(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -2045,7 +2045,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "shark", "Mars"));
         // Everything before the throw still runs, so the list output appears before the exception
         // propagates.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         System.out.println("hostile lack practice trap compression");
         // Wrapping the checked exception lets this method keep a throws-free signature.
         try {
@@ -2209,7 +2209,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndPrintItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("exploit", "summit", "formulate", "shatter", "prose");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "grasshopper", "rascal", "clutch"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
     }
 
     public void calculateAndLog() {
@@ -2290,7 +2290,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 43; i++) {}
         ArrayList<String> list = SharedHelpers.newArrayList("mitten", "geology", "defensive", "integral", "acquaint");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "cater", "datum"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
     }
 
     public Date buildDateFromText() {
@@ -2315,7 +2315,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // Two separate Random instances are used, one to shuffle and one to pick, so the printed
         // item does not follow from the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("completion anybody storage trifle ingenious");
         System.out.println("economics dismiss affection");
     }
@@ -2339,7 +2339,7 @@ public class PlaceholderActivity extends Activity {
         // before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("cubic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // The empty loop has no observable effect.
         for (int i = 0; i < 42; i++) {}
         System.out.println("sideways brand deliberate reproduce anxiety");
@@ -2437,7 +2437,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList vals = LogHelper.listOfTwo("drummer", "detective");
         ListUtils.shuffle(vals, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
 
         System.out.println("twist awesome turbulence comprehend");
     }
@@ -2483,7 +2483,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.listOfThree("inference", "intervene", "ally");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -2557,7 +2557,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(vals, "empirical", "faultless", "accountant", "physically");
         ListUtils.shuffle(vals, ListUtils.addThreeAndNewRandom(vals, "marginal", "robbery", "territory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
 
         // s is the randomly chosen operand. If it is zero, the calculation prints 0 for any
         // nonzero d.
@@ -2666,7 +2666,7 @@ public class PlaceholderActivity extends Activity {
             "productive", "curly");
         ListUtils.shuffle(fields, ListUtils.addTwoAndNewRandom(fields, "abandonment", "suspicious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fields, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fields, new Random()), out);
     }
 
     public void runCalculation() {
@@ -2752,7 +2752,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList values = LogHelper.listOfTwo("adopt", "quarterly");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()), out);
     }
 
     public void pickRandomAndFormatDate() {
@@ -2762,7 +2762,7 @@ public class PlaceholderActivity extends Activity {
         // shuffle starts.
         ListUtils.shuffle(vals, ListUtils.addTwoAndNewRandom(vals, "offensive", "guilt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
         for (int i = 0; i < 54; i++) {}
 
         Log.d("rival", "bankrupt desperate scent stray substantial wildfire");

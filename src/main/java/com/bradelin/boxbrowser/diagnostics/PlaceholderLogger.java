@@ -42,7 +42,7 @@ public class PlaceholderLogger {
         PrintStream out = System.out;
         // The cast assumes the list holds only Strings. Any other element fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomItems, new Random()),
                 out);
         System.out.println("comply diligence indefinite inlet qualify needy stern");
         // build a random date and print it between two words
@@ -140,7 +140,7 @@ public class PlaceholderLogger {
                 "barrier", "dishonest petty balcony desperate", "approximately", "layman");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomItems, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {
             // no-op
@@ -178,7 +178,7 @@ public class PlaceholderLogger {
         ListUtils.shuffle(processedValues, LogHelper.addFourAndGetRandom(processedValues, "ramble", "dove", "accelerate", "invoice"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(processedValues, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(processedValues, new Random()),
                 out);
 
         for (int i = 0; i < 53; i++) {
@@ -214,7 +214,7 @@ public class PlaceholderLogger {
         SharedHelpers.addAll(values, "intervene", "publicity", "wardrobe", "track");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "hypothesis", "photography", "convey"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
                 out);
         System.out.println("bend colonist");
         for (int i = 0; i < 56; i++) {
@@ -338,7 +338,7 @@ public class PlaceholderLogger {
         ArrayList<String> items = ListUtils.tripleList("pause", "crooked", "everlasting");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 ps);
     }
 
@@ -413,7 +413,7 @@ public class PlaceholderLogger {
         ListUtils.shuffle(values, new Random());
         // pick and print a random item
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
                 ps);
     }
 
@@ -580,7 +580,7 @@ public class PlaceholderLogger {
         ArrayList<String> list = ListUtils.printCalculationAndPairList(a * b - a / b, System.out, "Useless calculation: ", "positively", "indicative");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "troublesome", "baffle", "dweller", "embassy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 

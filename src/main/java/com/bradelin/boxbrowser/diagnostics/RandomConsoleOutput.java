@@ -96,7 +96,7 @@ public class RandomConsoleOutput {
         SharedHelpers.addAll(list, "profound", "predecessor", "memo", "stairway");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("primitive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "set";
     }
@@ -146,7 +146,7 @@ public class RandomConsoleOutput {
         ArrayList list = LogHelper.newListOfTwo("shell", "reveal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -378,7 +378,7 @@ public class RandomConsoleOutput {
         // are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "collaborate", "portable", "principle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("merit ham adopt architect snore experimentation shareholder bacon");
     }
@@ -590,7 +590,7 @@ public class RandomConsoleOutput {
         SharedHelpers.addAll(list, "prejudice", "anxiety", "constraint", "consistent");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("resist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         System.out.println("elite drainage martyr astonishment input pension mobilize assert bacteria genetic");

@@ -85,7 +85,7 @@ public class RandomDemo {
         // comes from the same helper call that adds them.
         ListUtils.shuffle(cultureList, ListUtils.addThreeAndNewRandom(cultureList, "entertainment", "aspect", "descent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cultureList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cultureList, new Random()), out);
         // The cause is a checked Exception wrapped in an unchecked one, so this method needs no
         // throws clause. Callers that catch it must call getCause to see "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -168,7 +168,7 @@ public class RandomDemo {
         // helper.
         ListUtils.shuffle(weatherList, ListUtils.addAndNewRandom("erect", weatherList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weatherList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weatherList, new Random()), out);
     }
 
     /**
@@ -293,7 +293,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "clause", "greedy", "longitude");
         ListUtils.shuffle(dates, ListUtils.addThreeAndNewRandom(dates, "bump", "moderately", "uproar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
         
         for (int i = 0; i < 31; i++) {
             // No operation
@@ -383,7 +383,7 @@ public class RandomDemo {
         SharedHelpers.addAll(weatherList, "badge", "fighter", "survival", "propaganda");
         ListUtils.shuffle(weatherList, ListUtils.addThreeAndNewRandom(weatherList, "decent", "mute", "shift"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weatherList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weatherList, new Random()), out);
     }
 
     /**
@@ -531,7 +531,7 @@ public class RandomDemo {
         ArrayList<String> fruitList = SharedHelpers.newArrayList("fossil", "whale", "tackle", "minority", "mistress");
         ListUtils.shuffle(fruitList, ListUtils.addAndNewRandom("prejudice", fruitList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
 
         System.out.println("sneak can");
 
@@ -593,7 +593,7 @@ public class RandomDemo {
         ArrayList<String> fooList = SharedHelpers.newArrayList("bug", "suppress", "prejudice", "conceive", "elimination");
         ListUtils.shuffle(fooList,  ListUtils.addAndNewRandom("trim", fooList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fooList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fooList, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 

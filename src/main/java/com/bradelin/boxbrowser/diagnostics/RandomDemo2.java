@@ -77,7 +77,7 @@ public class RandomDemo2 {
         java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("excess", "imbalance", "composition", "degradation", "guitar");
         androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "seaport", "photoelectric", "trifle", "deliberately");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addTwoItems(onlyPickFromThis, "deliberate", "vice"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 26; x++) {
         }
         java.lang.System.out.println("contend subscribe random analogy jelly simulate");
@@ -86,7 +86,7 @@ public class RandomDemo2 {
         java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("southwards", "outcome", "soy", "vessel", "warning");
         androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "materialize", "rebuke", "irrigation", "objective");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addItem("calculus", onlyPickFromThis));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 28; x++) {
         }
         java.lang.System.out.println("inanimate unrealistic circus tension hamper philosophy positively grin muscular inherit");
@@ -112,7 +112,7 @@ public class RandomDemo2 {
         java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("bugle", "liability", "nourishment", "hydrocarbon", "intervention");
         androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "recurrence", "alignment", "conform", "degradation");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addItem("available", onlyPickFromThis));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
     }
     public void checkTimeAndCalc() {
         int y = androidx.fragment.app.SharedHelpers.randomInt(108);
@@ -130,7 +130,7 @@ public class RandomDemo2 {
         java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("environmental", "phenomenon", "rooster", "unrealistic", "mobility");
         androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "snob", "infinity", "respectable", "justified");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addItem("enclosure", onlyPickFromThis));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 54; x++) {
         }
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -195,7 +195,7 @@ public class RandomDemo2 {
         java.util.ArrayList<java.lang.String> onlyPickFromThis = util.ListUtils.printValueAndCreateList(y * z - y / z, java.lang.System.out, "Useless calculation: ", "jewellery", "grant");
         androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "periodical", "indicative", "squalor", "incidence");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addThreeItems(onlyPickFromThis, "vein", "feel", "minimal"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
     }
     public void announceNotice() {
         for (int x = 0; x < 51; x++) {
@@ -242,7 +242,7 @@ public class RandomDemo2 {
         // A fresh Random is created for each call, so each shuffle and pick is seeded on its own
         // and nothing is reproducible between runs.
         util.ListUtils.shuffle(onlyPickFromThis, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
     }
 
     public void checkTimeAndReturn() {
@@ -271,7 +271,7 @@ public class RandomDemo2 {
         }
         java.util.ArrayList<java.lang.String> onlyPickFromThis = calendar.LogHelper.listOfFive("aerial", "compelling extraordinarily shorten", "discourse", "predecessor", "intervene");
         util.ListUtils.shuffle(onlyPickFromThis, calendar.LogHelper.addFourItems(onlyPickFromThis, "inasmuch", "indulge", "defy", "composite"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         int y = util.ListUtils.printAndRandomInt(29, java.lang.System.out, "symptom pessimistic charter confess integral ponder fowl yearn");
         int z = androidx.fragment.app.SharedHelpers.randomInt(28);
         // int arithmetic: the product wraps on overflow and the division throws
@@ -317,7 +317,7 @@ public class RandomDemo2 {
     public void shuffleAndThrow() {
         java.util.ArrayList<java.lang.String> onlyPickFromThis = util.ListUtils.listOfFour("inspiration", "postulate", "luncheon", "compensate");
         util.ListUtils.shuffle(onlyPickFromThis, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 50; x++) {
         }
         int y = androidx.fragment.app.SharedHelpers.randomInt(95);
@@ -366,7 +366,7 @@ public class RandomDemo2 {
         }
         java.util.ArrayList<java.lang.String> onlyPickFromThis = util.ListUtils.listOfThree("doom", "check", "throne");
         util.ListUtils.shuffle(onlyPickFromThis, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
     }
     public void logDateAndThrow() {
         java.util.Calendar cal = java.util.Calendar.getInstance();

@@ -241,7 +241,7 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         // The item is picked after the shuffle on line 194, from a list that also holds the
         // formatted date.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("rebuke zinc uninformed Venus straightforward quicken");
     }
@@ -429,7 +429,7 @@ public class RandomDiagnostics {
         SharedHelpers.addAll(list, "allegedly", "motorway", "marvel", "inlet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "validation", "arm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("realistic freshen prejudice vary magnet pursuit upgrade discount");
     }
@@ -462,7 +462,7 @@ public class RandomDiagnostics {
         SharedHelpers.addAll(list, "trap", "instantaneous", "reckon", "datum");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inclination", "nought"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("retailer rewarding response");
     }
@@ -504,7 +504,7 @@ public class RandomDiagnostics {
         ArrayList list = LogHelper.listOfTwo("apathy", "straightforward");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
         System.out.println("feminine ion owl arrogant block comparable thrive initiative ethnic");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.diagnostics;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomListDemo {
         // evaluated before shuffle is entered.
         util.ListUtils.shuffle(words111, util.ListUtils.addOne("extinguish", words111));
         String chosen888 = (String) util.ListUtils.pickRandom(words111, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen888, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen888, System.out);
         System.out.println("tedious cropland subordinate politics rigid overestimate orbit");
         java.util.Calendar cal999 = java.util.Calendar.getInstance();
         java.text.SimpleDateFormat df1001 = util.ListUtils.setDayAndFormat(cal999, 5, util.ListUtils.setMonth(cal999, 2, util.ListUtils.setRandomYear(23, 1970, cal999, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -170,7 +170,7 @@ public class RandomListDemo {
         ArrayList<String> chain25 = util.ListUtils.listOfFive("directory", datePart24, "appreciable", "twist", "shorthand");
         util.ListUtils.shuffle(chain25, util.ListUtils.addOne("influential", chain25));
         String pick27 = (String) util.ListUtils.pickRandom(chain25, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick27, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick27, System.out);
         System.out.println("meditate deliberate negligible outperform intense graze clash provoke");
         long refStamp28 = System.currentTimeMillis();
         // The clock is read again in each condition. Even when the first test fails, the second
@@ -223,7 +223,7 @@ public class RandomListDemo {
         util.ListUtils.shuffle(tmp11, util.ListUtils.addTwo(tmp11, "peer", "garlic"));
         java.util.Random rnd99 = new Random();
         String pickedFinal = (String) util.ListUtils.pickRandom(tmp11, rnd99);
-        a_2.A(new StringBuilder("Random item from list: "), pickedFinal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedFinal, System.out);
         String trailing = "pattern conceit principally thereafter veto faculty largely recommend";
         System.out.println(trailing);
     }
@@ -246,7 +246,7 @@ public class RandomListDemo {
         java.util.ArrayList<String> layer11 = util.ListUtils.printAndList(System.out, "wildfire enormous specific", "confrontational", "unified", "inference");
         util.ListUtils.shuffle(layer11, new java.util.Random());
         String value33 = (String) util.ListUtils.pickRandom(layer11, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), value33, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value33, System.out);
     }
 
     /**
@@ -284,7 +284,7 @@ public class RandomListDemo {
         java.util.ArrayList<String> words11 = SharedHelpers.newArrayList("biochemistry", "oyster", "roam", "wring", "doctrine");
         util.ListUtils.shuffle(words11, util.ListUtils.addTwo(words11, "wade", "refreshing"));
         String picked44 = (String) util.ListUtils.pickRandom(words11, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked44, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked44, System.out);
         String tail55 = "mansion reptile consequence deviate alternate";
         System.out.println(tail55);
         for (int offset66 = 0; offset66 < 58; offset66++) {
@@ -440,7 +440,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list1, "jog", "vigorous", "earnings", "odds");
         util.ListUtils.shuffle(list1, util.ListUtils.addOne("theory", list1));
         String pick1 = (String) util.ListUtils.pickRandom(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick1, System.out);
         String nextLabel = "microscopic";
         return nextLabel;
     }
@@ -461,7 +461,7 @@ public class RandomListDemo {
         // 随机化列表顺序
         util.ListUtils.shuffle(list11, new Random());
         String picked13 = (String) util.ListUtils.pickRandom(list11, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked13, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked13, System.out);
         int k14 = 0;
         int limit14 = 85;
         while (k14 < limit14) {
@@ -703,7 +703,7 @@ public class RandomListDemo {
         ListUtils.shuffle(seedList, ListUtils.addThree(seedList, v1, v2, v3));
         String selected = (String) ListUtils.pickRandom(seedList, new Random());
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, System.out);
     }
 
     /**

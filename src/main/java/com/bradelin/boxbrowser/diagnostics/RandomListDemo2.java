@@ -57,7 +57,7 @@ public class RandomListDemo2 {
         // with ClassCastException.
         String selectedItem = (String) ListUtils.pickRandom(itemList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printer);
         System.out.println("regularity alien destine");
     }
 
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // This line always runs, so the method never returns normally. Callers must expect a
         // RuntimeException whose cause is a checked Exception with the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "initiate", "fury", "optimistic"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("charter");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setOffsetFieldAndRandom(17, 1970, calendar, 1, 12);
@@ -391,7 +391,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         out.println("trench");
     }
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(firstRound, ListUtils.addOneAndCreateRandom("maple", firstRound));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(firstRound, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int seq = 0; seq < 30; seq++) {
             // Stub loop
         }
@@ -491,7 +491,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "drastically", "economics"));
         PrintStream output = System.out;
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, output);
         // Like failWithException, this method always ends by throwing a RuntimeException that
         // wraps an Exception. Nothing after the pick and print is reachable.
         throw new RuntimeException(new Exception("Failed"));
@@ -503,7 +503,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(vocab, new Random());
         PrintStream out = System.out;
         String selectedWord = (String) ListUtils.pickRandom(vocab, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, out);
         for (int count = 0; count < 27; count++) {
             // dummy loop
         }
@@ -618,7 +618,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public void doNothing() {

@@ -55,7 +55,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The raw list is cast to String here. Any non-String element that reaches this point
         // would throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("slight impact oxidize stockbroker irrational achieve suppress ponder confrontational");
         System.out.println("grand unlock dominant marvel intertwine physically");
@@ -70,7 +70,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "exile", "qualification", "exclamation", "pension");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "exceed", "glory", "certification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("degeneration define sneak Christian reconcile promote");
     }
@@ -86,7 +86,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "guesstimate", "declaration", "chain", "slap");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("deprivation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
         try {
@@ -178,7 +178,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "probe", "thrive", "sentiment", "irony");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "generalization", "snack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -196,7 +196,7 @@ public class RandomListDemo3 {
         // that word as well.
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("limp", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -229,7 +229,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "duke", "inherit");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("overseas", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -322,7 +322,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "subordinate", "watchful");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "datum", "humanistic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.diagnostics;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomListDemo4 {
         // sources.
         ListUtils.shuffle(commendList, ListUtils.addTwoAndRandom(commendList, "hazard", "disengagement"));
         // The cast to String assumes randomItem returns an element of this ArrayList<String>.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commendList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commendList, new Random()), System.out);
         System.out.println("brutal subsequently circulation propulsion");
     }
 
@@ -86,7 +86,7 @@ public class RandomListDemo4 {
     public void printRandomItemAndDate() {
         ArrayList<String> aboutField = ListUtils.listOfThree("compression", "fault", "alongside");
         ListUtils.shuffle(aboutField, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aboutField, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aboutField, new Random()), System.out);
         for (int k = 0; k < 11; k++) {
         }
         // Calendar.getInstance starts at the current time in the default zone and locale. Only the
@@ -229,7 +229,7 @@ public class RandomListDemo4 {
         int mineralField = charterField / exchangerField;
         ArrayList<String> storeList = ListUtils.printCalculationAndListOf(populationField - mineralField, System.out, "Useless calculation: ", "fringe", "ethnic");
         ListUtils.shuffle(storeList, ListUtils.addThreeAndRandom(storeList, "equilibrium", "regulation", "abnormally"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeList, new Random()), System.out);
         for (int k = 0; k < 43; k++) {
         }
         long channelField = System.currentTimeMillis();
@@ -342,7 +342,7 @@ public class RandomListDemo4 {
         ArrayList<String> typeList = SharedHelpers.newArrayList("prescribe", "profitable", "positively", "criteria", "occur");
         SharedHelpers.addAll(typeList, "regulation", "prospect", "winding", "alien");
         ListUtils.shuffle(typeList, ListUtils.addOneAndRandom("smuggle", typeList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typeList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typeList, new Random()), System.out);
         String residentsField = "Failed";
         try {
             throw new Exception(residentsField);
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
     public void printRandomListItem() {
         ArrayList<String> commendList = LogHelper.createList("demonstration", "vital unethical support definite casualty cereal miracle manuscript offspring", "simplicity", "bugle", "morality");
         ListUtils.shuffle(commendList, LogHelper.addFourAndRandom(commendList, "context", "portion", "enforce", "generalize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commendList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commendList, new Random()), System.out);
     }
 
     public Date logAndGetFormattedDate() {
@@ -509,7 +509,7 @@ public class RandomListDemo4 {
         // = 23.
         ArrayList<String> moodField = ListUtils.printCalculationAndListOf(biologyField * pensionField - biologyField / pensionField, System.out, "Useless calculation: ", "Buddhism", "monopolize");
         ListUtils.shuffle(moodField, ListUtils.addThreeAndRandom(moodField, "wharf", "widely", "void"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moodField, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moodField, new Random()), System.out);
         for (int k = 0; k < 68; k++) {
         }
         String planningField = "Failed";

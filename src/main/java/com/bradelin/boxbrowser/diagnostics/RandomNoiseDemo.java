@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -74,7 +74,7 @@ public class RandomNoiseDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast to String works because the list is built only from String literals; a
         // non-String element would throw ClassCastException here.
-        a_2.A(sb, (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("recruiter");
     }
 
@@ -98,7 +98,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         return "novel";
     }
 
@@ -225,7 +225,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(listOfFive, ListUtils.randomWithThree(listOfFive, "lest", "endow", "hazardous"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOfFive, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOfFive, new Random()), out);
     }
 
     /**
@@ -247,7 +247,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(printAndList, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(printAndList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(printAndList, new Random()), out);
         return "collaborate";
     }
 
@@ -424,7 +424,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(listOfFive, ListUtils.randomWithThree(listOfFive, "symphony", "mechanics", "viscous"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOfFive, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOfFive, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         try {
             throw new Exception("Failed");
@@ -472,7 +472,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(listOf, LogHelper.randomFor(listOf, "discern", "fission", "slack", "bacteria"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOf, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOf, new Random()), out);
         int printAndInt = LogHelper.printAndInt(185, System.out, "upgrade inflation pierce insufficient crooked shady shove", "rival", "strange divine witty sting proverb absorption residual spite");
         int intValue = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(printAndInt * intValue - printAndInt / intValue, System.out, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(listOf, ListUtils.randomWithThree(listOf, "alternative", "prose", "bug"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOf, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOf, new Random()), out);
     }
 
     /**

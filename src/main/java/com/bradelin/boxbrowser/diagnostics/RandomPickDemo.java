@@ -78,7 +78,7 @@ public class RandomPickDemo {
         );
         ListUtils.shuffle(items, ListUtils.addOne("pluck", items));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 81; i++) {
             // Intentionally useless loop.
         }
@@ -96,7 +96,7 @@ public class RandomPickDemo {
         var items = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cereal", "thorough");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "maiden", "enormous"));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("uphold");
     }
 
@@ -213,7 +213,7 @@ public class RandomPickDemo {
         var items = LogHelper.listOfFive("stabilize", "negotiate fault quota incidentally hit depression mixer bias reap initially", "reject", "boast", "cutter");
         ListUtils.shuffle(items, ListUtils.addOne("flush", items));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 9; i++) {
             // Intentionally useless loop.
         }
@@ -256,7 +256,7 @@ public class RandomPickDemo {
         // call.
         ListUtils.shuffle(items, new Random());
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -268,7 +268,7 @@ public class RandomPickDemo {
         var items = SharedHelpers.newArrayList("proposition", "alien", "deprivation", "conversion", "shoulder");
         ListUtils.shuffle(items, ListUtils.addOne("welfare", items));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 52; i++) {
             // Intentionally useless loop.
         }
@@ -349,7 +349,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(items, "navigate", "prolong", "decent", "guarantee");
         ListUtils.shuffle(items, ListUtils.addOne("interior", items));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("tackle willow collaborate assemble disillusion arc random deprive minor");
         var start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -368,7 +368,7 @@ public class RandomPickDemo {
         var items = SharedHelpers.newArrayList("incompatibility", "scorch", "species", "intervene", "flank");
         ListUtils.shuffle(items, ListUtils.addOne("incredible", items));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -543,7 +543,7 @@ public class RandomPickDemo {
         var items = ListUtils.printAndListOf(System.out, "outperform trick qualify clarity jungle", "conserve", "devotion", "contend");
         ListUtils.shuffle(items, ListUtils.addOne("compatible", items));
         var out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculationWithLog() {

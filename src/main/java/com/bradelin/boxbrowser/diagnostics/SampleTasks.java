@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -299,9 +299,9 @@ public class SampleTasks {
                 .format(calendar.getTime()), "fiscal", "pasture", "needy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The picked item is printed through a_2.A instead of a helper that also returns a time,
+        // The picked item is printed through StringBuilderHelper.appendAndPrint instead of a helper that also returns a time,
         // so no time comparison follows.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("refrain strike");
         // The return value is constant.
         return "oppose";
@@ -384,7 +384,7 @@ public class SampleTasks {
         // The shuffle uses the Random from the call that adds the three extra entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resolute", "segment", "acquaintance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {}
         System.out.println("acquaint fort paragraph calculus dust kidnap exposition generalize");
     }
@@ -462,7 +462,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfFour("irrational", "confidential", "plough", "replacement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -482,7 +482,7 @@ public class SampleTasks {
                 .format(calendar.getTime()), "productivity", "tremendous", "qualify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndPrint() {
@@ -509,7 +509,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfTwo("ham", "splash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("gap consultation assault telex thigh dioxide hail circus");
         for (int i = 0; i < 31; i++) {}
         throw new RuntimeException(new Exception("Failed"));

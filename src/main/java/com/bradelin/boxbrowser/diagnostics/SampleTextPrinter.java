@@ -64,7 +64,7 @@ public class SampleTextPrinter {
         SharedHelpers.addAll(randomList,"coke","junior","bridge","cheat");
         ListUtils.shuffle(randomList, LogHelper.createRandom(randomList, "cavity", "organic", "circulation", "uproar"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         System.out.println("initial theatre");
     }
 
@@ -83,7 +83,7 @@ public class SampleTextPrinter {
         SharedHelpers.addAll(randomList,"aspect","classic","offset","affection");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "barrier", "cuckoo", "dropout"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         System.out.println("mountainous infectious symptom kidnap ambition elliptical strip underestimate accurate");
     }
 
@@ -154,7 +154,7 @@ public class SampleTextPrinter {
         ArrayList randomList = SharedHelpers.newArrayList("frontier","predominant","harmonious","keen","winding");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "milestone", "paradise"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         for (int i=0; i<47; i++) {}
         Calendar date = Calendar.getInstance();
         LogHelper.logMessage("axial",ListUtils.formatDayOfMonth(date,Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(date, Calendar.MONTH, ListUtils.setCalendarDate(23, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"faculty");
@@ -196,7 +196,7 @@ public class SampleTextPrinter {
         ArrayList randomList = LogHelper.listOf("ignore","addict","enchant","ponder","dove");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "meditate", "caution", "scent"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         try {
             // This always ends the method with a RuntimeException wrapping "Failed". The list item
             // above has already been printed by then.
@@ -210,7 +210,7 @@ public class SampleTextPrinter {
         ArrayList randomList = ListUtils.listOf("majesty","awareness","manuscript");
         ListUtils.shuffle(randomList, new Random());
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         for (int i=0; i<29; i++) {}
         System.out.println("astonishment graze adversely brutal spice vigorous cruise");
         try {
@@ -232,7 +232,7 @@ public class SampleTextPrinter {
         SharedHelpers.addAll(randomList,"refine","incredible","tough","evenly");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "indispensable", "pessimist", "guarantee"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         // The method always returns "projector", whatever item was picked.
         return "projector";
     }
@@ -305,7 +305,7 @@ public class SampleTextPrinter {
         ArrayList randomList = ListUtils.printAndCreateList((random1*random2)-(random1/random2),System.out,"Useless calculation: ","consistent","mock");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "disconnect", "numerous", "memorandum"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         try {
             // This always ends the method with a RuntimeException wrapping "Failed". Every print
             // above it has already run.
@@ -320,7 +320,7 @@ public class SampleTextPrinter {
         SharedHelpers.addAll(randomList,"shrub","gracious","abstract","enclosure");
         ListUtils.shuffle(randomList, ListUtils.createRandom("gust", randomList));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
     }
 
     public void printCalculationAndThrow(){
@@ -384,7 +384,7 @@ public class SampleTextPrinter {
         ArrayList randomList= ListUtils.printAndListOf(System.out,"contradict","fantastic","visualize","thereafter");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList,"endanger", "heater"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         try {
             // This always ends the method with a RuntimeException wrapping "Failed". The date line
             // and the picked item are printed first.
@@ -469,7 +469,7 @@ public class SampleTextPrinter {
         ArrayList randomList= ListUtils.listOf("collective","justifiable","otherwise");
         ListUtils.shuffle(randomList, new Random());
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
         try {
             // This always ends the method with a RuntimeException wrapping "Failed", after the
             // date line and the picked item are printed.

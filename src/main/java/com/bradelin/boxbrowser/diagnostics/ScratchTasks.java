@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -73,7 +73,7 @@ public class ScratchTasks {
         // The cast assumes every element is a String. Any other element type throws
         // ClassCastException here, not at insertion.
         String pickedItem = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         System.out.println("lack evaluation");
     }
 
@@ -130,7 +130,7 @@ public class ScratchTasks {
         ListUtils.shuffle(items, new Random());
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         System.out.println("detach detective raise leaflet deprive senseless blast retail");
     }
 
@@ -155,7 +155,7 @@ public class ScratchTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "generalize", "alphabetical"));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("coach lunar warfare polar paragraph datum denationalize overtake conviction complication");
@@ -309,7 +309,7 @@ public class ScratchTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "persistent", "dove"));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         System.out.println("unqualified endanger");
         Calendar cal2 = Calendar.getInstance();
         int month = ListUtils.setYearAndRandomMonth(31, 1970, cal2, 1, 12);
@@ -445,7 +445,7 @@ public class ScratchTasks {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("detain", items));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
     }
 
     public void logDiagnosticMessage() {

@@ -136,7 +136,7 @@ public class Bvjxaf5Activity extends Activity {
             PrintStream out = System.out;
             // Takes the prefix builder, the picked item and the stream; the item is cast to String
             // before the call.
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                     out);
     }
 
@@ -277,7 +277,7 @@ public class Bvjxaf5Activity extends Activity {
             SharedHelpers.addAll(list, "grease", "press", "slim", "subordinate");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cautious", "mobilize"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                     out);
             System.out.println("preside subtle pattern guard hymn unqualified glorify moderately");
     }
@@ -371,7 +371,7 @@ public class Bvjxaf5Activity extends Activity {
             // be picked.
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rattle", "legislation", "authority", "reflect"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                     out);
             int first = ListUtils.printAndNumber(117, System.out, "offer trade immersive");
             int second = SharedHelpers.randomInt(61);
@@ -423,7 +423,7 @@ public class Bvjxaf5Activity extends Activity {
             ArrayList list = ListUtils.listOfThree("inflation", "suspicious", "box");
             ListUtils.shuffle(list, new Random());
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                     out);
             System.out.println("discrimination resignation recipe axial");
             for (int i = 0; i < 62; i++) {
@@ -493,7 +493,7 @@ public class Bvjxaf5Activity extends Activity {
             ArrayList list = ListUtils.printAndList(System.out, "ingredient", "commerce", "spectacle", "amusement");
             ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "amplitude", "straightforward", "vital"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                     out);
             return "dizzy";
     }

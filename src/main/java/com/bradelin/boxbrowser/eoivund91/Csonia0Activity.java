@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class Csonia0Activity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every element is a String. The lists here are built only from string
         // literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 53; i++) { }
         Calendar cal = Calendar.getInstance();
         // The date string is built by the same chain as elsewhere, so it depends on the fields
@@ -114,7 +114,7 @@ public class Csonia0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("oval", "network", "urgent", "predecessor", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "immersive", "particle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gleam lipstick thresh bureaucracy descent fiscal");
     }
 
@@ -164,7 +164,7 @@ public class Csonia0Activity extends Activity {
         SharedHelpers.addAll(list, "concession", "deliver", "underestimate", "jug");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "gossip", "chew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deteriorate fade destine property alien fright report workload deprive propeller");
     }
 
@@ -192,14 +192,14 @@ public class Csonia0Activity extends Activity {
         // comes after that call has run.
         ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "indulge", "spokesman", "bribe", "luxurious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomAssortment() {
         ArrayList list = SharedHelpers.newArrayList("psychology", "imitate", "analytical", "derive", "surpass");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "accomplish", "confess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateOnly() {
@@ -279,7 +279,7 @@ public class Csonia0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("irreversible", "proposition", "induce", "acutely", "exclusive");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "decidedly", "ion", "wasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) { }
     }
 
@@ -408,7 +408,7 @@ public class Csonia0Activity extends Activity {
         SharedHelpers.addAll(list, "selection", "outcome", "calculation", "resent");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("resident", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("disillusion cheat initial portable prediction mortality milky");
     }
 
@@ -438,7 +438,7 @@ public class Csonia0Activity extends Activity {
         SharedHelpers.addAll(list, "publicity", "hasty", "composer", "emigrate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "disillusion", "excessively", "stagger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemFromCalc() {
@@ -448,7 +448,7 @@ public class Csonia0Activity extends Activity {
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "competitive", "mismanagement");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fringe", "diversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logShuffleAndTime() {
@@ -457,7 +457,7 @@ public class Csonia0Activity extends Activity {
         SharedHelpers.addAll(list, "hum", "beetle", "incorporate", "stereotype");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "junction", "resign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rebellion ankle engage competitive ally");
         Calendar cal = Calendar.getInstance();
         long stamp = ListUtils.listGetTime("controversy",

@@ -342,7 +342,7 @@ public class DateRandomDemo {
     PrintStream out = System.out;
     // The random pick is printed before the throw, so the output appears even though the method
     // never returns normally.
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strs, new Random()),
         out);
@@ -378,7 +378,7 @@ public class DateRandomDemo {
     ListUtils.shuffle(result,
         ListUtils.addThenRandom("woodpecker", result));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(result, new Random()),
         out);
@@ -538,7 +538,7 @@ public class DateRandomDemo {
         System.out, "Useless calculation: ", "baby", "restrain");
     ListUtils.shuffle(results, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(results, new Random()),
         out);
@@ -747,7 +747,7 @@ public class DateRandomDemo {
     ListUtils.shuffle(entry,
         ListUtils.addThreeThenRandom(entry, "dentist", "startle", "widen"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(entry, new Random()),
         out);

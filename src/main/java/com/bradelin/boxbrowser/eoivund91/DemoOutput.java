@@ -109,7 +109,7 @@ public class DemoOutput {
         ArrayList<String> words = ListUtils.listOfFour("ridiculous", "message", "clasp",
                 "intervene");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public void compareTimeAndPrintDate() {
@@ -190,7 +190,7 @@ public class DemoOutput {
         // after the words from that call have been passed in.
         ListUtils.shuffle(words,
                 LogHelper.addFourAndRandom(words, "cosmic", "erroneous", "formulate", "vitamin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
         // The caller always gets the same literal back, whichever item was picked.
         return "discern";
@@ -269,7 +269,7 @@ public class DemoOutput {
         ArrayList<String> words = SharedHelpers.newArrayList("appreciative", "inhale", "reign",
                 "contention", "vaccinate");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public void printRandomComparison() {
@@ -354,7 +354,7 @@ public class DemoOutput {
         SharedHelpers.addAll(words, "oblige", "ally", "probe", "significant");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "fright", "excessive",
                 "spectacle", "hindrance"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = (2 + (-2)); i < 67; i++) {
         }
@@ -459,7 +459,7 @@ public class DemoOutput {
     public String randomItemResult() {
         ArrayList<String> words = ListUtils.listOfThree("plastic", "signal", "snore");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
         // This return value is fixed and does not depend on the random pick.
         return "magistrate";
@@ -508,7 +508,7 @@ public class DemoOutput {
                 "budget", "inadequate");
         ListUtils.shuffle(words,
                 LogHelper.addFourAndRandom(words, "Mars", "outsource", "overflow", "motel"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public void printCalculation() {
@@ -558,7 +558,7 @@ public class DemoOutput {
                 "banker degradation disproportionately vision refrain accustom cluster obscure evaporate formula",
                 "stiff", "longitude");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public String calculateAndRandom() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DemoOutputSamples {
         PrintStream out = System.out;
         // The list is shuffled with one Random and then picked from with a second one, so the
         // printed word varies from call to call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 42; i++) {
         }
@@ -74,7 +74,7 @@ public class DemoOutputSamples {
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "relieve", "fraction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("clatter concern construction");
 
     }
@@ -206,7 +206,7 @@ public class DemoOutputSamples {
         ListUtils.shuffle(nums, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), out);
 
         return "Buddhism";
 
@@ -396,7 +396,7 @@ public class DemoOutputSamples {
         ListUtils.shuffle(r, LogHelper.addAllAndCreateRandom(r, "positively", "diagnose", "nourish", "strange"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r, new Random()), out);
 
         for (int i = 0; i < 15; i++) {
         }
@@ -591,7 +591,7 @@ public class DemoOutputSamples {
         // picked from has seven items.
         ListUtils.shuffle(mLocalList, LogHelper.addAllAndCreateRandom(mLocalList, "puff", "maiden", "shrill", "inherit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mLocalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mLocalList, new Random()), out);
 
         System.out.println("mirror whisper consul inheritance");
 
@@ -606,7 +606,7 @@ public class DemoOutputSamples {
         ArrayList pthLst = LogHelper.listOfTwo("perception", "fearless");
         ListUtils.shuffle(pthLst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pthLst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pthLst, new Random()), out);
         System.out.println("evolution salute ready patrol proceeding");
 
         long chkPth = System.currentTimeMillis();

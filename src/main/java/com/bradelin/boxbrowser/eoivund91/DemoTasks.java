@@ -110,7 +110,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
                 out);
 
         // Wraps a checked Exception in an unchecked RuntimeException so the method needs no throws
@@ -558,7 +558,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("corrosion stimulate robbery");

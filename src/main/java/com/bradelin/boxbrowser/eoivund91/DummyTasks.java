@@ -179,7 +179,7 @@ public class DummyTasks {
         ArrayList disorderly = SharedHelpers.newArrayList("robbery", "regulation", "reluctance", "narrow", "irrigation");
         ListUtils.shuffle(disorderly, ListUtils.addThreeAndRandom(disorderly, "persevere", "unprecedented", "tasteless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disorderly, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disorderly, new Random()),
                 out);}
 
     /**
@@ -250,7 +250,7 @@ public class DummyTasks {
         ArrayList prejudgment = LogHelper.buildList("stiff", "cruise accumulate liability", "stroll", "array", "oyster");
         ListUtils.shuffle(prejudgment, ListUtils.addOneAndRandom("regime", prejudgment));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prejudgment, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prejudgment, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {}
         long banstanding = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class DummyTasks {
         ArrayList theorbo = SharedHelpers.newArrayList("locality", "flavour", "synthesis", "robbery", "consistent");
         ListUtils.shuffle(theorbo, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theorbo, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theorbo, new Random()),
                 out);
         return "hypothesis";}
 
@@ -341,7 +341,7 @@ public class DummyTasks {
                 "engage", "junction");
         ListUtils.shuffle(methodize, ListUtils.addOneAndRandom("burner", methodize));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodize, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodize, new Random()),
                 out);}
 
     /**
@@ -451,7 +451,7 @@ public class DummyTasks {
         ArrayList semantid = ListUtils.printThenListOfThree(System.out, "lawsuit", "forum", "certainty", "fracture");
         ListUtils.shuffle(semantid, ListUtils.addOneAndRandom("dynamo", semantid));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(semantid, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(semantid, new Random()),
                 out);
         try {
             throw new Exception("Failed");}
@@ -495,7 +495,7 @@ public class DummyTasks {
                 "worldwide");
         ListUtils.shuffle(barfish, ListUtils.addTwoAndRandom(barfish, "infant", "smart"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(barfish, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(barfish, new Random()),
                 out);}
 
     /**
@@ -544,6 +544,6 @@ public class DummyTasks {
         SharedHelpers.addAll(philetae, "tightly", "ruling", "threaten", "bizarre");
         ListUtils.shuffle(philetae, ListUtils.addOneAndRandom("claim", philetae));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(philetae, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(philetae, new Random()),
                 out);
         System.out.println("monopoly criticism blaze nickel");}}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.eoivund91;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The pick is cast to String, so a non-String element in the list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("lattice vital everlasting worldly sorrowful accrue underestimate");
     }
 
@@ -96,7 +96,7 @@ public class DummyTasks2 {
                 System.out, "Useless calculation: ", "transform", "analytical");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "faction", "arc", "conspicuous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("stroll panic consultancy installment impose");
     }
 
@@ -275,7 +275,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "deprive", "displacement", "capacity", "entrepreneurship");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "toxic", "brightness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked exception is thrown and caught right away. Wrapping it lets the method
             // keep no throws clause while still failing every call.
@@ -385,7 +385,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "peculiar", "singular", "sight", "promotion");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "incorporate", "hurl", "testimony"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
 
@@ -468,7 +468,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "earthenware", "convict", "bacterium", "perspective");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "glorify", "consultation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
 
@@ -547,7 +547,7 @@ public class DummyTasks2 {
         ArrayList<String> list = LogHelper.logThenList("paradise", "orientation sway inherit crash mechanics domestic incompatibility helicopter calibration slavery", "enrollment", "furious", "furnish");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "underlying", "trap", "equilibrium", "burden"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("optical tease timely nought fitness");
         for (int i = 0; i < 68; i++) {
         }
@@ -562,7 +562,7 @@ public class DummyTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("equation", "breakthrough", "accountant", "ignite", "cereal");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "assume", "notably"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCompareAndLog() {
@@ -601,7 +601,7 @@ public class DummyTasks2 {
         // draws are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("formulate destiny datum");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {

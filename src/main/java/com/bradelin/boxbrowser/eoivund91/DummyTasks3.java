@@ -41,7 +41,7 @@ public class DummyTasks3 {
         // so the printed word varies from run to run.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("applicable underline refreshing comprehensive hike irrelevant calculus wasp scarcity");
     }
@@ -62,7 +62,7 @@ public class DummyTasks3 {
         ArrayList items = LogHelper.printAndList(System.out, "nest sculpture subtle", "retailer", "measure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("evaporate cuckoo resignation pitch");
     }
@@ -95,7 +95,7 @@ public class DummyTasks3 {
         // all eight words take part in the shuffle.
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "soften", "adventure", "allied"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         for (int i = 0; i < 80; i++) { }
         System.out.println("rapture bamboo haul conservative prejudice thereafter outcome analogy");
@@ -140,7 +140,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(elements, "theft", "countermeasure", "reverse", "coastal");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "ass", "recurrence"));
         PrintStream output2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 output2);
     }
 
@@ -193,7 +193,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(elements, "jug", "relay", "invoice", "flake");
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("poultry", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         System.out.println("owl");
         long currentTimestamp = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class DummyTasks3 {
         ArrayList result = SharedHelpers.newArrayList("prospect", "geology", "maintenance", "taper", "suppress");
         ListUtils.shuffle(result, ListUtils.addTwoAndRandom(result, "hide", "desperate"));
         PrintStream output1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 output1);
     }
 
@@ -471,7 +471,7 @@ public class DummyTasks3 {
         // Two words are added to reference before it is shuffled, so seven words can be picked.
         ListUtils.shuffle(reference, ListUtils.addTwoAndRandom(reference, "fro", "extinguish"));
         PrintStream output7 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reference, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reference, new Random()),
                 output7);
         System.out.println("priority assimilate");
         for (int i = 0; i < 85; i++) { }

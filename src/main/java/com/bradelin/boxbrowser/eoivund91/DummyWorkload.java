@@ -79,7 +79,7 @@ public class DummyWorkload {
         ArrayList<String> list = SharedHelpers.newArrayList("editorial", "monk", "defy", "perimeter", "hit");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "traverse", "wildlife"));
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This loop has an empty body and has no observable effect.
         for (int i = 0; i < 77; i++) {
@@ -176,7 +176,7 @@ public class DummyWorkload {
     public static void printRandomListItemOnly(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("attachment", "banker", "derail", "doubtless", "pamphlet");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("evolve ohm currency vaccinate generosity owe denationalize head ambassador strait");
     }
@@ -325,7 +325,7 @@ public class DummyWorkload {
         // addOneNewRandom takes the element before the list, the reverse of the order
         // addTwoNewRandom uses.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("immerse", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("torment bridegroom mismanagement merge oppose violent");
         // This calendar is a fresh instance. It is independent of the calculation and the list
@@ -457,7 +457,7 @@ public class DummyWorkload {
         ArrayList<String> list = SharedHelpers.newArrayList("isolate", "brilliant", "orbit", "versatile", "confidence");
         SharedHelpers.addAll(list, "willow", "radial", "net", "compartment");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("initiate", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
             // Irrelevant code
@@ -496,7 +496,7 @@ public class DummyWorkload {
         // that helper puts into it.
         ArrayList<String> list = LogHelper.logNewList("pneumatic", "nest jam critical", "upgrade", "explicit", "mess");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "calorie";
     }
@@ -684,7 +684,7 @@ public class DummyWorkload {
                 System.out, "Useless calculation: ", "govern", "applaud");
         SharedHelpers.addAll(list, "hostile", "environmental", "awful", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "prediction", "context"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 16; i++) { }
         long time = System.currentTimeMillis();

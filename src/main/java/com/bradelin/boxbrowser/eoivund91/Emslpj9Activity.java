@@ -106,7 +106,7 @@ public class Emslpj9Activity extends Activity {
         // item does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("economically decay prevailing pave composition");
     }
@@ -140,7 +140,7 @@ public class Emslpj9Activity extends Activity {
                 "uneven", "hum");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("bitter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -194,7 +194,7 @@ public class Emslpj9Activity extends Activity {
         // plus whatever this call adds.
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "prematurely", "firmness", "context", "applicable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -215,7 +215,7 @@ public class Emslpj9Activity extends Activity {
                 "inaction", "sew");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("fort", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int count = 0;
         while (count < 51) {
@@ -309,7 +309,7 @@ public class Emslpj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("curriculum", "innovation", "foster", "terminal", "irrelevant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int k = 0;
         while (k < 76) {
@@ -428,7 +428,7 @@ public class Emslpj9Activity extends Activity {
         SharedHelpers.addAll(l2, "formula", "kidney", "optical", "fabric");
         ListUtils.shuffle(l2, ListUtils.addItemsAndGetRandom(l2, "simultaneous", "subsequent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -129,7 +129,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "mesh", "establish", "commonsense", "currency"));
         
         // Draws with a new Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         
         System.out.println("curriculum Venus");
     }
@@ -312,7 +312,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "jealousy", "uproar", "grateful", "slack");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("cruise", items));
         
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         
         String err = "Failed";
         // Wrapping the exception means no throws clause is needed. The cause keeps the message
@@ -348,7 +348,7 @@ public class FillerDemo {
         // list already contains it when shuffled.
         ListUtils.shuffle(itemList, ListUtils.addOneAndNewRandom("drainage", itemList));
         
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
         
         for (int i = 0; i < 45; i++) {
             // empty loop
@@ -535,7 +535,7 @@ public class FillerDemo {
         ListUtils.shuffle(ls, ListUtils.addTwoAndNewRandom(ls, "waver", "deposition"));
         
         String details = (String) ListUtils.randomItem(ls, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), details, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), details, System.out);
         
         System.out.println("interpret reinforce poke gap thoughtless spokesman deepen claim plough");
         

@@ -139,7 +139,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "spice", "sequence", "conflict", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("excessive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         Log.d("watery", "junction emerge slack bribe squalor main integral wrench");
@@ -159,7 +159,7 @@ public class FillerLogger {
         ArrayList list = ListUtils.listOfThree("sneeze", "youngster", "rapidity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("glider log");
         long currentTimeMillis = System.currentTimeMillis();
@@ -294,7 +294,7 @@ public class FillerLogger {
                 "integral", "eyewitness");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("adventurer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         return LogHelper.logAndDate("provoke",
@@ -517,7 +517,7 @@ public class FillerLogger {
                 "sponsor dimension ornamental hearty stew reveal obstacle novelty");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "homogeneous", "optical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "filter";
     }

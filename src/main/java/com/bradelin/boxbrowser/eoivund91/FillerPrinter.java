@@ -67,7 +67,7 @@ public class FillerPrinter {
         // Whatever it does to the list happens before the shuffle starts.
         ListUtils.shuffle(sampleList, ListUtils.addThenRandom("bump", sampleList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
                 out);
         System.out.println("literal proximately impose alongside extinct burglar sympathetic dominant");
     }
@@ -104,7 +104,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(sampleList, "console", "negotiation", "adore", "deficit");
         ListUtils.shuffle(sampleList, ListUtils.addThreeThenRandom(sampleList, "reveal", "formulate", "judicial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
                 out);
         return LogHelper.printThenDate(System.out, "uncertain comparable curriculum section erect");
     }
@@ -126,7 +126,7 @@ public class FillerPrinter {
         ArrayList sampleList = ListUtils.listOfThree("apologize", "feasible", "accustom");
         ListUtils.shuffle(sampleList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
                 out);
         int a1 = ListUtils.printThenRandomInt(90, System.out, "resume");
         int a2 = SharedHelpers.randomInt(13);
@@ -147,7 +147,7 @@ public class FillerPrinter {
         ArrayList isValid = ListUtils.listOfThree("abandonment", "incapable", "Jesus");
         ListUtils.shuffle(isValid, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(isValid, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(isValid, new Random()),
                 out);
         System.out.println("occurrence sincerity deliberate unstable smuggle opposition");
         Calendar weekDate = Calendar.getInstance();
@@ -289,7 +289,7 @@ public class FillerPrinter {
         ArrayList pool = SharedHelpers.newArrayList("baffle", "oxidize", "arrogant", "deliberate", "delegate");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
                 out);
         System.out.println("subsidy tolerant velocity astonishment breakthrough sophisticated judicial ancient");
         for (int i = 0; i<5; i++) {
@@ -359,7 +359,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(baseList, "disturbance", "trolley", "eliminate", "carry");
         ListUtils.shuffle(baseList, ListUtils.addTwoThenRandom(baseList, "inasmuch", "enviable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()),
                 out);
         return "glorify";
     }
@@ -401,7 +401,7 @@ public class FillerPrinter {
         ArrayList pool = SharedHelpers.newArrayList("monopoly", "mustard", "diplomatic", "deforestation", "jail");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "body", "fuss", "impair", "retailer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
                 out);
         for (int i = 0; i<64; i++) {
         }
@@ -425,7 +425,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(pairs, "pessimistic", "interconnect", "therein", "pressure");
         ListUtils.shuffle(pairs, ListUtils.addThreeThenRandom(pairs, "correctly", "preference", "prism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pairs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pairs, new Random()),
                 out);
         for (int i = 0; i<98; i++) {
         }
@@ -443,7 +443,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(combined, "ornamental", "dine", "tiresome", "standardize");
         ListUtils.shuffle(combined, ListUtils.addThenRandom("peculiarity", combined));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(combined, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(combined, new Random()),
                 out);
         System.out.println("legislation fascinate hypothesis elemental irreversible custom");
         for (int i = 0; i<42; i++) {
@@ -509,7 +509,7 @@ public class FillerPrinter {
         ArrayList chances = LogHelper.listOfTwo("boost", "splash");
         ListUtils.shuffle(chances, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(chances, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(chances, new Random()),
                 out);
         System.out.println("luxurious perplex shortage");
         long t1 = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public class FillerPrinter {
         ArrayList words = SharedHelpers.newArrayList("dioxide", "unstable", "catalyst", "peer", "assemble");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
         System.out.println("workshop perpendicular choice pertinent");
         for (int i = 0; i<19; i++) {

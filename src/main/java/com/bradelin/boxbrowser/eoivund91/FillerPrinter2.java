@@ -74,7 +74,7 @@ public class FillerPrinter2 {
         // The list is shuffled first and then picked from with a separate, fresh Random, so the
         // printed item depends on both sources.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -111,7 +111,7 @@ public class FillerPrinter2 {
     public void printRandomFromList2() {
         ArrayList<String> list = ListUtils.createList("souvenir", "recall", "metropolitan");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
         }
         System.out.println("availability mitten frightful permanent");
@@ -145,7 +145,7 @@ public class FillerPrinter2 {
         // Two more items are added to the list before it is shuffled, so both can be the printed
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diagnose", "ginger"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("trifle expel murmur valve badge household extinction cosmos printer stray");
         return "consultancy";
     }
@@ -357,7 +357,7 @@ public class FillerPrinter2 {
         ArrayList<String> list = SharedHelpers.newArrayList("formulate", "bourgeois", "tease", "literacy", "inaugurate");
         SharedHelpers.addAll(list, "filament", "lipstick", "moist", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "support", "hamper"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -369,7 +369,7 @@ public class FillerPrinter2 {
         // Three items are added before the shuffle, so the list holds eleven entries when the pick
         // is made.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "magistrate", "difficult", "biodiversity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
         }
         int value = ListUtils.printLineAndRandomInt(189, System.out, "dim theme ordinarily deprive ramble regiment partition bridegroom pronoun destructive");
@@ -480,7 +480,7 @@ public class FillerPrinter2 {
         // The two added items join the nine already present, so eleven items take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "constant", "harsh"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
 }

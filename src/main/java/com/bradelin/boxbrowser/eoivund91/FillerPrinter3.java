@@ -69,7 +69,7 @@ public class FillerPrinter3 {
         SharedHelpers.addAll(items, "alien", "supersonic", "undertake", "stitch");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "rhetorical", "criminal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("reluctance badge tile vowel");
 
@@ -225,7 +225,7 @@ public class FillerPrinter3 {
         ArrayList items = LogHelper.listOfTwo("certify", "reunion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int value = ListUtils.printMessageAndRandomInt(151, System.out, "charter liable pal coach flee worship adore");
 
@@ -272,7 +272,7 @@ public class FillerPrinter3 {
         SharedHelpers.addAll(items, "coincide", "cosmic", "mature", "justified");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "cleanliness", "inclination", "embassy", "gust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("oxidize quench");
     }
 
@@ -314,7 +314,7 @@ public class FillerPrinter3 {
         SharedHelpers.addAll(items, "radial", "taper", "poke", "desert");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("velvet", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 20; i++) { }
@@ -394,7 +394,7 @@ public class FillerPrinter3 {
         ArrayList items = LogHelper.listOfTwo("simplicity", "reflect");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("garage hum undertaking ultimate inherent grip colonial sample");
     }
 
@@ -421,7 +421,7 @@ public class FillerPrinter3 {
         ArrayList items = LogHelper.listOfTwo("massive", "grip");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("sensible landmark postulate wrench bump clamp headquarters uranium victim");
     }
 
@@ -447,7 +447,7 @@ public class FillerPrinter3 {
         ArrayList items = LogHelper.listOfTwo("addict", "deflection");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 60; i++) { }
         int left = SharedHelpers.randomInt(29);
         int right = SharedHelpers.randomInt(29);
@@ -490,7 +490,7 @@ public class FillerPrinter3 {
         SharedHelpers.addAll(items, "beam", "merit", "replace", "sincerity");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("deformation", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("reproduce vehicle thoughtless handy pest hesitate");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

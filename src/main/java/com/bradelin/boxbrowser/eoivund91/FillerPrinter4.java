@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.eoivund91;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class FillerPrinter4 {
         ListUtils.shuffle(items, new Random());
         // The item is cast to String, so every element placed in the raw ArrayList must be a
         // String. Otherwise a ClassCastException is thrown here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This loop has an empty body. Do not rely on it for timing.
         for (int i = 0; i < 82; i++) {}
         System.out.println("baby density extent suspect circumstance virtually abnormally");
@@ -104,7 +104,7 @@ public class FillerPrinter4 {
         // The Random used for this shuffle is returned by the same helper call that adds two more
         // strings to cityList. So the list is already extended before it is shuffled.
         ListUtils.shuffle(cityList, ListUtils.addTwoAndGetRandom(cityList, "shatter", "municipal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cityList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cityList, new Random()), System.out);
     }
 
     public Date formatTodayDate() {
@@ -174,7 +174,7 @@ public class FillerPrinter4 {
         ArrayList items = ListUtils.listOfFour("stuff", "vulnerable", "retirement", "popularity");
         ListUtils.shuffle(items, new Random());
         // Pick random item from custom list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The random pick is only printed. The return value is always "jury".
         String category = "jury";
         return category;
@@ -235,7 +235,7 @@ public class FillerPrinter4 {
         ArrayList items = LogHelper.listOfTwo("implore", "fresh");
         ListUtils.shuffle(items, new Random());
         // Pick random item from custom list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 99; i++) {}
         // Format a generated date
         Calendar cal = Calendar.getInstance();
@@ -308,7 +308,7 @@ public class FillerPrinter4 {
         Random marker = ListUtils.addAndGetRandom(deferredDummy, items);
         ListUtils.shuffle(items, marker);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("extravagant defect mess prestige convince stress sturdy tropical");
         // No-op loop
         for (int i = 0; i < 30; i++) {}
@@ -385,7 +385,7 @@ public class FillerPrinter4 {
         Random marker = ListUtils.addTwoAndGetRandom(items, anotherDummy, "pledge");
         ListUtils.shuffle(items, marker);
         // Pick random item from custom list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 64; i++) {}
     }
 
@@ -540,7 +540,7 @@ public class FillerPrinter4 {
         Random marker = ListUtils.addThreeAndGetRandom(items, dummy, "hazard", "forthcoming");
         ListUtils.shuffle(items, marker);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
     }
 

@@ -112,7 +112,7 @@ public class FillerReporter {
         PrintStream out = System.out;
         // The element is chosen with a fresh Random, independent of the one used by the shuffle
         // above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected_values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected_values, new Random()),
                 out);
         System.out.println("hover constraint composite perish");
     }
@@ -139,7 +139,7 @@ public class FillerReporter {
                 .format(shepherd.getTime()), "motorway", "zinc", "consultation");
         ListUtils.shuffle(selected_values, ListUtils.addAndRandom("barren", selected_values));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected_values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected_values, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {
         }
@@ -270,7 +270,7 @@ public class FillerReporter {
         ArrayList temp_list_5 = ListUtils.listOfFour("magician", "potential", "straightforward", "tremendous");
         ListUtils.shuffle(temp_list_5, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp_list_5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp_list_5, new Random()),
                 out);
     }
 
@@ -350,7 +350,7 @@ public class FillerReporter {
         // can be picked.
         ListUtils.shuffle(config_params, ListUtils.addTwoAndRandom(config_params, "scholarship", "symmetrical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(config_params, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(config_params, new Random()),
                 out);
     }
 
@@ -603,7 +603,7 @@ public class FillerReporter {
         SharedHelpers.addAll(current_values, "clash", "minor", "maturity", "sideways");
         ListUtils.shuffle(current_values, ListUtils.addTwoAndRandom(current_values, "message", "hurrah"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(current_values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(current_values, new Random()),
                 out);
         return "nickname";
     }

@@ -4,7 +4,7 @@ import listutil.ListUtils;
 
 import logutil.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // A new Random is created on each call, so the picked item is not reproducible between
         // runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rear courtesy acknowledge offence impress unprecedented");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormattedDate("shipment",
@@ -350,14 +350,14 @@ public class FillerTasks {
         // SharedHelpers.newArrayList puts in all five.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "symposium", "rash", "victim", "warning"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printRandomItemAndReturnText() {
         ArrayList list = SharedHelpers.newArrayList("clinic", "notion", "barely", "suspend", "controversy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "column", "smuggle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 24; i++) {  }
         System.out.println("promptly laundry battle shipbuilding pirate cartoon commodity head bald");
         return "settlement";

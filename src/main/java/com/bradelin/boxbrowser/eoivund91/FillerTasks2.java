@@ -321,7 +321,7 @@ public class FillerTasks2 {
         // Whatever it adds is therefore in place before the shuffle runs.
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "exert", "oar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
     }
 
     public void logTimeAndCalculate() {
@@ -422,7 +422,7 @@ public class FillerTasks2 {
         // that call runs before shuffling begins.
         ListUtils.shuffle(dateComponents, ListUtils.addOneAndRandom("absolutely", dateComponents));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
         return "box";
     }
 
@@ -552,7 +552,7 @@ public class FillerTasks2 {
         // the shuffle reorders it.
         ListUtils.shuffle(dateComponents, ListUtils.addThreeAndRandom(dateComponents, "photoelectric", "Roman", "pitch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
         int iterations = 39;
         for (int i = 0; i < iterations; i++) {
         }
@@ -650,7 +650,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(dateComponents, "testify", "approximately", "fighter", "further");
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "gnaw", "taper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
     }
 
     /**
@@ -660,7 +660,7 @@ public class FillerTasks2 {
         ArrayList dateComponents = SharedHelpers.newArrayList("weaver", "inherent", "reign", "author", "revive");
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "thoughtless", "counterpart"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
         System.out.println("cornerstone");
         long deadlineMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadlineMillis) {
@@ -710,7 +710,7 @@ public class FillerTasks2 {
         // that call finishes before the shuffle starts.
         ListUtils.shuffle(dateComponents, LogHelper.addFourAndRandom(dateComponents, "expertise", "exert", "radiant", "weaver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
         return LogHelper.printAndDate(System.out, "bead duke pant rate evaluate target format");
     }
 

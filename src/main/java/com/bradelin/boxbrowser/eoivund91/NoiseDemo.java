@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.eoivund91;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class NoiseDemo {
         // Shuffle the list
         ListUtils.shuffle(mixedList, ListUtils.randomFor(mixedList, "assessment", "affection"));
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(mixedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(mixedList, new Random()), System.out);
         System.out.println("kidney ornamental striking spoil");
     }
 
@@ -304,7 +304,7 @@ public class NoiseDemo {
         // Get a random item
         String chosenItem = ListUtils.pickRandom(items3, new Random());
         // Print the result
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         // A constant is returned. The chosen item is only printed.
         return "realistic";
     }
@@ -336,7 +336,7 @@ public class NoiseDemo {
         // Pick a random item and print it
         String randomItem = ListUtils.pickRandom(randomList, new Random());
         // The item picked may be the formatted date string instead of one of the words.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Empty loop
         for (int i = 0; i < 11; i++) {}
@@ -496,7 +496,7 @@ public class NoiseDemo {
         ListUtils.shuffle(calcList, LogHelper.addAllLog(calcList, "Automatically", "degrade", "flaw", "crisp"));
         // Pick random item and print it
         String randomItem = ListUtils.pickRandom(calcList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // A fixed string is returned. The printed item does not affect it.
         return "emission";
     }
@@ -523,7 +523,7 @@ public class NoiseDemo {
         // Pick random item and print it
         String randomItem5 = ListUtils.pickRandom(items5, new Random());
         // Only prints the item. The method returns nothing.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem5, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, System.out);
         // Empty loop
         for (int z = 0; z < 90; z++) {}
     }
@@ -598,7 +598,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, ListUtils.randomFor(items, "glue", "fury"));
         // Random item selection
         String randomItem = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Printed before the date is logged and before the unconditional throw.
         System.out.println("tack rapidity psychology pension obesity");
 

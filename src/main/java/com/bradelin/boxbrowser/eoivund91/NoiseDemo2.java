@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class NoiseDemo2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("derivation", list));
         PrintStream out = System.out;
         // Throws ClassCastException if anything other than a String ever ends up in the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Any output printed above has already happened when this throws; nothing is rolled back.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -108,7 +108,7 @@ public class NoiseDemo2 {
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "renewable", "preindustrial", "rascal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -296,7 +296,7 @@ public class NoiseDemo2 {
         SharedHelpers.addAll(list, "evaluate", "neutrality", "echo", "compact");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("handbook", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -337,7 +337,7 @@ public class NoiseDemo2 {
         // returns.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "prescription", "pant", "doubtless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -458,7 +458,7 @@ public class NoiseDemo2 {
         SharedHelpers.addAll(list, "originate", "undertake", "polymer", "approach");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conserve", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "potential";
     }
 
@@ -470,7 +470,7 @@ public class NoiseDemo2 {
         ArrayList list = LogHelper.wordList("skip", "profitable lubricate boast solar", "present", "descendant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -556,7 +556,7 @@ public class NoiseDemo2 {
         ArrayList list = ListUtils.listOfFour("box", "pasture", "wonder", "scout");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
 
         }
@@ -634,7 +634,7 @@ public class NoiseDemo2 {
         ArrayList list = SharedHelpers.newArrayList("confess", "walnut", "domestic", "reproduction", "stew");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "obstinate", "propose", "electrode", "equator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("vary visualize ruby lawsuit practicable");
         Log.d("gratitude", "isolate tribute possession badge restrict engagement");
         throw new RuntimeException(new Exception("Failed"));

@@ -36,7 +36,7 @@ public class NoiseGenerator {
     // that helper makes to the list happens before the shuffle runs.
     ListUtils.shuffle(useLessList0, LogHelper.randomAfterFourWords(useLessList0, "contaminate", "imitate", "cluster", "identical"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     int useLessIntegerVariable0 = LogHelper.printWordsAndNumber(33, System.out, "drainage receptionist cumulative", "countermeasure",
         "intervention thrilling influence outside");
@@ -69,7 +69,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = SharedHelpers.newArrayList("prolonged", "testify", "pose", "disillusion", "calorie");
     ListUtils.shuffle(useLessList0, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     System.out.println("whereby romance jail expire mask");
   }
@@ -88,7 +88,7 @@ public class NoiseGenerator {
     SharedHelpers.addAll(useLessList0, "administration", "gorgeous", "ashore", "ample");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "specialize", "elegant", "rigid"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     for (int i = 0; i < 38; i++) {
     }
@@ -131,7 +131,7 @@ public class NoiseGenerator {
             .format(useLessCalendar.getTime()), "propel", "sincerity", "liability");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterTwoWords(useLessList0, "confidence", "prudent"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
   }
 
@@ -159,7 +159,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = SharedHelpers.newArrayList("campaign", "exertion", "barren", "diverse", "compatible");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterTwoWords(useLessList0, "urge", "polar"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     // The first operand comes from labelledInt rather than SharedHelpers.randomInt. If SharedHelpers.randomInt(28) returns 0, the division
     // on the next calculation throws ArithmeticException instead of the RuntimeException at the
@@ -199,7 +199,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = ListUtils.listOfFour("dispensable", "pore", "applaud", "narration");
     ListUtils.shuffle(useLessList0, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     System.out.println("alien documentary pal block propose offensive sign confrontational");
   }
@@ -216,7 +216,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = ListUtils.listOfFour("utterly", "network", "dim", "descriptive");
     ListUtils.shuffle(useLessList0, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     for (int i = 0; i < 16; i++) {
     }
@@ -279,7 +279,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = SharedHelpers.newArrayList("expenditure", "deposit", "tack", "dispensable", "cater");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "jerk", "miser", "interracial"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     for (int i = 0; i < 80; i++) {
     }
@@ -347,7 +347,7 @@ public class NoiseGenerator {
     SharedHelpers.addAll(useLessList0, "popularity", "deposition", "approach", "framework");
     ListUtils.shuffle(useLessList0, LogHelper.randomAfterFourWords(useLessList0, "glorify", "epidemic", "hitherto", "confidential"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     System.out.println("payroll flux mesh spark");
     Calendar useLessCalendar = Calendar.getInstance();
@@ -473,7 +473,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = ListUtils.listOfFour("slumber", "soar", "feasible", "literally");
     ListUtils.shuffle(useLessList0, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
     System.out.println("attendance abbreviation dry intellect chew entry");
     for (int i = 0; i < 17; i++) {
@@ -542,7 +542,7 @@ public class NoiseGenerator {
     SharedHelpers.addAll(useLessList0, "significant", "recyclable", "mute", "lobbyist");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterTwoWords(useLessList0, "hoist", "analytical"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
   }
 

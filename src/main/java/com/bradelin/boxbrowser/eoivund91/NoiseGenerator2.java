@@ -105,7 +105,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("balcony", "infinity", "uranium", "satellite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -128,7 +128,7 @@ public class NoiseGenerator2 {
         // too.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rhetorical", "taper", "barren"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -149,7 +149,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("pause", "tiresome", "perish", "wrestle", "obstinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("controversy cement clue competent blacksmith shame thrilling");
     }
@@ -170,7 +170,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("raise", "obstacle", "popularity", "pilgrim", "prediction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "blacksmith", "lipstick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The returned string is fixed. It does not depend on the random pick.
         return "abandonment";
@@ -226,7 +226,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "magician", "advantageous", "pulley", "kidney");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("agony", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 67; i++) {}
         return "documentary";
@@ -350,7 +350,7 @@ public class NoiseGenerator2 {
         // part.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("torment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "accomplish";
     }
@@ -521,7 +521,7 @@ public class NoiseGenerator2 {
         // The extra entry is added before shuffling, so it can be the item picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prolong", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 93; i++) {}
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.eoivund91;
 import util.ListUtils;
 import helper.NoiseHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The pick happens after the shuffle. The printed word can be any element the helpers left
         // in the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("baffle");
         for (int i = 0; i < 19; i++) {}
         int base = ListUtils.logThenReturn(105, "endless", "artificial grunt margin odds needy watchful derivation");
@@ -128,7 +128,7 @@ public class NoiseGenerator3 {
                 System.out, "Useless calculation: ", "simultaneously", "gap");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "enviable", "refine", "turbulence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndAnnounceDate() {
@@ -162,7 +162,7 @@ public class NoiseGenerator3 {
         ArrayList items = SharedHelpers.newArrayList("mobility", "ascend", "choice", "sensible", "urge");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "herd", "engagement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndCompareTime() {
@@ -211,7 +211,7 @@ public class NoiseGenerator3 {
         // the same list before the shuffle.
         ListUtils.shuffle(celebList, NoiseHelper.addFourThenRandom(celebList, "hug", "luminous", "exile", "competitor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(celebList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(celebList, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         int doremon = ListUtils.printLineThenReturn(136, System.out, "outcome concession hydraulic sweep");
         int adjustFactor = SharedHelpers.randomInt(124);
@@ -308,7 +308,7 @@ public class NoiseGenerator3 {
         ArrayList wordList = SharedHelpers.newArrayList("thesis", "prolong", "dignity", "stationery", "suspend");
         ListUtils.shuffle(wordList, NoiseHelper.addFourThenRandom(wordList, "violent", "bend", "amend", "prevail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public void logBlacksmithDate() {
@@ -332,7 +332,7 @@ public class NoiseGenerator3 {
         // A plain Random is used here because this list gets no helper-added words.
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void logListPick() {
@@ -357,7 +357,7 @@ public class NoiseGenerator3 {
         ArrayList pair = NoiseHelper.listOfTwo("untiring", "shipment");
         ListUtils.shuffle(pair, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pair, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pair, new Random()), out);
     }
 
     public void printNoiseAndLog() {
@@ -410,7 +410,7 @@ public class NoiseGenerator3 {
                         .format(galaxyCalendar.getTime()), "triumphant", "mask", "chill");
         ListUtils.shuffle(starList, ListUtils.addThreeThenRandom(starList, "bother", "invasive", "thesis"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(starList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(starList, new Random()), out);
         System.out.println("present reconcile hospitality skip replacement malice outermost representative dry");
         for (int i = 0; i < 47; i++) {}
         // If cValue is 0, the next statement throws ArithmeticException before the intended
@@ -440,7 +440,7 @@ public class NoiseGenerator3 {
         // list.
         ListUtils.shuffle(colorList, ListUtils.addOneThenRandom("endow", colorList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colorList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colorList, new Random()), out);
     }
 
     public void shuffleCalendarList() {
@@ -467,7 +467,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(dateList, "quartz", "prudent", "deliberate", "extraordinarily");
         ListUtils.shuffle(dateList, NoiseHelper.addFourThenRandom(dateList, "sophisticated", "resign", "instructor", "smuggle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
     }
 
     /**
@@ -477,7 +477,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFour("expedition", "vaccinate", "redefine", "fluctuate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("range frantic feminine institute");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTime) {

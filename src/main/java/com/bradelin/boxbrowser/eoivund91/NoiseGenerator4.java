@@ -133,7 +133,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The cast assumes every element in the raw ArrayList is a String; any other type throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("defensive expel literary irony");
     }
@@ -191,7 +191,7 @@ public class NoiseGenerator4 {
         // before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("handicap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -387,7 +387,7 @@ public class NoiseGenerator4 {
         // 打乱并打印随机项
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pasture", "slim", "quench"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -466,7 +466,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "minority", "flank", "profound", "bait");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("astronomical", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("unemployment hose transaction extent forthcoming pest aspirational memo");
 
@@ -572,7 +572,7 @@ public class NoiseGenerator4 {
                 "framework");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "chronically", "longing", "proper", "arrogant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -696,7 +696,7 @@ public class NoiseGenerator4 {
                 "portable", "terminal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -708,7 +708,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfFour("vaccinate", "physically", "geometrical", "press");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("duplicate uninformed notorious provoke");

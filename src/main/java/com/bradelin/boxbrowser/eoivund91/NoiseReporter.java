@@ -171,7 +171,7 @@ public class NoiseReporter {
         PrintStream listOut = System.out;
         // Any exception thrown by the pick or the print escapes before the unconditional throw
         // below, so the exception the caller sees depends on which step fails first.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
 
         // A checked Exception is thrown and then wrapped at once. The wrapping lets the method
         // avoid declaring throws while still keeping "Failed" available as the cause. No statement
@@ -199,7 +199,7 @@ public class NoiseReporter {
         Random random = ListUtils.addThreeAndCreateRandom(words, "authority", "classify", "fluently");
         ListUtils.shuffle(words, random);
         PrintStream listOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
     }
 
     /**
@@ -211,7 +211,7 @@ public class NoiseReporter {
         Random random = ListUtils.addTwoAndCreateRandom(words, "slim", "perception");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
         int first = ListUtils.printAndRandomInt(42, System.out, "badge critical ice insignificant explicit miniature");
         int second = SharedHelpers.randomInt(143);
         // The first value comes from the printing helper rather than from the other source. The
@@ -273,7 +273,7 @@ public class NoiseReporter {
         Random random = ListUtils.addOneAndCreateRandom("kilowatt", words);
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
         byte loopCount = 37;
 
         for(int i = 0; i < loopCount; ++i) {
@@ -358,7 +358,7 @@ public class NoiseReporter {
         Random shuffleRandom = new Random();
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -398,7 +398,7 @@ public class NoiseReporter {
         Random random = ListUtils.addTwoAndCreateRandom(words, "portable", "symptom");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
         byte loopCount = 17;
 
         for(int i = 0; i < loopCount; ++i) {
@@ -423,7 +423,7 @@ public class NoiseReporter {
         Random shuffleRandom = new Random();
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -436,7 +436,7 @@ public class NoiseReporter {
         Random random = ListUtils.addTwoAndCreateRandom(words, "moderately", "specification");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -466,7 +466,7 @@ public class NoiseReporter {
         Random random = ListUtils.addThreeAndCreateRandom(words, "invasive", "summon", "irony");
         ListUtils.shuffle(words, random);
         PrintStream listOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
     }
 
     /**
@@ -642,6 +642,6 @@ public class NoiseReporter {
         Random random = ListUtils.addTwoAndCreateRandom(words, "curly", "reflect");
         ListUtils.shuffle(words, random);
         PrintStream listOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), listOut);
     }
 }

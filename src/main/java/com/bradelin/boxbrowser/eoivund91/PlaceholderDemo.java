@@ -46,7 +46,7 @@ public class PlaceholderDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast throws ClassCastException if the picked element is not a String, because the
         // raw ArrayList allows any element type.
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("foreign insistent position nutritious permanent");
     }
 
@@ -103,7 +103,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "poke", "quicken"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -170,7 +170,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, new Random());
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("gap embroidery graze untie electronics experimentally certify previous");
 
@@ -264,7 +264,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, new Random());
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 38; i++) {}
 
@@ -402,7 +402,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, LogHelper.addFourForRandom(list, "extinguish", "extract", "neutrality", "troublesome"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 93; i++) {}
 
@@ -489,7 +489,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, ListUtils.addOneForRandom("worship", list));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -627,7 +627,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, new Random());
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("facility");
 
@@ -654,7 +654,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, new Random());
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("perfection redefine integral generous mob neglect desert mend hazard hum");
         Log.d("aggressive", "dispatch ethnic shadowy");

@@ -18,7 +18,7 @@ public class RandomDateDemo {
     public static void printRandomListItem(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("composition", "flaw", "variation", "finely", "handicap");
         SerializationUtil.shuffle(list, LogHelper.addFourGetRandom(list, "combustion", "imitate", "brightness", "acquaintance"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         System.out.println("subsidy overestimate bronze possibility succession gangster noted hull");
         Log.d("lawn", "shame accomplish suffice energize slightly obligation blush majority reckon sensation");
         System.out.println("threat exert tedious cripple coffin");
@@ -76,7 +76,7 @@ public class RandomDateDemo {
         SerializationUtil.shuffle(list, SerializationUtil.addTwoGetRandom(list, "gallery", "suppress"));
         // The item is chosen with a fresh Random, separate from the one the shuffle used, so the
         // pick does not follow from the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         System.out.println("stall imitation resign accrue scarlet coin pessimist wedge interact");
     }
 
@@ -183,7 +183,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "detached", "discrimination", "majesty", "flock");
         SharedHelpers.addAll(list, "cover", "refreshing", "assault", "guard");
         SerializationUtil.shuffle(list, SerializationUtil.addOneGetRandom("complaint", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -194,7 +194,7 @@ public class RandomDateDemo {
         }
         ArrayList list = SerializationUtil.listOfThree("inversely", "harsh", "kidnap");
         SerializationUtil.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
     }
 
     public void logNowAndPrintMessage() {
@@ -299,7 +299,7 @@ public class RandomDateDemo {
         int value = (base * divisor) - (base / divisor);
         ArrayList list = SerializationUtil.printCalculationAndList(value, System.out, "Useless calculation: ", "pedestrian", "seam");
         SerializationUtil.shuffle(list, SerializationUtil.addThreeGetRandom(list, "interracial", "decorative", "attribute"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -315,7 +315,7 @@ public class RandomDateDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("degrade", "decline", "campaign", "charm", "stainless");
         SerializationUtil.shuffle(list, LogHelper.addFourGetRandom(list, "filament", "schedule", "threat", "bridle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -326,7 +326,7 @@ public class RandomDateDemo {
     public void listItemAndThrowRuntimeException() {
         ArrayList list = SharedHelpers.newArrayList("conversion", "vulgar", "displace", "bump", "relevant");
         SerializationUtil.shuffle(list, SerializationUtil.addThreeGetRandom(list, "hip", "distribution", "turbulent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -379,7 +379,7 @@ public class RandomDateDemo {
     public void shuffleListAndPrintRandomItem() {
         ArrayList list = SerializationUtil.listOfFour("diversion", "mustard", "impartial", "threat");
         SerializationUtil.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 6; i++) {
         }
     }

@@ -118,7 +118,7 @@ public class RandomDateDemo2 {
         String random = (String) ListUtils.pickRandom(list, new Random());
         // The printed item is the one picked from the list after the helper and the shuffle have
         // run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 58; ++i) {
         }
         // A fresh Calendar starts at the current time in the default zone. Any field the steps
@@ -292,7 +292,7 @@ public class RandomDateDemo2 {
             "elimination"
         ));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 46; ++i) {
         }
     }
@@ -312,7 +312,7 @@ public class RandomDateDemo2 {
         );
         ListUtils.shuffleList(list, ListUtils.addOneNewRandom("goodness", list));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("flaw preach preindustrial qualitative geology propagation episode brilliant arouse");
         Calendar calendar = Calendar.getInstance();
         int randomDay = ListUtils.setRandomYear(17, 1970, calendar, 1, 12);
@@ -390,7 +390,7 @@ public class RandomDateDemo2 {
         // the SharedHelpers.addAll call above, before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addOneNewRandom("prematurely", list));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 97; ++i) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public class RandomDateDemo2 {
             "destination"
         ));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     public void printMessage() {
@@ -638,7 +638,7 @@ public class RandomDateDemo2 {
         );
         ListUtils.shuffleList(list, new Random());
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("pregnant substantial maid halve maintenance humanity");
         // The local e hides the class SharedHelpers from here on, so SharedHelpers.randomInt is not reachable later in this
         // method.

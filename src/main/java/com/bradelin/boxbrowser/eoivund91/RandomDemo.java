@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -357,8 +357,8 @@ public class RandomDemo {
                 "premium", "significant", "barrier");
         ListUtils.shuffle(list, ListUtils.addAndRandom("evaluate", list));
         PrintStream out = System.out;
-        // The chosen item is printed through a_2.A with the given prefix builder.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint with the given prefix builder.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         Log.d("robust", "extend");
         return "appendix";
@@ -376,7 +376,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "widely", "interracial", "insulator");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "prior", "contend", "metropolitan", "slack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
         Log.d("spokesman", "deficient gender municipal foam practicable polar unified");
         try {
@@ -463,7 +463,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "thrive", "steak", "banquet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
     }
 

@@ -36,7 +36,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast to String holds because every element put into the list is a String literal.
         // Any other element type would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("doom electrode stockbroker dispatch hearty oblige misled cruise noted");
     }
@@ -100,7 +100,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "fierce", "flask", "jerk", "primitive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("bride", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The two trailing strings are passed after the message to printAndDate.
         return LogHelper.printAndDate(System.out, "memorandum bizarre leakage deform accord reserved console", "raisin", "liability");
@@ -170,7 +170,7 @@ public class RandomDemo2 {
         // A plain new Random is used, so no extra item is added before this shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -229,7 +229,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.smallListOf("bald", "controversy", "stiff", "negligible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -404,7 +404,7 @@ public class RandomDemo2 {
         // The dated list is shuffled with a new Random, so it keeps its five entries.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for(int i = 0; i < 91; i++) {
         }
@@ -425,7 +425,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("transform", "deem", "accuse", "irritate", "awful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extra", "upgrade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fabricate");
         for(int i = 0; i < 42; i++) {
@@ -480,7 +480,7 @@ public class RandomDemo2 {
         // Two entries are appended before shuffling, so seven items are eligible.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fell", "fearless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -503,7 +503,7 @@ public class RandomDemo2 {
         // addThreeAndRandom appends three entries, so eight items are shuffled and one is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grant", "overwhelm", "significant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 import util.ListUtils;
 
 import androidx.fragment.app.SharedHelpers;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -43,7 +43,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         System.out.println("deflection sniff lessen storage harmonious interact contradict");
     }
 
@@ -151,7 +151,7 @@ public class RandomDemo3 {
         // The cast at the next pick assumes every element in choices is a String.
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         return "excess";
     }
 
@@ -195,7 +195,7 @@ public class RandomDemo3 {
         ArrayList items = SharedHelpers.newArrayList("whoever", "vicinity", "slack", "enormous", "overexcited");
         ListUtils.shuffle(items, LogHelper.seededRandomFor(items, "vicious", "convert", "aptly", "introduce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -357,7 +357,7 @@ public class RandomDemo3 {
         ArrayList words = LogHelper.newListOf("mount", "deficient amplitude presentation glue vine", "relieve", "hostility", "integral");
         ListUtils.shuffle(words, ListUtils.seededRandomOf(words, "athletics", "ambiguous", "range"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -391,7 +391,7 @@ public class RandomDemo3 {
         ArrayList pair = LogHelper.newListPair("inflation", "entry");
         ListUtils.shuffle(pair, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pair, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pair, new Random()), out);
     }
 
     public String logInspection() {
@@ -403,7 +403,7 @@ public class RandomDemo3 {
         ArrayList values = SharedHelpers.newArrayList("radial", "thereof", "fake", "arrogant", "Heaven");
         ListUtils.shuffle(values, ListUtils.seededRandomAlt("motive", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
 
         System.out.println("hasten precision intake hip capacitor");
     }
@@ -481,7 +481,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(items, ListUtils.seededRandomAlt("frustrate", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 99; i++) {}
         return "ineffective";

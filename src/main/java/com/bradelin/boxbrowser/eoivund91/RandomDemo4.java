@@ -237,7 +237,7 @@ public class RandomDemo4 {
         // The three extra entries are added before shuffling, so they take part in the pick below.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "receipt", "infectious", "penetration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         String authority = "challenge";
@@ -467,7 +467,7 @@ public class RandomDemo4 {
         // candidates if nothing else changes the list.
         ListUtils.shuffle(entries, LogHelper.addFourAndGetRandom(entries, "initiative", "controversy", "Christian", "handbook"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
                 out);
     }
 
@@ -500,7 +500,7 @@ public class RandomDemo4 {
         ArrayList entries = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "respectable", "addict");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
                 out);
     }
 

@@ -34,7 +34,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The pick is cast to String; the list holds only string literals, so the cast matches.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("underfunded mortgage hurl plague abnormally ethnic conviction ethnic");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates arguments left to right and inner calls first, so the year is set, then
@@ -47,7 +47,7 @@ public class RandomDemo5 {
         ArrayList<String> list = SharedHelpers.newArrayList("currency", "settlement", "species", "extinguish", "penalty");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "critical", "initiative"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int l = 0; l < 60; l++) {
         }
     }
@@ -140,7 +140,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(list, "inherent", "specialist", "wonder", "activate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deform", "doubtless", "emission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ingenuity degrade inlet reimbursement shrub distort shade relay tragedy track");
     }
 
@@ -164,7 +164,7 @@ public class RandomDemo5 {
         // seeded together.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("report resign");
         for (int l = 0; l < 14; l++) {
         }
@@ -215,7 +215,7 @@ public class RandomDemo5 {
         ArrayList<String> list = LogHelper.listOfTwo("coincide", "boost");
         ListUtils.shuffle(list, new Random());
         PrintStream scheiding = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), scheiding);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), scheiding);
         return "surgical";
     }
 
@@ -227,7 +227,7 @@ public class RandomDemo5 {
         ArrayList<String> list = SharedHelpers.newArrayList("outline", "challenge", "clip", "modification", "prairie");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "microwave", "distinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -240,7 +240,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(list, "bureaucracy", "distinctly", "dome", "slang");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "expedition", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The calendar for the date comes from printLogAndGetCalendar, so its starting value is
         // whatever that call returns.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "astronomy endure cruise", "halve", "ruin grim raise homely restrain conquer conquer frame");
@@ -297,7 +297,7 @@ public class RandomDemo5 {
         ArrayList<String> list = SharedHelpers.newArrayList("bronze", "humidity", "box", "Catholic", "primitive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeAndRandomPick() {
@@ -362,7 +362,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(list, "bride", "intuitive", "inspector", "trivial");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vigorous", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printDateAndCalculation() {

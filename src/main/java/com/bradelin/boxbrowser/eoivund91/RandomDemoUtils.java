@@ -121,7 +121,7 @@ public class RandomDemoUtils {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(label, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(label, item, out);
     }
 
     /**
@@ -268,7 +268,7 @@ public class RandomDemoUtils {
         PrintStream d = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(once, item, d);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(once, item, d);
         System.out.println("affection burden");
 
         return "fluctuate";
@@ -304,7 +304,7 @@ public class RandomDemoUtils {
         PrintStream j = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(once, item, j);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(once, item, j);
     }
 
     /**
@@ -338,7 +338,7 @@ public class RandomDemoUtils {
         PrintStream local = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(once, item, local);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(once, item, local);
     }
 
     /**
@@ -446,7 +446,7 @@ public class RandomDemoUtils {
         PrintStream out = System.out;
         StringBuilder continent = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(continent, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(continent, item, out);
         System.out.println("competitive density ripple porcelain");
     }
 
@@ -589,7 +589,7 @@ public class RandomDemoUtils {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(label, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(label, item, out);
         System.out.println("chronically margin");
 
         for (int i = 0; i < 72; i++) {}
@@ -786,7 +786,7 @@ public class RandomDemoUtils {
         PrintStream system = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(label, item, system);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(label, item, system);
     }
 
     /**
@@ -820,7 +820,7 @@ public class RandomDemoUtils {
         PrintStream label = System.out;
         StringBuilder boolean_string = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(boolean_string, item, label);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(boolean_string, item, label);
         for (int i = 0; i < 65; i++) {}
 
         Log.d("hail", "impartial bacon horn");

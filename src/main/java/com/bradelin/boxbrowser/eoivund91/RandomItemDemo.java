@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.eoivund91;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomItemDemo {
         // The cast throws ClassCastException if the chosen element is not a String, because the
         // list is a raw ArrayList. A fresh Random is created for every pick, so picks are not
         // reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("greed novelty cooperative perfect way conspicuous analogy");
     }
 
@@ -93,7 +93,7 @@ public class RandomItemDemo {
         // addFour runs before the shuffle, so its four strings are part of what gets shuffled.
         ListUtils.shuffle(list, LogHelper.addFour(list, "hop", "slit", "intensely", "constant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("propeller");
     }
 
@@ -194,7 +194,7 @@ public class RandomItemDemo {
 
         ListUtils.shuffle(list, ListUtils.addThree(list, "slit", "stabilize", "inescapable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -214,7 +214,7 @@ public class RandomItemDemo {
 
         ListUtils.shuffle(list, ListUtils.addTwo(list, "humanistic", "cater"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Reached on every call once the pick has been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -316,7 +316,7 @@ public class RandomItemDemo {
         // This shuffle uses a fresh Random directly, unlike the helpers used elsewhere.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Unconditional. Nothing after the print runs.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -376,7 +376,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.printMessagesThenList(System.out, "circus bald bleach", "dimension", "homogeneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -405,7 +405,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.logDateThenNewList("vector", inputString2, "unified", "correlate", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addOne("substantial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "editorial";
     }
 
@@ -417,7 +417,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("vigour", "subtle", "dwell", "windmill", "insight");
         ListUtils.shuffle(list, ListUtils.addThree(list, "lubricate", "decimal", "ass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hurrah merit rewarding exploit manufacture fascinate grocery typical hindrance paradox");
         Log.d("immersive", "reed intermediate");
         for (int i = 0; i < 18; i++) {
@@ -468,7 +468,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printThenList(System.out, "hinder metallic manual vaccinate outweigh define relay", "assault", "henceforth", "shrine");
         ListUtils.shuffle(list, ListUtils.addOne("propagate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -514,7 +514,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("ordinarily", "vessel", "cradle", "competitor", "proceeding");
         ListUtils.shuffle(list, LogHelper.addFour(list, "likeness", "brightness", "observation", "replace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("illusion sentiment subsequently parade ineffective degradation bizarre interact shrewd script");
 
         for (int i = 0; i < 97; i++) {
@@ -574,7 +574,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(stringList, "mortgage", "privileged", "thorough", "literacy");
         ListUtils.shuffle(stringList, ListUtils.addOne("hurl", stringList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
     }
 
     /**
@@ -584,7 +584,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.logThenList("recruit", "defect nun mature", "theme", "attorney", "duke");
         ListUtils.shuffle(list, ListUtils.addOne("battle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 72; i++) {
         }
@@ -622,7 +622,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "deteriorate", "amateur", "defy", "collide");
         ListUtils.shuffle(list, ListUtils.addThree(list, "stubborn", "drown", "dismiss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "gorgeous";
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.eoivund91;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomListDemo {
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "drought", "residual", "accelerate"));
         PrintStream out = System.out;
         // The cast to String holds because every item put into this list here is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("deal dioxide indicate");
     }
 
@@ -66,7 +66,7 @@ public class RandomListDemo {
         // The item added here takes part in the shuffle and the pick.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("magician", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("narrow robust commission appeal flame grim questionable");
         System.out.println("formerly tackle indiscriminately refrain consul");
     }
@@ -102,7 +102,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(arrayList, "reception", "inaccessible", "sheriff", "constant");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "spark", "imminent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         // The loop body is empty, so the loop changes no state. Only its bound would differ if the
         // code were edited.
         for (int i = 0; i < 96; i++) {
@@ -119,7 +119,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(arrayList, "engagement", "strange", "apparent", "untrustworthy");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("displacement", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 21; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(arrayList, "snobbish", "circus", "locust", "constraint");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "decent", "rebellion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
         int randomNum1 = SharedHelpers.randomInt(159);
@@ -226,7 +226,7 @@ public class RandomListDemo {
         // Four items are added to the five literals, and all nine are shuffled before the pick.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "eligible", "undertake", "handy", "transmission"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -257,7 +257,7 @@ public class RandomListDemo {
         ArrayList arrayList = LogHelper.logAndListOf("answer", "sensation attorney sign", "shrink", "mobilize", "suppress");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("erroneous", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception wrap) {
@@ -329,7 +329,7 @@ public class RandomListDemo {
         // This shuffle uses its own Random, separate from the one passed to randomItem.
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("dependant blaze suburban grateful");
     }
 
@@ -379,7 +379,7 @@ public class RandomListDemo {
         // The added item joins the printed literals before the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("Automatically", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printDateAndRandomPick() {
@@ -407,7 +407,7 @@ public class RandomListDemo {
         Random random = new Random();
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printFormattedDate() {
@@ -485,7 +485,7 @@ public class RandomListDemo {
         // The two added items bring the list to seven before the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "spacious", "acutely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("lathe dynamics generate deliberate dome press wink perfection");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -508,7 +508,7 @@ public class RandomListDemo {
         Random random = new Random();
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**

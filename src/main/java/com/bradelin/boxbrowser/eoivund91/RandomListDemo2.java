@@ -75,7 +75,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(words, "decisive", "spice", "assumption", "ambitious");
         ListUtils.shuffle(words, LogHelper.addFourWithRandom(words, "vital", "adjoin", "subsidiary", "ferry"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), ps);
         System.out.println("terrace input");
     }
 
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
         ArrayList<String> words = SharedHelpers.newArrayList("Mars", "scrap", "crisis", "tank", "moor");
         ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "offensive", "preference"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int calc = ListUtils.printLineAndRandomInt(161, System.out, "outcome excursion thicken view deficient ripple");
         int fourth = SharedHelpers.randomInt(198);
         // Same int rules as elsewhere: overflow wraps and a zero fourth throws before anything is
@@ -193,7 +193,7 @@ public class RandomListDemo2 {
         // The list is shuffled with one Random and picked from with a second, independent Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void throwAfterCalculation() {
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(arr, "reflective", "ginger", "dominant", "legislator");
         ListUtils.shuffle(arr, ListUtils.addThreeWithRandom(arr, "biography", "establish", "balcony"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
         ArrayList<String> words = SharedHelpers.newArrayList("geology", "evaluation", "fission", "content", "preference");
         ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "token", "tedious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("wonder particular luminous ascend impart undertake trap between neglect count");
     }
 
@@ -289,7 +289,7 @@ public class RandomListDemo2 {
         // A two-item list still shuffles and picks normally.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("badge affiliate trick bribe trap prescription pirate");
         // Empty loop with no effect.
         for (int round1 = 0; round1 < 16; round1++) {
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         ArrayList<String> collection = SharedHelpers.newArrayList("appreciation", "offer", "dizzy", "revenue", "equilibrium");
         ListUtils.shuffle(collection, ListUtils.addThreeWithRandom(collection, "plot", "simultaneous", "metropolitan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         // This block always throws a RuntimeException wrapping a checked Exception, after the pick
         // has been printed.
         try {
@@ -389,7 +389,7 @@ public class RandomListDemo2 {
         ArrayList<String> arr = ListUtils.createListOfFive("squeeze", ListUtils.setDayAndGetFormat(today, Calendar.DATE, ListUtils.setMonthAndRandomDay(today, Calendar.MONTH, ListUtils.setYearAndRandomMonth(19, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "vary", "incidence", "geographical");
         ListUtils.shuffle(arr, ListUtils.addTwoWithRandom(arr, "oblige", "bump"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
     public void calcShuffleDate() {
@@ -433,7 +433,7 @@ public class RandomListDemo2 {
         ArrayList<String> items = ListUtils.createListOfFour("hack", "orchestra", "automatic", "precision");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String calcWithLoop() {
@@ -454,7 +454,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(words, "conceive", "perimeter", "mop", "regime");
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("symptom", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("exert discrimination marvel ginger sardine fabrication ordinarily");
         Calendar today = Calendar.getInstance();
         int month = ListUtils.setYearAndRandomMonth(29, 1970, today, Calendar.YEAR, 12);
@@ -496,7 +496,7 @@ public class RandomListDemo2 {
         ArrayList<String> five = ListUtils.createListAndPrint("indulge", val1, "wrestle", "embassy", "mischief disturbance qualify sexism graphite outperform worldly shareholder set miracle");
         ListUtils.shuffle(five, LogHelper.addFourWithRandom(five, "flee", "sideways", "panic", "rare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(five, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(five, new Random()), out);
         // This block always throws, after the list is shuffled and the pick printed.
         try {
             throw new Exception("Failed");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.eoivund91;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomListDemo3 {
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException here.
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         String note = "submit misfortune shade hull variance bait trend";
         System.out.println(note);
         Calendar calendar = Calendar.getInstance();
@@ -130,7 +130,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         String note = "formula observation recipe instantaneous";
         System.out.println(note);
 
@@ -262,7 +262,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         int loopCount = 71;
 
         for (int i = 0; i < loopCount; i++) {
@@ -373,7 +373,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         int loopCount = 39;
 
         for (int i = 0; i < loopCount; i++) {
@@ -405,7 +405,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
     }
 
     /**
@@ -468,7 +468,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         int loopCount = 32;
 
         for (int i = 0; i < loopCount; i++) {
@@ -598,7 +598,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
     }
 
     /**
@@ -693,7 +693,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         PrintStream stream = System.out;
         int count = LogHelper.logAndCount(161, stream, "negotiate glory vehicle location kilowatt lest tangled answer", "hound", "baffle automatic accountable markedly alternatively stall hoist");
         int factor = SharedHelpers.randomInt(38);
@@ -877,7 +877,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         int loopCount = 95;
 
         for (int i = 0; i < loopCount; i++) {
@@ -949,7 +949,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         String note = "butt qualification";
         System.out.println(note);
 
@@ -1029,7 +1029,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         return "start";
     }
 
@@ -1056,7 +1056,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(words, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         int loopCount = 11;
 
         for (int i = 0; i < loopCount; i++) {

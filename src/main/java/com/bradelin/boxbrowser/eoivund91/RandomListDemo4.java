@@ -37,7 +37,7 @@ public class RandomListDemo4 {
         // Random instances: the shuffle order and the index drawn from it.
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(demoList, new Random()), out);
         // The loop body is empty, so the counter has no effect on output or state.
         for (int i1 = 0; i1 < 23; i1++) {}
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
         // The extra item is therefore part of the shuffled set and can be picked.
         ListUtils.shuffle(options, ListUtils.addAndRandom("mall", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("deform offspring cigar main stainless");
     }
@@ -109,7 +109,7 @@ public class RandomListDemo4 {
         // list.
         ListUtils.shuffle(itemList22, ListUtils.addTwoAndRandom(itemList22, "testimony", "gap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemList22, new Random()), out);
         System.out.println("biography tropical reckon dim impose bandit");
     }
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "multitude",
                 "slide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("question furnish comply consumer deduction accumulate hurricane extract destructive");
         long val11 = System.currentTimeMillis();
@@ -271,7 +271,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "haunt",
                 "deficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The drawn value becomes the left operand below. A zero right operand would make the
         // division throw.
@@ -325,7 +325,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "uranium", "jack",
                 "studio"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -373,7 +373,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "persecute",
                 "workload"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         return "cigar";
     }
@@ -453,7 +453,7 @@ public class RandomListDemo4 {
         // shuffled and picked from.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("sideways");
         for (int i3 = 0; i3 < 44; i3++) {}
@@ -467,7 +467,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "cancel",
                 "contend", "reed", "primitive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i3 = 0; i3 < 31; i3++) {}
         int x1 = SharedHelpers.randomInt(149);
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "track",
                 "suspect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i6 = 0; i6 < 19; i6++) {}
         long currentTimeMillis1 = System.currentTimeMillis();
@@ -610,7 +610,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "subscript",
                 "nest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -669,7 +669,7 @@ public class RandomListDemo4 {
         // A single extra string is added before the shuffle, making six candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addAndRandom("turbulent", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         int a1 = ListUtils.printAndRandom(21, System.out, "craft dioxide unexpected orchard consolidate");
         int i1 = SharedHelpers.randomInt(29);

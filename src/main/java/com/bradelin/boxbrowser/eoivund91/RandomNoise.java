@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.eoivund91;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomNoise {
         // from run to run.
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     public void failAfterCalculation() {
@@ -428,7 +428,7 @@ public class RandomNoise {
         SharedHelpers.addAll(list, "plague", "pierce", "intercourse", "moist");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "contaminate", "branch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pension torment horn");
     }
 
@@ -440,7 +440,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfThree("startle", "bid", "habitual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("motivation govern");
     }
 
@@ -531,7 +531,7 @@ public class RandomNoise {
         ArrayList list = LogHelper.logThenList("migrate", "linear plateau", "homogeneous", "subscribe", "snore");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "insurer", "sensible", "badge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWithDateEntry() {
@@ -544,7 +544,7 @@ public class RandomNoise {
                 .format(calendar.getTime()), "deafen", "fearlessly", "membership");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "resist", "veto", "goddess", "filth"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateThenFail() {
@@ -563,7 +563,7 @@ public class RandomNoise {
         ArrayList list = LogHelper.listOfTwo("handle", "humanity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("optimism geology");
         // The word is printed and the fixed line written before this unconditional throw.
         throw new RuntimeException(new Exception("Failed"));

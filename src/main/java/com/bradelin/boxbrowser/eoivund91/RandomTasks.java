@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.eoivund91;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomTasks {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The list is a
         // raw ArrayList, so the compiler does not check element types.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("assessment cropland complaint");
     }
 
@@ -65,7 +65,7 @@ public class RandomTasks {
         ArrayList items = SharedHelpers.newArrayList("untrustworthy", "literary", "indicative", "conversion", "transition");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "dentist", "symphony", "exceptional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // This empty loop has no side effects. Removing it changes no output.
         for (int i = 0; i < 52; i++) {}
@@ -77,7 +77,7 @@ public class RandomTasks {
         ArrayList items = SharedHelpers.newArrayList("rapture", "traverse", "obligation", "yoke", "lattice");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("hydraulic", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("defensive");
         System.out.println("analogy purify");
     }
@@ -126,7 +126,7 @@ public class RandomTasks {
         // tied to the same sequence.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
 
@@ -278,7 +278,7 @@ public class RandomTasks {
         SharedHelpers.addAll(myList2, "whoever", "fission", "experimentation", "prior");
         ListUtils.shuffle(myList2, ListUtils.addOneWithRandom("virtually", myList2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
     }
 
     public void shuffleAndFail() {
@@ -300,7 +300,7 @@ public class RandomTasks {
         ArrayList myList2 = LogHelper.listOfFour("introduce", "disastrous designate foam", "gathering", "conservation");
         ListUtils.shuffle(myList2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
         // This always throws RuntimeException after the pick has been printed. Any caller must
         // expect this method to fail every time.
         try {
@@ -413,7 +413,7 @@ public class RandomTasks {
         ArrayList items = ListUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ", "hindrance", "halve");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "consul", "visualize", "furious", "compulsory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "determine";
     }
 
@@ -428,7 +428,7 @@ public class RandomTasks {
         ArrayList myList2 = SharedHelpers.newArrayList("compatible", "retail", "debris", "overestimate", "predecessor");
         ListUtils.shuffle(myList2, ListUtils.addOneWithRandom("magician", myList2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
         System.out.println("tulip eloquent");
         return "sodium";
     }
@@ -464,7 +464,7 @@ public class RandomTasks {
                 .format(datePart.getTime()), "through", "body", "prediction");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int i = 0; i < 16; i++) {}
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {

@@ -26,7 +26,7 @@ public class RandomTimeProbe {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the raw list would fail
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
         Log.d("ethnic", "taper sentiment aid tease acknowledge crab fore");
@@ -48,7 +48,7 @@ public class RandomTimeProbe {
         // so those items are in the list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "Jesus", "Automatically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("experimentally");
         System.out.println("insight frontier overflow innovation subconscious reconcile accountable distinctly unemployment");
@@ -175,7 +175,7 @@ public class RandomTimeProbe {
                 "portray", "endanger");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "latitude", "seaside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -256,7 +256,7 @@ public class RandomTimeProbe {
         SharedHelpers.addAll(list, "hover", "puzzle", "Mars", "linear");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("demonstration", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("torque revenue plea");
         long currentTimeMillis = System.currentTimeMillis();
@@ -355,7 +355,7 @@ public class RandomTimeProbe {
         SharedHelpers.addAll(list, "consultation", "spoil", "conquer", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "essential", "observe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         System.out.println("brilliant insignificant drawback guilt casualty postulate cosmos");
@@ -465,7 +465,7 @@ public class RandomTimeProbe {
                 .format(calendar.getTime()), "flaw", "box", "premium");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("outlaw", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Returns the constant "literally", whatever was picked.
         return "literally";
@@ -488,7 +488,7 @@ public class RandomTimeProbe {
         SharedHelpers.addAll(list, "marine", "locomotive", "legalize", "vitamin");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "overturn", "tone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("infinite interracial retail utterly");
     }

@@ -218,7 +218,7 @@ public class SampleTasks {
         // Randomly select and print an item from the list
         PrintStream out = System.out;
         // The cast throws ClassCastException if the selected element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         int allocationLimit = 99;
         for (int index = 0; index < allocationLimit; index++) {
@@ -241,7 +241,7 @@ public class SampleTasks {
         // Randomly select and print an item from the list
         PrintStream out = System.out;
         // The list is already shuffled in place before one element is drawn.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
         int val2 = ListUtils.printAndGet(55, System.out, "sensor superb promptly hatch grin");
         // A zero here throws at val2 / num2.
@@ -294,7 +294,7 @@ public class SampleTasks {
         // Randomly select and print an item from the list
         PrintStream out = System.out;
         // The cast throws ClassCastException if the selected element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
     }
 
@@ -318,7 +318,7 @@ public class SampleTasks {
         ListUtils.shuffle(inventory, ListUtils.addTwoAndNewRandom(inventory, "elevate", "tanker"));
         // Randomly select and print an item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
     }
 
@@ -340,7 +340,7 @@ public class SampleTasks {
 
         // Randomly select and print an item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
     }
 
@@ -351,7 +351,7 @@ public class SampleTasks {
         ListUtils.shuffle(inventory, new Random());
         // Randomly select and print an item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
     }
 
@@ -404,7 +404,7 @@ public class SampleTasks {
         // Randomly select and print an item from the list
         PrintStream out = System.out;
         // The cast throws ClassCastException if the selected element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
     }
 
@@ -572,7 +572,7 @@ public class SampleTasks {
         // Randomly select and print an item from the list
         PrintStream out = System.out;
         // The cast throws ClassCastException if the selected element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
 
         System.out.println("negligible confess linger reign bribe hydraulic move philosopher waver");
@@ -599,7 +599,7 @@ public class SampleTasks {
 
         // Randomly select and print an item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
         for (int index = 0; index < 72; index++) {
         }
@@ -683,7 +683,7 @@ public class SampleTasks {
         // Randomly select and print an item from the list
         PrintStream out = System.out;
         // The cast throws ClassCastException if the selected element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()),
                 out);
     }
 }

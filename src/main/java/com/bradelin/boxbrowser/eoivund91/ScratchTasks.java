@@ -70,7 +70,7 @@ public class ScratchTasks {
         ListUtils.shuffle(z, ListUtils.addTwoAndNewRandom(z, "stiffness", "harp"));
 
         String randomItem = (String) ListUtils.randomElement(z, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("soften confront warfare kindle lawsuit rapture script");
     }
@@ -169,7 +169,7 @@ public class ScratchTasks {
         SharedHelpers.addAll(z, "unethical", "ignorance", "diminish", "dreadful");
         ListUtils.shuffle(z, ListUtils.addAndNewRandom("prey", z));
         String randomItem = (String) ListUtils.randomElement(z, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int j = 0; j < 77; j++) {}
         System.out.println("obscure submerge interference pants");
@@ -255,7 +255,7 @@ public class ScratchTasks {
 
         ListUtils.shuffle(l, new Random());
         String item = (String) ListUtils.randomElement(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // This time stamp comes from printLogAndTime, taken after the three messages are printed.
         long t2 = LogHelper.printLogAndTime(System.out, "discriminate mechanics", "overload", "propaganda");
@@ -386,7 +386,7 @@ public class ScratchTasks {
         ListUtils.shuffle(z, ListUtils.addAndNewRandom("sensible", z));
 
         String randomItem = (String) ListUtils.randomElement(z, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("soy patrol nucleus classify enforce criticism sociology shorten descendant harbour");
     }
@@ -417,7 +417,7 @@ public class ScratchTasks {
         ListUtils.shuffle(z, ListUtils.addThreeAndNewRandom(z, "ecological", "budget", "shady"));
 
         String randomItem = (String) ListUtils.randomElement(z, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 51; i++) {}
     }
@@ -527,7 +527,7 @@ public class ScratchTasks {
         ListUtils.shuffle(l, r);
 
         String randomItem = (String) ListUtils.randomElement(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         Date d = LogHelper.printAndDate(System.out, "printer wade kinetic grateful extinguish sheer construction prompt widen");
         return d;

@@ -100,7 +100,7 @@ public class TimeMessageDemo {
         SharedHelpers.addAll(dynamicListShadow, "instinctively", "provoke", "descriptive", "frankly");
         ListUtils.shuffle(dynamicListShadow, ListUtils.addTwoItemsAndCreateRandom(dynamicListShadow, "extreme", "vice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()),
                 out);
         System.out.println("unprecedented convert nickname");
     }
@@ -334,7 +334,7 @@ public class TimeMessageDemo {
         ArrayList dynamicListShadow = SharedHelpers.newArrayList("slave", "majesty", "restrain", "basin", "radial");
         ListUtils.shuffle(dynamicListShadow, LogHelper.addFourItemsAndCreateRandom(dynamicListShadow, "electronics", "robbery", "plastic", "enterprise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()),
                 out);
         System.out.println("intense sting helicopter challenge petty facility spread disconnect automatic drastically");
         try {

@@ -63,7 +63,7 @@ public class Ucoroi8Activity extends Activity {
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "rewarding", "proverb", "affection", "dissipate"));
         // pickRandom receives a new, unseeded Random on each call, so the pick is independent of
         // the shuffle's Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("soften typical stroll romantic");
     }
@@ -95,7 +95,7 @@ public class Ucoroi8Activity extends Activity {
 
         ArrayList<String> list = LogHelper.createList("pluck", "integrate interracial hurt imperial enviable vault ornament memorandum symptom", "accomplish", "integrity", "gallery");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("majesty", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("filth craft shed usage burden colonist construction jewellery ambitious beam");
     }
 
@@ -160,7 +160,7 @@ public class Ucoroi8Activity extends Activity {
         ArrayList<String> list = LogHelper.createShortList("head", "tough stiffness cover paradox strike blunder", "degrade", "shell");
         // Shuffling with a fresh unseeded Random gives a different order on each run.
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("upgrade tragedy foster quota counsel dynamics calibration slack");
 
@@ -335,7 +335,7 @@ public class Ucoroi8Activity extends Activity {
 
         ArrayList<String> list = SharedHelpers.newArrayList("compel", "bull", "defect", "persuasion", "modify");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "ice", "cast", "minimal", "handy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     
@@ -361,7 +361,7 @@ public class Ucoroi8Activity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(f * q - f / q, System.out, "Useless calculation: ", "pneumatic", "combination");
         SharedHelpers.addAll(list, "patent", "arch", "luxurious", "tangle");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "deem", "consumption", "penalty"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date comes from the final print helper, after the list pick has been
         // printed.
         Date result = LogHelper.printLineAndGetDate(System.out, "weaver abolition justice desert assimilate ambition");
@@ -599,7 +599,7 @@ public class Ucoroi8Activity extends Activity {
         // The formatted date is the second list item, so it can be the one that gets picked.
         ArrayList<String> list = ListUtils.buildList("reveal", b, "inherent", "proficient", "twist");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 
         try {
@@ -727,7 +727,7 @@ public class Ucoroi8Activity extends Activity {
         // addAndCreateRandom takes the string before the list, which is the reverse of the
         // argument order used by the other add helpers.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("predominantly", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         Date result = LogHelper.printLineAndGetDate(System.out, "consultation seam hymn");
 
         return result;

@@ -84,7 +84,7 @@ public class UselessCalculations {
         SharedHelpers.addAll(list, "fly", "hazardous", "contend", "fellowship");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "neutrality", "irony", "concern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("cross notify executive foundation novel crucial");
     }
@@ -115,7 +115,7 @@ public class UselessCalculations {
         // pick runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "eloquence", "awkward", "encourage", "inclination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("shame Christ alternatively address rapidity mustard");
     }
@@ -187,7 +187,7 @@ public class UselessCalculations {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fellowship", "storage");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("windmill", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("landmark irrigation democracy");
         return "refreshing";
@@ -302,7 +302,7 @@ public class UselessCalculations {
         // addTwoAndCreateRandom grows the five-entry list to seven before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tropical", "renewable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -371,7 +371,7 @@ public class UselessCalculations {
         ArrayList names = SharedHelpers.newArrayList("mob", "exclusive", "permeate", "presentation", "installment");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {}
         int first = LogHelper.printAndPickInt(110, System.out, "optimism subsequent graze", "radial", "flannel branch inexhaustible drama hurl");
@@ -411,7 +411,7 @@ public class UselessCalculations {
         // shuffled.
         ListUtils.shuffle(boxList, LogHelper.addFourAndCreateRandom(boxList, "pious", "certify", "hazard", "momentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxList, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         int first = SharedHelpers.randomInt(49);
@@ -502,7 +502,7 @@ public class UselessCalculations {
         SharedHelpers.addAll(list, "analogy", "extinguish", "battle", "vitamin");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "aviation", "enroll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -560,7 +560,7 @@ public class UselessCalculations {
         ArrayList list = ListUtils.listOfThree("mask", "willow", "experimentally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -594,7 +594,7 @@ public class UselessCalculations {
         ArrayList list = SharedHelpers.newArrayList("salute", "greed", "impair", "spiral", "odds");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -659,7 +659,7 @@ public class UselessCalculations {
         // Three words are added before shuffling, so eight entries compete for the pick.
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndCreateRandom(wordsList, "solo", "alternate", "irrigation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()),
                 out);
         try {
             throw new Exception("Failed");

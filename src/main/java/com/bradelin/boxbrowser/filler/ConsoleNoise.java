@@ -86,7 +86,7 @@ public class ConsoleNoise {
         ArrayList list = SharedHelpers.newArrayList("charm", "blame", "promote", "threaten", "debris");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "Christ", "unpaid", "detain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dividend dominant");
         long currentTime = System.currentTimeMillis();
@@ -162,7 +162,7 @@ public class ConsoleNoise {
         // from addAllAndNewRandom.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cater", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -277,7 +277,7 @@ public class ConsoleNoise {
                 "notoriously");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("chestnut flank hearty surpass pulley Automatically agreeable");
         for (int i = 0; i < 2; i++) {}
@@ -368,7 +368,7 @@ public class ConsoleNoise {
                 .format(calendar.getTime()), "architect", "notably", "contrary");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "neutron", "outnumber", "deem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand comes from a helper bounded by 46, and that value then feeds the
         // calculation whose printout yields the returned Date.
@@ -527,7 +527,7 @@ public class ConsoleNoise {
         ArrayList list = ListUtils.items("workshop", "rip", "subsequently", "imitation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "derive";
     }

@@ -700,7 +700,7 @@ public class DemoTasks {
         // to run and cannot be reproduced in tests. The cast throws ClassCastException if the
         // returned element is not a String.
         String picked = (String) ListUtils.pickRandom(wl, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked,
                 System.out);
         System.out.println("bias strategy corrosion destructive alien decisive contention dimension");
     }
@@ -760,7 +760,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, ListUtils.addAndRandom("forthcoming", wl));
         Random r = new Random();
         String random = (String) ListUtils.pickRandom(wl, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
         System.out.println("second earthenware tease overwhelm trace persevere necessity impartial stone");
     }
@@ -888,7 +888,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, r);
         Random r1 = new Random();
         String random = (String) ListUtils.pickRandom(wl, r1);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
         for(int oo = 0; oo < 68; oo++) {
         }
@@ -905,7 +905,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, ListUtils.addAndRandom("lobby", wl));
         Random r = new Random();
         String random = (String) ListUtils.pickRandom(wl, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
     }
 
@@ -1022,7 +1022,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, r);
         Random r1 = new Random();
         String random = (String) ListUtils.pickRandom(wl, r1);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
     }
 
@@ -1092,7 +1092,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, ListUtils.addAndRandom("noted", wl));
         Random r = new Random();
         String random = (String) ListUtils.pickRandom(wl, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
         for(int oo = 0; oo < 61; oo++) {
         }
@@ -1142,7 +1142,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, r);
         Random r1 = new Random();
         String random = (String) ListUtils.pickRandom(wl, r1);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
     }
 
@@ -1205,7 +1205,7 @@ public class DemoTasks {
         ListUtils.shuffle(wl, ListUtils.addTwoAndRandom(wl, "peripheral", "agenda"));
         Random r = new Random();
         String random = (String) ListUtils.pickRandom(wl, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random,
                 System.out);
         // The returned constant does not depend on the random item printed above it.
         return "citation";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -50,7 +50,7 @@ public class DummyTasks {
     PrintStream out = System.out;
     // The (String) cast assumes every element of the list is a String. The lists here are built
     // only from string literals. A non-String element would throw ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("module pantry correlation intervene imperial howl");
   }
 
@@ -93,7 +93,7 @@ public class DummyTasks {
     ArrayList list = ListUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "hostile", "commend");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "endure", "simple", "recyclable", "homogeneous"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // The loop has an empty body and no side effects, so it only spends iterations.
     for (int i = 0; i < 49; i++) {}
     // cn is read just before the comparisons. The "<" branch runs only if the clock goes backwards
@@ -260,7 +260,7 @@ public class DummyTasks {
     SharedHelpers.addAll(list, "majority", "electronics", "smash", "tempt");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("moderately", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 9; i++) {}
     int first = SharedHelpers.randomInt(173);
     int second = SharedHelpers.randomInt(25);
@@ -290,7 +290,7 @@ public class DummyTasks {
     SharedHelpers.addAll(listExample, "silicon", "memo", "subscript", "deficient");
     ListUtils.shuffle(listExample, ListUtils.addThreeAndGetRandom(listExample, "boom", "idealism", "utilization"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listExample, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listExample, new Random()), out);
     System.out.println("adjustable completion junction authority responsible habitual plea satisfactorily mature");
     for (int i = 0; i < 34; i++) {}
   }
@@ -308,7 +308,7 @@ public class DummyTasks {
             .format(calendar.getTime()), "synthesis", "provoke", "mess");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tropical", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 41; i++) {}
     // The checked Exception is caught and rethrown unchecked, so this method needs no throws
     // clause. The catch variable e hides the class SharedHelpers inside the block.
@@ -351,7 +351,7 @@ public class DummyTasks {
     ArrayList postValue = SharedHelpers.newArrayList("support", "private", "compromise", "amend", "minimize");
     ListUtils.shuffle(postValue, ListUtils.addOneAndGetRandom("weaver", postValue));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(postValue, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(postValue, new Random()), out);
   }
 
   /**
@@ -374,7 +374,7 @@ public class DummyTasks {
     SharedHelpers.addAll(vals, "scarcity", "tackle", "rinse", "mount");
     ListUtils.shuffle(vals, ListUtils.addTwoAndGetRandom(vals, "conversion", "monopoly"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
     for (int i = 0; i < 8; i++) {}
   }
 
@@ -496,7 +496,7 @@ public class DummyTasks {
     ArrayList obo = ListUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "skeleton", "magnet");
     ListUtils.shuffle(obo, ListUtils.addTwoAndGetRandom(obo, "entrepreneurship", "preference"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(obo, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(obo, new Random()), out);
   }
 
   public void printIntroMessage() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class Filler {
 		// Here the Random used for the shuffle is returned by LogHelper.addFourAndRandom. That
 		// call receives the same list before the shuffle runs.
 		ListUtils.shuffle(someList, LogHelper.addFourAndRandom(someList, "organic", "correlation", "expenditure", "carry"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		System.out.println("obligation bribe humorous hitherto ignorance campaign sheer shift wholesome");
 		Calendar calendar = Calendar.getInstance();
 		final String isoDate = ListUtils.setDayAndGetFormat(calendar, 
@@ -121,7 +121,7 @@ public class Filler {
 		// addTwoAndRandom is evaluated as an argument, so it runs on someList before the shuffle
 		// starts.
 		ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "unbiased", "bipartisan"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 	}
 	
 	/**
@@ -147,7 +147,7 @@ public class Filler {
 		);
 		SharedHelpers.addAll(someList, "hasty", "tasteless", "gallery", "miracle");
 		ListUtils.shuffle(someList, ListUtils.addThreeAndRandom(someList, "correlation", "graze", "intelligent"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 69; ++i) {
 		}
 	}
@@ -195,7 +195,7 @@ public class Filler {
 		);
 		SharedHelpers.addAll(someList, "consequence", "transform", "boom", "motel");
 		ListUtils.shuffle(someList, ListUtils.addThreeAndRandom(someList, "degradation", "fixture", "bride"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 45; ++i) {
 		}
 		// A new Date holds the current time in milliseconds. Each call returns a separate object.
@@ -301,7 +301,7 @@ public class Filler {
 		);
 		SharedHelpers.addAll(someList, "clatter", "forthcoming", "mismanagement", "option");
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("simplicity", someList));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 50; ++i) {
 		}
 		int first = SharedHelpers.randomInt(155);
@@ -509,7 +509,7 @@ public class Filler {
 		}
 		ArrayList<String> someList = SharedHelpers.newArrayList("confront", "receipt", "profound", "cartridge", "sneeze");
 		ListUtils.shuffle(someList, LogHelper.addFourAndRandom(someList, "lodging", "gramophone", "currency", "pressure"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 18; ++i) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -582,7 +582,7 @@ public class Filler {
 		// it.
 		ArrayList<String> someList = ListUtils.listOfFour("grateful", "formula", "fair", "token");
 		ListUtils.shuffle(someList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -687,7 +687,7 @@ public class Filler {
 		}
 		ArrayList<String> someList = SharedHelpers.newArrayList("quantify", "censor", "extra", "rational", "deduction");
 		ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "aspirational", "scarcity"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 	}
 	
 	public void printTimeItemAndDate() {
@@ -706,7 +706,7 @@ public class Filler {
 		// The list gets five words, then four more, then one from addOneAndRandom, before the
 		// shuffle.
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("subscribe", someList));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		System.out.println("twist vow pragmatic species ascend representative chill");
 		Calendar calendar = Calendar.getInstance();
 		final String isoDate = ListUtils.setDayAndGetFormat(calendar, 

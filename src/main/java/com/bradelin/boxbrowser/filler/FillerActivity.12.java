@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         // then holds six items if SharedHelpers.newArrayList returned five.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("predominant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(159, System.out, "alert accrue");
         int right = SharedHelpers.randomInt(79);
         int calculation = base * right - base / right;

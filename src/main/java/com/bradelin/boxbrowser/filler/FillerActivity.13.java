@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("stillness", list));
         // randomItem picks from the list after shuffling; the cast to String relies on every
         // element added above being a String.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("profitable emission ruling interior melody vaccinate grease squalor humanity forum");
         for (int i = 0; i < 89; i++) {
         }
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
         // addFourAndRandom receives the list and four extra words, and the Random it returns
         // drives the shuffle, so adding must happen before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "isolate", "collaborate", "henceforth", "burglar"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculation() {

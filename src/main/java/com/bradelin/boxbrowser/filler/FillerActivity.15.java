@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
     public void throwWrappedFailure() {
         ArrayList<String> items = SharedHelpers.newArrayList("sorrowful", "cigar", "overwhelming", "radiant", "tropic");
         ListUtils.shuffle(items, ListUtils.mixWith("prophet", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             // This always throws. The checked Exception is wrapped so that the method needs no
             // throws clause, and callers get a RuntimeException whose cause is the original with
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 99; ++i) {}
         ArrayList<String> items = ListUtils.listOfStrings("consumer", "navigate", "untie", "sensor");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             // This throws on every call, after the shuffle and print have already run, so their
             // output appears before the failure.
@@ -163,7 +163,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOfFive("minor", ListUtils.buildDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDate(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster", "athletics", "reimbursement mismanagement breakfast unstable unintentionally squalor infectious theme successor");
         ListUtils.shuffle(items, LogHelper.extendWith(items, "literacy", "stray", "equation", "miniature"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "atmosphere";
     }
 

@@ -65,7 +65,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // This always returns the same literal, whichever item was picked.
         return "whisker";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         // The returned word is a fixed literal and does not depend on the randomly picked item.
         return "disastrous";
     }

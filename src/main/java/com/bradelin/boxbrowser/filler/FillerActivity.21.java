@@ -159,7 +159,7 @@ public class FillerActivity extends Activity {
 
         // Prints through a helper given the prefix builder and the picked item; the cast assumes
         // pickRandom yields a String and throws ClassCastException otherwise.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(wordsList, new Random()), System.out);
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
         Random random = new Random();
         // The cast fails with ClassCastException if the list ever holds a non-String element.
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("everlasting vector battery resolute replace arise prose");
         Calendar cal = Calendar.getInstance();
         int minDay = ListUtils.setYearPickMonth(39, 1970, cal, 1, 12);
@@ -128,7 +128,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, gen);
         gen = new Random();
         String selected = (String) ListUtils.pickRandom(items, gen);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -161,7 +161,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(data, shuffleRandom);
         Random rnd = new Random();
         String selection = (String) ListUtils.pickRandom(data, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         for (int i = 0; i < 11; i++) {}
         int p = SharedHelpers.randomInt(169);
         int r = SharedHelpers.randomInt(113);

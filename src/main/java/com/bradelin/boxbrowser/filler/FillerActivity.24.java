@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -151,7 +151,7 @@ public class FillerActivity extends Activity {
             System.out.println("astonishment oval deforestation persevere allegedly satisfaction genius section");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "counterpart expel conqueror uninformed suspect", "elite", "lease", "distinctly");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "unbiased", "reinforce"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -162,7 +162,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list7 = SharedHelpers.newArrayList("desert", "competence", "generalize", "dwell", "hamper");
         SharedHelpers.addAll(list7, "allied", "solid", "shrub", "bankrupt");
         ListUtils.shuffle(list7, ListUtils.addOneAndRandom("irrelevant", list7));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), System.out);
         try{
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -194,7 +194,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("deformation", "bureaucracy", "paralyse", "permanent", "eyewitness");
         SharedHelpers.addAll(items, "literacy", "indicative", "datum", "windy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("input", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for(int i=0;i<71;i++){}
         int first = ListUtils.printAndValue(43, System.out, "lessen abundance");
         int divisor = SharedHelpers.randomInt(86);

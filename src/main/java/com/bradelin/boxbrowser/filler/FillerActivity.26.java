@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String relies on every element added to this raw list being a String. Any
         // other element type would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("petition slight receptionist cautious maple rebellion mechanism");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
         // SharedHelpers.addAll has already run on the list, and addTwoThenRandom runs before the shuffle, so the
         // pick draws from the list after both calls.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "flexible", "bend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("puff hypothesis prospective gown abstract ashore hesitate commonwealth");
     }
 

@@ -246,7 +246,7 @@ public void shuffleAndThrow() {
 
         ArrayList<String> items = LogHelper.listOfPair("intake", "ruling");
         ListUtils.shuffle(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
         // As in throwFailure, the cause is a plain Exception wrapped inside a RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
     }

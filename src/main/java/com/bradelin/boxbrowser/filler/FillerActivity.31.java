@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = SharedHelpers.newArrayList("inasmuch", "sardine", "drastic", "accustom", "royalty");
 		ListUtils.shuffle(list, ListUtils.appendOne("trim", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 11; i++) {
 
 		}
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "adjacent", "impair", "compliment", "lawsuit");
 		ListUtils.shuffle(list, ListUtils.appendThree(list, "flame", "courteous", "encourage"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		final int value = ListUtils.printAndNextInt(32, System.out, "carry theatre");
 		final int divisor = SharedHelpers.randomInt(166);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class FillerActivity extends Activity {
 		// Three entries are appended before the shuffle, so they can be picked.
 		ListUtils.shuffle(list, ListUtils.appendThree(list, "herd", "legalize", "rebuke"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("coordination electrician baffle cripple rare dishonest negative luminous parade");
 	}
 

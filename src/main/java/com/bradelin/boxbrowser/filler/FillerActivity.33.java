@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -233,7 +233,7 @@ public class FillerActivity extends Activity {
                 items, "finely", "hostage", "uneven", "denial"));
 
         String selectedItem = ListUtils.pickRandom(items, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selectedItem,
                 System.out
         );
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
 
         String selectedItem = ListUtils.pickRandom(items, new Random());
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selectedItem,
                 System.out);
         System.out.println("session predecessor inferior");

@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds only while every list element is a String. The raw ArrayList
         // type does not enforce this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("sway apologize");
         long currentTimeMillis = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("exotic", "denote", "underestimate", "extent", "rebuke");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disadvantage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {
         }

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.text.SimpleDateFormat;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only shows its layout; the other methods print and log filler output.
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
         // extra word, so the list may hold more than the five starting items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("wrinkle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
 
         }
@@ -171,7 +171,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOf4("extra", "interior disappear homogeneous anxiety correspondence harsh affirm", "pirate", "charter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
 
         }
@@ -254,7 +254,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "weaver", "utilization", "fierce", "emphasize");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bazaar", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
 
         }
@@ -294,7 +294,7 @@ public class FillerActivity extends Activity {
         // element is picked only after the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "infect", "ass", "exploit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public Date shuffleAndGetNewDate() {
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("graze", "aspirational", "competitor", "conception", "cumulative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "brutal", "motive", "paralyse", "grasp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 28; i++) {
 
         }
@@ -422,14 +422,14 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "indicate shameful liable resent execution reveal spatial negotiation tough pitch", "polymer", "lawn", "mournful");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overhear", "bribe", "hostile", "temptation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void pickItem() {
         ArrayList list = LogHelper.printAndListOf3(System.out, "fort inheritance oblige assessment scarlet glorify champion", "bacon", "pneumatic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void pickAndCalc() {
@@ -503,7 +503,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "elegant", "stew", "sexism", "fascinate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wardrobe", "alert", "profitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void shuffleFormatted() {
@@ -524,7 +524,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "skeptical", "proposition", "stem", "identical");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "difficult", "prose", "conformity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
     public static void printTwoMessages(String[] args) {
         System.out.println("anniversary profound");
@@ -564,7 +564,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The element is cast to String because the list is a raw ArrayList; a non-String element
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("preside fade bacteria");
         // Empty loop with no body and no side effects; removing it changes no output.
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         ArrayList names = SharedHelpers.newArrayList("unstable", "awake", "cluster", "commerce", "ethnic");
         ListUtils.shuffle(names, ListUtils.addTwoAndCreateRandom(names, "botanical", "cast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         System.out.println("whale fascinate conduct fell peril province");
@@ -632,7 +632,7 @@ public class FillerActivity extends Activity {
         ArrayList names = SharedHelpers.newArrayList("necessity", "lunar", "prophet", "subconscious", "ruthless");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "leakage", "custom", "historic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("counterpart untreated random negligible hug");
         for (int i = 0; i < 55; i++) {}
@@ -814,7 +814,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(names, "ornamental", "disorder", "migrate", "affiliation");
         ListUtils.shuffle(names, ListUtils.addTwoAndCreateRandom(names, "trap", "gnaw"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
     }
 
@@ -921,7 +921,7 @@ public class FillerActivity extends Activity {
         ArrayList names = SharedHelpers.newArrayList("predominantly", "enclosure", "incompetent", "influence", "overestimate");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "indoor", "traverse", "dilute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
     }
 
@@ -1017,7 +1017,7 @@ public class FillerActivity extends Activity {
                 "wring", "ashore", "tone");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "optimism", "clamp", "keen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
     }
 
@@ -1050,7 +1050,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("compromise", "constrain", "shoulder", "ultimate", "prolonged");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "undecided", "dim", "correlate", "torment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("greedy discrimination melody relieved promotion abstract rustle flaw wrestle");
         // The empty loop body leaves no state behind; the loop only spends iterations.
         for (int i = 0; i < 67; i++) {  }
@@ -1086,7 +1086,7 @@ public class FillerActivity extends Activity {
         // four more words before the shuffle happens.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "viewpoint", "vigorous", "deserve", "stress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("formulate widely stationery");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("watery",
@@ -1211,7 +1211,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("maid", "radical", "target");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 39; i++) {  }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1397,7 +1397,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "buck", "follow", "crisis", "expenditure");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "generous", "moss", "needy", "excess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("herald commence walnut");
     }
 
@@ -1435,7 +1435,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("derail", "adversity", "ideally", "access", "badge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "fracture";
     }
 
@@ -1580,7 +1580,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(l1, "appropriation" , "overcharge" , "superstition" , "immensely");
         ListUtils.shuffle(l1, ListUtils.addAndNewRandom("alternative", l1));
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), l1Item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), l1Item, System.out);
         for(int i= 0;i< 89;i++){
         }
         System.out.println("primitive mortgage mob restrain handle spacious appendix");
@@ -1665,7 +1665,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> l1 = ListUtils.printAndListOfThree(System.out, "paragraph vaccinate integrate charm motive realistic", "resist", "interconnect", "gratitude");
         ListUtils.shuffle(l1, ListUtils.addTwoAndNewRandom(l1, "mystery" , "membership"));
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), l1Item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), l1Item, System.out);
     }
 
 
@@ -1863,7 +1863,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> l1 = ListUtils.printAndNewList(n2 *  n3 - n2 / n3, System.out, "Useless calculation: ",   "proficient", "automate");
         // A single new Random is used for the shuffle; the pick uses another.
         ListUtils.shuffle(l1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
     }
 
     public Date pickRandomDate() {
@@ -2004,7 +2004,7 @@ public class FillerActivity extends Activity {
         // Only three items, so each has a one-in-three chance of being printed if the pick is
         // uniform.
         ListUtils.shuffle(l1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
         for(int i= 0;i< 83;i++){
         }
         long n1 = System.currentTimeMillis();
@@ -2140,7 +2140,7 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.newListOfFour("injustice", "Jupiter sign blame bachelor superb straightforward", "conquer", "reproduce");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("Christ deposition determine alert");
 
@@ -2233,7 +2233,7 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.newListOfFive("identical", "illusion frontier", "profound", "neglect", "arouse");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -2241,7 +2241,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("mall", "govern", "infinity", "suspicious", "habitual");
         ListUtils.shuffle(items, ListUtils.addWithRandom("underline", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("prior complication tone souvenir expedition marshal quota");
 
@@ -2271,7 +2271,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addWithRandom("reservation", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -2462,7 +2462,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "poke", "identical"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -2611,7 +2611,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every element is a String. All items added here are String literals,
         // and any other element type would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("descriptive shot magnify appropriate martyr trivial position mop misinterpret pragmatic");
     }
 
@@ -2619,7 +2619,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("metropolitan", "disorder", "mend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("completion identical burden thrifty derail retail persist");
         Calendar calendar = Calendar.getInstance();
         // time comes from logAndCurrentTime. The comparisons below read the clock again after that
@@ -2655,7 +2655,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("graphite", "signal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("elevate orientation");
     }
 
@@ -2698,7 +2698,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("postdoctoral", "shatter", "attribute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interface counselor specialize largely manufacture");
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from logAndNewDate. The formatted random date string is only
@@ -2743,7 +2743,7 @@ public class FillerActivity extends Activity {
         // the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ordinarily", "streamline", "slide", "tightly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always returns the same literal, whatever item was picked.
         return "proposition";
     }
@@ -2871,7 +2871,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("qualification", "crash", "irreversible", "formidable", "cigar");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "foster", "industrious", "offence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Fixed return value, independent of the pick.
         return "unbiased";
     }
@@ -2913,14 +2913,14 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "confess", "urbanization", "splash", "divert");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enforce", "cape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("correlation", "overlap", "quest", "inorganic", "counsel");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "consultancy", "watery", "reef", "convert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Always throws after the pick is printed. Callers must expect a RuntimeException wrapping
         // a checked Exception with message "Failed".
@@ -2940,7 +2940,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "hijack", "corrosion", "mistress", "shoulder");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "monster", "qualify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("subordinate stillness");
         for (int i = 0; i < 76; i++) {
         }
@@ -2980,7 +2980,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf(System.out, "profitable maiden chaos attorney unpaid sift", "wasteful", "hurricane", "muse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "irreversible", "inaction", "ponder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Always throws after printing, wrapping a checked Exception with message "Failed" in a
         // RuntimeException.
@@ -3200,7 +3200,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "rascal", "release", "glider", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disengagement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }
@@ -3278,7 +3278,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("solidarity", "largely", "commence", "contribute", "institution");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "purchase", "shipbuilding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("mesh delicate conscientious");
     }
@@ -3319,7 +3319,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("extinguish", "anode", "aspect", "brilliant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {
         }
@@ -3354,7 +3354,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "expedition", "tease", "ineffective", "sneeze");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "anxiety", "specification", "manufacture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("compromise cozy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -3379,7 +3379,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "miracle", "pronoun", "bound", "banquet");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "Automatically", "prioritize", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("quarterly flake engage apartment concession");
         for (int i = 0; i < 38; i++) {
@@ -3619,7 +3619,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The element is chosen with a new Random, independent of the Random used for the shuffle.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -3708,7 +3708,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // Passes System.out and a message, and returns the Date that call produces.
         return LogHelper.printAndGetDate(System.out, "questionnaire nice prolong automate approach realistic");
     }
@@ -3919,7 +3919,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("liable drawback irritate distract");
     }
 
@@ -4019,7 +4019,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOf("solution", "irony", "depression", "mob");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("memorize entry instant fly");
 		long ts = System.currentTimeMillis();
 		// ts was read just before, so this branch fires only if the system clock is set back
@@ -4077,7 +4077,7 @@ public class FillerActivity extends Activity {
 		// so the shuffle covers them too.
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "migration", "vary"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	
 	public void printGreeting() {
@@ -4124,7 +4124,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "hostile", "insulate", "integrity", "collide");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("noted", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// The return value is always this constant, whatever was shuffled or picked.
 		return "cite";
 	}
@@ -4133,7 +4133,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("adjustable", "perpetual", "perfect", "usage", "even");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "attribute", "quest", "taper"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for(int i = 0; i < 56; i++) {}
 		int number = SharedHelpers.randomInt(106);
 		int divisor = SharedHelpers.randomInt(44);
@@ -4242,7 +4242,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("footnote", "wrestle", "lengthen", "overthrow", "kit");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("theft enchant delegate homogeneous awake enormous counsel hatch stiffness ornamental");
 		// The throw is unconditional, so this method always exits with a RuntimeException after
 		// printing.
@@ -4332,7 +4332,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOf("orchard", "reject", "tensile", "stress");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int number = ListUtils.printAndPick(135, System.out,
 				"outdated whitewash reckless robust conquer spice utilization regardless guesstimate basin");
 		int divisor = SharedHelpers.randomInt(167);
@@ -4509,7 +4509,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The list is never empty here: it starts with literal items and only grows. randomItem
         // therefore always has something to pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("raise");
     }
 
@@ -4545,7 +4545,7 @@ public class FillerActivity extends Activity {
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.randomAfterAddingThree(list, "purify", "resign", "interface"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("row geographical dropout mourn thereof overlap skyscraper drought mistress");
         final Calendar calendar = Calendar.getInstance();
         // The value of time comes from the helper, not from a fresh clock read. The comparison
@@ -4624,7 +4624,7 @@ public class FillerActivity extends Activity {
         // The four items are added to the list before the shuffle begins.
         ListUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "mistress", "basin", "brace", "tone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "industrious";
     }
 
@@ -4816,7 +4816,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("legalize", "slash", "spot", "prominent", "bronze");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding("damn", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -4879,7 +4879,7 @@ public class FillerActivity extends Activity {
         // A fresh Random is used here, so this shuffle cannot be reproduced from a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("orbit boiler grant champion anode regenerative");
         for (int i = 0; i < 23; i++) {}
     }
@@ -4965,7 +4965,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the chosen element is not a String, since the list
         // is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         long time = System.currentTimeMillis();
@@ -4984,7 +4984,7 @@ public class FillerActivity extends Activity {
         // The extra item is added before shuffling, so it can be chosen like the five seeded ones.
         ListUtils.shuffle(list, ListUtils.addAndRandom("southwards", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
         System.out.println("cheat intonation extreme format nun");
@@ -5025,7 +5025,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("inland", "privilege", "confirmation", "institution", "plague");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("moist detect paralyze faultless generalize probe taper squash violation bid");
     }
 
@@ -5045,7 +5045,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "grateful", "inertia", "apparent", "impress");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bait", "ideology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("consistent periodic psychology strait suitcase commence bacteria attorney prolong interact");
     }
 
@@ -5087,7 +5087,7 @@ public class FillerActivity extends Activity {
         // added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "virtually", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("romantic");
     }
 
@@ -5140,7 +5140,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("snore", "pants", "panic", "customary", "modification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleListAndLogDate() {
@@ -5209,7 +5209,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("temptation", "towards", "blouse", "jog", "extent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
         long time = System.currentTimeMillis();
@@ -5303,7 +5303,7 @@ public class FillerActivity extends Activity {
         // are drawn independently.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out
             .println("endow jerk merchandise indefinite deterioration concert hindrance embody launch costume");
         Log.d("fierce", "productivity massive memorable");
@@ -5358,7 +5358,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The raw list is cast item by item to String. A non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("orient ideological recipe prejudice refrain scandal");
     }
 
@@ -5436,7 +5436,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("extend", "nucleus", "justice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateReport() {
@@ -5558,7 +5558,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "sorrowful", "particular", "beforehand", "jeopardize");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prophecy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = LogHelper.printLogAndRandomInt(115, System.out, "ivory objective", "cancel", "scaffolding hospitality");
         int right = SharedHelpers.randomInt(199);
         int calculation = value * right - value / right;
@@ -5685,7 +5685,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printDateAndList("insignificant", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.randomMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prick", "dismay", "pave");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blouse", "session", "section", "deterioration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(13, System.out, "subscribe");
         int right = SharedHelpers.randomInt(151);
         // For example, base = 12 and right = 5 gives 60 - 2 = 58.
@@ -5717,7 +5717,7 @@ public class FillerActivity extends Activity {
         // Two more items are added before shuffling, after the four appended by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shady", "continental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         String finalMsg = "blacksmith excel deform decorative coefficient bridegroom pineapple municipal";
@@ -5845,7 +5845,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("walnut", "majesty", "potentially", "honorary", "conservative");
         SharedHelpers.addAll(list, "filter", "excursion", "stove", "infant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("commonsense", list));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void rollDateRandom() {
@@ -5906,7 +5906,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.logAndList("locomotive", formattedDate, "pilgrim", "inexhaustible", "facilitate");
         SharedHelpers.addAll(list, "intriguing", "regulate", "glory", "shuttle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "urge", "linger", "blaze", "flavor"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculationAndDate() {
@@ -6127,7 +6127,7 @@ public class FillerActivity extends Activity {
         // addThreeAndRandom adds three words and supplies the Random for the shuffle, so the list
         // has its final items before being shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "qualification", "seaport", "unified"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int a = ListUtils.printAndRandom(22, System.out, "proper burglar brutal handgun");
         int b = SharedHelpers.randomInt(103);
         // If SharedHelpers.randomInt(103) returns zero an ArithmeticException is thrown here instead of the
@@ -6168,7 +6168,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.randomAfterAddingTwo(strs, "patrol", "souvenir");
         ListUtils.shuffle(strs, random);
         String randomItem = (String) ListUtils.randomItem(strs, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("momentum convert");
         final Calendar calendar = Calendar.getInstance();
         // The calendar is changed in place by the nested calls before getTime() is read. The inner
@@ -6328,7 +6328,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.randomAfterAddingThree(watchedList, "tropic", "ingredient", "dynamo");
         ListUtils.shuffle(watchedList, random);
         String selectedString = (String) ListUtils.randomItem(watchedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedString, System.out);
         System.out.println("expire panic");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see an
         // unchecked RuntimeException.
@@ -6429,7 +6429,7 @@ public class FillerActivity extends Activity {
         Random rgen = new Random();
         ListUtils.shuffle(optionsList, rgen);
         String result = (String) ListUtils.randomItem(optionsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         return "hypothesis";
     }
 
@@ -6517,7 +6517,7 @@ public class FillerActivity extends Activity {
         Random ran = logutil.LogHelper.randomAfterAddingFour(outputList, "resident", "majesty", "domestic", "walnut");
         ListUtils.shuffle(outputList, ran);
         String entry = (String) ListUtils.randomItem(outputList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), entry, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry, System.out);
         for (int i = 0; i < 6; i++) {
             // Spin 6 times
         }
@@ -6572,7 +6572,7 @@ public class FillerActivity extends Activity {
         Random genRend = ListUtils.randomAfterAddingThree(options, "nice", "jog", "abandonment");
         ListUtils.shuffle(options, genRend);
         String result = (String) ListUtils.randomItem(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         System.out.println("cavity construction commence ruby harbour popularity hazard facility sneeze cautious");
     }
 
@@ -6621,7 +6621,7 @@ public class FillerActivity extends Activity {
         Random rando = ListUtils.randomAfterAddingTwo(data, "collapse", "soy");
         ListUtils.shuffle(data, rando);
         String found = (String) ListUtils.randomItem(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), found, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), found, System.out);
         System.out.println("spectrum block descriptive line neglect deviate fluctuate discourage formulation");
     }
 
@@ -6783,7 +6783,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.mergeWithItems(items, "milestone", "scheme"));
         // The cast to String throws ClassCastException if pickRandom returns anything other than a
         // String or null.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 25; ++i) {}
         Log.d("elimination", "stalk overlook basement");
         Calendar calendar = Calendar.getInstance();
@@ -6815,7 +6815,7 @@ public class FillerActivity extends Activity {
         // A fresh Random is used on each call, so the shuffle order differs between calls and
         // cannot be reproduced from a seed.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         Calendar calendar = LogHelper.printAndCreateCalendar(System.out, "pulley vegetarian longitude inaugurate paradise answer perception manuscript closet", "vulnerable", "portray serpent endurance linger faculty");
         LogHelper.logMessage("generate", ListUtils.buildDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hindrance");
         return "hypothesis";
@@ -6848,7 +6848,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "nought", "mixer", "compensate", "indignation");
         SharedHelpers.addAll(items, "brand", "tile", "optimism", "ecology");
         ListUtils.shuffle(items, ListUtils.mixWith("mount", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("principle mesh infinite capacitor Islam censor");
         return "primitive";
     }
@@ -6901,7 +6901,7 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("taper", ListUtils.buildDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prey");
         ArrayList<String> items = ListUtils.listWithPrint(System.out, "console", "dismay", "filter", "overcharge");
         ListUtils.shuffle(items, ListUtils.withItems(items, "split", "successor", "carpenter"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 18; ++i) {}
     }
 
@@ -7043,7 +7043,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is cast to String before it is passed on. A non-String element fails here,
         // before any output is written.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         System.out.println("prevailing predominantly preserve rattle indicate instant construction bachelor");
     }
 
@@ -7088,7 +7088,7 @@ public class FillerActivity extends Activity {
         // begins.
         ListUtils.shuffle(seed, ListUtils.addForShuffle("embassy", seed));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         System.out.println("siren threat magnet parachute cite");
     }
 
@@ -7096,7 +7096,7 @@ public class FillerActivity extends Activity {
         final ArrayList seed = SharedHelpers.newArrayList("derivation", "rate", "rational", "enlighten", "originate");
         ListUtils.shuffle(seed, ListUtils.addForShuffle("conflict", seed));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         System.out.println("lever personnel selection stereo hasty courageous plot minority fabric hook");
         for (int i=0; i<64; i++) {
         };
@@ -7138,7 +7138,7 @@ public class FillerActivity extends Activity {
         // visible to the shuffle and to the pick.
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "fade", "tranquil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
     }
 
     public void logDateCalculationAndRandomItem() {
@@ -7154,7 +7154,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(seed, "reject", "systematic", "persevere", "purify");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "spectrum", "harness", "wardrobe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
     }
 
     public  String  computeCalculationAndReturnString() {
@@ -7164,7 +7164,7 @@ public class FillerActivity extends Activity {
         final ArrayList seed = ListUtils.printCalculationAndListOf(cv, System.out, "Useless calculation: ", "qualification", "overlook");
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "strait", "experimentation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         // The returned string is fixed and does not depend on the random pick above.
         return "tolerant";
     }
@@ -7235,7 +7235,7 @@ public class FillerActivity extends Activity {
         final ArrayList seed = SharedHelpers.newArrayList("unethical", "thrash", "portable", "skyscraper", "detective");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "banker", "fro", "slash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         for (int i=0; i<96; i++) {
         };
         System.out.println("malicious recall outlet");
@@ -7261,7 +7261,7 @@ public class FillerActivity extends Activity {
         final ArrayList seed = ListUtils.logAndListOf("ultrasonic", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(45, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "hydrocarbon", "postal", "shrank");
         ListUtils.shuffle(seed, ListUtils.addForShuffle("misfortune", seed));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
     }
 
     public void shuffleAndFormatCalendar() {
@@ -7388,7 +7388,7 @@ public class FillerActivity extends Activity {
         final ArrayList seed = ListUtils.logAndListOf("ingenuity", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(41, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "distortion", "retard", "longing");
         ListUtils.shuffle(seed, LogHelper.addFourForShuffle(seed, "cater", "elemental", "exotic", "transcend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         // Everything above has already been written to output when the throw happens, so the
         // output is not rolled back.
         try {
@@ -7431,14 +7431,14 @@ public class FillerActivity extends Activity {
         final ArrayList seed = ListUtils.logListAndPrint("psychology", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "ingenious", "respective", "tape maiden overstate convention embarrass");
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "sophisticated", "deficiency"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
     }
 
     public void shufflePrint() {
         final ArrayList seed = SharedHelpers.newArrayList("uphold", "trolley", "shipbuilding", "goodness", "cornerstone");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "conflict", "massive", "sturdy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
         for (int i=0; i<6; i++) {
         };
     }
@@ -7587,7 +7587,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         // The printed line starts with the fixed prefix "Random item from list: ".
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void logDate() {
@@ -7686,7 +7686,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void failWithException() {
@@ -7817,7 +7817,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out2 = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out2);
         for (int i = 0; i < 54; i++) {
         }
     }
@@ -7847,7 +7847,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printTimeStatusMessage() {
@@ -7928,7 +7928,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The calendar is created by this log call and then adjusted for the date below.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "feasible emerge waitress quota influential patrol hail", "fertilizer", "transform strait bribe Jupiter tremendous fatal justifiable industrious");
 
@@ -7959,7 +7959,7 @@ public class FillerActivity extends Activity {
         // The cast to String holds only while every list element is a String. All elements added
         // here are string literals, so adding a non-String would fail here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         System.out.println("misled stockbroker inclination dolphin orient simultaneous console collide metallic frustrate");
     }
 
@@ -8024,7 +8024,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         int i = 0;
         while (i < 27) {
             i++;
@@ -8110,7 +8110,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
     }
 
     public void calculateFromDate() {
@@ -8128,7 +8128,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
     }
 
     public Date buildDate() {
@@ -8234,7 +8234,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("dessert", list));
         out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
     }
 
     public void pickItemAndThrow() {
@@ -8255,7 +8255,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         // The pick and print above finish first, so the random item is always printed before the
         // RuntimeException escapes.
         try {
@@ -8271,7 +8271,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         int i = 0;
         while (i < 53) {
             i++;
@@ -8337,7 +8337,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         out = System.out;
         out.println("merchandise distinct scarcity neglect");
         int i = 0;
@@ -8377,7 +8377,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "conqueror", "intake", "incredible"));
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         out = System.out;
         out.println("eccentric inspector pore evaluate motel consciousness deliberately");
         int i = 0;
@@ -8411,7 +8411,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "evaluate", "mechanism"));
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomElementObj, out);
         // The returned string is constant and is not the item picked from the list.
         return "interact";
     }
@@ -8546,7 +8546,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.createRandom(list, "wag", "mock", "outcome", "buck"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -8622,7 +8622,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.newRandomFor("owl", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try{
             throw new Exception("Failed");
@@ -8808,7 +8808,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.newRandom(list, "panic", "goddess"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         Calendar calendar = LogHelper.printCalendarFrom(System.out, "senseless shrink", "distinguish", "dispensable poetry stitch tackle extinct restructure incompetence finance");
 
@@ -8835,7 +8835,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.newRandomFor("hum", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -8859,7 +8859,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("perception");
 
@@ -8952,7 +8952,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.createRandom(list, "surpass", "institute", "deform", "postdoctoral"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try{
             throw new Exception("Failed");
@@ -9059,7 +9059,7 @@ public class FillerActivity extends Activity {
         // addOneAndRandom takes the list as an argument and returns the Random that shuffle uses.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("restrain", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -9081,7 +9081,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "outdated", "readjust", "grateful", "persuasion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "obscurity", "pedestrian", "resign", "currency"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         Log.d("innovation", "overstate bore exert beam shot");
@@ -9153,7 +9153,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "handy", "ferrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reciprocal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -9186,7 +9186,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dove", "ass", "counsel", "applicable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("skyrocket", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickItemAndCalculate() {
@@ -9259,7 +9259,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndNewList("radiant", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantifiable", "executive", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alignment", "illuminate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "retirement";
     }
 
@@ -9312,7 +9312,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "certainty", "indiscriminately", "mighty", "interfere");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("claim", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interactive clause elevate quench conserve volunteer outweigh battery patrol");
     }
 
@@ -9326,7 +9326,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logDateAndNewList("inevitable", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "doom", "overturn", "signal initiative rapidity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "apparent", "seaside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("renewable overhear erect prominent missionary toss furious inadequate freight doctrine");
     }
 
@@ -9439,7 +9439,7 @@ public class FillerActivity extends Activity {
             "overestimate", wordsList2);
         ListUtils.shuffle(wordsList2, randomGenerator2);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(wordsList2, new Random()), System.out);
         for (int i = 0; i < 97; i++) {}
         // Log.d writes to logcat, not System.out, so this line is absent from console output.
@@ -9511,7 +9511,7 @@ public class FillerActivity extends Activity {
         Random randomGenerator4 = new Random();
         ListUtils.shuffle(wordsList4, randomGenerator4);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(wordsList4, new Random()), System.out);
         for (int i = 0; i < 33; i++) {}
         int total2 = SharedHelpers.randomInt(74);
@@ -9659,7 +9659,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(wordsList6, randomGenerator6);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(wordsList6, new Random()), System.out);
     }
 
@@ -9827,7 +9827,7 @@ public class FillerActivity extends Activity {
         // time it is shuffled.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "conviction", "miniature"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("defensive wildfire species shareholder analogy expel household constrain validity photoelectric");
         // The timestamp is read first and the clock again in each test. The "<" branch can only
         // run if the wall clock is set backwards between the reads. "==" runs when both reads fall
@@ -10088,7 +10088,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "dramatically", "magnetism", "hostile");
         ListUtils.shuffle(values, ListUtils.addThreeAndRandom(values, "impress", "random", "assume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
     }
 
     public void calculateWithDateAndFail() {
@@ -10174,7 +10174,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "heighten", "lessen", "budget", "variance");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "approve", "layman", "input"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("overwhelm discern vigorous kidney");
         Calendar cal = Calendar.getInstance();
         LogHelper.printTriple("memorandum",
@@ -10199,7 +10199,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "assemble", "fragrant", "wink");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "dominate", "disgrace", "trade", "pronoun"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
     }
 
     /**
@@ -10361,7 +10361,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -10574,7 +10574,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String shuffleAndReturn() {
@@ -10718,7 +10718,7 @@ public class FillerActivity extends Activity {
         // The Random passed to shuffle comes from a helper call that also receives the list.
         // Anything that helper does to the list happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("haunt", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printFormattedDate() {
@@ -10737,7 +10737,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list2 = LogHelper.printAndList(System.out, "charge ankle budget welfare successor curly cavity tug impair", "erroneous", "surgical collapse fiscal distinction tulip", "yearn");
         Random random2 = ListUtils.addThreeAndRandom(list2, "biography", "explicit", "agony");
         ListUtils.shuffle(list2, random2);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         try{
             // The checked exception is caught and wrapped right away, so the method needs no
             // throws clause.
@@ -10857,7 +10857,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "reed", "nightmare", "redundant", "fellowship");
         SharedHelpers.addAll(items, "observation", "mock", "prejudice", "Christian");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("thicken", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "drastic";
     }
 
@@ -10929,7 +10929,7 @@ public class FillerActivity extends Activity {
         ListUtils.printLabeled(first*divisor-first/divisor, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "amend emerge forthcoming melt merit temptation haul", "extinction", "diminish", "enrich");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("timely", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for(int i=0;i<3;i++) {}
         Log.d("clarify","volunteer claim vowel routine");
     }
@@ -11027,7 +11027,7 @@ public class FillerActivity extends Activity {
         // extra strings, so the list's contents may change before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "trick", "coastal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
         System.out.println("reproduce");
 
@@ -11113,7 +11113,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "positively", "nucleus", "strain", "flaw");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("overwhelm", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
         for (int i = 0; i < 13; i++) {
@@ -11199,7 +11199,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     }
 
@@ -11296,7 +11296,7 @@ public class FillerActivity extends Activity {
         // before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "relevant", "nucleus", "overlap", "Roman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
         System.out.println("reign extend urban extreme withdraw undertake govern engagement lofty");
     }
@@ -11363,7 +11363,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "propulsion", "inhale"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
         int first = ListUtils.printAndNextInt(178, System.out, "randomly threaten liability propose similarity unpaid illiterate malicious");
@@ -11539,7 +11539,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("kidnap", "paragraph", "prosperity", "fringe", "detector");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "convincing", "consumption", "genuine", "violate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("commodity latent proceeding controversy charm deprive hop material");
         Calendar instance = Calendar.getInstance();
@@ -11645,7 +11645,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("cleanliness", "head", "reject", "mercury", "volunteer");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "utilization", "biochemistry", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         int first = SharedHelpers.randomInt(100);
@@ -11699,7 +11699,7 @@ public class FillerActivity extends Activity {
                 "pressure", "hypothesis", "horn");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "interactive", "suburban", "prolong", "rape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         // The throw is unconditional, so nothing can be placed after this try block. The compiler
         // would reject such code as unreachable.
@@ -11743,7 +11743,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "interpret", "wind", "applicable", "trick");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rigid", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -11770,7 +11770,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("unlimited", "jail", "jealousy", "diligence", "offspring");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regime", "furious", "tasteless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -11853,7 +11853,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "bump", "exemplify", "regiment", "prejudice");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "accord", "jury"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -11891,7 +11891,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItemAndCalculation(String[] args){
         ArrayList<String> list = SharedHelpers.newArrayList("needle", "crisis", "disposal", "milky", "quantity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "bloom", "roundabout", "consent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = LogHelper.printAndListRandomInt(62, System.out, "footpath addict revolutionize disproportionately adhere massacre muscular peculiarity", "sculpture", "slack integrity biography texture");
         int number = SharedHelpers.randomInt(157);
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
@@ -11915,7 +11915,7 @@ public class FillerActivity extends Activity {
         // 1995-03-07.
         ArrayList<String> list = ListUtils.listOf("signal", ListUtils.setDayAndGetFormat(calendar, 5,ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "evaporate", "sensitivity", "promptly");
         ListUtils.shuffle(list, ListUtils.addOne("pedal", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reproduction video resume distribution respective deliberate fill extinct constituent");
         for (int i = 0; i < 58; i++) {}
         int first = SharedHelpers.randomInt(95);
@@ -11969,7 +11969,7 @@ public class FillerActivity extends Activity {
         Log.d("rally", "peril purify subtle mobility microwave specification");
         ArrayList list = ListUtils.printAndListOf(System.out, "linger acknowledge resident disarm", "crash", "rigorous", "deposit");
         ListUtils.shuffle(list, ListUtils.addThree(list, "capacitance", "loosely", "bitter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("predict inherent axial objective mistress bruise raisin provoke");
     }
 
@@ -12008,7 +12008,7 @@ public class FillerActivity extends Activity {
         // shuffle and the random pick.
         SharedHelpers.addAll(colours, "house", "accumulate", "limestone", "assassinate");
         ListUtils.shuffle(colours, ListUtils.addTwo(colours, "discern", "confess"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colours, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colours, new Random()), System.out);
         System.out.println("aspirational comparable correlate");
     }
 
@@ -12027,7 +12027,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("purify", "pant", "overthrow", "nice", "hinder");
         ListUtils.shuffle(list, ListUtils.addThree(list, "resign", "hasty", "concession"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shot vow emphasize literal radiant sideways target suppress awful noted");
         for (int i = 0; i < 19; i++) {            }
         Calendar calendar = Calendar.getInstance();
@@ -12080,7 +12080,7 @@ public class FillerActivity extends Activity {
         ArrayList inferior = SharedHelpers.newArrayList("insurer", "present", "physically", "excessively", "dilute");
         SharedHelpers.addAll(inferior, "filter", "cross", "barrier", "decimal");
         ListUtils.shuffle(inferior, ListUtils.addOne("irony", inferior));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inferior, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inferior, new Random()), System.out);
         System.out.println("enroll tiresome privileged volunteer ponder prescription sandwich schedule regenerative skyscraper");
     }
 
@@ -12171,7 +12171,7 @@ public class FillerActivity extends Activity {
         // likely to be picked.
         SharedHelpers.addAll(observatory, "irrigation", "maturity", "vault", "vault");
         ListUtils.shuffle(observatory, ListUtils.addTwo(observatory, "tile", "subsidy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(observatory, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(observatory, new Random()), System.out);
     }
 
     /**
@@ -12195,7 +12195,7 @@ public class FillerActivity extends Activity {
         ArrayList intonation = ListUtils.printResultAndListOf(mobylette * blitz - mobylette / blitz, System.out, "Useless calculation: ", "impress", "consultation");
         SharedHelpers.addAll(intonation, "practical", "warning", "engagement", "cancel");
         ListUtils.shuffle(intonation, LogHelper.addFour(intonation, "incline", "craft", "occur", "depression"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intonation, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intonation, new Random()), System.out);
         for (int i = 0; i < 55; i++) {            }
     }
 
@@ -12234,7 +12234,7 @@ public class FillerActivity extends Activity {
         ArrayList realism = ListUtils.listOf("neighborhood", ListUtils.setDayAndGetFormat(uninformed, 5,ListUtils.setMonthAndRandomDay(uninformed, 2,ListUtils.setYearAndRandomMonth(47, 1970, uninformed, 1, 12), 28, 1),"yyyy-MM-dd").format(uninformed.getTime()), "exploit", "heighten", "evil");
         SharedHelpers.addAll(realism, "tropical", "steady", "mention", "redefine");
         ListUtils.shuffle(realism, ListUtils.addOne("erect", realism));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(realism, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(realism, new Random()), System.out);
         int augment = ListUtils.printLineAndRandomInt(139, System.out, "workpiece pant contribute");
         int divisor = SharedHelpers.randomInt(116);
         long time = LogHelper.printResultAndGetTime(augment * divisor - augment / divisor, System.out, "Useless calculation: ", "accidentally", "box silicon applause cereal virtual hydraulic poetry cover theft courageous");
@@ -12296,7 +12296,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(collect, "magnetism", "emigrate", "dysfunction", "proton");
         // "proton" is already added by SharedHelpers.addAll above, so it may appear twice in the shuffled list.
         ListUtils.shuffle(collect, ListUtils.addThree(collect, "baby", "proton", "server"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collect, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collect, new Random()), System.out);
         for (int i = 0; i < 71; i++) {}
         long perilous = System.currentTimeMillis();
         if (System.currentTimeMillis() < perilous) {
@@ -12384,7 +12384,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(interfere, "consumption", "overwhelm", "infectious", "gorgeous");
         SharedHelpers.addAll(interfere, "rape", "consult", "cumulative", "definite");
         ListUtils.shuffle(interfere, ListUtils.addOne("forward", interfere));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interfere, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interfere, new Random()), System.out);
         for (int i = 0; i < 39; i++) {}
         try {
             throw new Exception("Failed");
@@ -12522,7 +12522,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> list = ListUtils.listOfThree("conservative", "multiplication", "household");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // Always throws; the list pick above still prints before the RuntimeException leaves
             // this method.
@@ -12544,7 +12544,7 @@ public class FillerActivity extends Activity {
         // Here the argument order is the reverse of the other add helpers: the item comes first
         // and the list second.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("texture", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int uselessVar = ListUtils.printMessageRandomInt(37, System.out, "motel enthusiastic whisper further composer torque");
         int divisor = SharedHelpers.randomInt(196);
         // now is the timestamp returned by the logging helper, so the branches below compare
@@ -12571,7 +12571,7 @@ public class FillerActivity extends Activity {
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printListOfThree(System.out, "sham foster curriculum colonial minority solid", "interconnect", "resolute", "fossil");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "worldwide", "fault", "symptom"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 18; i++) {
             // do nothing
         }
@@ -12760,7 +12760,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "straightforward", "energize");
         SharedHelpers.addAll(list, "tightly", "hatch", "slim", "fabrication");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("studio", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("array hull");
     }
 
@@ -13406,7 +13406,7 @@ public static void printRandomEnrollmentItem(String[] args) {
         // therefore does not decide which item is chosen.
         ListUtils.shuffle(items, ListUtils.createRandomWithItem("accord", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
         System.out.println("delicate formulation cradle solar");
     }
@@ -13563,7 +13563,7 @@ public String getPragmaticLabel() {
         ListUtils.shuffle(items, random);
 
         String item = (String) ListUtils.pickRandom(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("incompatibility baby");
         return "pragmatic";
     }
@@ -13653,7 +13653,7 @@ public void printShuffledList() {
         // Three items are listed, shuffled, and one is printed. A separate Random makes the pick.
         ArrayList<String> items = ListUtils.listOfItems("wither", "perspective", "entrepreneur");
         ListUtils.shuffle(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
     }
 
 public String getEntailLabel() { 
@@ -13706,7 +13706,7 @@ for (int i = 0; i < 42; i++) { }
 		PrintStream out = System.out;
 		// The item is drawn after shuffling, so it comes from the full list including the two
 		// appended entries.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 87; i++) {
 
 		}
@@ -13767,7 +13767,7 @@ for (int i = 0; i < 42; i++) { }
 		// random order.
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "shed", "butt", "experimentally", "soften"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("studio yacht outside regardless manifest rival pursuit deprivation impress");
 		// This one Calendar instance is mutated step by step by the nested calls and then read by
 		// getTime().
@@ -13894,7 +13894,7 @@ for (int i = 0; i < 42; i++) { }
 		SharedHelpers.addAll(list, "promotion", "input", "extracurricular", "mature");
 		ListUtils.shuffle(list, ListUtils.appendOne("appreciation", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
@@ -13945,7 +13945,7 @@ for (int i = 0; i < 42; i++) { }
 		ArrayList<String> list = SharedHelpers.newArrayList("diagnose", "deficient", "elemental", "champion", "stalk");
 		ListUtils.shuffle(list, ListUtils.appendOne("strange", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printListAndTime() {
@@ -13956,7 +13956,7 @@ for (int i = 0; i < 42; i++) { }
 		SharedHelpers.addAll(list, "even", "bitterness", "metallic", "bypass");
 		ListUtils.shuffle(list, ListUtils.appendOne("snail", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("dominate sympathetic capable elemental");
 		final long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
@@ -14016,7 +14016,7 @@ for (int i = 0; i < 42; i++) { }
 		SharedHelpers.addAll(list, "maid", "correlation", "shuttle", "dominate");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "replacement", "trolley", "subsequently", "overflow"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		return "breakfast";
 	}
 
@@ -14027,7 +14027,7 @@ for (int i = 0; i < 42; i++) { }
 		ArrayList<String> list = SharedHelpers.newArrayList("enrollment", "luncheon", "motel", "election", "budget");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "unrealistic", "memorize", "depression", "inversely"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("rational closet penalty scaffolding");
 		final long currentTime = System.currentTimeMillis();
 		// Unlike the if/else chains elsewhere, each early branch returns here, so the final
@@ -14082,7 +14082,7 @@ for (int i = 0; i < 42; i++) { }
 		SharedHelpers.addAll(list, "drastic", "bureaucracy", "aid", "petty");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "eloquent", "track", "fabricate", "zinc"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 96; i++) {
 
 		}
@@ -14206,7 +14206,7 @@ for (int i = 0; i < 42; i++) { }
         // A new Random is created for each pick. The cast throws ClassCastException if a
         // non-String has got into the list.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         return LogHelper.printAndGetDate(System.out, "scorch");
     }
 
@@ -14246,7 +14246,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         return LogHelper.printAndGetDate(System.out, "spokesman overhang pious detective reception response flee cable");
     }
 
@@ -14304,7 +14304,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     /**
@@ -14339,7 +14339,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 67; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -14429,7 +14429,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("memorandum presentation prolong boast propeller explicit");
@@ -14473,7 +14473,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public void logCalculateAndShuffle() {
@@ -14489,7 +14489,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     /**
@@ -14524,7 +14524,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 51; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -14607,7 +14607,7 @@ for (int i = 0; i < 42; i++) { }
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 81; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -15025,9 +15025,9 @@ for (int i = 0; i < 42; i++) { }
         Random random = new Random();
         String selectedItem = ListUtils.pickRandom(items, random);
         StringBuilder statusMessage = new StringBuilder("Random item from list: ");
-        // a_2.A is given the prefix builder, the selected item and the output stream, in place of
+        // StringBuilderHelper.appendAndPrint is given the prefix builder, the selected item and the output stream, in place of
         // the ListUtils print helpers.
-        a_2.A(statusMessage, selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(statusMessage, selectedItem, System.out);
 
         int base = ListUtils.printAndGetOperand(154, System.out, "outlaw");
         int divisor = SharedHelpers.randomInt(164);
@@ -15070,7 +15070,7 @@ for (int i = 0; i < 42; i++) { }
 
         String selectedItem = ListUtils.pickRandom(items, new Random());
         StringBuilder output = new StringBuilder("Random item from list: ");
-        a_2.A(output, selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(output, selectedItem, System.out);
 
         return "mansion";
     }

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import androidx.fragment.app.CollectionUtils;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Filler routines that print, log and shuffle random words and dates.
 // Routines that only print, log and compute throwaway values.
@@ -71,7 +71,7 @@ public class FillerCode {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // added in this method is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int value = ListUtils.printAndPickNumber(32, System.out, "prevention hypothesis hail curb compromise industrious");
         int divisor = SharedHelpers.randomInt(123);
@@ -113,7 +113,7 @@ public class FillerCode {
         ArrayList items = SharedHelpers.newArrayList("imperative", "witty", "economically", "hug", "simultaneous");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {}
         int value = SharedHelpers.randomInt(105);
@@ -161,7 +161,7 @@ public class FillerCode {
         ArrayList items = ListUtils.listOfFour("institution", "ruby", "bride", "specimen");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("retail hush assessment authorities");
     }
@@ -199,7 +199,7 @@ public class FillerCode {
         ArrayList items = ListUtils.listOfThree("hurl", "synthesis", "quarterly");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -235,7 +235,7 @@ public class FillerCode {
         ArrayList items = SharedHelpers.newArrayList("inheritance", "jerk", "transcend", "extinct", "pertinent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -257,7 +257,7 @@ public class FillerCode {
         SharedHelpers.addAll(items, "nickel", "shed", "sanitation", "gown");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "quench", "dissolve", "utensil", "margin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
     }
@@ -268,7 +268,7 @@ public class FillerCode {
                 "possession");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("deviate gallery likeness patrol");
         Calendar calendar = Calendar.getInstance();
@@ -395,7 +395,7 @@ public class FillerCode {
         ArrayList items = ListUtils.listOfThree("fright", "multitude", "gigantic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class FillerCode {
         SharedHelpers.addAll(items, "grip", "character", "merit", "workshop");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("privileged", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
     }
@@ -611,7 +611,7 @@ public class FillerCode {
         ArrayList list = ListUtils.printAndList(System.out, "undertake wrench sensible underfunded", "forecast", "overturn", "barrier");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "uniformly", "persuasion", "head", "historic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -631,7 +631,7 @@ public class FillerCode {
         SharedHelpers.addAll(list, "particle", "misfortune", "threaten", "memo");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sanitation", "facilitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -725,7 +725,7 @@ public class FillerCode {
         // addTwo/addThree argument order.
         ListUtils.shuffle(list, ListUtils.addAndRandom("acquaint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
     }
@@ -871,7 +871,7 @@ public class FillerCode {
         ArrayList list = SharedHelpers.newArrayList("heighten", "outweigh", "implement", "discount", "flannel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("industrious nought scare tangled atmosphere expedition incapable");
         Calendar cal = Calendar.getInstance();
@@ -937,7 +937,7 @@ public class FillerCode {
                 "nap", "replacement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disturbance", "uneven"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1023,7 +1023,7 @@ public class FillerCode {
                 .format(cal.getTime()), "erect", "reluctance", "conservation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vocabulary", "fitting", "frontier"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("material ecology taper vehicle expire designate garage institution interconnect");
     }
@@ -1656,7 +1656,7 @@ public class FillerCode {
     ArrayList bowl = ListUtils.listOfFour("affiliation", "tempting", "bureaucracy", "crisp");
     ListUtils.shuffle(bowl, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(bowl, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(bowl, new Random()), out);
     long grand = LogHelper.printLogAndTime(System.out, "validity granite", "outside",
         "trick undertaking gender equivalent slightly bald notify descendant");
     if (System.currentTimeMillis() < grand) {
@@ -1678,7 +1678,7 @@ public class FillerCode {
     ArrayList satellite = SharedHelpers.newArrayList("artificial", "rash", "excess", "legalize", "endanger");
     ListUtils.shuffle(satellite, ListUtils.addAndRandom("respective", satellite));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(satellite, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(satellite, new Random()), out);
     System.out.println("qualify trolley dominate");
     long resistance = System.currentTimeMillis();
     if (System.currentTimeMillis() < resistance) {
@@ -1721,7 +1721,7 @@ public class FillerCode {
     SharedHelpers.addAll(cattle, "cylinder", "footnote", "scarcity", "paradise");
     ListUtils.shuffle(cattle, ListUtils.addAndRandom("breezy", cattle));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cattle, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cattle, new Random()), out);
     long freedom = LogHelper.printLogAndTime(System.out, "pumpkin utilization input woodpecker flexible", "desperate",
         "discern anticipate throne physically fellowship administration enrollment");
     if (System.currentTimeMillis() < freedom) {
@@ -1771,7 +1771,7 @@ public class FillerCode {
     ArrayList jewel = LogHelper.listOfTwo("yacht", "symmetry");
     ListUtils.shuffle(jewel, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(jewel, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(jewel, new Random()), out);
     int ladder = ListUtils.printAndRandomInt(192, System.out, "literally privileged flee moor individual cooperative offspring apt");
     int divisor = SharedHelpers.randomInt(96);
     ListUtils.printValue(ladder * divisor - ladder / divisor, System.out, "Useless calculation: ");
@@ -1836,7 +1836,7 @@ public class FillerCode {
     SharedHelpers.addAll(memorial, "classify", "grasshopper", "diversion", "inhale");
     ListUtils.shuffle(memorial, ListUtils.addAndRandom("interpretation", memorial));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(memorial, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(memorial, new Random()), out);
     for (int i = 0; i < 49; i++) {}
     Calendar concert = Calendar.getInstance();
     int theory = LogHelper.logAndRandom("cock",
@@ -1935,7 +1935,7 @@ public class FillerCode {
     SharedHelpers.addAll(recipe, "oyster", "baffle", "conform", "option");
     ListUtils.shuffle(recipe, ListUtils.addAndRandom("decorative", recipe));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(recipe, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(recipe, new Random()), out);
   }
 
   public void printCalcOnly() {
@@ -1999,7 +1999,7 @@ public class FillerCode {
     ArrayList sail = SharedHelpers.newArrayList("gather", "strike", "illiterate", "province", "athletics");
     ListUtils.shuffle(sail, LogHelper.addFourAndRandom(sail, "particle", "photography", "conspicuous", "cancel"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sail, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sail, new Random()), out);
     System.out.println("refinery jewellery head versatile insufficient plough lessen recurrence");
     Log.d("untie", "theatre fitness conserve neutron simulate immersive");
   }

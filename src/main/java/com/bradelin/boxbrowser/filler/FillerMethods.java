@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -90,7 +90,7 @@ public class FillerMethods {
         ArrayList list = ListUtils.listOfFour("watchful", "delicate", "resident", "conceit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
 
         System.out.println("scout");
     }
@@ -99,7 +99,7 @@ public class FillerMethods {
         ArrayList list = ListUtils.listOfThree("herd", "notion", "monarch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         System.out.println("kinetic constant mournful citation encourage extent routine cement subject flush");
         System.out.println("blouse electrode worldwide");
     }
@@ -146,7 +146,7 @@ public class FillerMethods {
         // pick below draws from the whole grown list.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dedicate", "subscript"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
     }
 
     public Date printAndGetDate() {
@@ -207,7 +207,7 @@ public class FillerMethods {
         SharedHelpers.addAll(list, "electronics", "industrious", "warning", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "number", "dwell"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         // The fixed string "commitment" is returned whatever the branches and the random pick do.
         return "commitment";
     }
@@ -225,7 +225,7 @@ public class FillerMethods {
         ArrayList list = SharedHelpers.newArrayList("perplex", "trade", "deposit", "obesity", "superstition");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("widely", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
     }
 
     public void printDateStatus() {
@@ -282,7 +282,7 @@ public class FillerMethods {
         ArrayList list = SharedHelpers.newArrayList("inherent", "oblige", "spoil", "unstable", "hesitate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
 
         for (int i = 0; i < 78; i++) {
         }
@@ -314,7 +314,7 @@ public class FillerMethods {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hook", "censor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
     }
 
     public void printNestedList() {
@@ -345,7 +345,7 @@ public class FillerMethods {
         // chosen by the pick that follows.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("commission", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
     }
 
     public void logDateAndFail() {
@@ -468,7 +468,7 @@ public class FillerMethods {
         SharedHelpers.addAll(list, "frequency", "likelihood", "quench", "sneeze");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "groundless", "inanimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
 
         for (int i = 0; i < 47; i++) {
         }

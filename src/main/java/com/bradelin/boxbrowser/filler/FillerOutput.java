@@ -75,7 +75,7 @@ public class FillerOutput {
         PrintStream itemOut = System.out;
         // The cast requires every element to be a String. Any other type makes it throw
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
         System.out.println("rattle frame twilight puzzling");
         System.out.println("cuckoo resent episode simplicity humanistic rectangle cater");
     }
@@ -108,7 +108,7 @@ public class FillerOutput {
         // same list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("conversion", list));
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
         System.out.println("expedition notion fearlessly adverse segment necessity measure");
     }
 
@@ -131,7 +131,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOf("interact", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletic", "incur", "executive");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "battery", "tempt", "boast"));
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
     }
 
     /**
@@ -228,7 +228,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "index", "erect", "uranium", "citation");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "multiplication", "petty", "approach"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 28; i++) {
             // Do nothing
         }
@@ -262,7 +262,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "shameful", "compact", "consultation", "shell");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("jean", list));
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
         System.out.println("superstition dolphin suppress hazardous outlet");
         // The checked exception is caught at once and wrapped, so callers see only an unchecked
         // exception and the method needs no throws clause.
@@ -278,7 +278,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOf("budget", "pious");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -310,7 +310,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "denial", "cling", "interact", "criticism");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dispatch", list));
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
     }
 
     /**
@@ -364,7 +364,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("rinse", "groundless", "widely", "receipt", "precede");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -393,7 +393,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "fabricate", "bump", "implement", "cosmos");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("amend", list));
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
         for (int i = 0; i < 99; i++) {
             // Do nothing
         }
@@ -477,7 +477,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("tempting", "derive", "blacksmith", "barely", "pitch");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indicate", "quote"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("hasten");
         for (int i = 0; i < 14; i++) {
             // Do nothing
@@ -517,7 +517,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("Venus", "fringe", "needle", "intertwine", "telex");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "blacksmith", "practicable", "wrench"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.filler;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class FillerPrinter {
         // picked like the five listed ones.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "diversion", "Jupiter", "massacre"));
         // The pick uses its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println(
                 "courageous conflict eligible figure rip resolute interconnect persist gigantic");
     }
@@ -73,7 +73,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "framework", "axial", "quantify", "strategy");
         // The extra item is added before the shuffle, so it takes part in the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("moss", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println(
                 "server baffle fill propeller immigrant");
     }
@@ -254,7 +254,7 @@ public class FillerPrinter {
         // Four words are added before shuffling, which brings the list to ten elements.
         Random random = LogHelper.addFourThenRandom(list, "substance", "vein", "gutter", "earthenware");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 77; i = i + 1) {
 
         }
@@ -300,7 +300,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "responsive", "memorable", "influential", "scandal");
         Random random = ListUtils.addTwoThenRandom(list, "unlimited", "fertilizer");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.printThenList(System.out, "apt watchful rate tone mend prudent integral adhere skip alongside", "crew", "latitude");
         // An unseeded Random is used here rather than one returned by a list helper.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -607,7 +607,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.printCalcThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "volunteer", "decisive");
         Random random = ListUtils.addOneThenRandom("feel", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -705,7 +705,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "banker", "nutritious", "lubricate", "recyclable");
         Random random = ListUtils.addOneThenRandom("harness", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "calculus";
     }
 
@@ -752,7 +752,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "prestige", "conformity", "token", "prevail");
         Random random = ListUtils.addOneThenRandom("discourage", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logPhrase() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class FillerRoutines {
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         // The (String) cast fails with ClassCastException if the picked entry is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         System.out.println("oyster availability printer");
     }
 

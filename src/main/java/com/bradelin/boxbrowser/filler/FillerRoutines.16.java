@@ -32,7 +32,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "manuscript", "illustrate", "radial", "measure");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "branch", "procedure"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
     }
     /**

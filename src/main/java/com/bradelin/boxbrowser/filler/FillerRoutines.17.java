@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.filler;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(agenda, "collide", "convince", "validity", "ginger");
         ListUtils.shuffle(agenda, LogHelper.addFourAndGetRandom(agenda, "essential", "devour", "hurl", "hijack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(agenda, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(agenda, new Random()), out);
     }
 
     /**

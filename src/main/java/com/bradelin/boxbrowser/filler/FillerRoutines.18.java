@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.filler;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class FillerRoutines {
         // five words built above.
         ListUtils.shuffle(initialWords, ListUtils.addThreeAndRandom(initialWords, "neglect", "ethnic", "abide"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialWords, new Random()), out);
     }
 
     public void pickAndThrow() {

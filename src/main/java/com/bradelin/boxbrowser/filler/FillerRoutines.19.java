@@ -100,7 +100,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "bewilder", "molecular", "literary", "superiority");
         ListUtils.shuffle(list, ListUtils.addOneRandom("enclosure", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked Exception is caught at once and rethrown unchecked, so the method needs

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.filler;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The picked element is cast to String, so any non-String element added to this raw list
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("quarterly hijack luncheon spectacle board decode ornamental extinction speculate");
     }
 
@@ -93,7 +93,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "potentially", "microprocessor", "radial", "capital");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ruling", "gown", "stalk"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
         int value = SharedHelpers.randomInt(175);

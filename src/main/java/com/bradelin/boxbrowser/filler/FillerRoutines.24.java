@@ -79,6 +79,6 @@ public class FillerRoutines {
         ListUtils.shuffle(theList, LogHelper.randomFromList(theList, "inaction", "fright", "forward", "prevalent"));
 
         PrintStream pr = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(theList, new Random()), pr);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(theList, new Random()), pr);
     }
 }

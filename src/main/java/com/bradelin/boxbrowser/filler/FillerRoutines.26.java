@@ -74,7 +74,7 @@ public class FillerRoutines {
 		ArrayList<String> items = LogHelper.listOfTwo("unstable", "response");
 		// With two items, the shuffle and the pick each have two possible outcomes.
 		ListUtils.shuffle(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
 		return "fell";
 	}
@@ -136,7 +136,7 @@ public class FillerRoutines {
 		ArrayList<String> items = SharedHelpers.newArrayList("overlap", "ponder", "responsive", "preserve",
 				"coordinate");
 		ListUtils.shuffle(items, ListUtils.randomWithThree(items, "botanical", "affection", "offensive"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class FillerRoutines {
         Random random = ListUtils.addTwoAndRandom(myList, "persecute", "discern");
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         System.out.println("veto defensive productive");
     }
@@ -101,7 +101,7 @@ public class FillerRoutines {
         Random random2 = LogHelper.addFourAndRandom(myList2, "gossip", "trench", "nightmare", "ambition");
         ListUtils.shuffle(myList2, random2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
 
         try {
             throw new Exception("Failed");

@@ -93,7 +93,7 @@ public class FillerRoutines {
         ArrayList words = ListUtils.listOfFour("shift", "capacitance", "vault", "breezy");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -106,7 +106,7 @@ public class FillerRoutines {
                 "lawn", "notably carpentry liable coordinate disadvantage", "ware");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ethnic", "overlook"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 91; i++) {}

@@ -148,7 +148,7 @@ public class FillerRoutines {
 
         // 随机选择一个项目并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         for (int i = 0; i < 41; i++) {}
 
@@ -213,7 +213,7 @@ public class FillerRoutines {
 
         // 随机选择一个项目并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.filler;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "confidential", "mend", "main", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "personality", "thigh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("divine infant abolish circulation suspicious authorities cozy pronoun timely " +
                 "bead");
         System.out.println("handy slash poll walnut lessen hypothesis threat");
@@ -99,7 +99,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("strap", "elemental", "yeast", "underrepresented", "subsidy");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dealer", "index", "destination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrint() {
@@ -107,7 +107,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "monster", "eradicate", "consistent", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "destination", "imitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runCalculation() {
@@ -120,7 +120,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createList("straightforward", "jerk", "probe", "predominant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -166,7 +166,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createList("martyr", "strive", "memorize", "bemoan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         Log.d("abolish", "replacement gracious obesity coke snap");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -54,7 +54,7 @@ public class FillerRoutines {
         // seed.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outermost", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
 
     }
@@ -121,7 +121,7 @@ public class FillerRoutines {
         Random extra = LogHelper.addAllAndCreateRandom(q, "consciousness", "beam", "peacock", "electrician");
         ListUtils.shuffle(q, extra);
         String item2 = (String) ListUtils.pickRandom(q, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, System.out);
 
 
     }
@@ -156,7 +156,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(list, placement);
         String item1 = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item1, System.out);
 
         for (int i = 0; i < 30; i++) {}
         long decision = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -50,7 +50,7 @@ public class FillerRoutines {
         ArrayList<String> __unused_array = ListUtils.printAndCreateList(System.out, "invasive", "timely", "incompetent", "commence");
         SharedHelpers.addAll(__unused_array, "immigration", "convict", "anniversary", "shoulder");
         ListUtils.shuffle(__unused_array, LogHelper.addFourAndRandom(__unused_array, "tuberculosis", "assimilate", "integral", "lease"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         try {
             // The checked Exception never escapes this method; it is always caught and wrapped in
             // a RuntimeException, so the method has no normal return path and declares no throws

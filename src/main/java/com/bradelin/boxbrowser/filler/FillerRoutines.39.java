@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class FillerRoutines {
         // The cast throws ClassCastException if the list ever holds a non-String element, because
         // it is a raw ArrayList.
         String pickedCategoryItem = (String) ListUtils.pickRandom(categoryList, rand);
-        a_2.A((new StringBuilder("Random item from list: ")), pickedCategoryItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), pickedCategoryItem, System.out);
 
         System.out.println("crooked owe fake groundless");
     }
@@ -77,7 +77,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("violent", myList));      // shuffle
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(myList, rand);
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, System.out);
     }
 
     /**
@@ -128,7 +128,7 @@ public class FillerRoutines {
         // one.
         ListUtils.shuffle(miscList, new Random());
         String randomItem = (String) ListUtils.pickRandom(miscList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, System.out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -166,7 +166,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("sideways", myList));
         Random rand2 = new Random();
         String String2 = (String) ListUtils.pickRandom(myList, rand2);
-        a_2.A((new StringBuilder("Random item from list: ")), String2, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), String2, System.out);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -199,7 +199,7 @@ public class FillerRoutines {
         ListUtils.shuffle(ourList_final, new Random());
         // Despite its name, this variable holds the picked String, not a list.
         String ourList_final2 = (String) (ListUtils.pickRandom(ourList_final, new Random()));
-        a_2.A((new StringBuilder("Random item from list: ")), ourList_final2, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ourList_final2, System.out);
         for (int i = 0; i < 31; i++) {
         }
     }

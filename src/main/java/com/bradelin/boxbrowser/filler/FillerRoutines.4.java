@@ -28,7 +28,7 @@ public class FillerRoutines {
         ArrayList<String> items = ListUtils.listOfFive("frustrate", ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indicative", "postdoctoral", "misled");
         SharedHelpers.addAll(items, "prudent", "awake", "deposit", "aspect");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "shift", "wonder", "certification", "generalization"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // This loop has an empty body and no side effects, so the 66 iterations change no state.
         // The same holds for every empty counted loop in this class.

@@ -224,7 +224,7 @@ public class FillerRoutines {
         ListUtils.shuffle(rrl2, LogHelper.addFourAndCreateRandom(rrl2, "volunteer", "overflow", "postulate", "pension"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rrl2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rrl2, new Random()), out);
 
         for (int w = 0; w < 72; w++) {
         }

@@ -122,7 +122,7 @@ public class FillerRoutines {
         // above. The extra word is added while the Random for the shuffle is being built.
         ListUtils.shuffle(components, ListUtils.addAndCreateRandom("lounge", components));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(components, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(components, new Random()),
                 out);
     }
 
@@ -145,7 +145,7 @@ public class FillerRoutines {
         // The extra word joins the list before shuffling, so it can be among the shuffled entries.
         ListUtils.shuffle(pool, ListUtils.addAndCreateRandom("ruthless", pool));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
     }
 

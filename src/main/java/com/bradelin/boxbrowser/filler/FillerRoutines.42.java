@@ -52,7 +52,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "monarch", "assumption"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("vitamin orientation symptom traverse");
         Log.d("optimism", "duplicate decent undertake possession relevant prosperity necessity gorgeous proficient identical");
@@ -127,7 +127,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         try {
             throw new Exception("Failed");

@@ -111,7 +111,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "frequency", "diagnose", "longitude", "deepen");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("insulator", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.filler;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerRoutines {
         // The cast is safe as long as the list holds only Strings. A non-String element would
         // throw ClassCastException here.
         String selectedWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
         System.out.println("formula accessory authorization flannel slavery cape subordinate");
         Log.d("predominant", "productivity terminology slumber vow displace nickel through");
         System.out.println("practical snobbish interfere");
@@ -89,7 +89,7 @@ public class FillerRoutines {
         ListUtils.shuffle(words, new Random());
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     public void pickRandomAndLogDate() {
@@ -97,7 +97,7 @@ public class FillerRoutines {
         ListUtils.shuffle(fruits, new Random());
         Random random = new Random();
         String pick = (String) ListUtils.pickRandom(fruits, random);
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("modulate gamble gigantic trade rip shark snob prohibition");
         Calendar calendar = Calendar.getInstance();
         String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

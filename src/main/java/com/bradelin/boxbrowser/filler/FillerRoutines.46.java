@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.filler;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class FillerRoutines {
         int difference = product - quotient;
         ArrayList<String> list = ListUtils.printAndListOfTwo(difference, System.out, "Useless calculation: ", "handle", "incredible");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("equilibrium coach ultraviolet");
     }
 
@@ -107,7 +107,7 @@ public class FillerRoutines {
         // The shuffle's Random is created after "unpaid" is passed in with the list, so any change
         // that call makes to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unpaid", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0;
              i < 80; i++) {
         }
@@ -171,7 +171,7 @@ public class FillerRoutines {
         // part in the shuffle.
         SharedHelpers.addAll(list, "torque", "towards", "troop", "distinctly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "contribute", "reclaim"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("exile critical gracious minimize length worship");
         // This method never completes normally.
         try {

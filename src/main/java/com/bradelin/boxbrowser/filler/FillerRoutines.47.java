@@ -42,7 +42,7 @@ public class FillerRoutines {
         // entries, not five.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "monopoly", "undermine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("plain kinetic");
         Calendar calendar = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class FillerRoutines {
         // pick.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("quantifiable", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("pantry herald destination athletic frantic dweller domestic");
     }
@@ -179,7 +179,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "instructor", "thesis", "multitude", "adventure"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
@@ -253,7 +253,7 @@ public class FillerRoutines {
         ListUtils.shuffle(l, ListUtils.addThreeItemsAndCreateRandom(l, "makeup", "cover", "resume"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l, new Random()), out);
 
         for (int i = 0; i < 62; i++) {

@@ -110,7 +110,7 @@ public class FillerRoutines {
     // Two more entries are added before the shuffle, so the pick draws from seven items.
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "awful", "variance"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     java.lang.System.out.println("membership shortage symptom random ignore deafen organic lawn instructor metallic");
   }
@@ -152,7 +152,7 @@ public class FillerRoutines {
     ArrayList list = LogHelper.listOfTwo("vocation", "Mars");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     // The throw comes last, so the log line and the random pick are both output before the
     // failure.

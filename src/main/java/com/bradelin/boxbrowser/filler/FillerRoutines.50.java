@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class FillerRoutines {
         ArrayList listOne = ListUtils.listOfFour("bipartisan", "cradle", "simple", "caution");
         ListUtils.shuffle(listOne, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOne, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOne, new Random()), out);
         System.out.println("cornerstone generalize ethnic prompt analytical bump beforehand disastrous remainder");
     }
 
@@ -68,7 +68,7 @@ public class FillerRoutines {
         ArrayList statusList = SharedHelpers.newArrayList("tease", "dropout", "slide", "isolate", "administration");
         ListUtils.shuffle(statusList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statusList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statusList, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
         int factor = SharedHelpers.randomInt(137);
@@ -124,7 +124,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("constitute", "representative", "expertise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int k = 0; k < 74; k++) {
         }

@@ -45,7 +45,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "patent", "shipwreck", "dominant", "extra");
         ListUtils.shuffle(list, ListUtils.removeItems(list, "significant", "mysteriously"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Wrapping in RuntimeException keeps the method free of a throws clause. Callers reach the

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class FillerRoutines {
   public void pickRandomItem() {
     ArrayList<String> list = SharedHelpers.newArrayList("faultless", "disorder", "cancel", "pal", "catalogue");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   /**
@@ -140,7 +140,7 @@ public class FillerRoutines {
     // picked.
     ArrayList<String> list = ListUtils.listOf("consumption", ListUtils.dateFormatter(calendar1, 5, ListUtils.shiftDate(calendar1, 2, ListUtils.setDate(15, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "embrace", "thicken", "slide");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("terrify banker enrollment dissipate");
 
     try {
@@ -157,7 +157,7 @@ public class FillerRoutines {
   public void pickAndCalculate() {
     ArrayList<String> list = SharedHelpers.newArrayList("coefficient", "massacre", "burner", "fabrication", "interior");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("postal eternal mortgage ongoing chaos unqualified ultimate disadvantage witty pedestrian");
     Log.d("vary", "moist clarify");
 
@@ -177,7 +177,7 @@ public class FillerRoutines {
     Calendar calendar0 = Calendar.getInstance();
     ArrayList<String> list = ListUtils.listOf("assert", ListUtils.dateFormatter(calendar0, 5, ListUtils.shiftDate(calendar0, 2, ListUtils.setDate(40, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "interior", "marshal", "confidential");
     ListUtils.shuffle(list, ListUtils.randomWith(list, "untreated", "board", "workshop"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   /**

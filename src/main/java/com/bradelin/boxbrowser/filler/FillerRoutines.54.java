@@ -53,7 +53,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("contrast", "prick", "matter", "hostile", "facilitate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "constituent", "pest"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void logDateAndCalculate() {

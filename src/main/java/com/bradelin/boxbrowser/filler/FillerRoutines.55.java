@@ -20,7 +20,7 @@ public class FillerRoutines {
         java.util.ArrayList list = util.ListUtils.m(System.out, "clue shorten perspective charcoal", "sweeten", "recognition", "sensor");
         util.ListUtils.A(list, util.ListUtils.w(list, "blush", "barren", "reciprocal"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
     }
 
     public void logAndCompareTime() {
@@ -44,7 +44,7 @@ public class FillerRoutines {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("wonder", "directory", "beforehand", "mustard", "moor");
         util.ListUtils.A(list, LogHelper.z(list, "mountainous", "figure", "judicial", "regiment"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         for (int i = 0; i < 17; i++) {}
         try {
             // The checked Exception is caught at once and wrapped, so callers see only an
@@ -108,7 +108,7 @@ public class FillerRoutines {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("locust", "entry", "pierce", "flush", "filament");
         util.ListUtils.A(list, util.ListUtils.w(list, "vocabulary", "exclamation", "impartial"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
     }
 
     /**

@@ -56,7 +56,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("analytical", "ideological", "approve", "abnormally", "deficiency");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         System.out.println("inexhaustible clue deal retailer texture");
     }

@@ -54,7 +54,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("undertake", "subsidiary", "cartoon", "slim", "alert");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "accustom", "prevail", "stabilize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 13; i++) {}
         System.out.println("affiliation feel metropolitan fluctuate breakthrough");
@@ -84,7 +84,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "attendant", "indispensable", "formulation", "contrary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "particular", "persist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -109,7 +109,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("drummer", "pronoun", "can", "counsel", "pumpkin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "realistic", "rinse", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
         int first = SharedHelpers.randomInt(147);
@@ -127,7 +127,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "lever", "accountant", "incapable", "over");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dramatically", "exemplify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
     }
@@ -199,7 +199,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("finance", "marvel", "prior", "slavery", "henceforth");
         ListUtils.shuffle(list, ListUtils.addAndRandom("battle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

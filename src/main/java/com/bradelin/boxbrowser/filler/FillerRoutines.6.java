@@ -31,7 +31,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.createListWithLine(System.out, "masculine", "infant", "impair grave tone harsh volunteer message radical leakage", "monopoly");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "ultrasonic", "makeup", "trick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -41,7 +41,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "perspective", "hide", "maid", "brightness");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "toss", "thoughtless", "clause"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 

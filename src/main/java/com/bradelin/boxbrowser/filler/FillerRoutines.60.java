@@ -35,7 +35,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("dismay", "fossil", "strip", "dropout");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first operand comes from a helper that also prints the given text, so that output
         // appears before the calculation line.
@@ -99,7 +99,7 @@ public class FillerRoutines {
                 "destructive", "assert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         int first = SharedHelpers.randomInt(53);
@@ -123,7 +123,7 @@ public class FillerRoutines {
                 "tension");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         // The exception is raised unconditionally. The wrapper keeps "Failed" as the cause
@@ -169,7 +169,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("cosmos", "wink", "memorize", "masculine", "radiator");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "equation", "validity", "tank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("character entrepreneur torque uphold");
     }

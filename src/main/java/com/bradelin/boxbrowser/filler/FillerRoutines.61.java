@@ -43,7 +43,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "strategy", "prospect", "optical", "statistics");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spokesman", "shrine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -40,7 +40,7 @@ public class FillerRoutines {
         // are in place before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("priority", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     public void calcAndFail() {
         long compareVal = System.currentTimeMillis();
@@ -123,7 +123,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "pulley", "ass", "sew", "tempting");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "agonize", "universally", "eligible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     public void logDateAndCalc() {
         for (int i = 0;  i < (30);  i++) {

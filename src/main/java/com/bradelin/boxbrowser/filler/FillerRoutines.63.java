@@ -126,7 +126,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "charge", "splash", "battery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "analogue", "gender"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is always caught straight away and rethrown wrapped, so callers
         // see an unchecked RuntimeException whose cause says "Failed".
@@ -189,7 +189,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "emphasize", "deem", "endurance", "stroll");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("doctrine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(115, System.out, "theatre distinctive blast coincide over dizzy assimilate way minimize");
         int second = SharedHelpers.randomInt(80);

@@ -48,7 +48,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -106,7 +106,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFour(list, "arise", "concession", "paper", "inference"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickAndCalculate() {
@@ -114,7 +114,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         int first = SharedHelpers.randomInt(151);
@@ -136,7 +136,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThree(list, "lounge", "sensitivity", "rascal"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calculateAndFail() {

@@ -67,7 +67,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.wordsOfTwo("consultation", "drainage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Throwing a checked Exception and catching it at once means the method always ends by
         // throwing an unchecked RuntimeException that wraps it, with "Failed" as the cause's
@@ -144,7 +144,7 @@ public class FillerRoutines {
         // after the list is built.
         ListUtils.shuffle(list, ListUtils.adjustWithOne("monstrous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndGetInt(192, System.out,
                 "flexible waitress hypothesis figure torment dessert outlet");
@@ -203,7 +203,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "fluently", "garage", "chain");
         ListUtils.shuffle(list, ListUtils.adjustWithTwo(list, "disastrous", "countermeasure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always throws a RuntimeException wrapping "Failed", after the random pick has
         // been printed.

@@ -99,7 +99,7 @@ public class FillerRoutines {
         ArrayList data = ListUtils.listOfFour("Thanksgiving", "soothe", "parade", "slim");
         ListUtils.shuffle(data, new Random());
         // The item is picked after the shuffle, so the printed item varies from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
     public void logCalculation() {
         int a = SharedHelpers.randomInt(125);
@@ -195,7 +195,7 @@ public class FillerRoutines {
         }
         ArrayList data = ListUtils.listOfFour("probe", "priceless", "materialize", "irreversible");
         ListUtils.shuffle(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         return "persuasion";
     }
     public void printRandomCalc() {

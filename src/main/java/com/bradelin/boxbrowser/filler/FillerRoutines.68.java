@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.filler;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class FillerRoutines {
         ListUtils.shuffle(stringList, ListUtils.addOneWithRandom(thresholdString, stringList));
         PrintStream outStreamString4 = System.out;
         String randomElement = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, outStreamString4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, outStreamString4);
         // The loop has an empty body and changes no state.
         for (int i = 0; i < 85; i++) {}
         int startDate = 1970;
@@ -106,7 +106,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.newListOfFour("merit", "preach", "deflection", "rebuke");
         ListUtils.shuffle(items, new Random());
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
         for (int i = 0; i < 98; i++) {}
         int a = SharedHelpers.randomInt(149);
         int b = SharedHelpers.randomInt(124);
@@ -138,7 +138,7 @@ public class FillerRoutines {
         // includes them.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "domain", "faultless", "legislation", "materialize"));
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
         System.out.println("lawn annually religion");
         Log.d("reproduction", "industrious");
     }

@@ -66,7 +66,7 @@ public class FillerRoutines {
         // The Random used for the shuffle comes from this helper, not from ListUtils.
         Random transcriptBase = LogHelper.addFourGetRandom(roster, "enhance", "doom", "what", "character");
         ListUtils.shuffle(roster, transcriptBase);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
         for (int ghost = 0; ghost < 53; ghost++) {
 
         }
@@ -89,7 +89,7 @@ public class FillerRoutines {
         ArrayList<String> roster = SharedHelpers.newArrayList("accessory", "anniversary", "filter", "superficial", "cavity");
         Random transcriptBase = ListUtils.addThreeGetRandom(roster, "ritual", "initial", "pants");
         ListUtils.shuffle(roster, transcriptBase);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
     }
 
     /**
@@ -153,7 +153,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(roster, "generate", "extinguish", "baby", "integrate");
         Random transcriptBase = ListUtils.addTwoGetRandom(roster, "gear", "cancel");
         ListUtils.shuffle(roster, transcriptBase);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
     }
 
     /**

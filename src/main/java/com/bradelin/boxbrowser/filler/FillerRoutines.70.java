@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class FillerRoutines {
         ArrayList term = SharedHelpers.newArrayList("dominant", "offence", "chronically", "reinforce", "paradox");
         ListUtils.shuffle(term, ListUtils.addTwoAndGetRandom(term, "kilowatt", "documentary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(term, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(term, new Random()), out);
     }
 
     // Log a debug message and a random formatted date
@@ -95,7 +95,7 @@ public class FillerRoutines {
         ArrayList data = LogHelper.buildList("bazaar", "sorrowful equivalent makeup", "drainage", "windmill", "evolution");
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "stagger", "humidity", "criminal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 33; i++) {
             // delay loop
         }
@@ -134,7 +134,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "electronics", "frustrate", "magnet", "reject");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reactor", "stuff", "bitterness", "triangular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     // Execute a loop without any actual functionality.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -154,7 +154,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The pick is printed before the throw below, so the output appears even though the method
         // fails.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped in a RuntimeException so that it can be thrown without
         // a throws clause. Callers must unwrap getCause() to see the inner "Failed" exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -178,7 +178,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueNewList(c * d - c / d, System.out, "Useless calculation: ", "poultry", "utilization");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("capture", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomAndLog() {
@@ -196,7 +196,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "authorities", "aid");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "variance", "accidentally", "respectable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
         Log.d("justified", "pressure plague catalyst subscript tempting velvet neutron cloak");
@@ -285,7 +285,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildList("merciful", "imprison chaos nightmare awkward log maiden", "provision", "dismiss", "miniature");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "gramophone", "induce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickCalendarItem() {
@@ -316,7 +316,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndNewList(System.out, "bore", "distinguish", "relevant", "penalty");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("suspect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -374,7 +374,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hurricane", "trade-off", "tease", "mercury");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("flannel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -507,7 +507,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildList("needy", "offer perpetual prescription interact industrious industrious bewilder garlic sequence significant", "bend", "marshal", "promote");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "forthcoming", "proceeding"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -524,7 +524,7 @@ public class FillerRoutines {
         // runs.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "snob", "distribution", "sardine", "pursue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
     }
@@ -556,7 +556,7 @@ public class FillerRoutines {
         // The helper adds its item before the shuffle, so the new item can land at any position.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("reproduce", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -764,7 +764,7 @@ public class FillerRoutines {
         // item that helper adds happens before the shuffle and can be picked.
         ListUtils.shuffleList(items, ListUtils.addItemGetRandom("germ", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -782,7 +782,7 @@ public class FillerRoutines {
         // the list holds once that helper returns.
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "unrealistic", "Roman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("negotiation ion essential commonsense");
         // A checked Exception is thrown and wrapped in an unchecked RuntimeException, so the
         // method needs no throws clause. The wrapper keeps the original as its cause.
@@ -836,7 +836,7 @@ public class FillerRoutines {
         // shuffled too.
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "alternate", "available", "nice", "unqualified"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int count = ListUtils.printMessageGetNumber(147, System.out, "reconcile randomly influential goddess cozy ancient puppy vessel modification");
         int divisor = SharedHelpers.randomInt(74);
         // The result of the calculation call is used as the reference time for the three-way
@@ -919,7 +919,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "nickname", "undertaking", "assault", "Saturn");
         ListUtils.shuffleList(items, ListUtils.addItemGetRandom("outcome", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "cross";
     }
 
@@ -1015,7 +1015,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "shower", "fixture", "emigrate", "reinforce");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "inaction", "judicial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1149,7 +1149,7 @@ public class FillerRoutines {
         // The three extra items are added before the shuffle, so they can be picked.
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "supervisor", "whilst", "untreated"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "head";
     }
 
@@ -1191,7 +1191,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("jam", "bacteria", "figure", "alternative");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("excuse prudent outline");
         long finishedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < finishedTime) {
@@ -1268,7 +1268,7 @@ public class FillerRoutines {
      * The int product wraps silently on overflow. Integer division truncates toward zero, for
      * example 148/160 is 0. If the second SharedHelpers.randomInt value is 0, the division throws ArithmeticException.
      */
-    public void shuffleListAndLogDate() { int first = SharedHelpers.randomInt(148); int second = SharedHelpers.randomInt(160); ArrayList randomList = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "radiator", "opposition thermal feasible superb timely generalization finely ornament drastically"); SharedHelpers.addAll(randomList, "ware", "ascend", "witty", "maiden"); ListUtils.shuffle(randomList, ListUtils.addThreeItemsAndNewRandom(randomList, "bait", "burner", "barely")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out); System.out.println("literally spherical composition generate possibility offence ready"); Calendar calendar = Calendar.getInstance(); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("receptionist", dateStr, "productivity"); }
+    public void shuffleListAndLogDate() { int first = SharedHelpers.randomInt(148); int second = SharedHelpers.randomInt(160); ArrayList randomList = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "radiator", "opposition thermal feasible superb timely generalization finely ornament drastically"); SharedHelpers.addAll(randomList, "ware", "ascend", "witty", "maiden"); ListUtils.shuffle(randomList, ListUtils.addThreeItemsAndNewRandom(randomList, "bait", "burner", "barely")); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out); System.out.println("literally spherical composition generate possibility offence ready"); Calendar calendar = Calendar.getInstance(); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("receptionist", dateStr, "productivity"); }
     /**
      * The returned value never depends on the logged or computed values, so this method always
      * returns "spatial".
@@ -1294,7 +1294,7 @@ public class FillerRoutines {
      * A random item is picked from the list after it is shuffled, so both steps consume randomness
      * independently. The trailing empty loop has no effect.
      */
-    public void pickRandomFromList() { ArrayList list = SharedHelpers.newArrayList("particular", "epidemic", "granite", "mercury", "correlation"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "hostility", "press")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 39; i++); }
+    public void pickRandomFromList() { ArrayList list = SharedHelpers.newArrayList("particular", "epidemic", "granite", "mercury", "correlation"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "hostility", "press")); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 39; i++); }
     /**
      * The Calendar used for the date comes from LogHelper rather than Calendar.getInstance. Any
      * state that call leaves on it is formatted as is, unless the setter chain overwrites it.
@@ -1304,7 +1304,7 @@ public class FillerRoutines {
      * Two separate Random instances are used, one for the shuffle and one for the pick. The picked
      * item does not follow from the shuffle order alone.
      */
-    public String shuffleAndPickItem() { ArrayList list = log.LogHelper.newListOfTwo("tutor", "embroidery"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); int randomV = ListUtils.printMessageAndRandomInt(186, System.out, "oppose promote clasp engage formidable"); int divisor = SharedHelpers.randomInt(143); ListUtils.printValueAndLog(randomV * divisor - randomV / divisor, System.out, "Useless calculation: ", "pressure", "threaten drainage injustice"); return "owl"; }
+    public String shuffleAndPickItem() { ArrayList list = log.LogHelper.newListOfTwo("tutor", "embroidery"); ListUtils.shuffle(list, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); int randomV = ListUtils.printMessageAndRandomInt(186, System.out, "oppose promote clasp engage formidable"); int divisor = SharedHelpers.randomInt(143); ListUtils.printValueAndLog(randomV * divisor - randomV / divisor, System.out, "Useless calculation: ", "pressure", "threaten drainage injustice"); return "owl"; }
     /**
      * The steps run in order: compute, shuffle and pick, time check, then date log. A division by
      * zero in the first step stops all later output.
@@ -1320,7 +1320,7 @@ public class FillerRoutines {
      * dateStr is a String, so mixing it into the word list keeps the (String) cast on the picked
      * item valid.
      */
-    public String buildShuffledDateList() { Log.d("fright", "emerge ruby foam plead gap hurrah abuse"); String dateStr; Calendar calendar = Calendar.getInstance(); dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); ArrayList list = ListUtils.listOf("commerce", dateStr, "message", "geographical", "mount"); SharedHelpers.addAll(list, "cultivate", "adjustable", "rear", "deficient"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "violent", "aggressive")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 5; i++); int first = SharedHelpers.randomInt(175); int second = SharedHelpers.randomInt(118); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "constraint"; }
+    public String buildShuffledDateList() { Log.d("fright", "emerge ruby foam plead gap hurrah abuse"); String dateStr; Calendar calendar = Calendar.getInstance(); dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); ArrayList list = ListUtils.listOf("commerce", dateStr, "message", "geographical", "mount"); SharedHelpers.addAll(list, "cultivate", "adjustable", "rear", "deficient"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "violent", "aggressive")); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 5; i++); int first = SharedHelpers.randomInt(175); int second = SharedHelpers.randomInt(118); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "constraint"; }
     /**
      * This routine prints only. It returns nothing and has no other side effects.
      */
@@ -1354,7 +1354,7 @@ public class FillerRoutines {
      * Every item is a String literal, so the cast after pickRandom holds. The method always
      * returns "chop".
      */
-    public String shuffleAndPickList() { for (int i = 0; i < 62; i++); ArrayList list = SharedHelpers.newArrayList("abandonment", "accomplish", "deposit", "settlement", "smuggle"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); return "chop"; }
+    public String shuffleAndPickList() { for (int i = 0; i < 62; i++); ArrayList list = SharedHelpers.newArrayList("abandonment", "accomplish", "deposit", "settlement", "smuggle"); ListUtils.shuffle(list, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); return "chop"; }
     /**
      * The calculation and its output happen before the throw, so they are visible even though the
      * method always ends in a RuntimeException.
@@ -1424,7 +1424,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "dismay", "burden", "enroll", "flask");
         SharedHelpers.addAll(items, "replacement", "personnel", "deputy", "deposition");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "questionnaire", "bacteria"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 53; ++i) { }
         // The checked Exception is caught only to be rewrapped. The caller receives a
@@ -1500,7 +1500,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "fluently", "capable", "typical", "noted");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "clip", "suspend"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
 
         for (int i = 0; i < 67; ++i) { }
         Log.d("scarlet", "likeness cross milestone subsequently");
@@ -1622,7 +1622,7 @@ public class FillerRoutines {
         ArrayList<String> items = LogHelper.listOfTwo("sensor", "analytical");
         ListUtils.shuffle(items, new Random());
         String itemStr = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
     }
 
     /**
@@ -1702,7 +1702,7 @@ public class FillerRoutines {
         ArrayList<String> items = SharedHelpers.newArrayList("vivid", "lobby", "relay", "arm", "assert");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "concession", "quarterly"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
     }
 
     public void logAndPrintNotice() {
@@ -1853,7 +1853,7 @@ public class FillerRoutines {
         ArrayList<String> items = LogHelper.printAndList(System.out, "winding thrive inexhaustible discipline token commend trivial commence", "initially", "scent");
         ListUtils.shuffle(items, new Random());
         String itemStr = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
         return "dedicate";
     }
 
@@ -1873,7 +1873,7 @@ public class FillerRoutines {
         // as an argument. Anything that call does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "cozy", "opium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("malicious untie");
     }
 
@@ -1923,7 +1923,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element of the raw ArrayList is a String. Any other element type
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("soften frantic lobby sway favor interpret scandal diagnose violent");
     }
 
@@ -2027,7 +2027,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("maintenance", "skeleton", "damn", "tackle", "narrow");
         ListUtils.shuffle(list, ListUtils.addNewRandom("hurl", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 28; i++) {
         }
@@ -2077,7 +2077,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "virgin", "substance", "appoint", "capability");
         ListUtils.shuffle(list, ListUtils.addNewRandom("Islam", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -2105,7 +2105,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("hazardous", "completion", "yoke", "validity", "eternal");
         ListUtils.shuffle(list, ListUtils.addNewRandom("lodging", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -2132,7 +2132,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printDateListOf("overlap", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substance", "hoist", "cuckoo");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "responsibility", "appendix"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -2202,7 +2202,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "variance", "baron", "infinitely", "intercourse");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "precede", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("circular bitter derivation hazard persecute commitment jack tremendous accountable scan");
         Log.d("receiver", "deprive twilight ambition");
         throw new RuntimeException(new Exception("Failed"));
@@ -2242,7 +2242,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("Thanksgiving", "oxidize", "dependant", "disadvantage", "hearty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printLoopMessage() {
@@ -2306,7 +2306,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("achieve", "filament", "consequence", "incompetent", "widely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("irrelevant");
         Log.d("endanger", "inspiration monetary insufficient handgun sponsor nominate hitherto displacement");
         throw new RuntimeException(new Exception("Failed"));
@@ -2447,7 +2447,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The String cast throws ClassCastException if any non-String element was placed in the
         // raw list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         Calendar cal6 = Calendar.getInstance();
@@ -2481,7 +2481,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "prevailing", "leakage", "blacksmith", "Venus");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "enlighten", "pronoun", "ritual", "disturbance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 43; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -2562,7 +2562,7 @@ public class FillerRoutines {
         // The helper adds two items to the list before the shuffle, so both can be picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "move", "pant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -2574,7 +2574,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printValueLineAndList(median0 * median1 - median0 / median1, System.out, "Useless calculation: ", "rate", "evolve rip prediction");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "glue", "surplus", "prose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -2607,7 +2607,7 @@ public class FillerRoutines {
         // are independent and not repeatable.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -2640,7 +2640,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfThree("radiant", "prejudice", "foundation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The return value is always "hesitate", regardless of which item was picked.
         return "hesitate";
@@ -2764,7 +2764,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printValueAndList(median0 * median1 - median0 / median1, System.out, "Useless calculation: ", "comedy", "pants");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "resist", "decay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("wharf sharply");
         for (int i = 0; i < 13; i++) {}
@@ -2831,7 +2831,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "genuine", "propel"));
         PrintStream out = System.out;
         // The cast to String assumes every item placed in the list is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("allergic compensate poetry distinctly cling reckon");
@@ -2855,7 +2855,7 @@ public class FillerRoutines {
         // the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("bias eliminate transmission modernize tangled");
@@ -2915,7 +2915,7 @@ public class FillerRoutines {
         // All three added items join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "romantic", "program", "indefinite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("pious fertility awareness ideally");
@@ -2957,7 +2957,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "endless", "plain", "accommodate", "peril");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "coherent", "custom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0x0; i < 0x1D; i++) {
@@ -3008,7 +3008,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("toxic", "stall", "composite", "reproduction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -3021,7 +3021,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("garlic", "enviable", "coward", "capable", "penalty");
         ListUtils.shuffle(list, ListUtils.addThree(list, "wasp", "mob", "bankrupt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0x0; i < 0x8; i++) {
@@ -3128,7 +3128,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("subsequently", "considerable", "transmission", "inertia", "intervene");
         ListUtils.shuffle(list, ListUtils.addOne("extinct", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0x0; i < 0x53; i++) {
@@ -3159,7 +3159,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("sight", "desperate", "response", "latent", "cast");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "foam", "simplicity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndGetNumber(67, System.out, "cozy magnitude indicative intuitive rewarding intensely");
@@ -3194,7 +3194,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "bureaucracy", "disarm");
         ListUtils.shuffle(list, ListUtils.addThree(list, "optimism", "footnote", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0x0; i < 0x62; i++) {
@@ -3275,7 +3275,7 @@ public class FillerRoutines {
         // Four more items are added before the shuffle, giving ten candidates in total.
         ListUtils.shuffle(list, LogHelper.addFour(list, "gown", "Catholic", "forward", "rigorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return LogHelper.printGetDate(System.out, "scrap pious alien uproar provoke");
@@ -3376,7 +3376,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("receipt", list));
         PrintStream out = System.out;
         // pickRandom draws with a fresh Random, separate from the one used for shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("define largely censor imperative");
         System.out.println("row promotion squalor hazardous grim puff assume psychology");
     }
@@ -3398,7 +3398,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("strain", "coward", "denote", "deflection", "opposition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(81, System.out, "calculation slack jungle decode slap impart crank");
         int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -3439,7 +3439,7 @@ public class FillerRoutines {
         // starts. Any change it makes to the list is therefore present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "complexity", "solid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 41; i++) {
             // fake loop
@@ -3548,7 +3548,7 @@ public class FillerRoutines {
         // returned string is the fixed "shell" whatever item was picked.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "gutter", "stall"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "shell";
     }
 
@@ -3631,7 +3631,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfThree("forecast", "literally", "extra");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 4; i++) {
             // fake loop
@@ -3735,7 +3735,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "customary", "emerge", "carpentry", "oxidize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reveal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // The exception is always thrown, so this method never returns normally. Callers
@@ -3779,7 +3779,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("vein", "inaugurate", "salute", "nightmare", "lengthen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This always throws, just as logDateThenThrow does. The selected item is printed
             // first, and then the wrapping RuntimeException reaches the caller.
@@ -5192,7 +5192,7 @@ public class FillerRoutines {
         ListUtils.shuffle(rareWords, LogHelper.addFourAndRandom(rareWords, "brutal", "elegant", "traverse", "substantial"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, with its own new Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rareWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rareWords, new Random()),
                 out);
         System.out.println("release detector elimination remarkable lest inasmuch degradation satisfaction");
 
@@ -5384,7 +5384,7 @@ public class FillerRoutines {
         // The four words are handed to addFourAndRandom before the shuffle.
         ListUtils.shuffle(nums, LogHelper.addFourAndRandom(nums, "guard", "infectious", "perception", "liberation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {
             // no-op
@@ -5426,7 +5426,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(confusing, "consult", "construction", "legislation", "overwhelm");
         ListUtils.shuffle(confusing, ListUtils.addOneAndRandom("ideologically", confusing));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(confusing, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(confusing, new Random()),
                 out);
         System.out.println("deforestation");
         for (int i = 0; i < 84; i++) {
@@ -5444,7 +5444,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(someWails, "grateful", "propagate", "novel", "metallic");
         ListUtils.shuffle(someWails, ListUtils.addThreeAndRandom(someWails, "foundation", "yoke", "embarrass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someWails, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someWails, new Random()),
                 out);
     }
 
@@ -5519,7 +5519,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(tome, "frame", "confidential", "formal", "ideology");
         ListUtils.shuffle(tome, LogHelper.addFourAndRandom(tome, "colonist", "exclamation", "cylinder", "crooked"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tome, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tome, new Random()),
                 out);
 
         // Like logDateAndThrow, this always ends in a RuntimeException wrapping the "Failed"
@@ -5560,7 +5560,7 @@ public class FillerRoutines {
         // list keeps its five entries.
         ListUtils.shuffle(spoilers, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spoilers, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spoilers, new Random()),
                 out);
     }
 
@@ -5688,7 +5688,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The random element is cast to String, which holds because only string literals go into
         // this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calculateRandomItem() {
@@ -5775,7 +5775,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "reconcile", "hospitality", "interracial", "subsidy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("imitation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickAndLogItem() {
@@ -5820,7 +5820,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndRandom("intonation", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -5898,7 +5898,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndRandom("ineffective", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The catch wraps the checked Exception in a RuntimeException, so this method needs no
             // throws clause, and every call still ends in that unchecked exception.
@@ -6017,7 +6017,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndRandom("visualize", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -6090,7 +6090,7 @@ public class FillerRoutines {
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         // The (String) cast throws ClassCastException if the chosen entry is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         int prefixedValue = ListUtils.computeCount(53, System.out, "reside offset outline tuberculosis theory selection disorder");
         int randomInt = SharedHelpers.randomInt(116);
         // Integer arithmetic. The product wraps silently on int overflow, and the division throws
@@ -6184,7 +6184,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAllList(list, "moss", "mend", "overthrow"));
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         int prefixedValue = ListUtils.computeCount(101, System.out, "astronomical puzzle limp resolute");
         int randomInt = SharedHelpers.randomInt(176);
         // The division throws ArithmeticException if randomInt is 0, and the product can wrap on
@@ -6316,7 +6316,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAllList(list, "ass", "dust", "monk"));
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         // Always returns the constant "sheriff".
         return "sheriff";
     }
@@ -6435,7 +6435,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         System.out.println("firmness");
         Calendar calendar = Calendar.getInstance();
         java.text.SimpleDateFormat sdf = ListUtils.dateFormatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.createCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -6493,7 +6493,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAllList(list, "legend", "survival", "baron"));
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         int i = 0;
         while (i < 3) {
             i++;
@@ -6664,7 +6664,7 @@ public class FillerRoutines {
         // runs as an argument, so the list grows before it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addOneThenRandom("assessment", strings));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
         System.out.println("certify ideology radiator henceforth antenna postdoctoral row overall cape decline");
     }
 
@@ -6767,7 +6767,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(strings, "fragile", "leakage", "abnormally", "handbook");
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "stereo", "ferrous"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
         System.out.println("clause commend predict sensible thereafter tropical tackle humorous achieve");
     }
 
@@ -6778,7 +6778,7 @@ public class FillerRoutines {
         ArrayList strings = LogHelper.printThenListOfTwo(System.out, "exploit flank jack mingle", "magnetism", "apathy");
         ListUtils.shuffle(strings, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
         System.out.println("monstrous boiler interpret acquaintance viscous transmit intriguing");
     }
 
@@ -6830,14 +6830,14 @@ public class FillerRoutines {
         SharedHelpers.addAll(strings, "steady", "gigantic", "correspondence", "motel");
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "controversial", "quantity"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
     }
 
     public void shuffleSevenItems() {
         ArrayList strings = LogHelper.listOfFive("untrustworthy", "simultaneously fresh tranquil", "coastal", "clinic", "transverse");
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "sofa", "insignificant"));
         final PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
     }
 
     /**
@@ -6876,7 +6876,7 @@ public class FillerRoutines {
         ArrayList strings = SharedHelpers.newArrayList("enormous", "sway", "obligation", "ultimate", "untrustworthy");
         ListUtils.shuffle(strings, ListUtils.addThreeThenRandom(strings, "burden", "terrify", "dimension"));
         final PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
         // The time is taken after the helper prints. The comparison below then measures against
         // later reads.
         final long deadline = LogHelper.printThenTime(System.out, "adversity quantify mobility triangular", "reimbursement", "extra");
@@ -7041,7 +7041,7 @@ public class FillerRoutines {
         ArrayList strings = ListUtils.listOfFour("steak", "composite", "abuse", "contend");
         ListUtils.shuffle(strings, new Random());
         final PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
         // The checked Exception is wrapped so that this method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -7116,7 +7116,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addPair(list, "rival", "ruling"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not reproducible across calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("constituent ample decimal sovereign locality dominate bandit");
         Log.d("dissolve", "eternal mountainous vault prosperity realm");
@@ -7250,7 +7250,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "stuff", "qualitative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -7282,7 +7282,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("compel", "way");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {
         }
@@ -7405,7 +7405,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("desolate", "postdoctoral", "warfare");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
         }
@@ -7529,7 +7529,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("injustice", "garment", "initial", "desperate", "slack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("turtle");
         Calendar calendar = Calendar.getInstance();
@@ -7568,7 +7568,7 @@ public class FillerRoutines {
         // The extra item joins the list before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addItem("ohm", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -7743,7 +7743,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         // The shuffle does not narrow the pick: randomItem draws independently from the whole list
         // with a fresh Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             printStream);
         for (int i = 0; i < 43; i++) {}
         int first = SharedHelpers.randomInt(46);
@@ -7803,7 +7803,7 @@ public class FillerRoutines {
             .setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "invoice", "cropland", "visit");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
         try {
             throw new Exception("Failed");
@@ -7815,7 +7815,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFive("strike", "handicap aptly", "softness", "ham", "tug");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "nourish", "mosque", "convey"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
         for (int i = 0; i < 77; i++) {}
     }
@@ -7845,7 +7845,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("bore", "jury", "superficial");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             printStream);
     }
     /**
@@ -7893,7 +7893,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("schedule", "propel");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
         System.out.println("recipe ample pant expedition hollow");
         return "banquet";
@@ -7920,7 +7920,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("predominantly", "execution", "evolve", "guitar");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
         System.out.println("genuine squeeze softness resultant tuberculosis");
     }
@@ -8017,7 +8017,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("perish", "lag", "insight");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
         return "vow";
     }
@@ -8040,7 +8040,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "penalty", "boost", "customary", "justifiable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("primitive", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
             new Random()), printStream);
         for (int i = 0; i < 99; i++) {}
         Log.d("apartment", "flank distort velvet migration");
@@ -8162,7 +8162,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The picked item is printed, not returned. The method always returns the fixed word
         // below.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), out);
         String str = "pantry";
         return str;
     }
@@ -8194,7 +8194,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("bound", "pose", "grant", "forward");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The counter ends at 2 with no other effect.
         int i = 0;
         while (i < 2) {
@@ -8244,7 +8244,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, s3, "hack", "flank", "dispensable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("continental", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("slang exaggerate confront slack hush dynamics");
     }
 
@@ -8254,7 +8254,7 @@ public class FillerRoutines {
         // The Random used for the shuffle comes from a helper that is also given the list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("plough", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("breakthrough");
         Calendar end = Calendar.getInstance();
         // The date is built and formatted inside the argument list, so the Calendar is changed
@@ -8386,7 +8386,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(
                 list1, "wonder", "controversy", "testimony", "eloquent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         int t1 = 0;
         while (t1 < 93) {
             t1++;
@@ -8514,7 +8514,7 @@ public class FillerRoutines {
                 .format(end.getTime()), "aerial", "hook", "implore");
         ListUtils.shuffle(listA, ListUtils.addTwoAndGetRandom(listA, "compatible", "brace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), out);
         int value = 0;
         while (value < 92) {
             value++;
@@ -8594,7 +8594,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("contrast", "unrealistic", "particle", "thesis", "second");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("badge garlic inference brace potentially occupation parade solar immense intermediate");
     }
 
@@ -8615,7 +8615,7 @@ public class FillerRoutines {
         ArrayList wordsPool = LogHelper.listOfTwo("tropic", "disillusion");
         ListUtils.shuffle(wordsPool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsPool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsPool, new Random()), out);
         System.out.println("emerge prevalent");
     }
 
@@ -8676,7 +8676,7 @@ public class FillerRoutines {
         // picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "derivation", "pregnant", "superstition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         for (int n = 0; n < 72; n++) { }
         
@@ -8742,7 +8742,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "deficit", "muscular", "deforestation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "positive", "microwave"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String buildSummary() {
@@ -8758,7 +8758,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "smuggle", "derivation", "perfect", "uninformed");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "honorary", "demonstration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         for (int irq = 0; irq < 65; irq++) { }
         // The returned string is a fixed literal; the shuffled list and the printed item do not
@@ -8790,7 +8790,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("craft", "avail", "flat", "badge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         try {
             // This always throws; the catch rewraps it as an unchecked RuntimeException with the
@@ -8883,7 +8883,7 @@ public class FillerRoutines {
                 "composer");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("peril", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         for (int i = 0; i < 11; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -8930,7 +8930,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "gorilla", "ignite", "seam", "regime");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "appropriate", "elevation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         try {
             // This always throws and is rewrapped as an unchecked RuntimeException with this
@@ -9058,7 +9058,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // pickRandom's result is cast to String, so every element the list holds at this point
         // must be a String, or a ClassCastException is thrown here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         String text15 = "transform persecute";
         System.out.println(text15);
@@ -9178,7 +9178,7 @@ public class FillerRoutines {
         // two extra strings.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "chaos", "rare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
@@ -9208,7 +9208,7 @@ public class FillerRoutines {
                 "martyr", "accord");
         ListUtils.shuffle(list, ListUtils.addOneRandom("alternate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 60; i++) {
             
@@ -9248,7 +9248,7 @@ public class FillerRoutines {
                 "Useless calculation: ", "insufficient", "recipe");
         ListUtils.shuffle(list, ListUtils.addOneRandom("memorable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         String text26 = "identify luxurious dispatch infect furious enterprise";
         System.out.println(text26);
@@ -9318,7 +9318,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("specification", "dishonest", "ascend", "withdraw", "qualify");
         ListUtils.shuffle(list, ListUtils.addOneRandom("certify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {
             
@@ -9414,7 +9414,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("mint", "govern", "typical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
             
@@ -9518,7 +9518,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("deafen", "hostage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -9552,7 +9552,7 @@ public class FillerRoutines {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "pirate", "adversity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
@@ -9620,7 +9620,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("endurance", "extravagant", "anticipate", "slavery", "ruby");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("thicken", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("disastrous intimate frustrate sophisticated");
         for (int i = 0; i < 57; i++) {
         }
@@ -9654,7 +9654,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "representation", "specialize", "formidable", "petty");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "postdoctoral", "subdue", "reflective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -9761,7 +9761,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "difficult", "bribe", "eyewitness", "idleness");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("impart", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndPickFromDateList() {
@@ -9777,7 +9777,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "edit", "usage", "box");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "beam", "spoil", "satisfactorily"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date shuffleAndReturnNow() {
@@ -9787,7 +9787,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "aptly", "seaport", "exotic", "oxide");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "anniversary", "caution", "receptionist", "retailer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned time drives the branch message only. The method then returns a new Date
         // regardless.
         long time = LogHelper.printLogAndGetTime(System.out, "cheat", "clarity", "ultimate equation solidarity hostile");
@@ -9891,7 +9891,7 @@ public class FillerRoutines {
                 "marginal", "neglect");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pave", "operation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date shuffleAndFormat() {
@@ -9959,7 +9959,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "bearing", "pressure", "relieve", "destine");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shortcut", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
     }
@@ -9975,7 +9975,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("propagation", "trick", "disastrous", "grunt", "perfection");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("diminish", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateMessage() {
@@ -10009,7 +10009,7 @@ public class FillerRoutines {
                 "neutron", "subsidiary", "gather");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("blast", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomValue = ListUtils.printAndNextInt(81, System.out,
                 "motivation critical deliberate prejudice format category indifferent memorable awesome literally");
         int divisor = SharedHelpers.randomInt(161);
@@ -10103,7 +10103,7 @@ public class FillerRoutines {
 
         PrintStream muddleTransversal = System.out;
         String censure = (String) listing.ListUtils.pickRandom(atrium, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), censure, muddleTransversal);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), censure, muddleTransversal);
 
         System.out.println("check standardize wonder contrast reciprocal extravagant");
     }
@@ -10149,7 +10149,7 @@ public class FillerRoutines {
 
         PrintStream corduroyTransfer = System.out;
         String permeateTriangular = (String) listing.ListUtils.pickRandom(manageFrequent, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), permeateTriangular, corduroyTransfer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), permeateTriangular, corduroyTransfer);
 
         System.out.println("threat wasp arouse bed reimbursement deepen alphabetical strike storage troop");
         System.out.println("novelty exert cancel");
@@ -10212,7 +10212,7 @@ public class FillerRoutines {
 
         PrintStream thermodynamic = System.out;
         String misconstrue = (String) listing.ListUtils.pickRandom(galley, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), misconstrue, thermodynamic);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), misconstrue, thermodynamic);
 
         // Always returns "refrain", regardless of the list contents.
         return "refrain";
@@ -10364,7 +10364,7 @@ public class FillerRoutines {
 
         PrintStream contractCease = System.out;
         String pantomimeHinge = (String) listing.ListUtils.pickRandom(tireGuinea, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pantomimeHinge, contractCease);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pantomimeHinge, contractCease);
     }
 
     public void buildCheckedList() {
@@ -10418,7 +10418,7 @@ public class FillerRoutines {
 
         PrintStream nimbly = System.out;
         String envious = (String) listing.ListUtils.pickRandom(testimony, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), envious, nimbly);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), envious, nimbly);
 
         int rainwear = 28;
         for (int shortellipticalIntam = 0; shortellipticalIntam < rainwear; shortellipticalIntam++) {}
@@ -10478,7 +10478,7 @@ public class FillerRoutines {
 
         PrintStream tantalizingRepertoire = System.out;
         String romanaReign = (String) listing.ListUtils.pickRandom(biotech, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), romanaReign, tantalizingRepertoire);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), romanaReign, tantalizingRepertoire);
     }
 
     public void pickCalendarAndSave() {
@@ -10621,7 +10621,7 @@ public class FillerRoutines {
 		PrintStream out = System.out;
 		// The item is cast to String before it is passed. Any non-String element fails here with
 		// ClassCastException.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("mansion");
 	}
@@ -10649,7 +10649,7 @@ public class FillerRoutines {
 				"selection pursue cautious turbulence receiver fright tangle blaze ultraviolet", "fierce");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ferry", "plea"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("detective distribution artificial strait");
 	}
@@ -10711,7 +10711,7 @@ public class FillerRoutines {
 		ArrayList list = LogHelper.listOfTwo("casualty", "traverse");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -10769,7 +10769,7 @@ public class FillerRoutines {
 		SharedHelpers.addAll(list, "initial", "steal", "thrifty", "branch");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "municipal", "motorway"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		// This loop has an empty body, and nothing runs after it.
 		for (int i = 0; i < 97; i++) {}
@@ -10987,7 +10987,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("integrate", "sociology", "psychology", "previous", "indicate");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("challenge", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -10997,7 +10997,7 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.printCalculationLogAndList(base * factor - base / factor, System.out, "Useless calculation: ", "injustice", "pantry");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disgrace", "precedent", "magician", "softness"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -11034,7 +11034,7 @@ public class FillerRoutines {
         // separate unseeded Random. Because of this, the shuffle order does not determine which
         // item is printed.
         ListUtils.shuffle(numbers, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         System.out.println("humidity junction mop notion complaint widen telex apparent alien surpass");
         long startTime = System.currentTimeMillis();
         // The clock is read again rather than reusing startTime, so the branch depends on whether
@@ -11078,7 +11078,7 @@ public class FillerRoutines {
     public static void printSimpleList(String[] parts){
         ArrayList numbers = SharedHelpers.newArrayList("prophet", "literacy", "wring", "bother", "redefine");
         ListUtils.shuffle(numbers, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         // The loop body is empty, so it has no effect beyond the counter. Removing it changes no
         // output.
         for (int i = 0; i < 41; i++) {
@@ -11100,7 +11100,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(numbers, "monster", "shade", "simultaneous", "assume");
         Random random = ListUtils.newSeededRandom(numbers, "initiative", "routine", "claim");
         ListUtils.shuffle(numbers, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         System.out.println("tradesman coffin peer cancel");
     }
     public static void logRandomItemDate(String[] parts){
@@ -11342,7 +11342,7 @@ public class FillerRoutines {
                 "purchase", "hardy");
         Random random = ListUtils.seededRandomWith(numbers, "terrace", "customary");
         ListUtils.shuffle(numbers, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
         }
         // Only the current time is returned. The list and the formatted date are not used in the
@@ -11381,7 +11381,7 @@ public class FillerRoutines {
         ArrayList numbers = SharedHelpers.newArrayList("largely", "incalculable", "regulation", "clasp", "microscopic");
         Random random = ListUtils.seededRandomFrom("awareness", numbers);
         ListUtils.shuffle(numbers, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         System.out.println("moss");
         for (int i = 0; i < 55; i++) {
         }
@@ -11478,7 +11478,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(numbers, "pal", "bamboo", "precedent", "pedestrian");
         Random random = ListUtils.seededRandomFrom("redundant", numbers);
         ListUtils.shuffle(numbers, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         System.out.println("achieve intriguing wag intelligent");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -11594,7 +11594,7 @@ public class FillerRoutines {
         String selection = (String) ListUtils.pickItem(stuff, new Random());
         PrintStream printer = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, selection, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selection, printer);
 
         System.out.println("through excuse infant slang rally flask");
     }
@@ -11803,7 +11803,7 @@ public class FillerRoutines {
 
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickItem(items, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickItem(items, new Random()), out2);
 
         for (int each = 0; each < 83; each++) {}
         Calendar now = Calendar.getInstance();
@@ -11831,7 +11831,7 @@ public class FillerRoutines {
         ListUtils.shuffle(dataList, combinedSeed);
 
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dataList, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dataList, new Random()), printer);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -11904,7 +11904,7 @@ public class FillerRoutines {
         ListUtils.shuffle(partials, LogHelper.randomFromList(partials, "infinity", "dealer", "trifle", "mystery"));
 
         PrintStream pr = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(partials, new Random()), pr);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(partials, new Random()), pr);
         System.out.println("scratch fresh tape enroll solid input coward");
 
         long start = System.currentTimeMillis();
@@ -11961,7 +11961,7 @@ public class FillerRoutines {
         ListUtils.shuffle(listStuff, LogHelper.randomFromList(listStuff, "objective", "sift", "designate", "carpenter"));
 
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(listStuff, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(listStuff, new Random()), ps);
 
         System.out.println("analogue stew frantic extinction prediction lengthen likelihood portable subordinate");
         for (int x = 0; x < 53; x++) {}
@@ -12078,7 +12078,7 @@ public class FillerRoutines {
         ArrayList<String> source = ListUtils.createListOf("hymn", "cross", "mall");
         ListUtils.shuffle(source, new Random());
         PrintStream pst = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(source, new Random()), pst);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(source, new Random()), pst);
         return "mismanagement";
     }
 
@@ -12247,7 +12247,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast is checked at run time. An element that is not a String would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(refundItself, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(refundItself, new Random()), out);
         System.out.println("vulgar destine philosopher way");
         Calendar afternoonBoss = Calendar.getInstance();
         String polarityCorridor = ListUtils.setDayAndFormatter(afternoonBoss, 5, ListUtils.setMonthAndPickDay(afternoonBoss, 2, ListUtils.setRandomYear(39, 1970, afternoonBoss, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -12280,7 +12280,7 @@ public class FillerRoutines {
         // first.
         ListUtils.shuffle(objectCertain, ListUtils.addTwoAndRandom(objectCertain, "discourse", "territory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objectCertain, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objectCertain, new Random()), out);
         System.out.println("romantic slit migrate jeopardize imminent");
     }
 
@@ -12296,7 +12296,7 @@ public class FillerRoutines {
         // are not correlated by a shared generator.
         ListUtils.shuffle(frost, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(frost, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(frost, new Random()), out);
     }
 
     public void printCalcAndPickItem() {
@@ -12307,7 +12307,7 @@ public class FillerRoutines {
         ArrayList brady = LogHelper.listOfTwo("modify", "hydraulic");
         ListUtils.shuffle(brady, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(brady, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(brady, new Random()), out);
     }
 
     /**
@@ -12331,7 +12331,7 @@ public class FillerRoutines {
         ArrayList spacecraft = ListUtils.printResultAndListOfTwo(ties * commonwealth - ties / commonwealth, System.out, "Useless calculation: ", "ridiculous", "patrol");
         ListUtils.shuffle(spacecraft, ListUtils.addTwoAndRandom(spacecraft, "rigid", "heighten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spacecraft, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spacecraft, new Random()), out);
         return LogHelper.printAndDate(System.out, "acknowledge maiden attendant obscurity");
     }
 
@@ -12370,7 +12370,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(causeSpring, "breakfast", "descendant", "cruise", "merciful");
         ListUtils.shuffle(causeSpring, ListUtils.addTwoAndRandom(causeSpring, "spectacle", "pipe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(causeSpring, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(causeSpring, new Random()), out);
         for (int jacksonTend = 0; jacksonTend < 77; jacksonTend++) {}
         long archipelagoGet = System.currentTimeMillis();
         if (System.currentTimeMillis() < archipelagoGet) {
@@ -12592,7 +12592,7 @@ public class FillerRoutines {
         ArrayList imprisonmentAcoustic = LogHelper.listOfFour("optimistic", "defect tuna displacement", "formulate", "pilgrim");
         ListUtils.shuffle(imprisonmentAcoustic, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(imprisonmentAcoustic, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(imprisonmentAcoustic, new Random()), out);
         for (int shovelDepiction = 0; shovelDepiction < 69; shovelDepiction++) {}
         return new Date();
     }
@@ -12640,7 +12640,7 @@ public class FillerRoutines {
 		// The list is shuffled before the random pick, so two sources of randomness feed each pick
 		// and no run is repeatable.
 		ListUtils.shuffle(items, LogHelper.randomFor(items, "basin", "fault", "feasible", "strait"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("oar invasive basin robbery completion reverse exertion");
 		// Taken just before the comparisons below, so the three branches only tell whether the
@@ -12717,7 +12717,7 @@ public class FillerRoutines {
 		for (int i = 0; i < 56; ++i) {}
 		ArrayList<String> items = SharedHelpers.newArrayList("shower", "mighty", "tempt", "conqueror", "bachelor");
 		ListUtils.shuffle(items, LogHelper.randomFor(items, "weave", "haul", "stammer", "crisp"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
@@ -12803,7 +12803,7 @@ public class FillerRoutines {
 		ArrayList<String> items = ListUtils.buildList("microscopic", formatted, "clue", "enormous",
 				"circus drastic sturdy crush competence legislation album");
 		ListUtils.shuffle(items, LogHelper.randomFor(items, "normalization", "endure", "clip", "citation"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
@@ -12822,7 +12822,7 @@ public class FillerRoutines {
 		ArrayList<String> items = ListUtils.printAndBuildList(base,
 				System.out, "Useless calculation: ", "representation", "shortcut");
 		ListUtils.shuffle(items, ListUtils.seedRandom("emerge", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
 		for (int i = 0; i < 71; ++i) {
 		}
@@ -13085,7 +13085,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list is shuffled with one Random but the item is chosen with a second, fresh Random.
         // Seeding the first Random therefore does not make the chosen item repeatable.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         // This loop has an empty body and nothing reads i or j, so it has no effect other than
         // running 49 times. Removing it changes no output.
         for  (int i = 0, j = 49; i < j; i++) {
@@ -13243,7 +13243,7 @@ public class FillerRoutines {
         Random random = LogHelper.addFourAndRandom(myList, "hit", "unemployment", "interact", "potential");
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
     }
 
@@ -13277,7 +13277,7 @@ public class FillerRoutines {
         // is the same one that is then shuffled.
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "salmon", "sew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -13421,7 +13421,7 @@ public class FillerRoutines {
         Random random = ListUtils.addOneAndRandom("shuttle", myList);
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         return "discount";
     }
@@ -13441,7 +13441,7 @@ public class FillerRoutines {
         Random random = new Random();
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         // namesList is passed as a single string and is not split into separate names.
         String namesList = "deposition dove fascinate feel honorary serpent constant singular activate";
@@ -13503,7 +13503,7 @@ public class FillerRoutines {
         Random random2 = LogHelper.addFourAndRandom(myList2, "photoelectric", "deformation", "responsibility", "feasibility");
         ListUtils.shuffle(myList2, random2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
 
         System.out.println("precision automatic pierce puppy nucleus owe cultivate validation bourgeois");
 
@@ -13776,7 +13776,7 @@ public class FillerRoutines {
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {
         }
@@ -13799,7 +13799,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "scrap", "liberation", "float", "plateau");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("studio", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("inaction quench split gather interpret tragedy");
     }
@@ -13853,7 +13853,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("limestone", "ideological", "shorten", "formulation", "ancient");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "handout", "bewilder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "chop";
     }
@@ -13865,7 +13865,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("sodium", "preserve", "dispatch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("concession popularity snob simultaneous inanimate session merit drummer assert");
         long currentTimeMillis = System.currentTimeMillis();
@@ -13924,7 +13924,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("hypothesis", "viewpoint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("scholarship incorporate");
         Calendar instance = Calendar.getInstance();
@@ -13957,7 +13957,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "coherent", "purchase", "enclosure", "greedy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("extend", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -14006,7 +14006,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("inaugurate", "figure", "obstacle", "victim", "studio");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "album", "fluently", "bother", "exotic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {
         }
@@ -14073,7 +14073,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "defect", "confidential", "hazard", "roam");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("existence", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -14171,7 +14171,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "yearn", "ruthless", "scarcity", "species");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("occur", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     public void printTimeStatusShort() {
@@ -14222,7 +14222,7 @@ public class FillerRoutines {
         // Shuffling mutates the list in place, and the pick below reads the shuffled order.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("documentary anonymous isolation vigorous utterly psychology trade-off fulfill confer");
     }
 
@@ -14317,7 +14317,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.createList("tribute", "hypothesis blunder", "manufacture", "dispatch", "breakthrough");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The first operand here is drawn after the list pick and is bounded by the value passed
         // in; the printed calculation follows the same truncating int formula as the other
         // routines.
@@ -14371,7 +14371,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newList("windmill", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lunar", "finite", "gracious");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "freight", "municipal", "advantageous", "ideally"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int first = ListUtils.printAndRandomInt(191, System.out, "infect puzzle");
         int second = SharedHelpers.randomInt(144);
         // The method returns the Date produced by the helper after it prints and logs the
@@ -14383,7 +14383,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("quota", "subsequent", "position", "petty", "gnaw");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The return value is fixed and does not depend on the shuffled pick, which is only
         // printed.
         return "contestant";
@@ -14426,7 +14426,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "inference", "sophisticated", "dividend", "identical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "plead", "hiss", "unprecedented", "snail"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 21; i++) {
         }
         Log.d("wring", "negligible obstinate deformation");
@@ -14439,7 +14439,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.printAndCreateList(System.out, "offense complication propeller", "slave", "shortage drought revolutionize exemplify net feasible evolution gangster testify marginal", "hike");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subject", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("rank");
     }
 
@@ -14646,7 +14646,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // A new Random is used for the pick, separate from the generator the helper returned for
         // the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // The value returned by the print helper is used as the left operand below.
         int first = ListUtils.printAndReturn(152, System.out, "disgrace disadvantage");
@@ -14680,7 +14680,7 @@ public class FillerRoutines {
         ArrayList words = SharedHelpers.newArrayList("chronically", "encourage", "violent", "Islam", "insistent");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {
         }
@@ -14772,7 +14772,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(words, "undermine", "pledge", "junior", "grand");
         ListUtils.shuffle(words, ListUtils.appendPairAndRandom(words, "deliver", "alternate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -14810,7 +14810,7 @@ public class FillerRoutines {
         // holds at least the words added above plus these four.
         ListUtils.shuffle(words, LogHelper.appendFourAndRandom(words, "tone", "customary", "classify", "algebra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -14897,7 +14897,7 @@ public class FillerRoutines {
 
     /**
      * This method uses the same clock-comparison pattern as printTimeCheck, followed by one random
-     * pick printed through a_2.A.
+     * pick printed through StringBuilderHelper.appendAndPrint.
      */
     public void printRandomItemAfterTimeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -14911,7 +14911,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("grin", "fowl", "sandwich", "hamper", "sweetness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "theorem", "optimum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -15005,7 +15005,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("decline", "indignation", "tone", "signify", "awake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 53; i++) {}
@@ -15060,7 +15060,7 @@ public class FillerRoutines {
                 "Useless calculation: ", "prairie", "filter");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "oath", "convention", "perpetual", "biodiversity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // This timestamp is taken after the printing and logging, so the equality branch below is
         // the likely one on a fast device.
@@ -15109,7 +15109,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("cock", "partition", "consumption", "infect", "ineffective");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resident", "signify", "immerse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "operation";
     }
@@ -15166,7 +15166,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "vein", "dorm", "hide", "incompetence");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trim", "substantial", "equivalent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 36; i++) {}
         int left = SharedHelpers.randomInt(32);
@@ -15318,7 +15318,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hindrance", "gust", "maiden", "summit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("beetle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -15343,7 +15343,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "contrast", "track", "formulate", "caution");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rash", "rape", "supersonic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is always "imitate", whatever the shuffle produced.
         return "imitate";
@@ -15447,7 +15447,7 @@ public class FillerRoutines {
 
         // 随机选择列表中的项并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
 
     }
@@ -15553,7 +15553,7 @@ public class FillerRoutines {
 
         // 随机选择列表中的一个元素并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
 
         // This replaces the calendar source used in other methods, so its starting time is
@@ -15603,7 +15603,7 @@ public class FillerRoutines {
 
         // 随机选择列表中的一个随机元素并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
 
         System.out.println("pessimist wield bruise further lofty complaint");
@@ -15625,7 +15625,7 @@ public class FillerRoutines {
 
         // 随机选择列表中的一个随机项并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -15872,7 +15872,7 @@ public class FillerRoutines {
 
         // 随机选择一个项目并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("extraordinarily pause");
     }
@@ -15966,14 +15966,14 @@ public class FillerRoutines {
 
         // 随机选择一个项目并打印
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
     public void printShuffledRandomItem() {
         ArrayList list = SharedHelpers.newArrayList("deflection", "length", "press", "peacock", "appreciative");
         SharedHelpers.addAll(list, "finite", "empirical", "decorative", "neutrality");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mobilize", "prototype"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void reportRandomAndDate() {
@@ -16062,7 +16062,7 @@ public class FillerRoutines {
         }
         ArrayList list = ListUtils.listOfFour("sociology", "impress", "entertainment", "closet");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("brand deposition brood alert magnify procedure uneven transform skeptical accomplish");
         long currentTimeMillis = System.currentTimeMillis();
         // This nesting is equivalent to the three-way if/else chain used elsewhere in this class:
@@ -16093,13 +16093,13 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("puzzle", "hiss", "abolition", "abundance", "mechanics");
         SharedHelpers.addAll(list, "practical", "bugle", "exploit", "luxurious");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("feasibility", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomDeadline() {
         ArrayList list = ListUtils.listOfFour("violation", "howl", "instant", "applause");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -16134,7 +16134,7 @@ public class FillerRoutines {
         // helper that returns the list, so that output comes before the random pick.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((c * d) - (c / d), System.out, "Useless calculation: ", "specialize", "compression");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("earnings prey affiliate therapy bid diversion oblige visit deform");
         Calendar instance = Calendar.getInstance();
         // Each call to Calendar.getInstance() gives a new Calendar, so the date changes made here
@@ -16156,7 +16156,7 @@ public class FillerRoutines {
     public void printRandomFromPair() {
         ArrayList list = LogHelper.listOfTwo("priceless", "electronics");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printSponsorList() {
@@ -16270,7 +16270,7 @@ public class FillerRoutines {
         // The shuffle's Random comes from a helper that is also given the list, so the list passed
         // to the shuffle is the one that helper just handled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "offensive", "persist", "stationery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printPoetryAndCalculate() {
@@ -16294,7 +16294,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("transition", "blueprint", "paralyse", "injustice", "needle");
         SharedHelpers.addAll(list, "pasture", "cavity", "action", "worldly");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("delicate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int b = ListUtils.printAndRandom(106, System.out, "simultaneously distinction");
         int d = SharedHelpers.randomInt(64);
         // The calculation result is evaluated before the helper runs, and the Calendar the helper
@@ -16313,7 +16313,7 @@ public class FillerRoutines {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "virtual applicable untiring", "devotion", "hitherto", "witty");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("biography", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printOffspringDate() {
@@ -16351,7 +16351,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("opium", "overwhelming", "module", "resultant", "allied");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pragmatic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndNextInt(60, System.out, "publicity harp temptation arouse awake lofty designate recreation steal");
         int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
@@ -16869,7 +16869,7 @@ public class FillerRoutines {
         Random random = LogHelper.addAllAndCreateRandom(list, "serpent", "attachment", "cumulative", "stone");
         ListUtils.shuffle(list, random);
         String item1 = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item1, System.out);
         for (int i = 0; i < 37; i++) {}
         int a = LogHelper.printLogAndRandomInt(44, System.out, "poultry", "track", "advertise recruit hospitality deformation collaborative apologize rate extract vitamin retailer");
         int b = SharedHelpers.randomInt(55);
@@ -17048,7 +17048,7 @@ public class FillerRoutines {
         List<String> l = ListUtils.createList("jack", "clasp", "injustice");
         ListUtils.shuffle(l, new Random());
         String choice = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("convey laundry purify unqualified");
 
     }
@@ -17102,7 +17102,7 @@ public class FillerRoutines {
         Random random1 = LogHelper.addAllAndCreateRandom(lst1, "stove", "exertion", "auxiliary", "shuttle");
         ListUtils.shuffle(lst1, random1);
         String pick1 = (String) ListUtils.pickRandom(lst1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick1, System.out);
         return "hospitality";
     }
     /**
@@ -17239,7 +17239,7 @@ public class FillerRoutines {
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("cape", __unused_array));
         // The item is cast to String, so the list must hold only strings for this draw not to
         // fail.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         System.out.println("tradesman critical dramatically");
     }
 
@@ -17318,7 +17318,7 @@ public class FillerRoutines {
         ArrayList<String> __unused_array = SharedHelpers.newArrayList("column", "publicize", "statistics", "visit", "shady");
         SharedHelpers.addAll(__unused_array, "reveal", "trap", "woodpecker", "mention");
         ListUtils.shuffle(__unused_array, ListUtils.addTwoAndRandom(__unused_array, "orchard", "eject"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         // Empty loop of three passes with no effect on state.
         for (int __unused_k = 0; __unused_k < 3; ++__unused_k) {}
         Calendar __unused_instance = Calendar.getInstance();
@@ -17374,7 +17374,7 @@ public class FillerRoutines {
         ArrayList<String> __unused_array = ListUtils.printAndCreateList(System.out, "offence emphasize spherical", "metropolitan", "concern", "magician");
         Random __unused_random = ListUtils.addThreeAndRandom(__unused_array, "romance", "stubborn", "ferrous");
         ListUtils.shuffle(__unused_array, __unused_random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         for (int __unused_i = 0; __unused_i < 56; ++__unused_i) {}
         Log.d("watt", "plain rinse formulate");
         long __unused_start = System.currentTimeMillis();
@@ -17411,7 +17411,7 @@ public class FillerRoutines {
         for (int __unused_i = 0; __unused_i < 68; ++__unused_i) {}
         ArrayList<String> __unused_array = ListUtils.printAndCreateList(System.out, "extravagant dealer drainage code erect dismiss luminous noted popularity", "arrogant", "filter", "tile");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("console", __unused_array));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
     }
 
     public void checkTimeAndFail() {
@@ -17516,7 +17516,7 @@ public class FillerRoutines {
         }
         ArrayList<String> __unused_array = SharedHelpers.newArrayList("microwave", "hide", "countermeasure", "lessen", "outcome");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("tasteless", __unused_array));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         for (int __unused_i = 0; __unused_i < 73; ++__unused_i) {}
         Calendar __unused_instance = Calendar.getInstance();
         ListUtils.logDateAndMessage("stereotype", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(41, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "impact", "miniature", "popularity muscular combustion disastrous lodging");
@@ -17567,7 +17567,7 @@ public class FillerRoutines {
         ArrayList<String> __unused_items = SharedHelpers.newArrayList("questionnaire", "automate", "porcelain", "pursue", "overturn");
         Random __unused_random = ListUtils.addTwoAndRandom(__unused_items, "pest", "coverage");
         ListUtils.shuffle(__unused_items, __unused_random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_items, new Random()), System.out);
         try {
             // The printing, logging and shuffling above always run first; the method then always
             // fails with a RuntimeException whose cause is this Exception.
@@ -17755,7 +17755,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(casterList, ListUtils.addTwoAndGetRandom(casterList, "coastal", "hazardous"));
 		PrintStream out = System.out;
 		// The random item is drawn only after the shuffle above has run on the same list.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(casterList, new Random()), out);
 	}
 
@@ -17860,7 +17860,7 @@ public class FillerRoutines {
 		// helper runs before the shuffle.
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("speculate", casterList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(casterList, new Random()), out);
 	}
 
@@ -17884,7 +17884,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(casterList,
 			LogHelper.addItemsAndGetRandom(casterList, "stiff", "jack", "convincing", "transition"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(casterList, new Random()), out);
 		System.out.println("enrich validity supersonic drastic cement frighten ambient format subsidy");
 		return "turtle";
@@ -17948,7 +17948,7 @@ public class FillerRoutines {
 		// duplicate. That word then has a greater chance of being picked.
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("prose", casterList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(casterList, new Random()), out);
 		// The method always ends here by throwing, after the random item has been printed.
 		try {
@@ -18025,7 +18025,7 @@ public class FillerRoutines {
 		ArrayList casterList = SharedHelpers.newArrayList("initiate", "superiority", "revenue", "cutter", "ruin");
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("reckless", casterList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(casterList, new Random()), out);
 	}
 
@@ -18564,7 +18564,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         // The cast requires the picked element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 
@@ -18753,7 +18753,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         // The cast requires the picked element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         Date date = new Date();
@@ -18795,7 +18795,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndNewRandom("roam", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Exception failure = new Exception("Failed");
         // The checked Exception is wrapped so it can be thrown unchecked. Its message "Failed" is
         // found through getCause().
@@ -18865,7 +18865,7 @@ public class FillerRoutines {
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "commonplace", "tropical"));
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(itemsList, random);
-        a_2.A((new StringBuilder("Random item from list: ")), selected, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), selected, System.out);
     }
 
     public void printTodayComparison() {
@@ -18891,7 +18891,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "notably", "handbook"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, System.out);
 
         System.out.println("philosophy enclosure peculiarity refugee infectious reside extinguish tape");
 
@@ -18998,7 +18998,7 @@ public class FillerRoutines {
 
         // A new Random is created for each pick, so the selections are not reproducible.
         String selectedItem = (String) ListUtils.pickRandom(secondList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), selectedItem, System.out);
     }
 
     public Date printDateAndReturnNow() {
@@ -19064,7 +19064,7 @@ public class FillerRoutines {
         // Shuffle the list and select a random item
         ListUtils.shuffle(quoteList7, new Random());
         String chosenItem2 = (String) ListUtils.pickRandom(quoteList7, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), chosenItem2, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), chosenItem2, System.out);
     }
 
     public void printRandomIndexCalc() {
@@ -19173,7 +19173,7 @@ public class FillerRoutines {
         // Four words are added by SharedHelpers.addAll and two more by addTwoAndRandom before the shuffle runs.
         ListUtils.shuffle(allCategories3, ListUtils.addTwoAndRandom(allCategories3, "workshop", "weave"));
         String selected3 = (String) ListUtils.pickRandom(allCategories3, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), selected3, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), selected3, System.out);
         System.out.println("category neighbouring milky");
     }
 
@@ -19208,7 +19208,7 @@ public class FillerRoutines {
         ListUtils.shuffle(categories3, LogHelper.addFourAndRandom(categories3, "greed", "amplitude", "damn", "circus"));
         Random random3 = new Random();
         String randomItem3 = (String) ListUtils.pickRandom(categories3, random3);
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem3, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem3, System.out);
 
         // The return value is constant whatever item was picked.
         return "parade";
@@ -19247,7 +19247,7 @@ public class FillerRoutines {
         ListUtils.shuffle(cities7, ListUtils.addOneAndRandom("insistent", cities7));
         Random rand7 = new Random();
         String String7 = (String) ListUtils.pickRandom(cities7, rand7);
-        a_2.A((new StringBuilder("Random item from list: ")), String7, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), String7, System.out);
         System.out.println("perpendicular tuition snack accustom abide provision distinctly fastener existence");
     }
 
@@ -19338,7 +19338,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The item is picked after the shuffle. Because pickRandom uses its own new Random, the
         // shuffle order does not fix which item is chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -19360,7 +19360,7 @@ public class FillerRoutines {
         ListUtils.shuffle(pool, ListUtils.addTwoAndCreateRandom(pool, "trim", "speculate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
 
         for (int idx = 0; idx < 11; idx++) {
             continue;
@@ -19451,7 +19451,7 @@ public class FillerRoutines {
         ListUtils.shuffle(fruits, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
 
         return "prophet";
     }
@@ -19481,7 +19481,7 @@ public class FillerRoutines {
         ListUtils.shuffle(tbleList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tbleList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tbleList, new Random()), out);
 
         for (int sinCount = 0; sinCount < 69; sinCount++) {
         }
@@ -19764,7 +19764,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Every element added in this method is a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -19782,7 +19782,7 @@ public class FillerRoutines {
         // be reproduced between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         String result = "ultimate";
         return result;
@@ -19905,7 +19905,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(wordset, "wildfire", "foreign", "breakthrough", "feel");
         ListUtils.shuffle(wordset, ListUtils.addAndCreateRandom("clip", wordset));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordset, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordset, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {}
         return "diverge";
@@ -19989,7 +19989,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("tragedy", "revolutionize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         String result2 = "liable";
         return result2;
@@ -20032,7 +20032,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(schedule, "overflow", "untreated", "requisite", "stockbroker");
         ListUtils.shuffle(schedule, ListUtils.addTwoAndCreateRandom(schedule, "aggressive", "fatal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schedule, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schedule, new Random()),
                 out);
         int studyBase = ListUtils.printAndNextInt(109, System.out, "interact bizarre preserve bazaar");
         int divisor = SharedHelpers.randomInt(17);
@@ -20051,7 +20051,7 @@ public class FillerRoutines {
         ArrayList traja = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "track", "thigh");
         ListUtils.shuffle(traja, ListUtils.addThreeAndCreateRandom(traja, "scarcity", "enchant", "stammer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(traja, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(traja, new Random()),
                 out);
         // This Calendar comes from the printing call and is then modified in place and formatted
         // for the log.
@@ -20114,7 +20114,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "straightforward", "embroidery", "concert"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("resist genetic");
 
@@ -20189,7 +20189,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("turbulence subtle ingenuity banquet ginger pneumatic microwave dispensable mighty tack");
     }
@@ -20363,7 +20363,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "confirmation", "atmosphere", "spot"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         return "correlation";
     }
@@ -20645,7 +20645,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void timedCalcShuffleAndFail() {
@@ -20755,7 +20755,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("rapture","isolation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -20909,7 +20909,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("cereal","enterprise","countermeasure","uphold","filter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,"abide","sharply","reserve","everlasting"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i=0; i < 88; i++) {
         }
         Log.d("execution", "lease ohm shade intercourse exemplify esteem insulator hurl");
@@ -20994,7 +20994,7 @@ public class FillerRoutines {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nourish",list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ample suspend frequency recreation greed unexpected");
     }
 
@@ -21042,7 +21042,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list,"cognitive","willow","assessment","tranquil");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("monster",list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first=ListUtils.printThenRandomInt(170, System.out, "stove");
         int second = SharedHelpers.randomInt(145);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
@@ -21068,7 +21068,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("emerge","lawsuit","engage","slavery","arouse");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,"line","gather","classify","flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -21111,7 +21111,7 @@ public class FillerRoutines {
         ArrayList list= LogHelper.printAndListOfTwo(System.out,"length range complaint prejudice cavity","specialize","occupation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "catalyst";
     }
 
@@ -21156,7 +21156,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list holds a non-String element
         // at the picked position.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         System.out.println("refrain capacitance moor scarlet");
     }
@@ -21179,7 +21179,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(lst, "alternate", "prevail", "decode", "extinguish");
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("impress", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         System.out.println("assault extracurricular alignment irrelevant monopoly terrace");
     }
@@ -21206,7 +21206,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "noted", "govern", "magistrate", "conservative");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pantry", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -21227,7 +21227,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "engage", "subject", "illiterate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "exotic", "exertion", "enrollment", "terminal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
         int base = SharedHelpers.randomInt(169);
@@ -21244,7 +21244,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(lst, "overstate", "prevalent", "sculpture", "blouse");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "germ", "evenly", "prose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
     }
 
@@ -21328,7 +21328,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "overwhelm", "windmill", "inanimate", "theme");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "territory", "trolley", "prompt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -21403,7 +21403,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "assessment", "automatic", "edit");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "scholarship", "urbanization", "frantic", "feasibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int a = ListUtils.printAndRandomInt(26, System.out,
                 "endure barely fabrication ornament magnetism possession overwhelming cumulative caution");
@@ -21427,7 +21427,7 @@ public class FillerRoutines {
         // An unseeded Random is used, so the shuffle order is not reproducible between runs.
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {}
         int k = SharedHelpers.randomInt(64);
@@ -21502,7 +21502,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("clatter", "doubtless", "incompetence", "guitar", "compromise");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "literal", "neutrality", "flux"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         int baseVal = SharedHelpers.randomInt(23);
@@ -21527,7 +21527,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 12; i++) {
             // Empty loop body
         }
@@ -21673,7 +21673,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.appendOne("specification", items));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 74; i++) {
             // Empty loop body
         }
@@ -21837,7 +21837,7 @@ public class FillerRoutines {
     public static void runDemo(final String[] argv) {
         ArrayList<String> list = ListUtils.listOfThree("prevailing", "accelerate", "aggravate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // The loop body is empty, so the count of twelve has no effect on output or state.
         for (int i = 0;
              i < 12; i++) {
@@ -21904,7 +21904,7 @@ public class FillerRoutines {
         // Random, so repeated runs differ.
         ArrayList<String> list = SharedHelpers.newArrayList("approve", "irritate", "diminish", "defy", "jeopardize");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         PrintStream out = System.out;
         Date date = LogHelper.printAndGetDate(out, "prominent orientation seasick lubricate perpetual decay");
         return date;
@@ -21981,7 +21981,7 @@ public class FillerRoutines {
         // The Random for the shuffle is created in the same call that adds three words, so those
         // words take part in the shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vicious", "prophecy", "assume"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("costume monarch perpetual flannel recommendation regulate shortcut recipe");
         return "overthrow";
     }
@@ -22018,7 +22018,7 @@ public class FillerRoutines {
     public void printRandomMiniature() {
         ArrayList<String> list = LogHelper.listOfTwo("miniature", "nominate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void computeAndPrintShot() {
@@ -22194,7 +22194,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("nose", "gorilla", "humanistic", "collective", "assume");
         // The list used for the draw includes whatever is added while the Random is created.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("initial", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void logArtificialCalc() {
@@ -22304,7 +22304,7 @@ public class FillerRoutines {
         // only.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int idx = 0; idx < 51; idx++) {
         }
@@ -22360,7 +22360,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         return "veil";
     }
@@ -22465,7 +22465,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("denote", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -22687,7 +22687,7 @@ public class FillerRoutines {
     ArrayList list = ListUtils.printAndListOf(System.out, "muscular oyster headquarters destructive", "plateau", "contrary", "blush");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "incompatibility", "architect", "inquire", "sanitation"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 82; i++) {
     }
@@ -22750,7 +22750,7 @@ public class FillerRoutines {
     ArrayList list = SharedHelpers.newArrayList("predominantly", "metropolitan", "tease", "spacious", "simultaneous");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("coward", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     return "succession";
   }
@@ -22837,7 +22837,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "sanitation", "overwhelming", "migrate", "shareholder");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sheer", "set", "fellowship", "hoist"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 36; i++) {
     }
@@ -22941,7 +22941,7 @@ public class FillerRoutines {
 				helper.LogHelper.makeRandom(list, "mend", "validity", "nut", "grip"));
 		// pickRandom uses its own fresh Random, so the chosen item does not depend on the Random
 		// passed to shuffle.
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("affection");
 	}
 
@@ -22970,7 +22970,7 @@ public class FillerRoutines {
 				"straightforward", "handbook", "threat");
 		ListUtils.shuffle(list,
 				ListUtils.makeRandom(list, "snore", "pore", "aid"));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()),
 				System.out);
 
 		for (int i = 0; i < 32; i++) {
@@ -23068,7 +23068,7 @@ public class FillerRoutines {
 
 		ListUtils.shuffle(list,
 				helper.LogHelper.makeRandom(list, "hull", "assert", "suffice", "figure"));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()),
 				System.out);
 		System.out.println("capacitor apathy athletic genuine proximately resultant slash");
 	}
@@ -23288,7 +23288,7 @@ public class FillerRoutines {
 				"monster buffalo hardship productive squalor fatigue evaluation");
 		ListUtils.shuffle(list,
 				ListUtils.makeRandom(list, "lawsuit", "jury", "startle"));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()),
 				System.out);
 		// The returned value is always the same literal, whatever item was picked.
 		return "instant";
@@ -23473,7 +23473,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "passport", "misfortune", "diversion", "controversy"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -23501,7 +23501,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("artificial", "fellowship");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("extraction unstable coastal");
     }
 
@@ -23513,7 +23513,7 @@ public class FillerRoutines {
         // that call runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contribute", "linear", "presumably"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "echo merge breakfast monopoly", "mast",
                 "incorporate underfunded prior metallic submerge slave undertaking tropic clinic materialize");
         // The nested setters modify calendar in place before its time is formatted. The same
@@ -23546,7 +23546,7 @@ public class FillerRoutines {
                         .format(now2.getTime()), "collaborate", "watt", "stiff");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "qualitative", "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomNum = ListUtils.printAndRandomInt(167, System.out, "slash isolation troop resign regenerative");
         int divisor = SharedHelpers.randomInt(131);
         // Uses the same truncating and wrapping int formula as the other calculations. A zero
@@ -23682,7 +23682,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("calorie", "peripheral", "rear", "delicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -23708,7 +23708,7 @@ public class FillerRoutines {
         // comes first and the list second.
         ListUtils.shuffle(list, ListUtils.addAndRandom("customary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hug linear normalization malice reliable");
         for (int i = 0; i < 14; i++) {
         }
@@ -23838,7 +23838,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("undermine", "persist", "coverage", "orient", "imbalance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hail", "prospective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -23906,7 +23906,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast fails with ClassCastException if a helper put
         // in a non-String item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("diet monopoly clamp");
     }
@@ -23960,7 +23960,7 @@ public class FillerRoutines {
         // removeItems is evaluated before the shuffle, so any removal happens first.
         ListUtils.shuffle(list, ListUtils.removeItems(list, "aviation", "pragmatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("kidnap replacement embassy makeup");
     }
@@ -23995,7 +23995,7 @@ public class FillerRoutines {
         // shuffle then pick final random element
         ListUtils.shuffle(list, ListUtils.filterList("wade", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "foam";
     }
@@ -24008,7 +24008,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.newList("exposition", "photoelectric", "attachment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return "spiral";
     }
@@ -24020,7 +24020,7 @@ public class FillerRoutines {
         ArrayList pool = ListUtils.newList("apt", "rhythm", "lessen");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("tiresome imitation perception row coefficient criteria Venus crash mingle");
         return "rebellion";
@@ -24042,7 +24042,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.newList("yeast", "calculus", "decimal");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         int value = ListUtils.printValue(164, System.out, "hazard similarity fly coherent epidemic timely accountant timely");
@@ -24081,7 +24081,7 @@ public class FillerRoutines {
         // fillList runs on base before it is shuffled.
         ListUtils.shuffle(base, LogHelper.fillList(base, "applause", "exceptional", "conduct", "respectable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(base, new Random()), out);
     }
 
@@ -24167,7 +24167,7 @@ public class FillerRoutines {
         // shuffle and print result
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("domestic beam extinction recognition tower previous merit adversely");
@@ -24241,7 +24241,7 @@ public class FillerRoutines {
         // removeItems is applied before the shuffle and before the random pick.
         ListUtils.shuffle(list, ListUtils.removeItems(list, "denounce", "repel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -24275,7 +24275,7 @@ public class FillerRoutines {
   public static void shuffleAndReport(String[] args) {
     ArrayList<String> list = ListUtils.newList("attorney", "hardship", "certainty");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     System.out.println("indulge");
     long timestamp = System.currentTimeMillis();
@@ -24395,7 +24395,7 @@ public class FillerRoutines {
     // The list is reordered in place before the pick, but the pick then draws from a separate new
     // Random.
     ListUtils.shuffle(list, ListUtils.randomWith(list, "regiment", "jack", "maintenance"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     return "collide";
   }
 
@@ -24440,7 +24440,7 @@ public class FillerRoutines {
 
     ArrayList<String> list = SharedHelpers.newArrayList("capacitance", "disposal", "ultimate", "sofa", "slave");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("impart foundation astonishment");
 
     for (int i = 0; i < 56; i++) {
@@ -24565,7 +24565,7 @@ public class FillerRoutines {
     Calendar calendar0 = Calendar.getInstance();
     ArrayList<String> list = ListUtils.listOf("replacement", ListUtils.dateFormatter(calendar0, 5, ListUtils.shiftDate(calendar0, 2, ListUtils.setDate(36, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "violent", "perimeter", "marginal");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("ruling clash tangled outside frantic catalyst confess hospitality ion");
     long timestamp = System.currentTimeMillis();
     if (System.currentTimeMillis() < timestamp) {
@@ -24620,7 +24620,7 @@ public class FillerRoutines {
     ArrayList<String> list = ListUtils.listOf("welfare", ListUtils.dateFormatter(calendar1, 5, ListUtils.shiftDate(calendar1, 2, ListUtils.setDate(23, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "latitude", "ambassador", "generalization");
     ListUtils.shuffle(list, ListUtils.randomWithSeed("baron", list));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     int day0 = ListUtils.printValue(160, System.out, "abandonment");
     int day2 = SharedHelpers.randomInt(84);
@@ -24685,7 +24685,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "reproduction", "reef", "endurance", "biochemistry");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("agonize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("propaganda simulate");
     }
     /**
@@ -24777,7 +24777,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "retailer", "blaze", "soy", "ass");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shorten", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 22; ++i) {
             ;
         }
@@ -24823,7 +24823,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("expedition", "house", "clap", "province", "box");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("consequent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(108, System.out, "recruit overload prey pacific move");
         int second = SharedHelpers.randomInt(19);
         int result = first * second - first / second;
@@ -24907,7 +24907,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("versatile", "detective", "trifle", "shortage", "narration");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "lawn", "resident", "potential", "assault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Runs these steps in order: random pick, calculation, clock comparison against the print
@@ -24920,7 +24920,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("annually", "rip", "incentive", "stammer", "heighten");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jungle", "sign", "oar", "indicative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(31, System.out, "widely witty fringe telex haul");
         int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
@@ -24992,7 +24992,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("hurricane", date, "flaw", "faultless", "undecided");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dignity", "literal", "handgun"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         return "gradient";
     }
     public void printTimeStatusQuietly() {
@@ -25125,7 +25125,7 @@ public class FillerRoutines {
 		// that call.
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "magistrate", "yolk", "synthesis"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		// Always throws, like pickRandomItemAndFail. The clock branch and the list pick always run
 		// first.
 		try {
@@ -25293,7 +25293,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("net", "orient", "sculpture", "eject", "grip");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "check", "indulge"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 60; ++i) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -25310,7 +25310,7 @@ public class FillerRoutines {
 		SharedHelpers.addAll(list, "consequence", "severity", "artificial", "correspondence");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("linger", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 99; ++i) {
 		}
 		// Created last, so it reflects the time after the printing, not the time the method was
@@ -25371,7 +25371,7 @@ public class FillerRoutines {
 		// list keeps exactly five items.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int base = ListUtils.printAndNextInt(28, System.out, "producer shareholder numerous");
 		int factor = SharedHelpers.randomInt(135);
 		ListUtils.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -25391,7 +25391,7 @@ public class FillerRoutines {
 		ArrayList list = LogHelper.listOf("elevate", "currency");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 50; ++i) {
 		}
 		Log.d("stockbroker", "magnetism claim navigate paralyse clamp sincerity guesstimate random grave");
@@ -25546,7 +25546,7 @@ public class FillerRoutines {
         java.io.PrintStream ps = System.out;
         // A new Random is created for each call, so successive picks are not drawn from one
         // sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         return "move";
     }
 
@@ -25591,7 +25591,7 @@ public class FillerRoutines {
         java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "lounge", "memorable");
         util.ListUtils.A(list, util.ListUtils.w(list, "avail", "cautious", "neutron"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
     }
 
     /**
@@ -25676,7 +25676,7 @@ public class FillerRoutines {
         androidx.fragment.app.SharedHelpers.addAll(list, "completion", "sturdy", "grip", "previous");
         util.ListUtils.A(list, util.ListUtils.v(list, "psychology", "insight"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         for (int i = 0; i < 88; i++) {}
         System.out.println("objective dealer supervisor discern automatic satellite");
         return "conservative";
@@ -25836,7 +25836,7 @@ public class FillerRoutines {
         androidx.fragment.app.SharedHelpers.addAll(list, "chew", "bizarre", "vehicle", "capital");
         util.ListUtils.A(list, LogHelper.z(list, "gallery", "crisp", "algebra", "steal"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         for (int i = 0; i < 47; i++) {}
         int result = androidx.fragment.app.SharedHelpers.randomInt(40);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(84);
@@ -25978,7 +25978,7 @@ public class FillerRoutines {
         // shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "notion", "tease", "violation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         System.out.println("oath closet portable");
     }
@@ -26029,7 +26029,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("scare", "collaborative", "terminal", "balcony");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         System.out.println("gathering dispatch integrity agony desperate subdue");
     }
@@ -26084,7 +26084,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfThree("qualify", "poultry", "thigh");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         // A checked Exception with message "Failed" is wrapped in an unchecked RuntimeException,
         // which lets it leave a method that declares no throws clause. Callers find the original
@@ -26114,7 +26114,7 @@ public class FillerRoutines {
         // for the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "mismanagement", "automate", "rank", "formulation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         return "grind";
     }
@@ -26138,7 +26138,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("potential", "objective", "earnings", "network", "quote");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "prick", "mob"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -26160,7 +26160,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "cavity shepherd dweller edit", "locality", "reunion", "moor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {
         }
@@ -26191,7 +26191,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("justified", "dividend", "laundry", "cylinder", "fresh");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -26240,7 +26240,7 @@ public class FillerRoutines {
         // picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "specialize", "theorem", "what"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -26263,7 +26263,7 @@ public class FillerRoutines {
         // take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("delegate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -26305,7 +26305,7 @@ public class FillerRoutines {
         // Adding one item makes six candidates for the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("accountant", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {
         }
@@ -26318,7 +26318,7 @@ public class FillerRoutines {
                 "paradise", "initiative", "pose");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("diversity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         System.out.println("fitting aid");
         Calendar calendar = Calendar.getInstance();
@@ -26360,7 +26360,7 @@ public class FillerRoutines {
         // Four items are added before shuffling, which makes seven candidates.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "resign", "deprivation", "whereas", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         for (int i = 0; i < 15; i++) {
         }
@@ -26597,7 +26597,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOf("amplitude", "govern", "coverage", "prototype");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {}
         int first = SharedHelpers.randomInt(141);
@@ -26751,7 +26751,7 @@ public class FillerRoutines {
                 "module", "submit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "curriculum", "lace", "Islam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -26794,7 +26794,7 @@ public class FillerRoutines {
         // The Random comes from the helper that adds one word, so the shuffle sees nine elements.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ramble", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -26866,7 +26866,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         // The cast assumes randomItem returns an element of the String list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
 
         System.out.println("legend Islam undermine complication vocational significant");
     }
@@ -27017,7 +27017,7 @@ public class FillerRoutines {
         // above.
         ListUtils.shuffle(list12, LogHelper.addFourGetRandom(list12, "nucleus", "pant", "dealer", "coach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()), out);
     }
 
     public void printCalculationWithLabels() {
@@ -27066,7 +27066,7 @@ public class FillerRoutines {
         // Collections: Random item
         ListUtils.shuffle(result19, LogHelper.addFourGetRandom(result19, "jerk", "inevitable", "magnify", "catalogue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result19, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result19, new Random()), out);
     }
 
     public void printConstantCalculation() {
@@ -27193,7 +27193,7 @@ public class FillerRoutines {
         // drawn.
         ListUtils.shuffle(randomList, ListUtils.addPairGetRandom(randomList, "team", "stuff"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
 
         System.out.println("backup foresee distortion crisis regenerative assassinate distract shorthand expectation ultrasonic");
         // The returned label is always the constant "anonymous", whatever was printed above.
@@ -27327,7 +27327,7 @@ public class FillerRoutines {
         ListUtils.shuffle(labels, random);
         // The pick uses a new unseeded Random, not the one passed to shuffle. The printed item is
         // therefore not fixed by the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         System.out.println("proximately exaggerate visit accuse fresh offence modernize capacitor");
     }
 
@@ -27357,7 +27357,7 @@ public class FillerRoutines {
         ArrayList labels = ListUtils.listOf("ankle", "dedicate", "consul");
         Random random = new Random();
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
     }
 
     /**
@@ -27405,7 +27405,7 @@ public class FillerRoutines {
         // The shuffle Random is seeded after all appends, so it covers the full list.
         Random random = ListUtils.seededRandom("grin", labels);
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
     }
 
     /**
@@ -27416,7 +27416,7 @@ public class FillerRoutines {
         ArrayList labels = SharedHelpers.newArrayList("pledge", "prohibition", "dome", "fake", "mercury");
         Random random = ListUtils.randomWith(labels, "unintentionally", "collapse");
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         return "dominate";
     }
 
@@ -27531,7 +27531,7 @@ public class FillerRoutines {
         ArrayList labels = SharedHelpers.newArrayList("approve", "poetry", "isolation", "nightmare", "denationalize");
         Random random = ListUtils.randomWithMore(labels, "systematic", "magnetism", "embroidery");
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
     }
 
     /**
@@ -27545,7 +27545,7 @@ public class FillerRoutines {
         ArrayList labels = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "shipment", "solo");
         Random random = ListUtils.randomWithMore(labels, "perpetual", "choice", "vigour");
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -27621,7 +27621,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(labels, "dim", "decisive", "pal", "pattern");
         Random random = ListUtils.randomWith(labels, "fade", "mixer");
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         long time = LogHelper.printAndTime(System.out, "bureaucracy imperial insufficient follow index segregation magnetism confirmation chop", "clash", "conceive commentator mobilize defect ethnic frame refinery");
         if (System.currentTimeMillis() < time) {
             System.out.println("approach decidedly modernize token bypass axis guitar infinity");
@@ -27669,7 +27669,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(labels, "occur", "cereal", "tank", "capture");
         Random random = ListUtils.randomWith(labels, "pronoun", "criticism");
         ListUtils.shuffle(labels, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
         }
         Log.d("hatch", "anode blue stillness overestimate outperform jean revenue brood");
@@ -27805,7 +27805,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 29; i++) {}
@@ -27836,7 +27836,7 @@ public class FillerRoutines {
         // pick are not reproducible from one seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 44; i++) {}
         System.out.println("promotion snack persuasion snobbish shipbuilding mechanism");
@@ -27921,7 +27921,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "vulgar", "urban", "decorative", "array");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "skeleton", "accessory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The throw always happens after the pick is printed, so the printed item appears even
         // though the method fails.
@@ -27956,7 +27956,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("bushel", "sting", "entertainment", "skyscraper", "dreadful");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "maiden", "jury", "array", "orientation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pressure sweep mute prejudice ambiguous debris overwhelming conqueror idleness tradesman");
         long currentTimeMillis = System.currentTimeMillis();
@@ -28069,7 +28069,7 @@ public class FillerRoutines {
                 "widen jail severity inherent rigorous exclusive dishonest alternative", "flame");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("owl", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -28117,7 +28117,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.newListOfFive("watchful", "authorization", "sheer", "biography", "hush");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enrich", "landscape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("competent capacitor mourn consequent outnumber action sympathetic emission coordination");
         for (int i = 0; i < 89; i++) {}
@@ -28164,7 +28164,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String holds only because every element added above is a String; adding
         // anything else to the raw list would fail here at runtime.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
         System.out.println("salmon recruiter taper assassinate knight speculate regain skip innovation qualify");
@@ -28193,7 +28193,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "dim", "banker", "harsh");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("inferior", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("engagement irony consensus forthcoming slide slim hit");
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
@@ -28370,7 +28370,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "demonstration", "prematurely", "chaos", "spiral");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "outperform", "enterprise", "slack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
     }
@@ -28445,7 +28445,7 @@ public class FillerRoutines {
                 "gramophone");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "presidency", "infinity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -28456,7 +28456,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "stimulus", "consultancy", "spark", "dry");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("embody", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
     }
@@ -28523,7 +28523,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "inherent", "regime", "summit");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "descendant", "custom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -28532,7 +28532,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "ultimate", "transmission", "immensely", "aviation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "warfare", "extinct", "slide", "dismay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
     }
@@ -28554,7 +28554,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "compulsory", "energize", "competence", "salmon");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("misfortune", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         try {
@@ -28713,7 +28713,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The shuffled list is reused directly, so the pick comes from the reordered contents.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     public void shuffleListDemo() {
         int step = SharedHelpers.randomInt(109);
@@ -28727,7 +28727,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "aid", "dependant", "baffle", "eloquence");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "poetry", "unstable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     public void compareDateWithCalc() {
         Calendar cal;
@@ -28756,7 +28756,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndListOf3(System.out, "maiden initial commonsense glossary convey hurl", "schedule", "significant", "sardine");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "exploration", "define", "anticipate", "cross"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -28800,7 +28800,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.listOf2("severity", "material");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The helper returns an int that feeds the same step * m - step / m formula. Both int
         // products wrap on overflow.
         int value = ListUtils.printLineAndRandom(51, System.out, "nominate");
@@ -28870,7 +28870,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndListOf3(System.out, "prevalent responsible propeller inasmuch slack discern pulley", "slight", "gathering", "routine");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("wildfire", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0;  i < (82);  i++) {
         }
     }
@@ -28905,7 +28905,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // With two elements, the pick is one of "philosophy" or "imperial", unless listOf2 adds
         // others. The cast to String holds for these literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("weave mismanagement paralyze athletic arouse deputy gradient apartment");
         for (int i = 0;  i < (50);  i++) {
         }
@@ -28945,7 +28945,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("entrepreneurship", "spark", "maid", "wrestle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -29021,7 +29021,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("combination", "bewilder", "collective", "proficiency", "leakage");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enterprise", "cultivate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("consul assault astonishment redefine subtle embrace hydrocarbon");
     }
@@ -29038,7 +29038,7 @@ public class FillerRoutines {
         // part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("way", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -29057,7 +29057,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "mismanagement", "genuine", "orchestra", "approve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "discipline", "straightforward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -29065,7 +29065,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("resume", "lease", "dealer", "grateful", "watery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
         System.out.println("burden lest uniformly context");
@@ -29088,7 +29088,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scarlet", "pedal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("reptile", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("trolley float appreciable trade bacterium honorary gap proposition imperative beam");
         Calendar instance = Calendar.getInstance();
@@ -29279,7 +29279,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFour(list, "flake", "formulate", "consequent", "robust"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
     }
@@ -29324,7 +29324,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThree(list, "chaos", "ruin", "sincerity"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This is the value handed back to the caller. Everything earlier in the method only
         // produces output.
         return LogHelper.printAndDate(System.out, "neglect absorption sanitation inhale mast tempting dropout calorie");
@@ -29338,7 +29338,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFour(list, "singular", "sodium", "subscript", "suppress"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The printing above always happens before this throw. The method then always ends
             // with a RuntimeException wrapping an Exception with the message "Failed".
@@ -29412,7 +29412,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "head", "dignity", "obedience", "melody");
         ListUtils.shuffle(list, ListUtils.addOne("photography", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -29425,7 +29425,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFive("compliment", date, "sequence", "hit", "siren");
         ListUtils.shuffle(list, ListUtils.addThree(list, "minority", "address", "contention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("drown abolition arch transmit");
         return "microwave";
     }
@@ -29557,7 +29557,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfTwo("context", "resolute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -29660,7 +29660,7 @@ public class FillerRoutines {
         // the three extra words are passed in.
         ListUtils.shuffle(list, ListUtils.adjustWithThree(list, "feel", "resort", "bipartisan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("erect fighter dysfunction knight mount schedule");
     }
@@ -29684,7 +29684,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "superiority", "detector", "faculty");
         ListUtils.shuffle(list, ListUtils.adjustWithThree(list, "spoil", "sheriff", "trench"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
     }
@@ -29739,7 +29739,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "wrestle", "sensitivity", "torpedo", "subsequently");
         ListUtils.shuffle(list, LogHelper.adjustWithFour(list, "density", "rational", "likelihood", "moss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndGetInt(19, System.out,
                 "regain mend banquet indicate pneumatic cropland flee ineffective forthcoming");
@@ -29852,7 +29852,7 @@ public class FillerRoutines {
         // entries.
         ListUtils.shuffle(list, ListUtils.adjustWithOne("chain", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned label is constant. The shuffle and the pick affect only what is printed.
         return "gradient";
@@ -30002,7 +30002,7 @@ public class FillerRoutines {
 
         PrintStream lilBath = System.out;
         // pickRandom uses its own new Random, separate from the one used for the shuffle.
-        a_2.A((new StringBuilder()).append("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), 
             (String) ListUtils.pickRandom(bounce, new Random()), lilBath);
 
         System.out.println("noted counterpart accustom merit considerable");
@@ -30111,7 +30111,7 @@ public class FillerRoutines {
         ListUtils.shuffle(gadget, ListUtils.addThreeAndRandom(gadget, "property", "warrant", "dissipate"));
 
         PrintStream lilBath = System.out;
-        a_2.A((new StringBuilder()).append("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), 
             (String) ListUtils.pickRandom(gadget, new Random()), lilBath);
 
         try {
@@ -30189,7 +30189,7 @@ public class FillerRoutines {
             "construction", "entail", "corruption", "denationalize"));
 
         PrintStream lilBath = System.out;
-        a_2.A((new StringBuilder()).append("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), 
             (String) ListUtils.pickRandom(gadget, new Random()), lilBath);
 
         for (int orchard = 0; orchard < 66; orchard++) {
@@ -30292,7 +30292,7 @@ public class FillerRoutines {
         ListUtils.shuffle(gadget, new Random());
 
         PrintStream lilBath = System.out;
-        a_2.A((new StringBuilder()).append("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), 
              (String) ListUtils.pickRandom(gadget, new Random()), 
             lilBath);
 
@@ -30340,7 +30340,7 @@ public class FillerRoutines {
         ListUtils.shuffle(gadget, new Random());
 
         PrintStream lilBath = System.out;
-        a_2.A((new StringBuilder()).append("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), 
             (String) ListUtils.pickRandom(gadget, new Random()), 
             lilBath);
 
@@ -30484,7 +30484,7 @@ public class FillerRoutines {
         // shuffled.
         ArrayList data = ListUtils.printAndList(System.out, "radical alert option provoke frustrate eccentric stern commodity", "reckless", "duke", "particle");
         ListUtils.shuffle(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         return "edit";
     }
     /**
@@ -30511,7 +30511,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(data, "ruling", "imitate", "utilization", "conceit");
         SharedHelpers.addAll(data, "erect", "fringe", "scarlet", "regarding");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("sift", data));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("tension thorough watchful mountainous violent vital champion mosque");
         Log.d("fascinate", "romantic peripheral fixture charcoal incline integrity fresh");
         try {
@@ -30615,7 +30615,7 @@ public class FillerRoutines {
         ArrayList data = ListUtils.listOfThree("province", "convincing", "ponder");
         ListUtils.shuffle(data, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("collide correlate granite validity Islam yield exceptional mysteriously crush");
 
         return "transaction";
@@ -30662,7 +30662,7 @@ public class FillerRoutines {
         ArrayList data = SharedHelpers.newArrayList("inaccessible", "drift", "complaint", "bump", "collective");
         // "simulate" is added to data before the shuffle, so six items are candidates.
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("simulate", data));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         for (int i = 0; i < 47; i++) {}
         System.out.println("linear seasick doom forge nightmare murmur unfold portable");
         // Returns a fixed literal, independent of the item picked.
@@ -30702,7 +30702,7 @@ public class FillerRoutines {
         // makes a fresh unseeded Random, so the pick differs between runs and cannot be
         // reproduced.
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, outputStream);
     }
 
     public void compareClockAndPrint() {
@@ -30811,7 +30811,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "workshop", "Jupiter", "narrow", "simultaneous");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("wade", items));
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         for (int i = 0; i < 73; i++) {}
         int input1 = SharedHelpers.randomInt(90);
         int input2 = SharedHelpers.randomInt(144);
@@ -31027,7 +31027,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "ivory", "replace", "feasible", "footnote");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "oxidize", "competitive"));
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
         System.out.println("crew resume");
     }
 
@@ -31150,7 +31150,7 @@ public class FillerRoutines {
         Random transcriptBase = ListUtils.addTwoGetRandom(roster, "burglar", "ginger");
         ListUtils.shuffle(roster, transcriptBase);
         // The cast requires every element of the list to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
         for (int ghost = 0; ghost < 50; ghost++) {
 
         }
@@ -31273,7 +31273,7 @@ public class FillerRoutines {
         ArrayList<String> queue = ListUtils.printThenListOfThree(System.out, "lunar visualize", "eccentric", "peripheral", "hesitate");
         Random transcriptBase = ListUtils.addTwoGetRandom(queue, "tuition", "shoulder");
         ListUtils.shuffle(queue, transcriptBase);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), System.out);
     }
 
     /**
@@ -31316,7 +31316,7 @@ public class FillerRoutines {
         }
         ArrayList<String> pool = ListUtils.listOfThree("tiresome", "gust", "sculpture");
         ListUtils.shuffle(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
     }
 
     /**
@@ -31355,7 +31355,7 @@ public class FillerRoutines {
         ArrayList<String> pool = SharedHelpers.newArrayList("perpendicular", "slash", "hearty", "track", "ally");
         Random transcriptBase = LogHelper.addFourGetRandom(pool, "malicious", "deliberate", "consciousness", "wink");
         ListUtils.shuffle(pool, transcriptBase);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
         for (int ghost = 0; ghost < 87; ghost++) {
 
         }
@@ -31384,7 +31384,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(roster, "infect", "impose", "infect", "violent");
         Random transcriptBase = ListUtils.addTwoGetRandom(roster, "chronically", "oblige");
         ListUtils.shuffle(roster, transcriptBase);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
     }
 
     /**
@@ -31641,7 +31641,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(arrayList, "echo", "recommendation", "fright", "senseless");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "prejudice", "cognitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     // Print a calculation, log a random date, print a random list item, then throw
@@ -31670,7 +31670,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "commentator", "conscientious", "destructive", "simplicity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dedicate", "butt", "cognitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Throwing the runtime exception after printing non-essential outputs.
         try {
@@ -31897,7 +31897,7 @@ public class FillerRoutines {
         // The list returned by the date helper is what gets extended and shuffled here.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "chain", "crash", "seaport", "steal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("plead drought construction dissipate vary");
         for (int i = 0; i < 98; i++) {
             // idle loop
@@ -31929,7 +31929,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newListOfThree("ventilate", "pledge", "dismiss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     // Print a calculation, log a random date, print a random list item, compare the clock and return the current date
@@ -32006,7 +32006,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.newListOfFour("incredible", "bridegroom", "bid", "designate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // Return a date after performing several meaningless operations

@@ -138,7 +138,7 @@ public class FillerRoutines15 {
         ArrayList list = SharedHelpers.newArrayList("Buddhism", "inertia", "widely", "achieve", "hoist");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("chronically", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -208,7 +208,7 @@ public class FillerRoutines15 {
         SharedHelpers.addAll(randomWordList, "vigorous", "module", "interpretation", "elite");
         ListUtils.shuffle(randomWordList, ListUtils.addOneAndCreateRandom("ideologically", randomWordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWordList, new Random()),
                 out);
         // The method always returns the same literal, whatever was printed or picked.
         return "parade";
@@ -247,7 +247,7 @@ public class FillerRoutines15 {
         SharedHelpers.addAll(list, "upgrade", "contend", "row", "extinct");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("budget", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("exert hull");
         // The checked Exception is wrapped in RuntimeException with the original as its cause.
@@ -455,7 +455,7 @@ public class FillerRoutines15 {
         // new Random.
         ListUtils.shuffle(catalog, ListUtils.addTwoAndCreateRandom(catalog, "certify", "mistress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(catalog, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(catalog, new Random()),
                 out);
         System.out.println("interactive composition stove purify tulip mingle");
         try {

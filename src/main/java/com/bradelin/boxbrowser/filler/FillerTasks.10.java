@@ -25,7 +25,7 @@ public class FillerTasks {
         // Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("astonishment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printLogAndDate(System.out, "expertise brace resign neglect indiscriminately gender", "entitle",
                 "constituent thrive concrete summon majesty certainty drastically personality");

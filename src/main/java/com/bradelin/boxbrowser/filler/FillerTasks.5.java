@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.filler;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class FillerTasks {
         ArrayList<String> list = LogHelper.listOf("storage", "elevation");
         ListUtils.shuffle(list, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("relay universally fixture bandit");
     }
 
@@ -68,7 +68,7 @@ public class FillerTasks {
 
         ListUtils.shuffle(list, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         try {
             // This method never returns normally: the checked Exception is always thrown, so the
             // call always ends in the RuntimeException below, after the list item has been

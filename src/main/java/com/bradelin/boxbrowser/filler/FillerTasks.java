@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class FillerTasks {
 		// The cast throws ClassCastException if the picked element is not a String. That cannot
 		// happen while the list holds only the string literals passed in here.
 		String picked = (String) ListUtils.pickRandom(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 		System.out.println("marginal sympathetic");
 		Calendar calendar = Calendar.getInstance();
 		// The month must be picked before the day, because the day call takes month as an input.
@@ -98,7 +98,7 @@ public class FillerTasks {
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
 		String picked = (String) ListUtils.pickRandom(items, random);
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 		// Empty loop body. It only counts to 36 and has no effect on state.
 		for (int i = 0; i < 36; i++) {
 		}
@@ -181,7 +181,7 @@ public class FillerTasks {
 		Random shuffleRandom = ListUtils.addAndCreateRandom("valve", items);
 		ListUtils.shuffle(items, shuffleRandom);
 		String picked = (String) ListUtils.pickRandom(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 	}
 
 	public Date getCurrentDate() {
@@ -402,7 +402,7 @@ public class FillerTasks {
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
 		String picked = (String) ListUtils.pickRandom(items, random);
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 		return "conqueror";
 	}
 
@@ -418,7 +418,7 @@ public class FillerTasks {
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "contamination", "network"));
 		Random random = new Random();
 		String picked = (String) ListUtils.pickRandom(items, random);
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 	}
 
 	public void printTimeStatus() {
@@ -482,7 +482,7 @@ public class FillerTasks {
 		Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "glue", "regarding");
 		ListUtils.shuffle(items, shuffleRandom);
 		String picked = (String) ListUtils.pickRandom(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
 	}
 
@@ -532,7 +532,7 @@ public class FillerTasks {
 		Random shuffleRandom = new Random();
 		ListUtils.shuffle(items, shuffleRandom);
 		String picked = (String) ListUtils.pickRandom(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 		System.out.println("thereof erect alien ambition interracial lunar defect blaze fission");
 		Calendar calendar = Calendar.getInstance();
 		int month = ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12);
@@ -550,7 +550,7 @@ public class FillerTasks {
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
 		String picked = (String) ListUtils.pickRandom(items, random);
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 	}
 
 	public void printAndCalculate() {
@@ -873,7 +873,7 @@ public class FillerTasks {
         String picked = (String) ListUtils.pickRandom(list, rnd2);
         // This prints the picked item. No return value is kept, unlike the printAndMeasure and
         // printAndCountResult variants.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         System.out.println("outlet irrigation disgrace discourse subordinate environmental");
         // This method always throws a RuntimeException wrapping "Failed" after printing.
@@ -959,7 +959,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
         String picked = (String) ListUtils.pickRandom(list, rnd2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         // The picked item is only printed. The method always returns the same constant.
         return "critical";
@@ -1028,7 +1028,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
         String picked = (String) ListUtils.pickRandom(list, rnd2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         System.out.println("orchestra amend line gorilla");
         for (int i = 0; i < 77; i++) {}
@@ -1112,7 +1112,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
         String picked = (String) ListUtils.pickRandom(list, rnd2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         int a = ListUtils.printAndReturnInt(181, System.out, "henceforth discount jerk scholarship prevention forecast");
         int b = SharedHelpers.randomInt(176);
@@ -1395,7 +1395,7 @@ LogHelper.logAndPrint("rare",
 ArrayList list = SharedHelpers.newArrayList("number", "significant", "successively", "hostage", "extreme");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bearing", "quest", "radial", "mature"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
 System.out.println("flush anniversary odds slim consistent abstract burner ambition");
 // Starts from the current date and time; the calls below overwrite the year, month and day but
@@ -1452,7 +1452,7 @@ ArrayList list = ListUtils.logAndCreateList("maple",
 SharedHelpers.addAll(list, "notable", "utterly", "accumulate", "bound");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "productivity", "unlock", "distribution", "insulator"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
 
     }
@@ -1523,7 +1523,7 @@ if (System.currentTimeMillis() < target) {
 ArrayList list = SharedHelpers.newArrayList("bid", "patent", "slim", "diversion", "equilibrium");
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("innumerable", list));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
 
     }
@@ -1654,7 +1654,7 @@ if (System.currentTimeMillis() < target) {
 ArrayList list = LogHelper.newListOfTwo("clamp", "solid");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
 
     }
@@ -1663,7 +1663,7 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 ArrayList list = ListUtils.newListOfThree("wasp", "slumber", "availability");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
 // Returns the fixed label after printing; the picked item is not returned.
 return "stammer";
@@ -1706,7 +1706,7 @@ LogHelper.logAndPrint("whitewash",
 		PrintStream out = System.out;
 		// The cast to String holds because myList is an ArrayList<String>, so every item
 		// pickRandom can return is a String.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		for (int i = 0; i < 95; i++) {
 
 		}
@@ -1762,7 +1762,7 @@ LogHelper.logAndPrint("whitewash",
 		// part in the shuffle and the pick.
 		ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "ideology", "experimentation", "pressure", "slightly"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		System.out.println("enterprise violation fluently collective endurance realm");
 	}
 
@@ -1780,7 +1780,7 @@ LogHelper.logAndPrint("whitewash",
 		ArrayList<String> myList = LogHelper.listOfTwo("boom", "waver");
 		ListUtils.shuffle(myList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		for (int i = 0; i < 93; i++) {
 
 		}
@@ -1980,7 +1980,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 
 		return "press";
@@ -1999,7 +1999,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 
 		for (int i = 0; i < 39; i++) {
@@ -2113,7 +2113,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 		for (int i = 0; i < 28; i++) {
 
@@ -2140,7 +2140,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 	}
 	public void compareDeadlineAndShuffle() {
 		Calendar calendar = Calendar.getInstance();
@@ -2175,7 +2175,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 
 		for (int i = 0; i < 8 + 5; i++) {
@@ -2247,7 +2247,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 
 	}
@@ -2281,7 +2281,7 @@ LogHelper.logAndPrint("whitewash",
 
 	PrintStream out = System.out;
 	String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-	a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 	// Everything above runs and prints before the throw below, so the output has already appeared
 	// when the caller sees the exception.
@@ -2312,7 +2312,7 @@ LogHelper.logAndPrint("whitewash",
 
 		PrintStream out = System.out;
 		String randomItem1 = (String) ListUtils.pickRandom(myList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
 
 		RuntimeException rethrow;
 
@@ -2382,7 +2382,7 @@ LogHelper.logAndPrint("whitewash",
         // follow from the shuffle order alone.
         ListUtils.shuffle(list, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int x = 0; x < 99; x++) {
         }
 
@@ -2640,7 +2640,7 @@ LogHelper.logAndPrint("whitewash",
         // the literal list given above.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "piston", "grasp"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void logDebugLine() {
@@ -2674,7 +2674,7 @@ LogHelper.logAndPrint("whitewash",
 
         ListUtils.shuffle(list, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("tension orient");
         for (int f = 0; f < 19; f++) {
         }
@@ -2795,7 +2795,7 @@ LogHelper.logAndPrint("whitewash",
 
         ListUtils.shuffle(list, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void logNote() {
@@ -2898,7 +2898,7 @@ LogHelper.logAndPrint("whitewash",
         // The pick uses a fresh Random, separate from the seeded generator that shuffled the list,
         // so the choice does not repeat between runs.
         String hb = (String) ListUtils.randomItem(k, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         System.out.println("indignation genetic");
     }
     public static void showCalculationWordsAndClock(String[] args) {
@@ -2915,7 +2915,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(akh, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         System.out.println("imitate metropolitan tease subsequent consumption variation summit");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2936,7 +2936,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(p, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         int dashing = 0;
         while (dashing < 56) {
             dashing++;
@@ -2967,7 +2967,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(ex, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         System.out.println("sensor intake adaptation criteria complexity greed fault");
         int departments = 0;
         while (departments < 56) {
@@ -3053,7 +3053,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(c, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         System.out.println("diminish extinguish");
     }
     /**
@@ -3103,7 +3103,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(k, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
     }
     /**
      * Work order: calculation, list, pick and time check, then log; moving the log changes only
@@ -3160,7 +3160,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(k, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
     }
     public void showCalculationWordThenClock() {
         int iNumber = SharedHelpers.randomInt(0x76);
@@ -3173,7 +3173,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(maxlen, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         int counter = 0;
         while (counter < 77) {
             counter++;
@@ -3267,7 +3267,7 @@ LogHelper.logAndPrint("whitewash",
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String hb = (String) ListUtils.randomItem(k, new Random());
-        a_2.A(sb, hb, printStream);
+        StringBuilderHelper.appendAndPrint(sb, hb, printStream);
         int chirp = 0;
         while (chirp < 39) {
             chirp++;
@@ -3543,7 +3543,7 @@ LogHelper.logAndPrint("whitewash",
         String randomItem = (String) ListUtils.randomElement(items, rand);
         // The item printed is the one chosen after removal and shuffle, so it is never one of the
         // strings removed just above, as long as removeThree removes all matches.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for(int i = 0; i < 98; i++) {
         }
         Log.d("certification", "forward classify transverse disorder accurate stiff monopoly");
@@ -3629,7 +3629,7 @@ LogHelper.logAndPrint("whitewash",
         ListUtils.shuffle(items, LogHelper.removeFour(items, toRemove1, toRemove2, toRemove3, toRemove4));
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomElement(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("rate");
     }
     public static void printRandomItemAndLogDate(String[] args) {
@@ -3733,7 +3733,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand2 = new Random();
         // With three fixed strings and no removal, the list is never empty here.
         String randomItem = (String) ListUtils.randomElement(items, rand2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public String calculateAndCompareTime() {
         for(int i = 0; i < 48; i++) {
@@ -3845,7 +3845,7 @@ LogHelper.logAndPrint("whitewash",
         // A new Random is created inline, separate from random2, which is used only for the
         // shuffle.
         String item = (String) ListUtils.randomElement(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("visa bias summit uniformly strip bump fracture awake drawback capacitance");
         // Everything above is printed before this unconditional throw, so the output is visible
         // even though the method never returns normally.
@@ -4176,19 +4176,19 @@ LogHelper.logAndPrint("whitewash",
     public void printRandomAndTime() {
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         // Neither is seeded, so the output differs from run to run.
-        ArrayList<String> items = SharedHelpers.newArrayList("breezy", "goodness", "goddess", "Venus", "glider"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out); for (int i = 0; i < 98; i++) { } System.out.println("prescribe consistent"); long startTimeVal = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeVal) { System.out.println("web bug tape philosophy civilian hospitality entail expectation pest foster Venus judicial hostility economics instantaneous"); } else { if (System.currentTimeMillis() == startTimeVal) { System.out.println("offer conform ass commitment proposition astronomical qualitative sight elite subscript expel"); } else { System.out.println("idleness manual sweeten violent assault burial gracious replace incur denial contaminate reverse literacy strip conceive"); } } Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("bribe", formatter.format(calendar.getTime()), "extreme");
+        ArrayList<String> items = SharedHelpers.newArrayList("breezy", "goodness", "goddess", "Venus", "glider"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out); for (int i = 0; i < 98; i++) { } System.out.println("prescribe consistent"); long startTimeVal = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeVal) { System.out.println("web bug tape philosophy civilian hospitality entail expectation pest foster Venus judicial hostility economics instantaneous"); } else { if (System.currentTimeMillis() == startTimeVal) { System.out.println("offer conform ass commitment proposition astronomical qualitative sight elite subscript expel"); } else { System.out.println("idleness manual sweeten violent assault burial gracious replace incur denial contaminate reverse literacy strip conceive"); } } Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("bribe", formatter.format(calendar.getTime()), "extreme");
     }
 
     public void printDiagnoseAndRandom() {
         // The formula value is computed and printed before the date. The list pick afterwards is
         // independent of both.
-        int result72 = ListUtils.logAndReturn(185, "inheritance", "action apathy terminology conform"); final int multiplier2 = SharedHelpers.randomInt(134); result72 = result72 * multiplier2 - result72 / multiplier2; Calendar calendar = LogHelper.printCalculationAndGetCalendar(result72, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("diagnose", formatter.format(calendar.getTime()), "between"); String randomItem; for (int i = 0; i < 97; i++) { } ArrayList<String> items = SharedHelpers.newArrayList("petition", "remove", "battle", "insight", "grasshopper"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); randomItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("filament restrict hypothesis certification bloom consent");
+        int result72 = ListUtils.logAndReturn(185, "inheritance", "action apathy terminology conform"); final int multiplier2 = SharedHelpers.randomInt(134); result72 = result72 * multiplier2 - result72 / multiplier2; Calendar calendar = LogHelper.printCalculationAndGetCalendar(result72, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("diagnose", formatter.format(calendar.getTime()), "between"); String randomItem; for (int i = 0; i < 97; i++) { } ArrayList<String> items = SharedHelpers.newArrayList("petition", "remove", "battle", "insight", "grasshopper"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); randomItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("filament restrict hypothesis certification bloom consent");
     }
 
     public void printRandomFromShuffledList() {
         // The value computed by the formula is passed into the list-building call, so it is
         // computed first. The two SharedHelpers.addAll calls run before the shuffle, so their items can be picked.
-        int operationValue = ListUtils.logAndReturn(101, "specification", "tackle cancel assessment"); final int iterationCount = SharedHelpers.randomInt(180); operationValue = operationValue * iterationCount - operationValue / iterationCount; ArrayList<String> listItems = ListUtils.printCalculationAndCreateList(operationValue, System.out, "Useless calculation: ", "inanimate", "arrogant"); SharedHelpers.addAll(listItems, "dizzy", "hull", "shoulder", "foreign"); SharedHelpers.addAll(listItems, "compulsory", "consultancy", "what", "context"); ListUtils.shuffle(listItems, ListUtils.addItemAndCreateRandom("probe", listItems)); String randomItem = (String) ListUtils.pickRandom(listItems, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        int operationValue = ListUtils.logAndReturn(101, "specification", "tackle cancel assessment"); final int iterationCount = SharedHelpers.randomInt(180); operationValue = operationValue * iterationCount - operationValue / iterationCount; ArrayList<String> listItems = ListUtils.printCalculationAndCreateList(operationValue, System.out, "Useless calculation: ", "inanimate", "arrogant"); SharedHelpers.addAll(listItems, "dizzy", "hull", "shoulder", "foreign"); SharedHelpers.addAll(listItems, "compulsory", "consultancy", "what", "context"); ListUtils.shuffle(listItems, ListUtils.addItemAndCreateRandom("probe", listItems)); String randomItem = (String) ListUtils.pickRandom(listItems, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logInstantaneousDate() {
@@ -4198,7 +4198,7 @@ LogHelper.logAndPrint("whitewash",
     public void printRandomItemSummary() {
         // Both operands come from SharedHelpers.randomInt. The divisor is the second one, so the int division
         // truncates or throws on zero, as elsewhere in this class.
-        int repetitions = SharedHelpers.randomInt(154); final int multiplier = SharedHelpers.randomInt(196); repetitions = repetitions * multiplier - repetitions / multiplier; ArrayList<String> entries = ListUtils.printCalculationAndCreateList(repetitions, System.out, "Useless calculation: ", "agitation", "host"); ListUtils.shuffle(entries, LogHelper.addFourItemsAndCreateRandom(entries, "underwear", "implore", "heighten", "unexpected")); Random rand = new Random(); String randomItem = (String) ListUtils.pickRandom(entries, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("lace conqueror modulate grunt");
+        int repetitions = SharedHelpers.randomInt(154); final int multiplier = SharedHelpers.randomInt(196); repetitions = repetitions * multiplier - repetitions / multiplier; ArrayList<String> entries = ListUtils.printCalculationAndCreateList(repetitions, System.out, "Useless calculation: ", "agitation", "host"); ListUtils.shuffle(entries, LogHelper.addFourItemsAndCreateRandom(entries, "underwear", "implore", "heighten", "unexpected")); Random rand = new Random(); String randomItem = (String) ListUtils.pickRandom(entries, rand); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("lace conqueror modulate grunt");
     }
 
     public void logDebugMessage() {
@@ -4328,7 +4328,7 @@ LogHelper.logAndPrint("whitewash",
         // repeated runs print different items.
         String randomItem = (String) ListUtils.pickRandom(collection, rand);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("ruin amusement privilege dismiss ferrous grave");
         Log.d("testify", "suitcase pension jealousy appropriation untrustworthy breezy massive locality principle question");
@@ -4349,7 +4349,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(collection, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("adventurer courtesy uninformed regulation recommendation fertilizer geographical instantaneous shrink linear");
     }
 
@@ -4368,7 +4368,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(collection, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("carpentry readjust deepen subtle consistent bump bridge carry");
         Log.d("indicate", "suspicious");
         System.out.println("penetration bother");
@@ -4403,7 +4403,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(randomStrings, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public String pickRandomAndCompareTime() {
@@ -4449,7 +4449,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(randomItems, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         for (int i = 0; i < 50; i++) {
         }
@@ -4608,7 +4608,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(collection, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         try {
             // Always throws: the checked Exception is wrapped in a RuntimeException, so this
             // method never completes normally and callers need not declare it.
@@ -4640,7 +4640,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(collection, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         try {
             // Always throws a RuntimeException whose cause is the Exception with message "Failed";
             // nothing after the printed item runs.
@@ -4686,7 +4686,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItemString = (String) ListUtils.pickRandom(randomItem, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItemString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemString, out);
         System.out.println("sensation massacre version institution");
     }
 
@@ -4755,7 +4755,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(even, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void printRandomWithCalculation() {
@@ -4872,7 +4872,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("incentive squeeze instantaneous scarcity assume alert corrupt location ambassador");
     }
 
@@ -4907,7 +4907,7 @@ LogHelper.logAndPrint("whitewash",
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String is checked only at run time, since the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("skyscraper sensor grocery anticipate metropolitan absorption reel affiliation");
     }
@@ -5061,7 +5061,7 @@ LogHelper.logAndPrint("whitewash",
         // on anything picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "photoelectric", "excessively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "engage";
     }
@@ -5135,7 +5135,7 @@ LogHelper.logAndPrint("whitewash",
         ArrayList list = SharedHelpers.newArrayList("worship", "trader", "thicken", "prophet", "yield");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // This always throws, so callers never return normally from this method.
         try {
@@ -5225,7 +5225,7 @@ LogHelper.logAndPrint("whitewash",
         ArrayList list = ListUtils.listOfFour("guesstimate", "compel", "snail", "prolong");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("instant ion administration chronically critical");
         Calendar calendar = Calendar.getInstance();
@@ -5318,7 +5318,7 @@ LogHelper.logAndPrint("whitewash",
         // The three added words join the five before shuffling, giving eight candidates.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conduct", "thereafter", "insignificant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("clatter frame fore biodiversity block solidarity");
         for (int i = 0; i < 4; i++) {}

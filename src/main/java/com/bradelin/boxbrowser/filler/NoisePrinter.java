@@ -21,7 +21,7 @@ public class NoisePrinter {
         ArrayList list = SharedHelpers.newArrayList("tackle", "essential", "collide", "implement", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "baffle", "microscopic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("commission conquer sovereign qualification prevention construction");
     }
@@ -42,7 +42,7 @@ public class NoisePrinter {
         ArrayList list = SharedHelpers.newArrayList("assassinate", "cozy", "estate", "forge", "urge");
         ListUtils.shuffle(list, ListUtils.addOne("bacteria", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -110,7 +110,7 @@ public class NoisePrinter {
                 "enormous");
         ListUtils.shuffle(list, ListUtils.addOne("disadvantage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         System.out.println("switch administration fake reserved turtle mend");
@@ -166,7 +166,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "prioritize", "satellite", "intertwine", "merge");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "infectious", "concert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("towards tanker handbook drift inhale intensely reserve");
     }
@@ -196,7 +196,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.printAndList(System.out, "sophisticated dismiss", "perspective", "impose", "expire");
         ListUtils.shuffle(list, ListUtils.addOne("portable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -304,7 +304,7 @@ public class NoisePrinter {
         ArrayList list = SharedHelpers.newArrayList("longitude", "suppress", "literally", "extracurricular", "campaign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
         int first = SharedHelpers.randomInt(42);
@@ -361,7 +361,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "youngster", "snap", "coefficient", "pragmatic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "visa", "groundless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
     }
@@ -431,7 +431,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "settlement", "shark", "enviable", "stillness");
         ListUtils.shuffle(list, LogHelper.addFour(list, "trader", "sincerity", "propel", "flannel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         int first = SharedHelpers.randomInt(31);
@@ -461,7 +461,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "softness", "embody", "denial", "ruling");
         ListUtils.shuffle(list, LogHelper.addFour(list, "inspector", "miser", "undertake", "turbulence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         // Fixed return value; the random pick is printed only.
         return "charm";

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.filler;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class NoiseRoutines {
         // The Random used for the shuffle comes from addThreeAndRandom, which also receives the
         // list and three more strings.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "hospitality", "fabric", "gossip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("ecology rash helicopter hesitate collapse spacious");
     }
 
@@ -56,7 +56,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 21; i++) {}
         ArrayList items = ListUtils.listOf("pursuit", "gamble", "carpentry");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("relieved guitar bump feasible spectacle fabric dilute evolve prompt");
         System.out.println("undocumented initiative damn cavity agitation reclaim");
     }
@@ -68,7 +68,7 @@ public class NoiseRoutines {
     public static void shuffleAndPick(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("outside", "denial", "shell", "fiscal", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("headquarters", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("combination gutter evolve pickle substantial polarity");
     }
 
@@ -183,7 +183,7 @@ public class NoiseRoutines {
     public String shufflePickCalc() {
         ArrayList listOf = SharedHelpers.newArrayList("luxurious", "erosion", "athletic", "matter", "jelly");
         ListUtils.shuffle(listOf, ListUtils.addTwoAndRandom(listOf, "refinery", "cavity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
         for (int i = 0; i < 79; i++) {}
         // loggedValue is the helper's returned int; it feeds the calculation with the value from
         // SharedHelpers.randomInt.
@@ -471,7 +471,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("replace", "curb", "predominant", "foresee", "accountable");
         SharedHelpers.addAll(list, "apathy", "fabric", "catalyst", "destination");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "startle", "orient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -558,7 +558,7 @@ public class NoiseRoutines {
     public String shuffleCalcDate() {
         ArrayList listOf = SharedHelpers.newArrayList("pant", "cautious", "impulse", "flexible", "disturbance");
         ListUtils.shuffle(listOf, ListUtils.addOneAndRandom("wardrobe", listOf));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
         for (int i = 0; i < 82; i++) {}
         int firstValue = SharedHelpers.randomInt(68);
         int secondValue = SharedHelpers.randomInt(76);

@@ -28,7 +28,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "settlement", "reconcile", "urban", "penalty");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "prophecy", "energetic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The returned constant does not depend on which item was picked or printed.
         return "documentary";
@@ -38,7 +38,7 @@ public class RandomDemo {
         ArrayList words = SharedHelpers.newArrayList("normalization", "priceless", "coordinate", "proton", "resident");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "acknowledge", "smuggle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 

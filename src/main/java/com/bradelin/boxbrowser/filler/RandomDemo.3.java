@@ -50,7 +50,7 @@ public class RandomDemo {
         Random rnd = ListUtils.createRandomWith(mainList, "initiative", "stabilize");
         ListUtils.shuffle(mainList, rnd);
         String pick = (String) ListUtils.pickRandom(mainList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 50; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -74,7 +74,7 @@ public class RandomDemo {
         Random rnd = ListUtils.createRandomFrom(mainList, "harbour", "barely", "crash");
         ListUtils.shuffle(mainList, rnd);
         String pick = (String) ListUtils.pickRandom(mainList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 34; i++) {
         }
         int q1 = SharedHelpers.randomInt(82);

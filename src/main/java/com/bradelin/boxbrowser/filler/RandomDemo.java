@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Each method builds lists, prints picks or timestamps, and returns a fixed value or a Date; no
@@ -34,7 +34,7 @@ public class RandomDemo {
         ListUtils.shuffle(fruits, new Random());
         // The list is shuffled first and an item is then picked with a second, separate Random, so
         // the printed item does not depend on the shuffle order alone.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
         int num = ListUtils.printAndNextInt(104, System.out, "grateful");
         int den = SharedHelpers.randomInt(122);
         // Integer arithmetic: num * den wraps silently on int overflow, and num / den truncates
@@ -225,7 +225,7 @@ public class RandomDemo {
         // The list is passed to the helper that produces the Random, and then shuffled with that
         // Random.
         ListUtils.shuffle(values, LogHelper.logAndRandom(values, "circulation", "illustrate", "flock", "colonial"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     /**
@@ -394,7 +394,7 @@ public class RandomDemo {
     public Date shuffleAndDate() {
         ArrayList<String> methods = SharedHelpers.newArrayList("expect", "cloak", "incentive", "stall", "restrict");
         ListUtils.shuffle(methods, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(methods, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(methods, new Random()), System.out);
         System.out.println("coach transmit statistics stairway frighten available economically appreciable motel");
         Calendar cal = Calendar.getInstance();
         // The random date only affects cal and the log. It is not the returned Date.
@@ -436,7 +436,7 @@ public class RandomDemo {
     public void shuffleList() {
         ArrayList<String> lst = LogHelper.listOfFour("severe", "drastic filament clamp hypothesis testify succession trader gap", "magician", "photography");
         ListUtils.shuffle(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out);
     }
 
     /**
@@ -486,7 +486,7 @@ public class RandomDemo {
         }
         ArrayList<String> m = ListUtils.listFromFour("foster", "random", "slave", "decorative");
         ListUtils.shuffle(m, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
     }
 
     /**
@@ -568,7 +568,7 @@ public class RandomDemo {
                 "terrorist", "press");
         Random shuffleRandom = ListUtils.logAndRandom(methods, "validation", "resent");
         ListUtils.shuffle(methods, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(methods, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(methods, new Random()), System.out);
         for (int k = 0; k < 64; k++) {
         }
     }
@@ -595,7 +595,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. Any element
         // added here must stay a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 15; i++) {}
     }
@@ -686,7 +686,7 @@ public class RandomDemo {
                 "counsel", "tolerant");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 7; i++) {}
@@ -718,7 +718,7 @@ public class RandomDemo {
                 "deepen", "dweller", "ordinarily");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -815,7 +815,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("descent", "dreadful", "sideways", "sheer", "prolonged");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "honorary", "rap", "consistent", "practice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         System.out.println("notable maintenance clue through disillusion");
@@ -909,7 +909,7 @@ public class RandomDemo {
         ListUtils.shuffle(usCities, ListUtils.addThreeAndGetRandom(usCities, "publicize", "bore", "interview"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(usCities, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(usCities, new Random()),
                 out);
         System.out.println("hydraulic superb");
         for (int i = 0; i < 50; i++) {}
@@ -950,7 +950,7 @@ public class RandomDemo {
         ListUtils.shuffle(cities, ListUtils.addThreeAndGetRandom(cities, "torpedo", "reluctance", "gramophone"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()),
                 out);
 
         System.out.println("misinterpret superstition hack graphite subconscious mature butt");
@@ -980,7 +980,7 @@ public class RandomDemo {
         ListUtils.shuffle(cities, ListUtils.addAndGetRandom("tropical", cities));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()),
                 out);
     }
 
@@ -1068,7 +1068,7 @@ public class RandomDemo {
         ArrayList cars = ListUtils.listOf4("plump", "generosity", "invasion", "trade");
         ListUtils.shuffle(cars, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cars, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cars, new Random()),
                 out);
     }
 
@@ -1252,7 +1252,7 @@ public class RandomDemo {
         Random rnd = new Random();
         ListUtils.shuffle(dataList, rnd);
         String pick = (String) ListUtils.pickRandom(dataList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 73; i++) {
         }
         Calendar currentCal = Calendar.getInstance();
@@ -1376,7 +1376,7 @@ public class RandomDemo {
         Random rnd = ListUtils.createRandomFrom(data, "routine", "deem", "generous");
         ListUtils.shuffle(data, rnd);
         String pick = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 48; i++) {
         }
         int m = SharedHelpers.randomInt(99);
@@ -1508,7 +1508,7 @@ public class RandomDemo {
         Random rnd = ListUtils.createRandom("reproduction", items);
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int p = ListUtils.printValue(53, System.out, "conception bitterness municipal weave vegetarian enthusiastic initial");
         int t = SharedHelpers.randomInt(62);
         int computed = p * t - (p / t);
@@ -1582,7 +1582,7 @@ public class RandomDemo {
         ListUtils.shuffle(foodList, ListUtils.addAndRandom("mismanagement", foodList));
         // The cast to String assumes every element added above is a String, which holds for the
         // literals and the formatted date here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(foodList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(foodList, new Random()), System.out);
         System.out.println("steady virtually outperform");
         // The stamp is taken before the comparisons, so the first branch runs only if the system
         // wall clock steps backwards in between.
@@ -1630,7 +1630,7 @@ public class RandomDemo {
         // addTwoAndRandom is evaluated before shuffle starts, so its additions are shuffled
         // together with the earlier items.
         ListUtils.shuffle(desserts, ListUtils.addTwoAndRandom(desserts, "vitamin", "adversely"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(desserts, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(desserts, new Random()), System.out);
         for (int i = 0; i < 45; i++) {}
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -1710,7 +1710,7 @@ public class RandomDemo {
         ArrayList different = SharedHelpers.newArrayList("forge", "anybody", "complaint", "affirm", "hostage");
         // The items from addAllAndRandom join the list before the shuffle.
         ListUtils.shuffle(different, LogHelper.addAllAndRandom(different, "widespread", "basement", "feasible", "liability"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(different, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(different, new Random()), System.out);
     }
     public void checkTimeAndReturn() {
         int first = SharedHelpers.randomInt(175);
@@ -1728,7 +1728,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("diversity", "commonplace", "consultancy", "garlic", "deem");
         SharedHelpers.addAll(list, "miser", "agitation", "discriminate", "fiscal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "knight", "anybody"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {}
         int first = SharedHelpers.randomInt(164);
         int second = SharedHelpers.randomInt(110);
@@ -1742,7 +1742,7 @@ public class RandomDemo {
     public Date computeDateResult() {
         ArrayList list = LogHelper.listOf("discount", "console", "reel", "bugle", "network");
         ListUtils.shuffle(list, ListUtils.addAndRandom("collaborative", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 86; i++) {}
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -1912,7 +1912,7 @@ public class RandomDemo {
     public void shuffleAndPickItem() {
         ArrayList list = ListUtils.listOfFour("pasture", "jerk", "reciprocal", "distort");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     /**
      * The returned value is a fixed literal that does not depend on the pick.
@@ -1929,7 +1929,7 @@ public class RandomDemo {
         // With three elements, each has one chance in three of being picked.
         ArrayList demoList = ListUtils.listOfThree("visit", "hypothesis", "stall");
         ListUtils.shuffle(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), System.out);
         return "hug";
     }
     public void logAndPrintList() {
@@ -1950,7 +1950,7 @@ public class RandomDemo {
         SharedHelpers.addAll(vats, "discourage", "vary", "hatch", "agonize");
         // addAndRandom adds its item to vats before the shuffle runs.
         ListUtils.shuffle(vats, ListUtils.addAndRandom("lengthen", vats));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vats, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vats, new Random()), System.out);
         System.out.println("idleness rip precedent vaccinate gutter explicit shower ritual");
     }
     public void printTimeAndDate() {
@@ -2076,7 +2076,7 @@ public class RandomDemo {
         Random random = ListUtils.randomFrom(myList, "utterly", "sociology", "discipline");
         ListUtils.shuffle(myList, random);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("transverse competence context monetary curly twilight sneak moss sight entrepreneurship");
     }
 
@@ -2138,7 +2138,7 @@ public class RandomDemo {
         // The Random used for the shuffle is obtained from the list itself and two extra words.
         ListUtils.shuffle(randomOrderList, ListUtils.randomOf(randomOrderList, "lobby", "track"));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 91; i++) {}
 
         int randomNumber = SharedHelpers.randomInt(70);
@@ -2158,7 +2158,7 @@ public class RandomDemo {
         ArrayList<String> myList = ListUtils.listOfNamed("propel", "dismay", "productivity");
         ListUtils.shuffle(myList, new Random());
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 64; i++) {}
         System.out.println("watchful bleak");
     }
@@ -2187,7 +2187,7 @@ public class RandomDemo {
         ArrayList<String> randomOrderList = ListUtils.listOf("athletics", "stillness", "tickle", "vigorous");
         ListUtils.shuffle(randomOrderList, new Random());
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers see
         // the wrapper, and getCause() gives the inner exception.
         RuntimeException customException = new RuntimeException(new Exception("Failed"));
@@ -2235,7 +2235,7 @@ public class RandomDemo {
 
         ListUtils.shuffle(randomOrderList, ListUtils.randomOf(randomOrderList, "crisp", "flannel"));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("peer subsequently");
 
         long now = System.currentTimeMillis();
@@ -2267,7 +2267,7 @@ public class RandomDemo {
 
         ListUtils.shuffle(randomOrderList, ListUtils.randomFrom(randomOrderList, "exclamation", "decorative", "modification"));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 53; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -2323,7 +2323,7 @@ public class RandomDemo {
         ArrayList<String> myList = SharedHelpers.newArrayList("shame", "deputy", "applaud", "hardship", "tropic");
         ListUtils.shuffle(myList, ListUtils.randomFrom(myList, "approve", "ancient", "collide"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("postulate industrious grasshopper grateful jug gorgeous substantial");
 
         for (int i = 0; i < 65; i++) {}
@@ -2475,7 +2475,7 @@ public class RandomDemo {
         ArrayList<String> myList = SharedHelpers.newArrayList("assault", "productivity", "exert", "popularity", "pursuit");
         ListUtils.shuffle(myList, ListUtils.randomOf(myList, "outside", "remove"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -2488,7 +2488,7 @@ public class RandomDemo {
         SharedHelpers.addAll(myList, "deposit", "proverb", "dweller", "diminish");
         ListUtils.shuffle(myList, ListUtils.randomNamed("elegant", myList));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String myText = "consolidate";
         int myNumber = 161;
         int randomNumber = ListUtils.printInt(myNumber, System.out, myText);
@@ -2572,7 +2572,7 @@ public class RandomDemo {
         
         ListUtils.shuffle(addedLines, ListUtils.randomNamed("generate", addedLines));
         String randomItem = (String) ListUtils.pickRandom(addedLines, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -2611,7 +2611,7 @@ public class RandomDemo {
         ArrayList<String> myList = LogHelper.listOfPair("adverse", "negotiate");
         ListUtils.shuffle(myList, new Random());
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 77; i++) {}
         String myText = "oblige reluctance authorization industrious critical persistent theorem divert orient apathy";
         int myNumber = 125;
@@ -2734,7 +2734,7 @@ public class RandomDemo {
         ListUtils.shuffle(p, ListUtils.addThreeAndCreateRandom(p, "devour", "miser", "shameful"));
         // pickRandom uses a fresh Random separate from the one used for the shuffle. The pick is
         // therefore independent of the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
     }
 
     public void logAndReportRandom() {
@@ -2757,7 +2757,7 @@ public class RandomDemo {
     public void pickRandomWithFormat() {
         ArrayList p = SharedHelpers.newArrayList("coverage", "ingredient", "alternative", "dealer", "shatter");
         ListUtils.shuffle(p, LogHelper.addFourAndCreateRandom(p, "baby", "vigorous", "formula", "pierce"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
     }
 
     /**
@@ -2772,7 +2772,7 @@ public class RandomDemo {
         ArrayList l2 = ListUtils.printCalculationAndCreateList(fd17 * fd18 - fd17 / fd18, System.out, "Useless calculation: ", "specification", "instantaneous");
         SharedHelpers.addAll(l2, "ecology", "auxiliary", "constitute", "harbour");
         ListUtils.shuffle(l2, LogHelper.addFourAndCreateRandom(l2, "portable", "assert", "rape", "literal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()), System.out);
         System.out.println("hurl workload shrewd ornament surpass visa tower");
         return "counsel";
     }
@@ -2791,7 +2791,7 @@ public class RandomDemo {
         SharedHelpers.addAll(p1, "memorandum", "platform", "genetic", "frontier");
         // Both SharedHelpers.addAll calls run before the shuffle, so all the added words take part in it.
         ListUtils.shuffle(p1, ListUtils.addAndCreateRandom("correlation", p1));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
     }
 
     public void logLoop() {
@@ -2860,7 +2860,7 @@ public class RandomDemo {
         ArrayList m = ListUtils.printAndCreateList(System.out, "irritate answer", "ideologically", "nightmare", "revive");
         SharedHelpers.addAll(m, "cling", "comply", "multitude", "survival");
         ListUtils.shuffle(m, ListUtils.addTwoAndCreateRandom(m, "accountant", "set"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
     }
 
     /**
@@ -2950,14 +2950,14 @@ public class RandomDemo {
         ArrayList p1 = SharedHelpers.newArrayList("bridge", "bid", "vital", "particular", "deformation");
         SharedHelpers.addAll(p1, "morality", "further", "shrub", "quantifiable");
         ListUtils.shuffle(p1, ListUtils.addTwoAndCreateRandom(p1, "oyster", "largely"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
     }
 
     public void pickRandomThree() {
         ArrayList m = LogHelper.logAndCreateList("misinterpret", "photoelectric irrigation experimentation", "electronics", "fastener", "retard");
         SharedHelpers.addAll(m, "global", "untreated", "quantitative", "convince");
         ListUtils.shuffle(m, ListUtils.addThreeAndCreateRandom(m, "continental", "claim", "untie"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
     }
 
     public void compareAndPickRandom() {
@@ -2972,7 +2972,7 @@ public class RandomDemo {
         for (int i = 0; i < 10; i++) {}
         ArrayList p1 = SharedHelpers.newArrayList("counsel", "appropriate", "senseless", "lunar", "optimistic");
         ListUtils.shuffle(p1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -46,7 +46,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, noneX);
         // The cast to String is unchecked at compile time because the ArrayList is raw; a
         // non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random())
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random())
                 , System.out);
         int index = 0;
         // The loop only counts index up to 23. Nothing reads index afterwards, so it has no
@@ -223,7 +223,7 @@ public class RandomListDemo {
         }
         ArrayList labels = ListUtils.listOfThree("pantry", "shrug", "illuminate");
         ListUtils.shuffle(labels, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random())
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random())
                 , System.out);
     }
 
@@ -259,7 +259,7 @@ public class RandomListDemo {
         Random none = ListUtils.addThreeItems(target, "numerous", "hostility", "hover");
         ListUtils.shuffle(target, none);
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, random)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, random)
                 , System.out);
     }
 
@@ -274,7 +274,7 @@ public class RandomListDemo {
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(container, rnd);
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, print);
         int i = 0;
         while (i < 80) {
             i++;
@@ -353,7 +353,7 @@ public class RandomListDemo {
         // values is a raw ArrayList, so the String cast is checked only at run time.
         String choice = (String) ListUtils.pickRandom(values, rand);
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), choice, printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, printer);
         // Reached only after the random item has been printed, so that output always appears
         // before the RuntimeException leaves this method.
         try {
@@ -429,7 +429,7 @@ public class RandomListDemo {
         // five words.
         ListUtils.shuffle(m, new Random());
         String g = (String) ListUtils.pickRandom(m, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), g, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), g, System.out);
     }
 
     // useless method
@@ -591,7 +591,7 @@ public class RandomListDemo {
         Random rand = new Random();
         String pick = (String) ListUtils.pickRandom(fruits, rand);
         PrintStream writer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, writer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, writer);
     }
 
     /**
@@ -656,7 +656,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // A new Random is used for the pick, independent of the one used for the shuffle, so the
         // printed item is not tied to the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
         return LogHelper.printAndCreateDate(System.out, "discriminate distort");
@@ -674,7 +674,7 @@ public class RandomListDemo {
         // covers the extra element too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("greed", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(181, System.out,
                 "version subtle ignite vigorous facilitate generalization induction through reed");
@@ -786,7 +786,7 @@ public class RandomListDemo {
         // items by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "finely", "documentary", "adaptation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "incense";
     }
@@ -1009,7 +1009,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item comes from a separate Random, not the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("collide motel vocabulary vocational arm diminish sight");
         for (int i = 0; i < 46; i++) {}
@@ -1074,7 +1074,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "fossil", "presumably");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "proposition", "occurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         long currentTimeMillis = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.filler;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class SampleRunner {
                     ListUtils.addThreeAndRandom(items, "subtle", "specialist", "satellite"));
             // The raw ArrayList gives back Object, so the cast throws ClassCastException if the
             // picked element is not a String.
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             PrintStream out = System.out;
             out.println("vital crab modernize follower necessity remainder dysfunction odds");
@@ -184,7 +184,7 @@ public class SampleRunner {
             SharedHelpers.addAll(items, "destructive", "deny", "momentum",
                     "forward");
             ListUtils.shuffle(items, ListUtils.addAndRandom("botanical", items));
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             PrintStream out = System.out;
             out.println("locality bitter receptionist disadvantage prey discipline");
@@ -489,7 +489,7 @@ public class SampleRunner {
                     "impulse", "cruise");
             ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "dominant", "over", "monarch",
                     "chestnut"));
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             try {
                 throw new Exception("Failed");
@@ -565,7 +565,7 @@ public class SampleRunner {
                     "diversity neighbouring ignite competence ferry", "overexcited", "access",
                     "check");
             ListUtils.shuffle(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             PrintStream output = System.out;
             output
@@ -654,7 +654,7 @@ public class SampleRunner {
                             "yyyy-MM-dd").format(calendar.getTime()),
                     "baffle", "lighter", "subject");
             ListUtils.shuffle(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             PrintStream out = System.out;
             out.println("delegate circulation tape scheme");
@@ -794,7 +794,7 @@ public class SampleRunner {
         {
             ArrayList items = ListUtils.listOfFour("telex", "conceit", "slit", "preside");
             ListUtils.shuffle(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             int value = ListUtils.printAndNextInt(49, System.out, "precedent");
             int factor = SharedHelpers.randomInt(143);
@@ -865,7 +865,7 @@ public class SampleRunner {
                     "Useless calculation: ", "mature", "rank");
             ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "section", "bacterium",
                     "compensate", "suicide"));
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             // This return value does not depend on the list, the pick or the calculation above.
             return "offer";
@@ -882,7 +882,7 @@ public class SampleRunner {
             ArrayList items = ListUtils.listOfFour("viscous", "measure", "snack",
                     "modification");
             ListUtils.shuffle(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             PrintStream out = System.out;
             out.println("album outlive");
@@ -940,7 +940,7 @@ public class SampleRunner {
                     "authorities", "proficiency");
             ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "appropriation", "battle",
                     "succession"));
-            a_2.A(new StringBuilder("Random item from list: "),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
         }
     }

@@ -114,7 +114,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(list, "receiver", "generalization", "thicken", "outdated");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("confidence", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("hostess empirical plea misery perish individual");
         // The returned word is constant and does not depend on the random pick or the calculation
         // above.
@@ -237,7 +237,7 @@ public class DateRandomDemo {
         // made.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("follow", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String logAndReturnWord() {
@@ -453,7 +453,7 @@ public class DateRandomDemo {
         ArrayList<String> list = ListUtils.createList("activate", "whisker", "marvel");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The exception is thrown after the item is printed, so the printed line always appears
         // before the failure.
         try {
@@ -475,7 +475,7 @@ public class DateRandomDemo {
         ArrayList<String> list = ListUtils.createList("slim", "pamphlet", "detain");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int x = 0; x < 68; x++) {}
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setYearField(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -503,7 +503,7 @@ public class DateRandomDemo {
         // Four words are added before the shuffle, giving nine entries to pick from.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "spiral", "threaten", "criticism", "vehicle"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Here the first operand comes from a printing call and the second from SharedHelpers.randomInt. As in the
         // other methods, a zero second operand throws on the division.
         int calculationResult1 = ListUtils.printAndNextInt(195, System.out, "muse yolk merit lawsuit incalculable puzzle availability deposition section needy");

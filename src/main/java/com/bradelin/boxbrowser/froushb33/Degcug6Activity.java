@@ -369,7 +369,7 @@ public class Degcug6Activity extends Activity {
         // any change to the list made by that helper happens first.
         ListUtils.shuffle(list, LogHelper.addGetRandom(list, "impress", "utilization", "whisper", "indicate"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(100).append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(100).append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public Date compareTimeAndPrintRandom() {

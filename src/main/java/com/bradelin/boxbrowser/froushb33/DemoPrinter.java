@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -71,7 +71,7 @@ public class DemoPrinter {
     public String shuffleAndFormatCalendar() {
         ArrayList<String> list = ListUtils.listOfThree("undermine", "potential", "multitude");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i=0; i<13; i++){}
         Calendar calendar = Calendar.getInstance();
         // Arguments are evaluated innermost first: the year call runs before the month and day
@@ -217,7 +217,7 @@ public class DemoPrinter {
         // addAndRandom receives the list before shuffle runs, so any element it inserts takes part
         // in the shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addAndRandom("Christ", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("occupation strike unique preserve tolerant fluctuate intervene polarity convince");
     }
 
@@ -284,7 +284,7 @@ public class DemoPrinter {
     public void printRandomListItem() {
         ArrayList<String> list = LogHelper.listOfFive("receiver", "rival slave", "perish", "fabric", "overcharge");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i=0; i<66; i++){}
         int value1 = SharedHelpers.randomInt(33);
         int value2 = SharedHelpers.randomInt(12);
@@ -326,7 +326,7 @@ public class DemoPrinter {
         for (int i=0; i<72; i++){}
         ArrayList<String> list = SharedHelpers.newArrayList("accommodate", "render", "unlock", "confidence", "bid");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -369,7 +369,7 @@ public class DemoPrinter {
         // addTwoAndRandom is evaluated before shuffle, so both added strings are in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sensible", "urgent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned Date comes from the log call and is unrelated to the list drawn above.
         Date date = LogHelper.printAndLogDate(System.out, "enrich willow fill resignation persistence diversion", "sweetness", "appreciative requisite quartz sophisticated web mop kinetic gratitude compact compel");
         return date;
@@ -434,7 +434,7 @@ public class DemoPrinter {
         }
         ArrayList<String> list = ListUtils.listOfThree("propagate", "footpath", "motive");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The throw is reached on every path, after the list item is printed. Any statement added
         // after this try block is unreachable.
         try {
@@ -462,7 +462,7 @@ public class DemoPrinter {
         }
         ArrayList<String> list = ListUtils.listOfThree("pitch", "paragraph", "drama");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 44; i++){}
         Calendar calendar = Calendar.getInstance();
         // The year call runs first, then the month and day call, then the formatter is built. All

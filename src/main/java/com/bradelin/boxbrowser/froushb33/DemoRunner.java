@@ -98,7 +98,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printThenList(System.out, "grateful theft banker", "overall", "snail", "imitation");
         SharedHelpers.addAll(list, "outside", "cater", "cluster", "snobbish");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dine", "feasible"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("flee presentation context genuine jug gravel");
     }
 
@@ -222,7 +222,7 @@ public class DemoRunner {
         }
         ArrayList list = ListUtils.listOf("stereo", "closet", "aviation");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("valve ivory answer punch inherent scandal dine mercury distort terrify");
     }
 
@@ -260,7 +260,7 @@ public class DemoRunner {
         // shuffle receives the Random that addAndNewRandom returns, after "miser" has been passed
         // in with the list.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("miser", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("halve spectrum adverse owe");
         try {
             Exception e = new Exception("Failed");
@@ -296,7 +296,7 @@ public class DemoRunner {
         String format = ListUtils.setDayAndFormat(calendar, 5, val, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateThenList("identical", format, "sorrowful", "trifle", "radiator paper dividend endow buffalo gracious hostile integrate previous");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "motel", "assassinate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 49; i ++) {
         }
         // new Date() reads the current clock, so the value does not depend on the randomised
@@ -486,7 +486,7 @@ public class DemoRunner {
         }
         ArrayList list = SharedHelpers.newArrayList("rare", "justifiable", "troop", "reel", "ongoing");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         try {
             Exception e = new Exception("Failed");
             throw e;
@@ -529,7 +529,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("barely", "treasurer", "second", "humanity", "perfection");
         SharedHelpers.addAll(list, "flexible", "guarantee", "foresee", "photoelectric");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("diverse", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 65; i ++) {
         }
         Log.d("advertise", "carpentry replace certification dedicate advantageous");

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("inject", "adverse", "burner", "bypass", "correlate");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "skeptical", "tedious", "mall"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so this loop has no effect and only uses time.
         for (int i = 0; i < 23; i++) {}
         System.out.println("maple ready");
@@ -102,7 +102,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("contrary", "sculpture", "straightforward", "maintenance", "stairway");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bias", "distract", "heater", "yacht"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // Each call here prints before it returns, so the output order follows the order of these
         // statements.
         int first = CollectionUtils.printMessageAndGetRandomInt(78, System.out, "Heaven controversy");
@@ -172,7 +172,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("tough", "pierce", "sensible", "Roman", "conception");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("longing", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("plump dwell perpetual stereo pirate");
         long currentTimeMillis = System.currentTimeMillis();
         // This is the same three-way test written with >= first. The "less than" message prints
@@ -287,7 +287,7 @@ public class DemoTasks {
         // return one of them.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "monstrous", "reveal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -512,7 +512,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "squash", "finite", "workshop", "relevant");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "eyewitness", "gorilla", "olive", "pacific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("missionary perpetual ankle negotiate veto fixture novelty");
     }
 
@@ -554,7 +554,7 @@ public class DemoTasks {
         ArrayList list = CollectionUtils.createListOfFour("resume", "sandwich", "veto", "tradesman");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         int first = CollectionUtils.printMessageAndGetRandomInt(26, System.out, "ornament");
         int second = SharedHelpers.randomInt(62);

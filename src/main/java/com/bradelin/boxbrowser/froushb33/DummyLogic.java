@@ -45,7 +45,7 @@ public class DummyLogic {
 		ListUtils.shuffle(items, ListUtils.createRandomFromTwo(items, "fill", "capability"));
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the picked element is not a String.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("construction elevation frequency value board");
 	}
@@ -166,7 +166,7 @@ public class DummyLogic {
 		String gene3 = "priceless";
 		ListUtils.shuffle(workList, ListUtils.createRandomFromThree(workList, gene1, gene2, gene3));
 		java.io.PrintStream consoleStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workList, new Random()),
 				consoleStream);
 		String opText = "attribute panic inherent finite";
 		String opCode2 = "ohm";
@@ -225,7 +225,7 @@ public class DummyLogic {
 		ArrayList items = SharedHelpers.newArrayList("cape", "magician", "peril", "grind", "bandit");
 		ListUtils.shuffle(items, ListUtils.createRandom("transmit", items));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for (int dummyCounter = 0; dummyCounter < 60; dummyCounter++) {
 			;
@@ -298,7 +298,7 @@ public class DummyLogic {
 		SharedHelpers.addAll(generationIndex, sampleCase1, benchmarkScenario, estimateApproach, finalizedGuess);
 		ListUtils.shuffle(generationIndex, ListUtils.createRandom("forum", generationIndex));
 		java.io.PrintStream printer = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generationIndex, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generationIndex, new Random()),
 				printer);
 		for (int dummyIndex_1 = 0; dummyIndex_1 < 24; dummyIndex_1++) {
 			
@@ -426,7 +426,7 @@ public class DummyLogic {
 		String testingEntity = "studio";
 		ListUtils.shuffle(registryContainer, LogHelper.createRandomFromFour(registryContainer, origId, weakId, strongId, testingEntity));
 		java.io.PrintStream proxyBeta = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(registryContainer, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(registryContainer, new Random()),
 				proxyBeta);
 		int testMagnitudinal = 33;
 		java.lang.String helperPrompt = "nightmare erosion decidedly monopoly";
@@ -542,7 +542,7 @@ public class DummyLogic {
 		java.util.Random random = new java.util.Random();
 		ListUtils.shuffle(items, random);
 		java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	}
 
@@ -560,7 +560,7 @@ public class DummyLogic {
 		java.util.Random random = new java.util.Random();
 		ListUtils.shuffle(items, random);
 		java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("displacement quantify plead");
 	}
@@ -600,7 +600,7 @@ public class DummyLogic {
 		java.util.Random random = new java.util.Random();
 		ListUtils.shuffle(items, random);
 		java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	}
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.froushb33;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class DummyOutputDemo {
         PrintStream primaryOut = System.out;
         // The pick is cast to String, so the list must hold only strings. Anything else would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
         System.out.println("resort milky shatter snail impair likelihood identify");
     }
 
@@ -128,7 +128,7 @@ public class DummyOutputDemo {
         SharedHelpers.addAll(items, "victim", "vegetarian", "applaud", "automatic");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "rapture", "subscribe", "dominant", "sheer"));
         PrintStream primaryOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
         // This always ends in a RuntimeException whose cause is an Exception with the message
         // "Failed". Callers never see a normal return, but the output above has already been
         // printed.
@@ -227,7 +227,7 @@ public class DummyOutputDemo {
         SharedHelpers.addAll(items, "uninformed", "kinetic", "bait", "overestimate");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "domestic", "footpath", "provision"));
         PrintStream primaryOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
         for (int i = 0; i < 80; i++) {
         }
         // This is read after the pick is printed. The branch chosen depends only on how far the
@@ -263,7 +263,7 @@ public class DummyOutputDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "slap", "slack"));
 
         PrintStream primaryOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
     }
 
     public void printTimeStatus() {
@@ -498,7 +498,7 @@ public class DummyOutputDemo {
         );
 
         PrintStream primaryOut = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 primaryOut

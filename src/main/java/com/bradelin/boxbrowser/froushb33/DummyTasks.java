@@ -100,7 +100,7 @@ public class DummyTasks {
         ListUtils.shuffle(audit, new Random());
         // The cast to String must match the element type of the list. A list holding other types
         // would fail here with a ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
         long marker = LogHelper.printLogAndGetTime(System.out, "inherent", "milestone", "intensely oyster");
         if (System.currentTimeMillis() < marker) {
             System.out.println("ignorance fill collaborate momentum tone network sheriff orchestra overlap overlap jug individual sensible skyscraper defect");
@@ -143,7 +143,7 @@ public class DummyTasks {
         }
         ArrayList<String> audit = ListUtils.createList("competent", "priceless", "architect", "testify");
         ListUtils.shuffle(audit, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
 
         System.out.println("accomplish bacteria germ viewpoint hearty modernize cement foster axial");
     }
@@ -198,7 +198,7 @@ public class DummyTasks {
         // This list is built from five literal words, so pickRandom never sees an empty list here.
         ArrayList<String> audit = SharedHelpers.newArrayList("quantitative", "overlap", "flatter", "municipal", "straightforward");
         ListUtils.shuffle(audit, LogHelper.addFourAndCreateRandom(audit, "steady", "flake", "merge", "usage"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
 
         // The return value is always this literal, whatever item was picked above.
         return "hesitate";
@@ -225,7 +225,7 @@ public class DummyTasks {
     public void shuffleAndPrintList() {
         ArrayList<String> audit = LogHelper.createList("excessively", "cleanliness perpetual thrilling", "studio", "vessel", "infect");
         ListUtils.shuffle(audit, ListUtils.addThreeAndCreateRandom(audit, "regain", "rooster", "beforehand"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
 
         System.out.println("vitamin glory rank deafen bearing lathe skip");
         Calendar cal = Calendar.getInstance();
@@ -394,7 +394,7 @@ public class DummyTasks {
         }
         ArrayList<String> audit = SharedHelpers.newArrayList("observation", "stride", "fell", "ambition", "baffle");
         ListUtils.shuffle(audit, ListUtils.addThreeAndCreateRandom(audit, "endless", "diverge", "profitable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
 
         // The returned Date comes from this helper only. The shuffled list and the picked item are
         // not part of it.
@@ -543,7 +543,7 @@ public class DummyTasks {
 
         // Every pick builds its own new Random, so the pick does not reuse the Random that
         // shuffled the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
     }
 
 }

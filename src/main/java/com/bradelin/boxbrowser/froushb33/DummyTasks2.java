@@ -105,7 +105,7 @@ public class DummyTasks2 {
     String pick = (String) ListUtils.pickRandom(items, new Random());
     // The pick is passed with a prefix builder and System.out, matching the printing calls used
     // elsewhere in this class.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     System.out.println("equilibrium malicious humorous capability answer sniff biodiversity commonplace");
   }
 
@@ -294,7 +294,7 @@ public class DummyTasks2 {
     ArrayList options = LogHelper.fiveItemList("hardy", "harbour minority adjustable spectacle heighten rap sovereign", "accidentally", "position", "duplication");
     ListUtils.shuffle(options, new Random());
     String pick = (String) ListUtils.pickRandom(options, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     try {
       Exception burnt = new Exception("Failed");
       throw burnt;
@@ -340,7 +340,7 @@ public class DummyTasks2 {
     ArrayList items = ListUtils.printResultListOfTwo(total, System.out, "Useless calculation: ", "municipal", "vulnerable");
     ListUtils.shuffle(items, new Random());
     String pick = (String) ListUtils.pickRandom(items, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     for (int i = 0; i < 31; i++) {}
     return new Date();
   }

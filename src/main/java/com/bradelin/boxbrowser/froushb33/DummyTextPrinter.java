@@ -215,7 +215,7 @@ public class DummyTextPrinter {
         ArrayList list = SharedHelpers.newArrayList("complement", "dorm", "grin", "concession", "triumphant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "orientation", "imitate"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -270,7 +270,7 @@ public class DummyTextPrinter {
         // The extra word is added before the shuffle, so the list holds eleven entries.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fertilizer", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -414,7 +414,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(list, "currency", "confrontational", "suspect", "flame");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accessory", "experimentally", "bloom", "clarity"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "forthcoming";
     }
 
@@ -487,7 +487,7 @@ public class DummyTextPrinter {
         ArrayList list = SharedHelpers.newArrayList("preach", "ingenuity", "lessen", "enclosure", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coastal", "assassinate"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("preindustrial deepen prudent furious proximately bureaucracy fascinate quarterly");
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -537,6 +537,6 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(list, "slave", "crank", "sofa", "optimism");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("terrace", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 }

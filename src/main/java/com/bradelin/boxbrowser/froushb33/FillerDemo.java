@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class FillerDemo {
     public void printRandomItemAndThrow() {
         ArrayList<String> problemItems = SharedHelpers.newArrayList("resident", "antenna", "distinctive", "lack", "illiterate");
         ListUtils.shuffle(problemItems, ListUtils.addTwoAndRandom(problemItems, "magnitude", "descendant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         try {
             // This method never returns normally: it always throws a RuntimeException whose cause
@@ -97,7 +97,7 @@ public class FillerDemo {
                 "suspicious", "ferry", "album");
         SharedHelpers.addAll(problemItems, "fuss", "executive", "innumerable", "capable");
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("nourishment", problemItems));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         System.out.println("unfold adhere Jesus faction objective alien wildlife");
         Log.d("warfare", "extend coward");
@@ -131,14 +131,14 @@ public class FillerDemo {
                 "curriculum"
         );
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("watery", problemItems));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
     }
 
     public Date currentDateAfterShuffle() {
         ArrayList<String> problemItems = SharedHelpers.newArrayList("evaporate", "induction", "circumstance", "elliptical", "guitar");
         ListUtils.shuffle(problemItems, ListUtils.addTwoAndRandom(problemItems, "paralyse", "flee"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         for (int i = 0; i < 7; i++) {
         }
@@ -327,7 +327,7 @@ public class FillerDemo {
                 "body");
 
         ListUtils.shuffle(problemItems, ListUtils.addTwoAndRandom(problemItems, "sheer", "simulate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         System.out.println("brace facilitate flight");
     }
@@ -335,7 +335,7 @@ public class FillerDemo {
     public static void printRandomItemAndTimeCheck(String[] args) {
         ArrayList<String> problemItems = LogHelper.listOfFour("pneumatic", "vessel", "normalization", "snob");
         ListUtils.shuffle(problemItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         for (int i = 0; i < 32; i++) {
         }
@@ -467,7 +467,7 @@ public class FillerDemo {
         ArrayList<String> problemItems = SharedHelpers.newArrayList("fault", "frightful", "embarrass", "intermediate", "private");
         SharedHelpers.addAll(problemItems, "offence", "publicize", "beam", "poke");
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("ideology", problemItems));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         for (int i = 0; i < 67; i++) {
         }
@@ -491,7 +491,7 @@ public class FillerDemo {
     public void printRandomForum() {
         ArrayList<String> problemItems = ListUtils.listOfThree("forum", "specification", "mixer");
         ListUtils.shuffle(problemItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class FillerRoutines {
         ListUtils.shuffle(queue, ListUtils.addTwoAndGetRandom(queue, "garage", "counsel"));
         Random rng = new Random();
         // A new unseeded Random is used, so the chosen entry is not repeatable across runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(queue, rng),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(queue, rng),System.out);
         System.out.println("rank");
     }
 
@@ -230,7 +230,7 @@ public class FillerRoutines {
         ListUtils.shuffle(shuffled, rng);
 
         Random rng3 = new Random();
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(shuffled, rng3),System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(shuffled, rng3),System.out);
 
         return "snobbish";
     }
@@ -271,7 +271,7 @@ public class FillerRoutines {
         ArrayList options = SharedHelpers.newArrayList("disillusion", "frail", "constituent", "specimen", "lunar");
         // Three extra entries are added before shuffling, so the pick draws from eight entries.
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "executive", "texture", "maintenance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()),System.out);
     }
 
     /**
@@ -297,7 +297,7 @@ public class FillerRoutines {
         // The list grows by two before the shuffle, making twelve entries in total.
         ListUtils.shuffle(options, ListUtils.addTwoAndGetRandom(options, "jack", "resign"));
         Random rng = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, rng),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, rng),System.out);
     }
 
     public String compareTimeCalc() {
@@ -465,7 +465,7 @@ public class FillerRoutines {
         // entries.
         ListUtils.shuffle(tempList, ListUtils.addTwoAndGetRandom(tempList, "evolution", "athletic"));
         Random rng = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tempList, rng),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tempList, rng),System.out);
     }
 
     /**

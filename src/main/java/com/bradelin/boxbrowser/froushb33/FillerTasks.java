@@ -117,7 +117,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // A fresh Random is created for the pick, independent of the one used to shuffle. The cast
         // assumes every element is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_100, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_100, new Random()),
                 out);
     }
 
@@ -243,7 +243,7 @@ public class FillerTasks {
         SharedHelpers.addAll(garbage_114, "propagate", "yoke", "profound", "catalogue");
         ListUtils.shuffle(garbage_114, ListUtils.addOneGetRandom("enterprise", garbage_114));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_114, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_114, new Random()),
                 out);
         for (int i2 = 0; i2 < 12; i2++);
         final long garbage = System.currentTimeMillis();
@@ -297,7 +297,7 @@ public class FillerTasks {
         temporary = SharedHelpers.newArrayList("productive", "superficial", "colonist", "plague", "collaborate");
         ListUtils.shuffle(temporary, ListUtils.addOneGetRandom("orient", temporary));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temporary, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temporary, new Random()),
                 out);
     }
 
@@ -378,7 +378,7 @@ public class FillerTasks {
         SharedHelpers.addAll(number, "cartoon", "potentially", "electronics", "motorway");
         ListUtils.shuffle(number, ListUtils.addTwoGetRandom(number, "drown", "molecular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(number, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(number, new Random()),
                 out);
         // The exception is thrown after the random item is printed, so the output is complete
         // before the failure.
@@ -434,7 +434,7 @@ public class FillerTasks {
         // before the shuffle.
         ListUtils.shuffle(item, ListUtils.addThreeGetRandom(item, "thrilling", "spacious", "undecided"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(item, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(item, new Random()),
                 out);
         for (int replaced = 0; replaced < 72; replaced++);
         Log.d("unfold", "prototype");
@@ -491,7 +491,7 @@ public class FillerTasks {
         // Items from both the earlier addition and this helper are present when the shuffle runs.
         ListUtils.shuffle(number, ListUtils.addTwoGetRandom(number, "over", "earthenware"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(number, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(number, new Random()),
                 out);
         for (int apex = 0; apex < 83; apex++);
         throw new RuntimeException(new Exception("Failed"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -170,7 +170,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "dry", "fixture", "dilute", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "wedge", "notable", "negative", "democracy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // A checked Exception is thrown and wrapped at once, so the caller receives an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -217,7 +217,7 @@ public class FillerTasks2 {
         // be repeated by seeding.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -265,7 +265,7 @@ public class FillerTasks2 {
         // the Random it returns.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "overexcited", "veil", "unpaid", "polarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {
         }
@@ -309,7 +309,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.newListOfTwo("overhang", "overall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {
         }
@@ -370,7 +370,7 @@ public class FillerTasks2 {
         // it returns.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "wither", "glorify", "baby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -390,7 +390,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("amend", "humidity", "gust", "kidnap", "decline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -420,7 +420,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "embody", "harsh", "affection", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "surgical", "incompetence", "intent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "discount", "wedge", "shadowy", "apparent");
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("confront", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -509,7 +509,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.newListOfThree("desperate", "agonize", "memorable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("granite initiative turbulent implore expansion");
         try {

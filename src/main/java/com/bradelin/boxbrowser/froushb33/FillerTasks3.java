@@ -77,7 +77,7 @@ public class FillerTasks3 {
         // The cast assumes every element is a String. That holds here, because only String
         // literals and String-returning helpers fill the list.
         String value = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), value, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, out);
         int a = ListUtils.valueAfterPrint(85, System.out, "democracy appreciative");
         int c = SharedHelpers.randomInt(120);
         // a comes from valueAfterPrint, so its line is printed before this product is formed. An
@@ -162,7 +162,7 @@ public class FillerTasks3 {
         ListUtils.addItem(items, ListUtils.itemWith("vector", items));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         // The return value does not depend on the selected item.
         return "grant";
     }
@@ -263,7 +263,7 @@ public class FillerTasks3 {
         ListUtils.addItem(selected, ListUtils.itemFromThree(selected, "rank", "cast", "succession"));
         PrintStream printer = System.out;
         String choice = (String) ListUtils.randomItem(selected, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, printer);
         // The return is a constant, whatever was chosen.
         return "salute";
     }
@@ -324,7 +324,7 @@ public class FillerTasks3 {
         ListUtils.addItem(list1, ListUtils.itemFromThree(list1, "convert", "refreshing", "interconnect"));
         PrintStream ps1 = System.out;
         String printVal = (String) ListUtils.randomItem(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), printVal, ps1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), printVal, ps1);
     }
 
     public void printCalculationTwo() {
@@ -400,7 +400,7 @@ public class FillerTasks3 {
         ListUtils.addItem(container, ListUtils.itemWith("mechanics", container));
         PrintStream o = System.out;
         String displayStr = (String) ListUtils.randomItem(container, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), displayStr, o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), displayStr, o);
         int loop;
         for (loop = 0; loop < 30; loop++) {}
         // The result is a constant and does not depend on the list.
@@ -449,7 +449,7 @@ public class FillerTasks3 {
         ListUtils.addItem(input, ListUtils.itemWith("overthrow", input));
         PrintStream stream = System.out;
         String choiceStr = (String) ListUtils.randomItem(input, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choiceStr, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choiceStr, stream);
         int x;
         for (x = 0; x < 39; x++) {}
     }
@@ -493,7 +493,7 @@ public class FillerTasks3 {
         ListUtils.addItem(list, ListUtils.itemFromTwo(list, "immerse", "circulation"));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
     }
 
     public void printAndLogTelex() {

@@ -49,7 +49,7 @@ public class ListSampler {
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("adjustable", orderedList));
         PrintStream out = System.out;
         // This method only reports. It returns nothing and leaves no state in the class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
         System.out.println("casualty silicon monster prism elaborately tackle denial pamphlet");
         // Calendar.getInstance() starts from the current time in the default zone and locale. Any
@@ -67,7 +67,7 @@ public class ListSampler {
         SharedHelpers.addAll(orderedList, "paralyse", "complaint", "suburban", "psychology");
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("specification", orderedList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
         
         System.out.println("virus profound violate indulge sculpture");
@@ -117,7 +117,7 @@ public class ListSampler {
 
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("kidnap", orderedList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
     }
 
@@ -162,7 +162,7 @@ public class ListSampler {
         ArrayList orderedList = ListUtils.printAndCreateList(System.out, "mask", "untreated", "stereotype", "hesitate");
         ListUtils.shuffle(orderedList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
     }
 
@@ -223,7 +223,7 @@ public class ListSampler {
         SharedHelpers.addAll(orderedList, "annually", "pose", "enlighten", "opposition");
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("appeal", orderedList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -237,7 +237,7 @@ public class ListSampler {
                 "vault ponder brutal prospective chill distort overlook rapidity", "wardrobe", "team");
         ListUtils.shuffle(orderedList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
         for (int i = 0; i < 43; i++) {
             // no-op
@@ -297,7 +297,7 @@ public class ListSampler {
         ArrayList orderedList = SharedHelpers.newArrayList("vessel", "virus", "validity", "variation", "compatible");
         ListUtils.shuffle(orderedList, ListUtils.addTwoAndCreateRandom(orderedList, "glamorous", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
         System.out.println("insufficient scope urge pregnant insulate violation");
 
@@ -442,7 +442,7 @@ public class ListSampler {
         ListUtils.shuffle(orderedList,
                 LogHelper.addFourAndCreateRandom(orderedList, "grave", "prolong", "spot", "attribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
     }
 
@@ -489,7 +489,7 @@ public class ListSampler {
         ArrayList orderedList = SharedHelpers.newArrayList("undertake", "biography", "even", "regarding", "strategy");
         ListUtils.shuffle(orderedList, ListUtils.addTwoAndCreateRandom(orderedList, "coffin", "utilization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
     }
 
@@ -527,7 +527,7 @@ public class ListSampler {
                 "Useless calculation: ", "frontier", "prolong");
         ListUtils.shuffle(orderedList, ListUtils.addTwoAndCreateRandom(orderedList, "scandal", "refine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out);
     }
 

@@ -84,7 +84,7 @@ public class ListTimeDemo {
     // Print a random item from the list
     PrintStream out = System.out;
     // The pick happens after the shuffle. With every entry present, any of them may be printed.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(myList, new Random()), out);
     System.out.println("difficult unbiased torment philosophy commonwealth fragile");
     System.out.println("row petition regiment datum specialize dissolve gutter glorify lodging");
@@ -178,7 +178,7 @@ public class ListTimeDemo {
         "whilst");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
 
     // Perform a useless calculation
@@ -252,7 +252,7 @@ public class ListTimeDemo {
 
     // Pick a random item from the list
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(originalList, new Random()), out);
   }
 
@@ -343,7 +343,7 @@ public class ListTimeDemo {
 
     // Print a random item
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
 
     return "momentum"; // Return a string at the end of the method
@@ -614,7 +614,7 @@ public class ListTimeDemo {
     ListUtils.shuffle(list, ListUtils.addOne("sideways", list));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("acquaint detector release pasture reservation coach immersive disillusion cancel");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class Metxka0Activity extends Activity {
         // The cast assumes the list holds only strings, which holds because every element added
         // here is a String literal.
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("session enrich wasp awkward thrifty incompetent");
     }
@@ -148,7 +148,7 @@ public class Metxka0Activity extends Activity {
 
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int count = 67;
 
         // The empty body means only the loop counter changes; it leaves nothing behind after the
@@ -339,7 +339,7 @@ public class Metxka0Activity extends Activity {
 
         PrintStream o2 = System.out;
         String r = (String) util.ListUtils.pickRandom(y2, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), r, o2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, o2);
         return "perpendicular";
     }
     /**
@@ -361,7 +361,7 @@ public class Metxka0Activity extends Activity {
 
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
     /**
      * The formatted date is one of the list items; three more are added before the shuffle.
@@ -379,7 +379,7 @@ public class Metxka0Activity extends Activity {
         util.ListUtils.shuffle(randomItems, util.ListUtils.addThreeAndGetRandom(randomItems, "enrich", "clause", "transcend"));
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(randomItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
     /**
      * Logs a date built from the mutated Calendar, then always throws RuntimeException wrapping a
@@ -469,7 +469,7 @@ public class Metxka0Activity extends Activity {
         util.ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sweep", "acquaint", "ambassador", "estate"));
         java.io.PrintStream o = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, o);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, o);
         System.out.println("refugee incidence session shadowy alphabetical prairie lengthen");
 
         Calendar cal = Calendar.getInstance();
@@ -562,7 +562,7 @@ public class Metxka0Activity extends Activity {
 
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
     }
 
@@ -643,7 +643,7 @@ public class Metxka0Activity extends Activity {
         util.ListUtils.shuffle(filtered, util.ListUtils.addTwoAndGetRandom(filtered, str, str2));
         java.io.PrintStream o = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(filtered, new java.util.Random());
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, o);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, o);
         System.out.println("spectacle rectangle");
 
         int count = 58;

@@ -82,7 +82,7 @@ public class NoiseDemo {
         Random picker = new Random();
         PrintStream out = System.out;
         // The cast holds because every element added to items is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, picker),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, picker),
                 out);
     }
 
@@ -99,7 +99,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, extra);
         Random chooser = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, chooser),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, chooser),
                 out);
         int counter = 9;
         int i = 0;
@@ -247,7 +247,7 @@ public class NoiseDemo {
         ListUtils.shuffle(bucket, rng);
         Random selector = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, selector),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, selector),
                 out);
         try {
             throw new Exception("Failed");
@@ -454,7 +454,7 @@ public class NoiseDemo {
         ListUtils.shuffle(bucket, swapper);
         Random probe = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, probe),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, probe),
                 out);
     }
 
@@ -802,7 +802,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "immensely", "imprison", "grocery", "industrious");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "capacitance", "regulation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "shorthand";
     }
@@ -817,7 +817,7 @@ public class NoiseDemo {
         ArrayList items = SharedHelpers.newArrayList("optimistic", "mixer", "postdoctoral", "modesty", "property");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "capacity", "bid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");

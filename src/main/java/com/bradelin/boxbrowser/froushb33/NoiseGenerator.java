@@ -122,7 +122,7 @@ public class NoiseGenerator {
 
         // The cast assumes that pickRandom returns a String taken from the list. A non-String
         // element would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.pickRandom(items, new Random()),
                 System.out
                     );
@@ -363,7 +363,7 @@ public class NoiseGenerator {
                 "guilt",
                 testItems));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testItems, new Random()),
                 System.out);
 
@@ -526,7 +526,7 @@ public class NoiseGenerator {
         // Shuffles in place. The following pick draws its own new Random.
         ListUtils.shuffle(testItems, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testItems, new Random()),
                 System.out);
 
@@ -583,7 +583,7 @@ public class NoiseGenerator {
         ArrayList<String> testItems = SharedHelpers.newArrayList("handout", "tensile", "establish", "mustard", "dependant");
         ListUtils.shuffle(testItems, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testItems, new Random()),
                 System.out);
 
@@ -654,7 +654,7 @@ public class NoiseGenerator {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "lunar", "snobbish")); // 打乱列表
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
     }
@@ -1209,7 +1209,7 @@ public class NoiseGenerator {
         ArrayList<String> shuffledItems = SharedHelpers.newArrayList("presidency", "interconnect", "precede", "admiration", "alien");
         ListUtils.shuffle(shuffledItems, ListUtils.addAndNewRandom("reveal", shuffledItems));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledItems, new Random()),
                 System.out);
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class NoiseGenerator2 {
 
         PrintStream out = System.out;
         // The pick also uses its own unseeded Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("guilt rustle frontier prospective conceive");
     }
@@ -48,7 +48,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(galleries, ListUtils.addTwoWithRandom(galleries, "barley", "timely"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(galleries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(galleries, new Random()), out);
 
         System.out.println("helicopter embrace pest");
 
@@ -126,7 +126,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(seatMessage, ListUtils.addThreeWithRandom(seatMessage, "producer", "collective", "approximately"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seatMessage, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seatMessage, new Random()), out);
 
         for (int i = 0; i < 80; i++) {}
         Log.d("sweetness", "yacht glider shower nickname console bizarre");
@@ -164,7 +164,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(story, LogHelper.addFourWithRandom(story, "descriptive", "axis", "advertise", "sector"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(story, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(story, new Random()), out);
     }
 
     public void printCalculationNoise() {
@@ -416,7 +416,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(inputTopic, ListUtils.addThreeWithRandom(inputTopic, "symmetry", "irony", "hijack"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputTopic, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputTopic, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -603,7 +603,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(rowNumber, LogHelper.addFourWithRandom(rowNumber, "brace", "maintenance", "butt", "amateur"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rowNumber, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rowNumber, new Random()), out);
 
         return "spiral";
     }
@@ -650,7 +650,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(actionQueue, ListUtils.addOneWithRandom("submerge", actionQueue));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(actionQueue, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(actionQueue, new Random()), out);
 
         return "representation";
     }

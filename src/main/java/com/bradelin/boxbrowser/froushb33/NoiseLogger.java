@@ -95,7 +95,7 @@ public class NoiseLogger {
         // ten strings.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "simple", "wonder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -215,7 +215,7 @@ public class NoiseLogger {
         // is made.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("sardine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("outsource watt cloak valve ponder");
         // The returned string is fixed; the randomly picked item is only printed, never returned.
@@ -266,7 +266,7 @@ public class NoiseLogger {
                 "fierce", "slumber");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "diverge", "testify", "intellect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This Calendar is produced after the list output, so the date logged next comes after the
         // random item in the printed order.
@@ -381,7 +381,7 @@ public class NoiseLogger {
                 "infect", "mortality terrace variation define perish receptionist crew", "occur");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "replacement", "mountainous", "registration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant is returned after the print, so output happens on every call.
         return "coefficient";
@@ -497,7 +497,7 @@ public class NoiseLogger {
         // Four additions before the shuffle give nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "echo", "household", "disappear", "grin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class Oggxdc2Activity extends Activity {
         ArrayList items = ListUtils.listOf("consistent", "notion", "homely", "perpendicular");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("facilitate jerk magistrate claim sophisticated battery");
     }
 
@@ -243,7 +243,7 @@ public class Oggxdc2Activity extends Activity {
         ArrayList items = ListUtils.printGetList(System.out, "jelly", "innovation", "melody", "cropland");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 63; i++) {
 
@@ -292,7 +292,7 @@ public class Oggxdc2Activity extends Activity {
         SharedHelpers.addAll(items, "cover", "head", "suitcase", "degradation");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "owl", "missionary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("apathy distract innovation summary virtual concession responsive trivial lodging elevate");
 
         long targetTime = System.currentTimeMillis();
@@ -327,7 +327,7 @@ public class Oggxdc2Activity extends Activity {
         // variant.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("engage", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("applaud disorder romantic prominent video handgun slang team formulation duplication");
 
@@ -443,7 +443,7 @@ public class Oggxdc2Activity extends Activity {
         ArrayList items = ListUtils.printGetList(System.out, "endanger accustom embody agenda", "input", "migrate", "jean");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "headquarters", "obligation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -563,7 +563,7 @@ public class Oggxdc2Activity extends Activity {
         // One word is added to the printed list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("calculus", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -673,7 +673,7 @@ public class Oggxdc2Activity extends Activity {
         ArrayList items = ListUtils.printLabeledGetList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "discourse", "feel");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("ingenious", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("humanistic craft chop homely diverge");
         String msg = "numerous reunion simplicity compromise appreciative minor competence reimbursement";

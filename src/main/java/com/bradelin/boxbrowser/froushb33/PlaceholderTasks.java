@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "descendant", "contribution", "dominant", "trifle"));
         // The picked item is cast to String, so a non-String element in the raw list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("prairie kidney counterpart subsequently entail overthrow valve worldly anybody miniature");
     }
 
@@ -75,7 +75,7 @@ public class PlaceholderTasks {
     public static void pickRandomAndCompare(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("eyewitness", "surpass", "modernize", "layman", "garlic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "restructure", "hop"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("illustrate persist maturity govern");
         // The target is read just before the comparisons. The "<" branch is reached only if the
         // wall clock moves backwards, for example after a manual or network time change. The "=="
@@ -137,7 +137,7 @@ public class PlaceholderTasks {
         // text.
         ArrayList list = ListUtils.createStringList("eradicate", formatted, "microprocessor", "uranium", "snore inversely smash");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "shorthand", "overwhelming", "gallery", "resignation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -154,7 +154,7 @@ public class PlaceholderTasks {
         // groups.
         SharedHelpers.addAll(mainList, "magistrate", "abundance", "bait", "censor");
         ListUtils.shuffle(mainList, ListUtils.addTwoAndGetRandom(mainList, "exploration", "uncertain"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainList, new Random()), System.out);
         for (int i = 0; i < 10; i++) {}
         long chk = System.currentTimeMillis();
         if (System.currentTimeMillis() < chk) {
@@ -181,7 +181,7 @@ public class PlaceholderTasks {
         // The shuffle uses a Random from seededRandom, but the pick uses a fresh unseeded Random.
         // A fixed seed alone therefore does not make the printed item repeatable.
         ListUtils.shuffle(list, ListUtils.seededRandom("dispensable", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void runCalculationAndList() {
@@ -193,7 +193,7 @@ public class PlaceholderTasks {
         ArrayList list = LogHelper.logAndBuildList(System.out, "persist beam intercourse irrelevant adversity cloak bait forsake", "prolong", "malice appreciation engagement cereal pattern routine integrate wink ballet formulate", "press");
         SharedHelpers.addAll(list, "tile", "incidence", "successively", "humanity");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "perfection", "tasteless", "encounter", "propose"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -241,7 +241,7 @@ public class PlaceholderTasks {
     public void pickRandomAndExit() {
         ArrayList list = ListUtils.buildListWithOut(System.out, "extraordinarily abide visa stiffness bias session concession perception nickname", "cover", "salute", "strife");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "erect", "embroidery", "balcony"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 5; i++) {
         }
         // A backwards change to the wall clock is the only way to reach the first branch, because
@@ -288,7 +288,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.buildList(m * k - m / k, System.out, "Useless calculation: ", "reimbursement", "skyrocket");
         SharedHelpers.addAll(list, "nucleus", "bitterness", "overlap", "stem");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confer", "practical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("perfection merit signify symphony sodium bourgeois");
         long chk = System.currentTimeMillis();
         if (System.currentTimeMillis() < chk) {
@@ -391,7 +391,7 @@ public class PlaceholderTasks {
         int x = ListUtils.computeIntFrom(170, "repel", "inspector bleach"), y = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.buildList(x * y - x / y, System.out, "Useless calculation: ", "intercourse", "capability");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "reign", "documentary", "define", "yolk"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hydraulic");
         for (int i = 0; i < 14; i++) {
         }
@@ -419,7 +419,7 @@ public class PlaceholderTasks {
         // The exception at the end is thrown only after the shuffle and the print, so the output
         // still appears before the method fails.
         ListUtils.shuffle(list, ListUtils.seededRandom("continental", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -459,7 +459,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.buildListWithOut(System.out, "patent minimal momentum reservation demonstration", "attendant", "glossary", "encounter");
         SharedHelpers.addAll(list, "battle", "scare", "burden", "platform");
         ListUtils.shuffle(list, ListUtils.seededRandom("accessory", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -489,7 +489,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.buildListWithOut(System.out, "compact occupation lounge", "attendant", "sensible", "chill");
         SharedHelpers.addAll(list, "discourse", "hijack", "significant", "permeate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "electrician", "perfect", "attendant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void throwAfterCalc() {
@@ -510,7 +510,7 @@ public class PlaceholderTasks {
         // The seed comes from seededRandom, which receives the string and the list, but the pick
         // that follows uses a fresh unseeded Random.
         ListUtils.shuffle(list, ListUtils.seededRandom("exaggerate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void compareTimeAndCalc() {

@@ -81,7 +81,7 @@ public class RandomDemo {
         ListUtils.shuffle(originalList, ListUtils.addOneAndRandom("cropland", originalList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(originalList, new Random()), out);
         System.out.println("flight standardize windy blouse plain");
     }
@@ -105,7 +105,7 @@ public class RandomDemo {
         // already present when randomItem picks.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("raise", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("magnify circumstance");
         System.out.println("forum input indulge practicable geometrical workshop humorous negotiation underestimate");
@@ -130,7 +130,7 @@ public class RandomDemo {
         // Random used for the shuffle.
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "regulation", "server", "ideally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listA, new Random()), out);
         System.out.println("row pore offer duplicate confidential consciousness regenerative compact assessment");
     }
@@ -255,7 +255,7 @@ public class RandomDemo {
         // are candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("integrity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -506,7 +506,7 @@ public class RandomDemo {
         // seed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -514,7 +514,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.listOfThree("convincing", "vein", "heater");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("survival peculiar reptile sensible transmit arouse dividend");
     }

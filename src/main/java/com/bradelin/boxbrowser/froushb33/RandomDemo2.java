@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.froushb33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // raw ArrayList gives no compile-time check.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("crew politics corrupt limb");
     }
 
@@ -103,7 +103,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(arrayList, "grasshopper", "insulate", "needy", "institute");
         ListUtils.shuffle(arrayList, ListUtils.addOne("contestant", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         // The constant is returned unconditionally. Nothing computed above feeds into it.
         return "tutor";
     }
@@ -282,7 +282,7 @@ public class RandomDemo2 {
         ArrayList arrayList = ListUtils.listOfFive("porcelain", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enclosure", "entry", "imperial");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("stain compression troop sovereign torque");
         for (int i = 0; i < 19; i++) ;
         // The returned Date is taken at the end of the method, so it is later than any time read
@@ -390,7 +390,7 @@ public class RandomDemo2 {
         // what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "vital", "impress", "chestnut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date shuffleAndGetDate() {
@@ -442,7 +442,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("facilitate", "dishonest", "currency", "provoke", "stereotype");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 10; i++) ;
         Calendar instance = Calendar.getInstance();
         // This logs the formatted date together with the remaining arguments. Nothing is returned.
@@ -470,7 +470,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("revive", "peculiarity", "stimulus", "flame", "derivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) ;
         // The result is the current time when the method returns, not any calendar value.
         return new Date();

@@ -51,7 +51,7 @@ public class RandomDemo4 {
         // original four.
         ListUtils.shuffle(arr, ListUtils.addThreeWithRandom(arr, "dismay", "systematic", "recruit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arr, new Random()),
                 out);
         System.out.println("minimal monetary marshal complement scarcity sardine");
     }
@@ -112,7 +112,7 @@ public class RandomDemo4 {
         ArrayList lst = ListUtils.printValueAndListOf(p * r - p / r, System.out, "Useless calculation: ", "ruling", "echo");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
         Calendar today = Calendar.getInstance();
@@ -166,7 +166,7 @@ public class RandomDemo4 {
         ArrayList al = SharedHelpers.newArrayList("delicate", "enrich", "cast", "anonymous", "boom");
         ListUtils.shuffle(al, LogHelper.addFourWithRandom(al, "kilowatt", "sentiment", "correlation", "layman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(al, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(al, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {}
         Calendar today = Calendar.getInstance();
@@ -287,7 +287,7 @@ public class RandomDemo4 {
         ArrayList lst = SharedHelpers.newArrayList("incompatibility", "odds", "hypothesis", "deliver", "literally");
         ListUtils.shuffle(lst, ListUtils.addTwoWithRandom(lst, "cleanliness", "infect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
         int m = SharedHelpers.randomInt(133);
@@ -364,7 +364,7 @@ public class RandomDemo4 {
                 "present", "kit");
         ListUtils.shuffle(pool, ListUtils.addOneWithRandom("exceed", pool));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
                 out);
     }
 
@@ -393,7 +393,7 @@ public class RandomDemo4 {
         ArrayList L = ListUtils.printValueAndListOf(f * g - f / g, System.out, "Useless calculation: ", "irrelevant", "decidedly");
         ListUtils.shuffle(L, ListUtils.addTwoWithRandom(L, "administration", "accessory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(L, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(L, new Random()),
                 out);
         return "astonishment";
     }

@@ -118,7 +118,7 @@ public class RandomDemo5 {
         util.ListUtils.shuffle(tokenList, util.ListUtils.appendOneAndRandom("harmonious", tokenList));
 
         String selectedToken = (String) util.ListUtils.randomItem(tokenList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedToken, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedToken, System.out);
 
     }
 
@@ -199,7 +199,7 @@ public class RandomDemo5 {
         util.ListUtils.shuffle(arrayList, new Random());
 
         String chosenWord = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenWord, System.out);
     }
 
 
@@ -264,7 +264,7 @@ public class RandomDemo5 {
         util.ListUtils.shuffle(messages, comparator);
 
         String randomMessage = (String) util.ListUtils.randomItem(messages, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomMessage, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomMessage, System.out);
     }
 
     public void calculateDayAndTime() {
@@ -311,7 +311,7 @@ public class RandomDemo5 {
         util.ListUtils.shuffle(assignments, typeFilter);
 
         String randomSample = (String) util.ListUtils.randomItem(assignments, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomSample, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomSample, System.out);
 
         for (int counter = 0; counter < 97; counter++) {
         }
@@ -365,7 +365,7 @@ public class RandomDemo5 {
         Random fixedObjectOne = util.ListUtils.appendThreeAndRandom(srcList, "notify", "harness", "fertility");
         util.ListUtils.shuffle(srcList, fixedObjectOne);
         String randomElement = (String) util.ListUtils.randomItem(srcList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
 
         for (int pos = 0; pos < 30; pos++) {
         }
@@ -652,7 +652,7 @@ public class RandomDemo5 {
         Random ordering = util.ListUtils.appendThreeAndRandom(options, "concern", "diagnose", "ballet");
         util.ListUtils.shuffle(options, ordering);
         String chosenOption = (String) util.ListUtils.randomItem(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenOption, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenOption, System.out);
 
     }
 

@@ -204,7 +204,7 @@ public class RandomDemo6 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked element is cast to String; both list entries are literals, so the cast holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int baseValue = ListUtils.printMessageAndNextInt(165, System.out,
                 "zinc soften affiliation regulate terrorist cumulative");
@@ -283,7 +283,7 @@ public class RandomDemo6 {
         // pick is made.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flux", "oblige", "array", "entitle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -386,7 +386,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "accessory", "complaint", "reclaim", "province");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "abuse", "quantity", "distract", "hull"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("urgent worldly sculpture permanent jean concrete proper");
     }
@@ -405,7 +405,7 @@ public class RandomDemo6 {
         // The two extra words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pierce", "steady"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int counter = 0;
         while(counter < 79) {
@@ -467,7 +467,7 @@ public class RandomDemo6 {
         ArrayList list = LogHelper.newListOfTwo("embody", "assessment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -478,7 +478,7 @@ public class RandomDemo6 {
         ArrayList list = SharedHelpers.newArrayList("grant", "photoelectric", "elemental", "grin", "indicate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "smart", "grateful", "stairway", "representative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int multiplier = LogHelper.printLogAndNextInt(156, System.out, "receipt distinguish", "material",
                 "profound prejudice analogue evil track radiator incapable tutor lobby perfect");
@@ -513,7 +513,7 @@ public class RandomDemo6 {
         ArrayList list = ListUtils.newListOfThree("literal", "discern", "snore");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int output = ListUtils.printMessageAndNextInt(158, System.out, "audience");
         int factor = SharedHelpers.randomInt(44);
@@ -529,7 +529,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "curb", "inaugurate", "competitor", "overestimate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("degradation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -595,7 +595,7 @@ public class RandomDemo6 {
         // The two words are added before the shuffle, giving twelve items to pick from.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bemoan", "shipwreck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -646,7 +646,7 @@ public class RandomDemo6 {
         // the pool.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "assert", "workload"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         long timeStart = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.froushb33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // Each call makes a new Random without a seed, so shuffle and pick are independent and
         // cannot be reproduced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vice considerable invasive retirement rate trade-off injustice");
         Log.d("confidential", "suspicious");
         System.out.println("catalyst observation deliberate");
@@ -223,7 +223,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfFour("cafeteria", "portion", "reptile", "accuse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dentist herald outline through");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("fragrant",
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("denounce", "distinctly", "disorder", "markedly", "pants");
         ListUtils.shuffle(list, ListUtils.randomWithTwoLabels(list, "extract", "consumption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws. The checked Exception is wrapped in a RuntimeException, so callers
         // see an unchecked exception whose cause carries the message "Failed", and the method
         // never returns normally.
@@ -298,7 +298,7 @@ public class RandomListDemo2 {
         // The shuffle and the pick again use separate Random sources.
         ListUtils.shuffle(items, ListUtils.randomWithThreeLabels(items, "lipstick", "thrilling", "feasible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void reportTimeOrdering() {
@@ -354,7 +354,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("manual", "wink", "anniversary", "guesstimate", "enviable");
         ListUtils.shuffle(list, ListUtils.randomWithThreeLabels(list, "presumably", "particular", "baron"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         int first = SharedHelpers.randomInt(158);
         int second = SharedHelpers.randomInt(64);
@@ -409,7 +409,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(testList, "location", "fragile", "discriminate", "wade");
         ListUtils.shuffle(testList, ListUtils.randomWithLabel("fill", testList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
         System.out.println("superficial");
     }
 
@@ -505,7 +505,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(testList, ListUtils.randomWithLabel("awkward", testList));
         PrintStream out = System.out;
         // Printing a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
     }
 
     public void shuffleAndPrintItem() {
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
         // The shuffled order is not reused, because the pick draws from a fresh Random.
         ListUtils.shuffle(randomData, ListUtils.randomWithThreeLabels(randomData, "distract", "reserved", "vivid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()), out);
     }
 
     public void printTimeAndThrow() {

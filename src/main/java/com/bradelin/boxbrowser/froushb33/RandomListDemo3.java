@@ -218,7 +218,7 @@ public class RandomListDemo3 {
         String chosen = (String) ListUtils.pickRandom(items, another);
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, chosen, out);
     }
 
     /**
@@ -251,7 +251,7 @@ public class RandomListDemo3 {
         String sel = (String) ListUtils.pickRandom(nums, rng2);
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, sel, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, sel, ps);
         // Empty loop; it has no side effect.
         for (int k=0; k<loop; k++){continue;}
         String tag = "outdated";
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         Random rand = new Random();
         String choice = (String) ListUtils.pickRandom(randomList, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         System.out.println("provision grocery bearing assimilate executive bruise");
         for (int i = 0; i < timeout; i++) continue;
@@ -297,7 +297,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         Random gen2 = new Random();
         String pick = (String) ListUtils.pickRandom(items, gen2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         for (int z = 0; z < n; z++) { continue; }
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "undertake void shrug oval reign submit startle postdoctoral priority", "calculus", "modulate hypothesis unlimited");
         int berth = ListUtils.setRandomYear(38, 1970, cal, 1, 12);
@@ -338,7 +338,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         Random randTest = new Random();
         String pick = (String) ListUtils.pickRandom(funnyList, randTest);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         String response = "waitress";
         return response;
     }
@@ -555,7 +555,7 @@ public class RandomListDemo3 {
         Random oddRandom = new Random();
         String selected = (String) ListUtils.pickRandom(letters, oddRandom);
         String printMsg = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(printMsg), selected, printOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(printMsg), selected, printOut);
     }
 
     /**
@@ -603,7 +603,7 @@ public class RandomListDemo3 {
         Random selector = new Random();
         String selectedStr = (String) ListUtils.pickRandom(words, selector);
         String output = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(output), selectedStr, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(output), selectedStr, out);
 
         String responses = "breakthrough";
         return responses;
@@ -644,7 +644,7 @@ public class RandomListDemo3 {
         String chosen = (String) ListUtils.pickRandom(lists, rand);
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, chosen, out);
     }
 
     /**
@@ -900,7 +900,7 @@ public class RandomListDemo3 {
         Random selector = new Random();
         String chosen = (String) ListUtils.pickRandom(words, selector);
         StringBuilder output = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(output, chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(output, chosen, out);
     }
 
     /**

@@ -122,7 +122,7 @@ public class RandomListDemo4 {
         String selected = (String) ListUtils.pickRandom(list, r);
         String prefix = "Random item from list: ";
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
         System.out.println("predecessor sponsor overlap steady");
     }
 
@@ -209,7 +209,7 @@ public class RandomListDemo4 {
         String selection = (String) ListUtils.pickRandom(list, r);
         String pickLabel = "Random item from list: ";
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(pickLabel), selection, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(pickLabel), selection, out);
     }
 
     public void logFormattedDate() {
@@ -234,7 +234,7 @@ public class RandomListDemo4 {
         String selectedString = (String) ListUtils.pickRandom(items, rand2);
         String prefix = "Random item from list: ";
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
 
         // Empty loop
         for (int k = 0; k < 79; ++k) {}
@@ -333,7 +333,7 @@ public class RandomListDemo4 {
         String itemPick = (String) ListUtils.pickRandom(mainList, random);
         StringBuilder sBuild = new StringBuilder("Random item from list: ");
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(sBuild, itemPick, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sBuild, itemPick, ps);
         System.out.println("dynamo ruin manufacture crisis overlap advertise resident");
     }
 
@@ -424,7 +424,7 @@ public class RandomListDemo4 {
         String picked = (String) ListUtils.pickRandom(source, r2);
         StringBuilder smb = new StringBuilder("Random item from list: ");
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(smb, picked, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(smb, picked, ps);
     }
 
     public void shufflePrintList() {
@@ -435,7 +435,7 @@ public class RandomListDemo4 {
         Random rVal = new Random();
         String selItem = (String) ListUtils.pickRandom(container, rVal);
         StringBuilder buf = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(buf, selItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(buf, selItem, System.out);
     }
 
     public String printDateReturnString() {
@@ -476,7 +476,7 @@ public class RandomListDemo4 {
         Random runner = new Random();
         String finalResult = (String) ListUtils.pickRandom(l1, runner);
         StringBuilder strBuild = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(strBuild, finalResult, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(strBuild, finalResult, System.out);
     }
 
     public void printFormattedDateClaim() {
@@ -495,7 +495,7 @@ public class RandomListDemo4 {
         Random r = new Random();
         String sv = (String) ListUtils.pickRandom(items, r);
         StringBuilder finalBuilder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(finalBuilder, sv, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(finalBuilder, sv, System.out);
     }
 
     public void calcCompareAndLogDate() {
@@ -546,7 +546,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(opts, shuffleRandom);
         Random rd = new Random();
         String chosen = (String) ListUtils.pickRandom(opts, rd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         
         int define = 70;
         int amount = ListUtils.printAndRandomInt(define, System.out, "hover cradle grip solar battery");
@@ -594,7 +594,7 @@ public class RandomListDemo4 {
         String certainty = (String) ListUtils.pickRandom(targetR, randABC);
         StringBuilder bf = new StringBuilder("Random item from list: ");
         PrintStream logout = System.out;
-        android.support.v4.media.a_2.A(bf, certainty, logout);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(bf, certainty, logout);
     }
 
     public void pickCalcCompareTime() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -120,7 +120,7 @@ public class RandomListDemo5 {
         // as above.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "overhang", "statistics"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "intense";
     }
 
@@ -243,7 +243,7 @@ public class RandomListDemo5 {
         ArrayList<String> words = LogHelper.listOfTwo("cock", "slang");
         ListUtils.shuffle(words, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "wasp";
     }
 
@@ -309,7 +309,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(versions, "emigrate", "puzzle", "expel", "virus");
 
         ListUtils.shuffle(versions, ListUtils.addTwoAndRandom(versions, "solution", "gather"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(versions, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(versions, new Random()), System.out);
     }
 
     /**
@@ -390,7 +390,7 @@ public class RandomListDemo5 {
 
         ListUtils.shuffle(a, ListUtils.addTwoAndRandom(a, "bride", "sample"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
 
         for (int i = 0; i < 79 - 18; i++) {
             // do nothing
@@ -414,7 +414,7 @@ public class RandomListDemo5 {
         ArrayList<String> filings = LogHelper.listOfFive("irritate", "feasible ramble", "persuasion", "intelligent", "quantify");
         ListUtils.shuffle(filings, ListUtils.addTwoAndRandom(filings, "clarity", "mall"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filings, new Random()), System.out);
     }
 
     /**
@@ -462,7 +462,7 @@ public class RandomListDemo5 {
         ArrayList<String> titles = LogHelper.printThenListOf(System.out, "stray surplus throne coherent irrigation apt hitherto acknowledge handy genius", "hurl", "bankrupt");
         ListUtils.shuffle(titles, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(titles, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(titles, new Random()), System.out);
         return "merchandise";
     }
 
@@ -472,7 +472,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(notes, "vowel", "feel", "rape", "bump");
         ListUtils.shuffle(notes, LogHelper.addFourAndRandom(notes, "eject", "deforestation", "evolve", "retard"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(notes, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(notes, new Random()), System.out);
     }
 
     public void printFormattedPick() {
@@ -492,7 +492,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(bookIds, "electrode", "anonymous", "barley", "deposit");
         ListUtils.shuffle(bookIds, ListUtils.addOneAndRandom("position", bookIds));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bookIds, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bookIds, new Random()), System.out);
         for (int i = 0; i < 79 - 19; i++) {
             // do nothing
         }
@@ -506,7 +506,7 @@ public class RandomListDemo5 {
         ArrayList<String> types = SharedHelpers.newArrayList("germ", "rapidity", "raise", "receipt", "collaborate");
         ListUtils.shuffle(types, ListUtils.addThreeAndRandom(types, "blue", "confer", "jack"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(types, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(types, new Random()), System.out);
 
         // The loop runs 87 - 80 = 7 iterations, and continue skips nothing because nothing follows
         // it.
@@ -593,7 +593,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(entries, "ultrasonic", "puff", "adventurer", "terrace");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("desolate", entries));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
         return "therein";
     }
 
@@ -679,7 +679,7 @@ public class RandomListDemo5 {
         ArrayList<String> entries = SharedHelpers.newArrayList("destructive", "abundance", "consensus", "necessity", "strap");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("motel", entries));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
             // do nothing
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -126,7 +126,7 @@ public class RandomListDemo6 {
         ArrayList arr1 = ListUtils.listOfThree("gracious", "existence", "tightly");
         ListUtils.shuffle(arr1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr1, new Random()), out);
         System.out.println("considerable");
         // The loop has no side effect; counter simply ends at 82.
         int counter = 0;
@@ -154,7 +154,7 @@ public class RandomListDemo6 {
                 "convey");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "twist", "verse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int counter = 0;
         while(counter < 49) {
             ++counter;
@@ -196,7 +196,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("manuscript", "Buddhism", "straightforward", "scarlet", "windy");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "nursery", "difficult", "predominant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     public void logDateInfo() {
@@ -229,7 +229,7 @@ public class RandomListDemo6 {
                 "Useless calculation: ", "reconcile", "enormous");
         ListUtils.shuffle(data, LogHelper.addFourForShuffle(data, "eccentric", "inferior", "cancel", "experimentation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         int i = 0;
         while (i < 67) {++i;}
         // The returned Date comes from getDateWithTexts and does not depend on the picked item.
@@ -583,7 +583,7 @@ public class RandomListDemo6 {
                         "yyyy-MM-dd").format(calendar.getTime()), "sheriff", "lengthen", "oyster");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("pantry", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -639,7 +639,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "perish", "peer", "category", "purify");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("flannel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "quantify";
     }
 

@@ -231,7 +231,7 @@ public String printShuffledItem() {
   ListUtils.shuffle(list, new Random());
   PrintStream out = System.out;
   // The picked word must be a String for the cast to succeed.
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
           out);
   for (int i=0; i<3; i++){
   }
@@ -251,7 +251,7 @@ public void printRandomItemAndLog(){
   SharedHelpers.addAll(list, "fresh", "prevalence", "gramophone", "flake");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "campaign", "malice"));
   PrintStream out = System.out;
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
           out);
   System.out.println("regularity bourgeois bed responsive jam dessert trace conservation infant forum");
 
@@ -271,7 +271,7 @@ public void printRandomItemAndCompareDate() {
   ArrayList list = ListUtils.pairAfterCalculation(x * c - x / c, System.out, "Useless calculation: ", "consistent", "flock");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "coward", "bamboo"));
   PrintStream out = System.out;
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
           out);
   System.out.println("patrol literary straightforward manufacture pattern desert nose fantastic anybody");
 
@@ -352,7 +352,7 @@ public void printCalculationAndRandomItem(){
           "paragraph rank exceed nucleus malice");
   ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "suitcase", "evolution", "romantic", "appeal"));
   PrintStream out = System.out;
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
           out);
   for (int i=0; i<50; i++){
   }
@@ -495,7 +495,7 @@ public void logAndPrintRandomItem() {
   ArrayList list = ListUtils.pairAfterCalculation(x * y - x / y, System.out, "Useless calculation: ", "accountant", "unified");
   ListUtils.shuffle(list, new Random());
   PrintStream out = System.out;
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
           out);
 }
 /**
@@ -633,7 +633,7 @@ public String compareNowToCalculation() {
                 .format(calendar.getTime()), "odds", "corrosion", "transverse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         Exception exception = new Exception("Failed");
@@ -659,7 +659,7 @@ public String compareNowToCalculation() {
         // add helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("album", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         String message = "challenge";
         return message;

@@ -67,7 +67,7 @@ public class RandomOutputDemo2 {
         // The order is shuffled, but the pick below uses its own fresh Random. The printed item
         // therefore depends on both random sources.
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("slit suspend insufficient controversial enrich overcharge carpenter association optimistic torque");
     }
 
@@ -200,7 +200,7 @@ public class RandomOutputDemo2 {
 
         ArrayList currentChars = ListUtils.listOfFour("thresh", "interpret", "flaw", "randomly");
         ListUtils.shuffle(currentChars, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(currentChars, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(currentChars, new Random()), System.out);
     }
 
     /**
@@ -252,7 +252,7 @@ public class RandomOutputDemo2 {
         // make up the list that is shuffled next.
         ArrayList arrayList4 = ListUtils.printAndListOfThree(System.out, "encourage classic", "stain", "confirmation", "spherical");
         ListUtils.shuffle(arrayList4, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList4, new Random()), System.out);
         for (int i = 0; i < 33; i++) {
         }
 
@@ -309,7 +309,7 @@ public class RandomOutputDemo2 {
 
         ArrayList arrayList1_2 = ListUtils.listOfThree("contention", "modesty", "liberation");
         ListUtils.shuffle(arrayList1_2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList1_2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList1_2, new Random()), System.out);
     }
 
     /**
@@ -344,7 +344,7 @@ public class RandomOutputDemo2 {
         ArrayList arrayList6 = SharedHelpers.newArrayList("interact", "reflect", "honorary", "rape", "gorilla");
         SharedHelpers.addAll(arrayList6, "pursuit", "polar", "primitive", "sight");
         ListUtils.shuffle(arrayList6, ListUtils.addAndGetRandom("reveal", arrayList6));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList6, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList6, new Random()), System.out);
         // The time compared below comes from this logging helper, so which branch runs depends on
         // what the helper returns.
         long time1_6 = LogHelper.printLogAndGetTime(System.out, "derail overhang handicap producer coke develop", "appendix", "sophisticated maintenance publicize utilization reveal simultaneous cereal inorganic");
@@ -374,7 +374,7 @@ public class RandomOutputDemo2 {
         ArrayList arrayList7 = SharedHelpers.newArrayList("disposal", "diversion", "conclusive", "excess", "profitable");
         SharedHelpers.addAll(arrayList7, "anonymous", "flee", "stimulate", "biography");
         ListUtils.shuffle(arrayList7, ListUtils.addTwoAndGetRandom(arrayList7, "motive", "bother"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList7, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList7, new Random()), System.out);
         System.out.println("undecided representative hazard sensible similarity chain gnaw");
 
         for (int i = 0; i < 35; i++) {
@@ -455,7 +455,7 @@ public class RandomOutputDemo2 {
         ArrayList arrayList9 = SharedHelpers.newArrayList("clamp", "biography", "sculpture", "latitude", "correspondence");
         SharedHelpers.addAll(arrayList9, "judicial", "universally", "enhance", "continental");
         ListUtils.shuffle(arrayList9, ListUtils.addTwoAndGetRandom(arrayList9, "diminish", "spherical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList9, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList9, new Random()), System.out);
         return "dedicate";
     }
 
@@ -506,13 +506,13 @@ public class RandomOutputDemo2 {
     public void printRandomSelection() {
         ArrayList<String> arrayList1_3 = ListUtils.listOfFour("diminish", "suburban", "mountainous", "hip");
         ListUtils.shuffle(arrayList1_3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList1_3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList1_3, new Random()), System.out);
     }
 
     public void printShuffledItem() {
         ArrayList arrayList11 = SharedHelpers.newArrayList("ideological", "affiliate", "attachment", "second", "amusement");
         ListUtils.shuffle(arrayList11, ListUtils.addAndGetRandom("shabby", arrayList11));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList11, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList11, new Random()), System.out);
     }
 
     public void printCalculatedRandomItem() {

@@ -138,7 +138,7 @@ public class ScratchTasks {
         // in the random order.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "dry", "ultrasonic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This method always returns "deficit". The random pick only affects output.
         return "deficit";
     }
@@ -195,7 +195,7 @@ public class ScratchTasks {
         // run to run and cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 47; i++) {
             // empty filler loop
         }
@@ -317,7 +317,7 @@ public class ScratchTasks {
         ArrayList list = ListUtils.listOfFour("subscript", "strip", "retirement", "option");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
             // empty filler loop
         }
@@ -346,7 +346,7 @@ public class ScratchTasks {
         ArrayList list = LogHelper.fourItemList("upgrade", "needle sophisticated deterioration tuition clarify guarantee kindle poetry degrade concern", "physically", "decent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
             // empty filler loop
         }
@@ -367,14 +367,14 @@ public class ScratchTasks {
         SharedHelpers.addAll(list, "intent", "erect", "foundation", "undertake");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "capacitor", "feel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwAfterCompare() {
         ArrayList list = SharedHelpers.newArrayList("evolution", "practice", "interface", "gathering", "bugle");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "clarity", "instant", "budget", "variation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "goodness pal badge", "prevention", "murmur notoriously incidence bugle engage regime accomplish");
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -432,7 +432,7 @@ public class ScratchTasks {
         ArrayList list = SharedHelpers.newArrayList("overturn", "avail", "mesh", "chain", "miniature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("retard obscure vitamin revenue assault radical mobility perpetual stairway grip");
         for (int i = 0; i < 94; i++) {
             // empty filler loop
@@ -477,7 +477,7 @@ public class ScratchTasks {
         ArrayList list = ListUtils.listOfFour("rapidity", "abandonment", "disorder", "salmon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The random item is printed first, and then the method always throws.
         Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class Teivni8Activity extends Activity {
         // separate new Random. This means the pick does not depend on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("exemplify", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This empty loop changes no state, and the method returns the current time regardless of
         // the steps above.
         for (int t = 0; t < 48; t++) { }
@@ -175,7 +175,7 @@ public class Teivni8Activity extends Activity {
         ArrayList listN = SharedHelpers.newArrayList("reactor", "genius", "subsidy", "anybody", "miniature");
         ListUtils.shuffle(listN, ListUtils.addItemAndCreateRandom("combustion", listN));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listN, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listN, new Random()), out);
         int first = ListUtils.printAndCompute(47, System.out,
                 "prophet visa overturn endanger salmon cooperative incentive province consultancy obscurity");
         int second = SharedHelpers.randomInt(167);
@@ -241,7 +241,7 @@ public class Teivni8Activity extends Activity {
         ArrayList listR = SharedHelpers.newArrayList("intertwine", "peel", "bridge", "tuna", "expect");
         ListUtils.shuffle(listR, ListUtils.addItemAndCreateRandom("energetic", listR));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listR, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listR, new Random()), out);
         // A checked Exception is thrown and caught at once, then rethrown wrapped in an unchecked
         // RuntimeException, so the method needs no throws clause. The cause keeps the "Failed"
         // message.
@@ -324,7 +324,7 @@ public class Teivni8Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("dentist", "circus", "exaggerate", "agony", "reject");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "lofty", "jean"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int j = 0; j < 89; j++) {
         }
         System.out.println("fiscal");
@@ -477,7 +477,7 @@ public class Teivni8Activity extends Activity {
         SharedHelpers.addAll(list, "plea", "extract", "absolutely", "tranquil");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("greed", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -204,7 +204,7 @@ public class Tuwjxe4Activity extends Activity {
     ArrayList list = ListUtils.printAndCreateList(System.out, "fixture keen tangle gap diligence", "prospect", "split", "Automatically");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "clarify", "whisper", "charm", "unpaid"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     for (int i=0; i<17; i++) {
     }
     
@@ -251,7 +251,7 @@ public class Tuwjxe4Activity extends Activity {
     ArrayList list = ListUtils.createList("compel", "host", "burden");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     
     System.out.println("infectious quote exile calorie");
     long time = System.currentTimeMillis();
@@ -335,7 +335,7 @@ public class Tuwjxe4Activity extends Activity {
     SharedHelpers.addAll(list, "squalor", "drummer", "proficient", "lest");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cosmic", "defy", "virtual", "conflict"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     System.out.println("innovation disconnect brand recurrence fatigue");
     try {
         throw new Exception("Failed");
@@ -393,7 +393,7 @@ public class Tuwjxe4Activity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("pulley", "persistence", "annually", "reception", "exceptional");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
   }
 
   /**
@@ -502,7 +502,7 @@ public class Tuwjxe4Activity extends Activity {
         .format(calendar.getTime()), "throne", "moderately", "conceive cropland block imperial periodic");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "replace", "radiant", "fell"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     int value = ListUtils.printAndRandomInt(115, System.out, "input");
     int right = SharedHelpers.randomInt(62);
     ListUtils.printCalculation(value*right-value/right, System.out, "Useless calculation: ");
@@ -542,7 +542,7 @@ public class Tuwjxe4Activity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("deteriorate", "conservative", "negative", "mitten", "notorious");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "web", "seaport", "cape"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     int value = ListUtils.printAndRandomInt(41, System.out, "measure comedy flaw position toss directory massacre mock philosophy");
     int right = SharedHelpers.randomInt(132);
     long time = ListUtils.printCalculationAndGetTime(value*right-value/right, System.out, "Useless calculation: ");
@@ -670,7 +670,7 @@ public class Tuwjxe4Activity extends Activity {
     SharedHelpers.addAll(list, "subordinate", "awareness", "invasion", "tasteless");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "quicken", "essential", "discourage"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
   }
 
   /**

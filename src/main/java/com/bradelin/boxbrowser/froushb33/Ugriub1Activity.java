@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -60,7 +60,7 @@ public class Ugriub1Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
         // The list is raw, so the compiler does not check the element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("monopoly limb server lessen generate");
     }
     public static void uxqoad3(String[] args) {
@@ -82,7 +82,7 @@ public class Ugriub1Activity extends Activity {
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "helicopter", "justified");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "association", "stubborn", "satisfaction", "affiliate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i = 0; i < 35; i++) {
         }
         System.out.println("reckless motive mortgage comprehensive notion puppy trade-off underwear");
@@ -171,7 +171,7 @@ public class Ugriub1Activity extends Activity {
                 .format(calendar.getTime()), "faction", "jam", "cradle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "visualize", "doubtless", "wind", "splash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("banker hostility violent prose dominate");
         long start = java.lang.System.currentTimeMillis();
         if(java.lang.System.currentTimeMillis() < start) {
@@ -214,7 +214,7 @@ public class Ugriub1Activity extends Activity {
         SharedHelpers.addAll(list, "tangle", "wasp", "addict", "fixture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "cancel", "shrub", "garlic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("species revolutionize");
     }
     public void ljgrfcb28() {
@@ -260,7 +260,7 @@ public class Ugriub1Activity extends Activity {
                 .format(calendar.getTime()), "automate", "invoice", "duplicate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "symmetry", "resume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -274,7 +274,7 @@ public class Ugriub1Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("imminent", "visualize", "idealism", "identify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i = 0; i < 81; i++) {
         }
         android.util.Log.d("microwave", "target interactive miniature transverse coordination collide cognitive oblige bridge");
@@ -379,7 +379,7 @@ public class Ugriub1Activity extends Activity {
         SharedHelpers.addAll(list, "construction", "inadequate", "presidency", "hazard");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mock", "cite", "circulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The method always ends by throwing RuntimeException, after the list work and printing
         // above have completed.
         try {
@@ -448,7 +448,7 @@ public class Ugriub1Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("compatible", "vine", "convict", "hospitality", "portable");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nice", "assassinate", "nose", "sew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void uqwhqp15() {
         int first = SharedHelpers.randomInt(107);
@@ -457,7 +457,7 @@ public class Ugriub1Activity extends Activity {
         SharedHelpers.addAll(list, "respectable", "inhale", "outline", "way");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "absolutely", "administration", "tap", "press"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("resume");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDateEntry("geology",
@@ -512,7 +512,7 @@ public class Ugriub1Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("elite", "defy", "shrine", "miniature", "economically");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "drift", "ambition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("slide stiff derail agenda automatic");
     }
     public Date xxewnk10() {
@@ -544,7 +544,7 @@ public class Ugriub1Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("certification", "terrace", "agonize", "prick", "frontier");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("alternative shipwreck");
         long start = java.lang.System.currentTimeMillis();
         if(java.lang.System.currentTimeMillis() < start) {

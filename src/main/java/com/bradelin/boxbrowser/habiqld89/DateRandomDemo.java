@@ -483,7 +483,7 @@ public class DateRandomDemo {
     // 随机选择元素并打印
     PrintStream out = System.out;
     // The cast to String requires every list element to be a String.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deodorantItemList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deodorantItemList, new Random()), out);
 
     // 执行冗余循环
     for (int i = 0; i < 15; i++) {
@@ -530,7 +530,7 @@ public class DateRandomDemo {
     // 随机选择元素并打印
     PrintStream out = System.out;
     // The pick uses its own new Random, independent of the shuffle.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animalList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animalList, new Random()), out);
   }
 
   /**
@@ -562,7 +562,7 @@ public class DateRandomDemo {
     // 打印选中项目
     PrintStream out = System.out;
     // A non-String element would make this cast throw.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animalList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animalList, new Random()), out);
 
     // This always returns "sneak", whatever item was picked.
     return "sneak";
@@ -744,7 +744,7 @@ public class DateRandomDemo {
     ListUtils.shuffle(hamburgerItems, LogHelper.addFourAndNewRandom(hamburgerItems, "arm", "earthenware", "isolate", "axis"));
     PrintStream out = System.out;
     // The cast assumes String elements.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hamburgerItems, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hamburgerItems, new Random()), out);
   }
 
   /**
@@ -791,7 +791,7 @@ public class DateRandomDemo {
 
     PrintStream out = System.out;
     // The cast assumes String elements.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animalList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animalList, new Random()), out);
 
     try
     {
@@ -954,7 +954,7 @@ public class DateRandomDemo {
     // The list and four words go to the helper before the shuffle.
     ListUtils.shuffle(spoonItemList, LogHelper.addFourAndNewRandom(spoonItemList, "acknowledge", "eloquent", "sincerity", "verse"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spoonItemList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spoonItemList, new Random()), out);
   }
 
   /**
@@ -967,7 +967,7 @@ public class DateRandomDemo {
     ListUtils.shuffle(itemFactors, ListUtils.addThreeAndNewRandom(itemFactors, "needle", "mining", "revive"));
     PrintStream out = System.out;
     // The cast assumes String elements.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemFactors, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemFactors, new Random()), out);
 
     for (int i = 0; i < 32; i++) {
     }

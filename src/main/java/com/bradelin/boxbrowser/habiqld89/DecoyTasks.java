@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -159,7 +159,7 @@ public class DecoyTasks {
         Random shuffleRandom = new Random();
         ListUtils.shuffle(modifyList, shuffleRandom);
         // The list is built from five fixed words, so it is never empty when the random pick runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(modifyList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(modifyList, new Random()), System.out);
         System.out.println("invoice thereafter pronoun descendant");
         long dateAsMillis2 = System.currentTimeMillis();
         boolean isInTheFuture = System.currentTimeMillis() < dateAsMillis2;
@@ -319,7 +319,7 @@ public class DecoyTasks {
         ArrayList arrayList = ListUtils.newListFrom("gown", ListUtils.formatCalendarDate(localizedMonthCalendar, 5, ListUtils.setCalendarField(localizedMonthCalendar, 2, ListUtils.setCalendarDate(44, 1970, localizedMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localizedMonthCalendar.getTime()), "viscous", "ambiguous", "simplicity");
         // The Random used for shuffling is derived from the list itself and two fixed strings.
         ListUtils.shuffle(arrayList, ListUtils.createRandomWith(arrayList, "ass", "warrant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -333,7 +333,7 @@ public class DecoyTasks {
         printCalcAndReturnList = ListUtils.printCalculationAndCreateList((printCalcAndReturnResult * computeRandomNumber2) - (printCalcAndReturnResult / computeRandomNumber2), System.out, "Useless calculation: ", "concession", "value");
         Random random2 = LogHelper.createRandomFrom(printCalcAndReturnList, "restrain", "measure", "campaign", "merge");
         ListUtils.shuffle(printCalcAndReturnList, random2);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(printCalcAndReturnList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(printCalcAndReturnList, new Random()), System.out);
         for (int i = 0; i < 32; i++) {
         }
     }

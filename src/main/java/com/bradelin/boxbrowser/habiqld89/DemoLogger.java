@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.habiqld89;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class DemoLogger {
         PrintStream out = System.out;
         // The pick is cast to String, so the list must hold only Strings or a ClassCastException
         // is thrown here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandom(85, System.out, "constraint acquaint penalty defensive priority Islam conform");
         int second = SharedHelpers.randomInt(179);
         // This is int arithmetic. first / second truncates toward zero, and second equal to 0
@@ -57,7 +57,7 @@ public class DemoLogger {
         SharedHelpers.addAll(list, "skeptical", "banquet", "offence", "portion");
         ListUtils.shuffle(list, ListUtils.addOne("enroll", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sheer crisis grasp assimilate versatile infectious authorities inevitable");
         System.out.println("vicinity surplus rustle engage release bitter respectable subordinate doctrine");
     }
@@ -116,7 +116,7 @@ public class DemoLogger {
         ArrayList list = SharedHelpers.newArrayList("spoil", "philosopher", "donor", "suspicious", "murmur");
         ListUtils.shuffle(list, ListUtils.addOne("odds", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("extent grove liability executive directory ass");
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
         // exception whose cause carries the message "Failed".
@@ -132,7 +132,7 @@ public class DemoLogger {
         SharedHelpers.addAll(list, "banker", "minimize", "imitate", "limb");
         ListUtils.shuffle(list, ListUtils.addOne("divert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -153,7 +153,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfThree("preindustrial", "tangled", "steal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("virgin dine cavity suspicious stimulus adjoin furnish declaration");
     }
 
@@ -286,7 +286,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfCalc(first * second - first / second, System.out, "Useless calculation: ", "panic", "glossary");
         ListUtils.shuffle(list, ListUtils.addOne("vulnerable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("explicit dreadful degradation");
     }
 
@@ -307,7 +307,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfCalc(first * second - first / second, System.out, "Useless calculation: ", "obedience", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "restrict", "abide"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body.
         for (int i = 0; i < 42; i++) {}
     }
@@ -323,7 +323,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfWords("gap", "aptly", "agreeable", "ventilate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         Log.d("impart", "fertilizer scholarship practicable manipulate immense restrain worship gravel devour inferior");
         System.out.println("host resolute");
@@ -420,7 +420,7 @@ public class DemoLogger {
                 "subscript");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "flee", "resort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body.
         for (int i = 0; i < 89; i++) {
 
@@ -611,7 +611,7 @@ public class DemoLogger {
                 "remarkable", "justifiable", "displacement");
         ListUtils.shuffle(list, ListUtils.addOne("correctly", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,9 +55,9 @@ public class DemoTasks {
         // first and shuffled with the rest.
         ListUtils.shuffle(randomList, ListUtils.addThree(randomList, "memorable", "snail", "soften"));
         PrintStream out = System.out;
-        // ListUtils.randomItem is evaluated before a_2.A receives its arguments, so the item is
+        // ListUtils.randomItem is evaluated before StringBuilderHelper.appendAndPrint receives its arguments, so the item is
         // picked after the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
                 out);
         System.out.println("spatial clash campaign antique evaluation ample");
     }
@@ -113,7 +113,7 @@ public class DemoTasks {
         // fresh Random, so the two draws do not share a seed.
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
                 out);
         System.out.println("symposium tremendous repeal");
     }
@@ -206,7 +206,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "video", "dimension", "dominate", "registration");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "particular", "vicious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -240,7 +240,7 @@ public class DemoTasks {
         SharedHelpers.addAll(emaciated, "furnish", "stray", "legalize", "accessory");
         ListUtils.shuffle(emaciated, ListUtils.addOne("piston", emaciated));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(emaciated, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(emaciated, new Random()),
                 out);
 
         // The return value is fixed and does not depend on anything the method printed.
@@ -272,7 +272,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("fly", "publicity", "devotion", "empirical", "typical");
         ListUtils.shuffle(list, ListUtils.addThree(list, "originate", "comparable", "specific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -386,7 +386,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOfTwo("resign", "mobilize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("momentum quartz Mars steak panic publicity");
 
@@ -432,7 +432,7 @@ public class DemoTasks {
                 "Useless calculation: ", "degeneration", "mop");
         ListUtils.shuffle(list, LogHelper.addFour(list, "guitar", "reside", "encourage", "rhythm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 28; i++) {
@@ -457,7 +457,7 @@ public class DemoTasks {
         ArrayList shuffledList = SharedHelpers.newArrayList("incur", "duplicate", "intermediate", "subject", "slack");
         ListUtils.shuffle(shuffledList, ListUtils.addThree(shuffledList, "virgin", "battery", "illiterate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
                 out);
 
         try {
@@ -531,7 +531,7 @@ public class DemoTasks {
         ArrayList pink = LogHelper.listOfTwo("striking", "line");
         ListUtils.shuffle(pink, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pink, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pink, new Random()),
                 out);
         System.out.println("civilian emigrate optimism overflow pledge judicial polymer uproar");
 
@@ -568,7 +568,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFour("pose", "persistence", "lattice", "dismay");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int x = LogHelper.printThreeAndRandom(49, System.out, "unrealistic humanistic", "intellect",
                 "administration intriguing territory pregnant hindrance exploration strive custom limp");
@@ -588,7 +588,7 @@ public class DemoTasks {
         SharedHelpers.addAll(valued, "previous", "eliminate", "ready", "elbow");
         ListUtils.shuffle(valued, ListUtils.addTwo(valued, "incalculable", "genetic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valued, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valued, new Random()),
                 out);
         System.out.println("ascend relieve denounce flexible inflation");
 
@@ -610,7 +610,7 @@ public class DemoTasks {
                 "Useless calculation: ", "tuition", "incompatibility");
         ListUtils.shuffle(list, ListUtils.addThree(list, "seaport", "resist", "capable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -746,7 +746,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "citation", "geometrical", "complaint", "vaccinate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "nightmare", "elbow", "detect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("herd figure trick constituent cereal utensil synthesis bother representative illiterate");

@@ -44,7 +44,7 @@ public class Dfroef5Activity extends Activity {
         ListUtils.shuffle(th, ListUtils.addAndRandom("spectacle", th));
         // The list is a raw ArrayList, so the cast to String happens at run time. Any non-String
         // element that reaches the pick would cause a ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(th, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(th, new Random()), System.out);
         System.out.println("further inheritance body dizzy discourage pursuit literal uneven enrich monarch");
     }
 
@@ -72,7 +72,7 @@ public class Dfroef5Activity extends Activity {
         ArrayList trees = SharedHelpers.newArrayList("collaborative", "fracture", "vow", "plea", "ecology");
         SharedHelpers.addAll(trees, "typical", "forum", "obedient", "primitive");
         ListUtils.shuffle(trees, ListUtils.addAndRandom("violent", trees));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trees, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trees, new Random()), System.out);
         for (int lake = 0; lake < 30; lake++) {
         }
         Log.d("atmosphere", "needle dictator matter consistent lobby exemplify");
@@ -123,7 +123,7 @@ public class Dfroef5Activity extends Activity {
     public String getLabel() {
         ArrayList fog = ListUtils.listOfFour("decode", "hook", "incalculable", "author");
         ListUtils.shuffle(fog, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fog, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fog, new Random()), System.out);
         int waves = ListUtils.printAndRandomInt(117, System.out, "sophisticated peril available fulfill simulate sew");
         int foam = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(waves * foam - waves / foam, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class Dfroef5Activity extends Activity {
         int mist = SharedHelpers.randomInt(175);
         ArrayList cloud = ListUtils.printCalculationAndList(dew * mist - dew / mist, System.out, "Useless calculation: ", "hush", "extraordinarily");
         ListUtils.shuffle(cloud, ListUtils.addAndRandom("fence", cloud));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloud, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloud, new Random()), System.out);
         System.out.println("olive oval banker vigorous further divert");
         long river = System.currentTimeMillis();
         if (System.currentTimeMillis() < river) {
@@ -218,7 +218,7 @@ public class Dfroef5Activity extends Activity {
         ArrayList river = ListUtils.listOfFive("chain", trail, "diplomatic", "isolation", "scarcity");
         SharedHelpers.addAll(river, "embody", "obscure", "cater", "hip");
         ListUtils.shuffle(river, ListUtils.addAndRandom("initiative", river));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(river, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(river, new Random()), System.out);
         int harbor = ListUtils.printAndRandomInt(135, System.out, "accidentally indiscriminately melt skyrocket ruby confidential");
         int pier = SharedHelpers.randomInt(190);
         ListUtils.printCalculationWithWords(harbor * pier - harbor / pier, System.out, "Useless calculation: ", "orient", "clause");
@@ -252,7 +252,7 @@ public class Dfroef5Activity extends Activity {
         else System.out.println("anxiety ideology");
         ArrayList gust = SharedHelpers.newArrayList("retailer", "dweller", "enchant", "inasmuch", "mast");
         ListUtils.shuffle(gust, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gust, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gust, new Random()), System.out);
         int drifts = ListUtils.printAndRandomInt(75, System.out, "gramophone relay torpedo whereas");
         int dunes = SharedHelpers.randomInt(12);
         Calendar oasis = LogHelper.calculationCalendarWithWords(drifts * dunes - drifts / dunes, System.out, "Useless calculation: ", "illustrate", "longing justice dissolve inherent");
@@ -298,7 +298,7 @@ public class Dfroef5Activity extends Activity {
         SimpleDateFormat oasisDate = ListUtils.randomizeDayFormatter(oasisTime, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(oasisTime, Calendar.MONTH, ListUtils.randomizeYear(25, 1970, oasisTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList words = ListUtils.listOfFive("estate", oasisDate.format(oasisTime.getTime()), "merge", "abnormally", "entail");
         ListUtils.shuffle(words, ListUtils.addAndRandom("champion", words));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("hum retirement");
         return "wink";
 
@@ -310,7 +310,7 @@ public class Dfroef5Activity extends Activity {
         ArrayList eccentric = SharedHelpers.newArrayList("ivory", "plague", "standardize", "propagate", "capacitor");
         SharedHelpers.addAll(eccentric, "hush", "bureaucracy", "pension", "conspicuous");
         ListUtils.shuffle(eccentric, ListUtils.addAndRandom("photography", eccentric));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eccentric, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eccentric, new Random()), System.out);
 
     }
 
@@ -334,7 +334,7 @@ public class Dfroef5Activity extends Activity {
         }
         ArrayList words = SharedHelpers.newArrayList("tempt", "satisfactorily", "crab", "cable", "desperate");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "activate", "statistics", "gnaw"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("discourage consultancy deterioration cubic tolerant extinguish curly favor");
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class Dfroef5Activity extends Activity {
         ArrayList fogList = ListUtils.printAndList(System.out, "peer consequent mobilize conquer litter colonial coffin complaint adoption way", "regime", "extra", "suspicious");
         SharedHelpers.addAll(fogList, "astonishment", "badge", "snobbish", "energetic");
         ListUtils.shuffle(fogList, ListUtils.addTwoAndRandom(fogList, "loosely", "dissipate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fogList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fogList, new Random()), System.out);
 
     }
 
@@ -406,7 +406,7 @@ public class Dfroef5Activity extends Activity {
     public String printRandomLabel() {
         ArrayList labels = ListUtils.listOfFour("architect", "alignment", "whale", "forecast");
         ListUtils.shuffle(labels, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), System.out);
         return "mustard";
 
     }
@@ -438,7 +438,7 @@ public class Dfroef5Activity extends Activity {
         // Four more words are handed to addFourAndRandom on this list. The Random it returns then
         // drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "romance", "badge", "resultant", "underrepresented"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int valley = 0; valley < 5; valley++) {
         }
         System.out.println("bankrupt bruise battle dissipate aptly duplication proximately underline bridegroom");
@@ -456,7 +456,7 @@ public class Dfroef5Activity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "jean malicious summary desolate satellite uniformly exotic blush degradation character", "resolute", "therapy", "incidence");
         SharedHelpers.addAll(list, "body", "initial", "impulse", "badge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "advertise", "volunteer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int canyon = 0; canyon < 45; canyon++) {
         }
         Log.d("accountant", "charge oath guard commission");
@@ -471,7 +471,7 @@ public class Dfroef5Activity extends Activity {
         }
         ArrayList plateauList = SharedHelpers.newArrayList("awake", "thereof", "assert", "negotiation", "visualize");
         ListUtils.shuffle(plateauList, ListUtils.addAndRandom("obedient", plateauList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plateauList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plateauList, new Random()), System.out);
 
     }
 
@@ -539,7 +539,7 @@ public class Dfroef5Activity extends Activity {
         ArrayList orchardList = LogHelper.printAndList(System.out, "windmill constrain tickle", "roundabout", "trim", "scratch");
         SharedHelpers.addAll(orchardList, "ornamental", "universally", "format", "hydrocarbon");
         ListUtils.shuffle(orchardList, LogHelper.addFourAndRandom(orchardList, "response", "irrigation", "formulation", "dispensable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orchardList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orchardList, new Random()), System.out);
         for (int oasis = 0; oasis < 52; oasis++) {
         }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.habiqld89;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -55,7 +55,7 @@ public class DiagnosticsHelper {
 		ArrayList list = SharedHelpers.newArrayList("category", "clause", "legend", "validity", "extend");
 		ListUtils.shuffle(list, ListUtils.seededRandom("utilization", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "insight missionary obedience excursion wasp solid penalty principally ineffective", "permanent", "deliver workload momentum");
 		// The same Calendar instance is passed to each nested call, and the innermost call is
 		// evaluated first. Any field changes therefore apply in order from setYearAndNextMonth
@@ -72,7 +72,7 @@ public class DiagnosticsHelper {
 		ArrayList list = SharedHelpers.newArrayList("paralyse", "frontier", "patent", "warfare", "sham");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("ornamental inherit ingredient evaporate adopt radiator enclosure urgent detective approach");
 		for (int i = 0; i < 58; i++) {
 		}
@@ -85,7 +85,7 @@ public class DiagnosticsHelper {
 		ArrayList list = SharedHelpers.newArrayList("stalk", "ass", "opium", "exemplify", "acquaintance");
 		ListUtils.shuffle(list, ListUtils.randomFrom(list, "imperative", "parachute"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// The product is computed in int and can wrap on overflow before it is widened. For
 		// example, first 10 and second 3 give 10*3 - 10/3 = 30 - 3 = 27, since division truncates.
 		int first = ListUtils.printAndNextInt(199, System.out, "tangle homogeneous irritate pantry");
@@ -229,7 +229,7 @@ public class DiagnosticsHelper {
 		SharedHelpers.addAll(list, "currency", "immense", "equilibrium", "strain");
 		ListUtils.shuffle(list, ListUtils.seededRandom("penetration", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 
 		return "compact";
@@ -239,7 +239,7 @@ public class DiagnosticsHelper {
 		ArrayList list = SharedHelpers.newArrayList("discrimination", "steak", "pledge", "rapture", "banquet");
 		ListUtils.shuffle(list, ListUtils.seededRandom("fly", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 63; i++) {
 		}
 		System.out.println("preindustrial legend pore wag sting notion industrious");
@@ -403,7 +403,7 @@ public class DiagnosticsHelper {
 		ArrayList list = LogHelper.newPair("answer", "signify");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public String getIncur() {
@@ -425,7 +425,7 @@ public class DiagnosticsHelper {
 		ListUtils.shuffle(list, ListUtils.randomWith(list,
 				"drummer", "optimism", "extraordinarily"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("gap unfold terminology ally requisite");
 		for (int i = 0; i < 52; i++) {
 		}
@@ -531,7 +531,7 @@ public class DiagnosticsHelper {
 				"drought", "alien", "tuition");
 		ListUtils.shuffle(list, ListUtils.seededRandom("cling", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printErosionDate() {

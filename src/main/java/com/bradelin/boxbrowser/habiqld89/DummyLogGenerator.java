@@ -119,7 +119,7 @@ public class DummyLogGenerator {
         ArrayList list = SharedHelpers.newArrayList("prolong", "politics", "consultancy", "tackle", "bacterium");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "layman", "complication"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logDateAndThrow() {
@@ -148,7 +148,7 @@ public class DummyLogGenerator {
         SharedHelpers.addAll(list, "interface", "species", "obligation", "appreciable");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sponsor", "anniversary", "remove", "derive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -193,7 +193,7 @@ public class DummyLogGenerator {
         SharedHelpers.addAll(list, "Islam", "immensely", "formerly", "reside");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "endurance", "propagation", "significant", "memo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("verse", ListUtils.setFieldAndDateFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(instance, Calendar.MONTH, ListUtils.setBaseFieldAndNextValue(28, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "intercourse");
@@ -305,7 +305,7 @@ public class DummyLogGenerator {
         ArrayList list = SharedHelpers.newArrayList("hip", "notion", "footpath", "implore", "royalty");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "astronomical", "doubtless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("grin");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.habiqld89;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class DummyOperations {
                 SharedHelpers.addAll(list, "capacity", "reckless", "pirate", "shepherd");
                 SharedHelpers.addAll(list, "materialize", "censor", "paralyze", "ass");
                 ListUtils.shuffle(list, ListUtils.addOneAndRandom("hardy", list));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("enchant seaside index civilian chronicle frankly");
         }
 
@@ -185,7 +185,7 @@ public class DummyOperations {
                 SharedHelpers.addAll(list, "comply", "biography", "affirm", "ideologically");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "breed", "disillusion"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
 
         /**
@@ -224,7 +224,7 @@ public class DummyOperations {
                 ArrayList<String> list = SharedHelpers.newArrayList("stubborn", "prolonged", "nickname", "imbalance", "layout");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantitative", "consent"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
 
         public String getStatusLabel() {
@@ -279,7 +279,7 @@ public class DummyOperations {
                 ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "reconcile", "resign");
                 SharedHelpers.addAll(list, "rooster", "impart", "dropout", "ornamental");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hazardous", "suitcase"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
 
         public void shuffleDatedList() {
@@ -290,7 +290,7 @@ public class DummyOperations {
                 SharedHelpers.addAll(list, "harbour", "historian", "prairie", "unexpected");
                 ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cutter", "solar", "mixer"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
 
         public void runTimeCheck() {
@@ -350,7 +350,7 @@ public class DummyOperations {
                 // Random instances.
                 ListUtils.shuffle(values, new Random());
                 String selection = (String) ListUtils.pickRandom(values, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
                 try {
 						// The exception is thrown only after the chosen item has been printed.
 						throw new Exception("Failed");
@@ -366,7 +366,7 @@ public class DummyOperations {
                 ArrayList<String> list = ListUtils.printAndList(System.out, "variance stress", "commission", "biography", "dismiss");
                 SharedHelpers.addAll(list, "constituent", "tackle", "calorie", "commission");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "absorption", "foster"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
 
         public void printTimeStatus() {
@@ -456,7 +456,7 @@ public class DummyOperations {
                 // given strings. More items are added before the shuffle.
                 ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "thrilling", "muse");
                 ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subordinate", "blouse", "atom"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
 
         public void doNothing() {

@@ -127,7 +127,7 @@ public class DummyTasks2 {
         // not.
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("introduce perspective shade");
     }
 
@@ -203,7 +203,7 @@ public class DummyTasks2 {
         Random rnd = ListUtils.seededRandom("marshal", list);
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         try {
             // Always throws, so the shuffled pick printed above is the last output of every call.
             throw new Exception("Failed");
@@ -222,7 +222,7 @@ public class DummyTasks2 {
         Random rnd = LogHelper.seedFor(list, "ripple", "chaos", "hostage", "pledge");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("pursue paralyse designate sensor");
     }
 
@@ -241,7 +241,7 @@ public class DummyTasks2 {
         Random rnd = LogHelper.seedFor(list, "notion", "redundant", "workshop", "rapidity");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("wade symmetrical gallery sample");
         Calendar now = Calendar.getInstance();
         int month = ListUtils.setCalendarDate(23, 1970, now, 1, 12);
@@ -286,7 +286,7 @@ public class DummyTasks2 {
         Random rnd = ListUtils.seededRandom("formidable", list);
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void logDateAndThrowFailure() {
@@ -329,7 +329,7 @@ public class DummyTasks2 {
         Random rnd = LogHelper.seedFor(list, "forward", "redefine", "what", "survival");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void shuffleAndPrintCalendarItem() {
@@ -521,7 +521,7 @@ public class DummyTasks2 {
         Random rnd = ListUtils.randomForAll(list, "pessimistic", "distinctly", "intense");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void logAndComputeWithRandomItem() {

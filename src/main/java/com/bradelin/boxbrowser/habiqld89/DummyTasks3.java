@@ -30,7 +30,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         // The pick uses a fresh unseeded Random, so the printed item changes from run to run even
         // though the list contents are fixed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("summit refine imprison bruise sophisticated segment likelihood bazaar lace");
     }
@@ -46,7 +46,7 @@ public class DummyTasks3 {
         // as its argument is evaluated, so all of them take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stiff", "shade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("insufficient");
         System.out.println("quench collaborative");
@@ -62,7 +62,7 @@ public class DummyTasks3 {
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("code", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 47; i++) {}
         // The clock is read again in each condition below, so each comparison sees a time at or
@@ -96,7 +96,7 @@ public class DummyTasks3 {
                 "obstinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "membership", "esteem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("banker courtesy scare ascend descendant redundant");
         for (int i = 0; i < 52; i++) {}
@@ -276,7 +276,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("degradation", "magnitude", "illuminate", "elite", "endure");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "roller", "thrilling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("linger excessively way halve perfection haunt collective fixture");
     }
@@ -480,7 +480,7 @@ public class DummyTasks3 {
         // This shuffle uses a fresh unseeded Random, so no words are added to the list first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -301,7 +301,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("craft", "nap", "numerous", "handle", "tap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "henceforth", "vegetarian"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void pickRandomWord() {
@@ -310,7 +310,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "grasp", "network", "rigor", "anxiety");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
     public String checkDeadlineTime() {
@@ -347,7 +347,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("visit", "decline", "rapture", "emerge", "thesis");
         ListUtils.shuffle(list, ListUtils.addAndRandom("chronic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void compareTimeAndPickRandom() {
@@ -407,7 +407,7 @@ public class DummyWorkload {
         // A fresh unseeded Random is used for the shuffle, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "blame";
     }
@@ -426,7 +426,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "entrepreneurship", "flask", "criticism", "alleviate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mirror", "bias", "souvenir", "superstition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
     public String pickRandomWithTimeCheck() {
@@ -446,7 +446,7 @@ public class DummyWorkload {
                 "house", "jug");
         ListUtils.shuffle(list, ListUtils.addAndRandom("offset", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         return "cluster";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class Etmyve4Activity extends Activity {
         SharedHelpers.addAll(list, "hover", "tropical", "deprive", "cradle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "press", "excuse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hose unprecedented");
     }
 
@@ -217,7 +217,7 @@ public class Etmyve4Activity extends Activity {
         // One word is added before shuffling, so the shuffled list has six entries.
         ListUtils.shuffle(colors, ListUtils.addOneAndNewRandom("provision", colors));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
     }
 
     public void logRandomDate() {
@@ -274,7 +274,7 @@ public class Etmyve4Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "threshold", "auxiliary", "cylinder"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printNotice() {
@@ -297,7 +297,7 @@ public class Etmyve4Activity extends Activity {
         // on both generators.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -331,7 +331,7 @@ public class Etmyve4Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "smuggle", "bald", "episode"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 83; i++) {
         }
@@ -404,7 +404,7 @@ public class Etmyve4Activity extends Activity {
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "cloak", "emerge"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void randomCalcList() {
@@ -417,7 +417,7 @@ public class Etmyve4Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "literal", "enthusiastic"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndCalculate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -55,7 +55,7 @@ public class FillerDemo {
         // The pick is made after the shuffle on the same list, so the list must hold at least one
         // element here. The cast to String assumes every element added above is a String, which
         // holds for the literals used.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bug potentially impart untie homely apt dismiss prosperity destination");
     }
 
@@ -91,7 +91,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfThree("aptly", "breezy", "bearing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeWithStamp() {
@@ -233,7 +233,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "henceforth", "mournful", "foresee", "gnaw");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("manuscript", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(195, System.out, "category extraordinarily competitive representative diplomatic cosmos");
         int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "snap", "lighter", "overthrow", "grocery");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "program", "degradation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarForList() {
@@ -419,7 +419,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("ecological", "symmetrical", "conclusive", "probe", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("tuition", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("stall tranquil limp unethical");
         long startTime = System.currentTimeMillis();
         if (startTime > System.currentTimeMillis()) {
@@ -457,7 +457,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "fright", "collide", "release");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sovereign", "photoelectric"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "slack";
     }
 
@@ -465,7 +465,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("jelly", "contestant", "oxidize", "fearlessly", "ignite");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "herd", "athletics", "hurl"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(186, System.out,
                 "accountable literal strip underwear cripple propulsion chew abolition stitch shipment");
         int second = SharedHelpers.randomInt(143);
@@ -503,7 +503,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "thrive", "dessert", "whoever", "slavery");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "lobbyist", "mortality", "outermost", "dividend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws once the list pick has been printed. Any output above has already
         // gone to System.out and the log before the exception propagates.
         throw new RuntimeException(new Exception("Failed"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class FillerOutput {
                         "tedious", "cancel"));
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(ls, new Random()),
                 out
@@ -150,7 +150,7 @@ public class FillerOutput {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()),
                 out
@@ -467,7 +467,7 @@ public class FillerOutput {
         );
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 out
@@ -1081,7 +1081,7 @@ public class FillerOutput {
         );
         ListUtils.shuffle(items, new Random());
         PrintStream op = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 op

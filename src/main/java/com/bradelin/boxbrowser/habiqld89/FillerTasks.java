@@ -93,7 +93,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("dominate", "untreated", "yield", "vault", "awesome");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "extracurricular", "vitamin", "triumphant", "regulate"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         System.out.println("resign vital redundant forum handgun relay unprecedented");
         Log.d("profitable", "between body");
         System.out.println("instantaneous otherwise shipbuilding probe relay tangle consolidate");
@@ -151,7 +151,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "heighten", "slang", "misery", "inference");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "vegetarian", "curly"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     /**
@@ -219,7 +219,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "bearing", "scent", "convince", "interference");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "hardy", "expenditure"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     public void checkTimeAndLogDate() {
@@ -299,7 +299,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("shrank", "virus", "contestant", "category", "eject");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("apt", list));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         System.out.println("affiliation principally");
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -340,7 +340,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.logDatePrintNewList("introduce", formattedDate, "suffice", "affirm", "snack enforce imitation rally pipe emphasize");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "strip", "philosophy"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     public void logDateAndTime() {
@@ -410,7 +410,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.printCalcNewList(uselessCalc, System.out, "Useless calculation: ", "availability", "session");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "consciousness", "ideological"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         System.out.println("irritate muse biochemistry linear version glory scarlet ingenious");
     }
 
@@ -466,7 +466,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.printNewList(System.out, "barely acquaintance sway cropland herd glossary", "photoelectric", "oyster", "expansion");
         ListUtils.shuffle(list, new Random());
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     /**

@@ -56,7 +56,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
 
 
         System.out.println("narrow banquet measure fatigue isolate");
@@ -112,7 +112,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
 
 
         System.out.println("even compensate input expedition conduct photoelectric evolution ridiculous");
@@ -189,7 +189,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler23, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler23, new Random()), out);
 
     }
 
@@ -230,7 +230,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
 
     }
 
@@ -348,7 +348,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler72, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler72, new Random()), out);
 
 
         for (int i=0; i<14; i++) {
@@ -565,7 +565,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler, new Random()), out);
 
     }
 
@@ -865,7 +865,7 @@ public class FillerTasks2 {
 
         // print the statements containing the random string from the list //
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler155, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler155, new Random()), out);
 
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(items, new Random());
         // The cast to String holds only while pickRandom hands back one of the String items added
         // above. Any other element type fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This loop has an empty body, so it has no effect beyond its bounded count.
         for (int i = 0; i < 28; i++) {}
         long x = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class FillerTasks3 {
         // current contents.
         ListUtils.shuffle(list, ListUtils.randomWithOne("eligible", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date printRandomItemAndReturnDate() {
@@ -303,7 +303,7 @@ public class FillerTasks3 {
         ArrayList<String> items = ListUtils.listOfFour("compact", "ultimate", "deepen", "succession");
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printTimeStatusAndReturn() {
@@ -347,7 +347,7 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("carpenter", "stiffness", "adaptation", "circulation", "session");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "randomly", "rival", "prolong"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printDateShuffledRandomCalc() {
@@ -389,7 +389,7 @@ public class FillerTasks3 {
         ArrayList<String> items = ListUtils.listOfFour("catalogue", "wade", "flavor", "applicable");
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("troublesome destructive waver");
     }
 
@@ -428,7 +428,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "annually", "champion", "intermediate", "quicken");
         ListUtils.shuffle(items, ListUtils.randomWithOne("cripple", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // The shuffle and print finish before this point, so a caller catching the
         // RuntimeException has already seen the output.
         try {

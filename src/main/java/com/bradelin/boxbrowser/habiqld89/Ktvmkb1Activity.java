@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class Ktvmkb1Activity extends Activity {
 
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one that drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("cross potentially");
     }
 
@@ -141,7 +141,7 @@ public class Ktvmkb1Activity extends Activity {
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "splash", "vaccinate", "presume", "hurl"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("outside heighten plain softness bankrupt chestnut baby");
         for (int i = 0; i < 48; i++) {
         }
@@ -442,7 +442,7 @@ public class Ktvmkb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
         Calendar now = Calendar.getInstance();
@@ -553,7 +553,7 @@ public class Ktvmkb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("scrap", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         try {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.habiqld89;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class MiscTasks {
         // new Random. The printed item therefore does not depend on the shuffle seed alone.
         ListUtils.shuffle(items, ListUtils.randomFromLabel("absorption", items));
         final String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("baron validity wishful");
     }
 
@@ -85,7 +85,7 @@ public class MiscTasks {
         final String letters = "foundation";
         ListUtils.shuffle(items, ListUtils.randomFromListWide(items, letters, "property", "accumulate"));
         final String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("reproduction bizarre lubricate grip mourn");
     }
 
@@ -108,7 +108,7 @@ public class MiscTasks {
         final ArrayList<String> items = ListUtils.createList("comprehensive", "eliminate", "hiss", "evil");
         ListUtils.shuffle(items, new Random());
         final String word = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), word, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, System.out);
         System.out.println("mobility");
         System.out.println("circus drift carpenter");
     }
@@ -199,7 +199,7 @@ public class MiscTasks {
         SharedHelpers.addAll(items, "territory", "latitude", "reserved", "gorgeous");
         ListUtils.shuffle(items, ListUtils.randomFromLabel("tap", items));
         final String randomLabel = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomLabel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomLabel, System.out);
         System.out.println("waitress mystery disservice economics sniff");
         final long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
@@ -268,7 +268,7 @@ public class MiscTasks {
         final ArrayList<String> list = ListUtils.createNamedList("situated", "Christ", "awesome");
         ListUtils.shuffle(list, new Random());
         final String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (final Exception err) {
@@ -282,7 +282,7 @@ public class MiscTasks {
         SharedHelpers.addAll(words, "banker", "haunt", "clip", "question");
         ListUtils.shuffle(words, ListUtils.randomFromLabel("deposit", words));
         final String choice = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -435,7 +435,7 @@ public class MiscTasks {
         final Random keys = LogHelper.randomWithItems(pool, "proper", "corrupt", "strive", "nightmare");
         ListUtils.shuffle(pool, keys);
         final String selected = (String) ListUtils.pickRandom(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 60; i++) {}
         final int a = SharedHelpers.randomInt(93);
         final int b = SharedHelpers.randomInt(64);
@@ -480,7 +480,7 @@ public class MiscTasks {
         final ArrayList<String> dates = SharedHelpers.newArrayList("immerse", "margin", "regardless", "energize", "clatter");
         ListUtils.shuffle(dates, ListUtils.randomFromList(dates, "essential", "rare"));
         final String selected = (String) ListUtils.pickRandom(dates, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 64; i++) {}
         final long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {

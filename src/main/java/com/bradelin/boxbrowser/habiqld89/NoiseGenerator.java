@@ -255,7 +255,7 @@ public class NoiseGenerator {
         String keyStr_2510 = "Random item from list: ";
         StringBuilder stringagg_2289 = new StringBuilder();
         stringagg_2289.append(keyStr_2510);
-        android.support.v4.media.a_2.A(stringagg_2289, (String) ListUtils.pickRandom(strList_58, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringagg_2289, (String) ListUtils.pickRandom(strList_58, new Random()), System.out);
 
         for (int idleIndex_3113 = 0; idleIndex_3113 < 57; idleIndex_3113++) {
         }
@@ -418,7 +418,7 @@ public class NoiseGenerator {
         String randItemStr_5131 = "Random item from list: ";
         StringBuilder displayBuild_1951 = new StringBuilder();
         displayBuild_1951.append(randItemStr_5131);
-        android.support.v4.media.a_2.A(displayBuild_1951, (String) ListUtils.pickRandom(wordArray_notice_3696, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(displayBuild_1951, (String) ListUtils.pickRandom(wordArray_notice_3696, new Random()), System.out);
         int value_slot_5615 = ListUtils.printAndGetValue(57, System.out, "preserve horn simultaneous");
         int idx_9577 = value_slot_5615;
         int numVal_0327 = 136;
@@ -571,7 +571,7 @@ public class NoiseGenerator {
 
         sbuilder_6861.append(prefix_5403);
 
-        android.support.v4.media.a_2.A(sbuilder_6861, (String) ListUtils.pickRandom(finalList_6812, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sbuilder_6861, (String) ListUtils.pickRandom(finalList_6812, new Random()), System.out);
 
         try {
             // As in printRandomItemAndFail, this throw is caught immediately and rethrown wrapped
@@ -604,7 +604,7 @@ public class NoiseGenerator {
         String hidden_prefix = "Random item from list: ";
         // A fresh StringBuilder holding the prefix is used, so the printed line starts with
         // "Random item from list: ".
-        android.support.v4.media.a_2.A(new StringBuilder(hidden_prefix), (String) ListUtils.pickRandom(arc_iota_kappa, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(hidden_prefix), (String) ListUtils.pickRandom(arc_iota_kappa, new Random()), System.out);
         // The label returned is constant, whatever item was picked.
         return "agreeable";
     }
@@ -628,7 +628,7 @@ public class NoiseGenerator {
 
         java.util.Random randFactory_notice_5229 = new java.util.Random();
         String constructedTitle_notice_7744 = (String) ListUtils.pickRandom(workActions_notice_4375, randFactory_notice_5229);
-        android.support.v4.media.a_2.A(concatenatedBuild_notice_2677, constructedTitle_notice_7744, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(concatenatedBuild_notice_2677, constructedTitle_notice_7744, System.out);
     }
 
     /**

@@ -338,7 +338,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The chosen word must be a String, or the cast fails before anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(items, new Random()), out);
 
         int seed = LogHelper.printAllAndRoll(24, System.out, "impart embody decode perplex badge agony", "magnitude",
@@ -522,7 +522,7 @@ public class NoiseGenerator2 {
             "shift", "interpretation documentary mustard fission pirate skyrocket");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "bride", "chop", "define", "specification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(items, new Random()), out);
         return "expertise";
     }
@@ -676,7 +676,7 @@ public class NoiseGenerator2 {
 
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(words, new Random()), out);
 
         for (int i = 0; i < 17; i++) {}

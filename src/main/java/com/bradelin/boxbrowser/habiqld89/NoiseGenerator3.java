@@ -65,7 +65,7 @@ public class NoiseGenerator3 {
         // printed.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "cock", "emission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("barren integrate sturdy concert formerly plough tiresome dare");
     }
@@ -157,7 +157,7 @@ public class NoiseGenerator3 {
         // The shuffle and the pick use two independent Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dedicate awake graze glory drummer paper");
     }
@@ -192,7 +192,7 @@ public class NoiseGenerator3 {
         ArrayList<String> options = ListUtils.listOfThree("courageous", "divert", "flame");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out);
     }
 
@@ -256,7 +256,7 @@ public class NoiseGenerator3 {
         // The words are added before the shuffle, so they are part of the pool for the pick.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "coordinate", "segregation", "confirmation", "discount"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -285,7 +285,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = ListUtils.printCalculationLogAndList(value, System.out, "Useless calculation: ", "erect", "banker champion turtle minority mortgage grease capable identical adjustable cape");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "gather", "proceeding", "minority", "representation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -306,7 +306,7 @@ public class NoiseGenerator3 {
         // pick see the larger list.
         ListUtils.shuffle(items, ListUtils.addAndRandom("forsake", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int x = 52; x > 0; x--) {
@@ -401,7 +401,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(values, ListUtils.addAndRandom("urban", values));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(values, new Random()), out);
         System.out.println("slack");
     }
@@ -454,7 +454,7 @@ public class NoiseGenerator3 {
         // The four extra words enter the list before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "dine", "restrain", "debris", "lodging"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -466,7 +466,7 @@ public class NoiseGenerator3 {
         // when the pick happens.
         ListUtils.shuffle(l, ListUtils.addAndRandom("turtle", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l, new Random()), out);
     }
 
@@ -516,7 +516,7 @@ public class NoiseGenerator3 {
         ArrayList<String> data = SharedHelpers.newArrayList("subscribe", "homogeneous", "crucial", "prescribe", "entertainment");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(data, new Random()), out);
         for (int c = 42; c > 0; c--) {
             
@@ -550,7 +550,7 @@ public class NoiseGenerator3 {
         ArrayList<String> choices = ListUtils.listOfFour("peculiarity", "utilization", "hospitality", "trade-off");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(choices, new Random()), out);
         System.out.println("regain formidable defy absorption incompatibility");
         long now = System.currentTimeMillis();
@@ -608,7 +608,7 @@ public class NoiseGenerator3 {
         // Two more words are added as part of obtaining the Random for the shuffle.
         ListUtils.shuffle(values, ListUtils.addPairAndRandom(values, "advertise", "executive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(values, new Random()), out);
     }
 
@@ -732,7 +732,7 @@ public class NoiseGenerator3 {
         ArrayList<String> items = ListUtils.printCalculationWithList(y1 * y2 - (y1 / y2), System.out, "Useless calculation: ", "catalogue", "stability");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "coach", "conscientious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         return "province";
     }

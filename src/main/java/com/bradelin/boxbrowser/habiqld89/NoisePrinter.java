@@ -174,7 +174,7 @@ public class NoisePrinter {
         // The argument is evaluated before shuffle runs, so "hindrance" is handed over with the
         // list before it is reordered.
         ListUtils.shuffle(shuffledList, ListUtils.addItemAndCreateRandom("hindrance", shuffledList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
     }
 
     public static void printListAndTimeCheck(String[] args) {
@@ -197,7 +197,7 @@ public class NoisePrinter {
 
         ArrayList pickList2 = SharedHelpers.newArrayList("particle", "gamble", "likeness", "gorgeous", "consumption");
         ListUtils.shuffle(pickList2, ListUtils.addItemAndCreateRandom("novelty", pickList2));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), System.out);
         System.out.println("facility generous projector particular");
     }
 
@@ -227,7 +227,7 @@ public class NoisePrinter {
         // Both words are passed along with the list before the shuffle, so they are part of the
         // reordered list.
         ListUtils.shuffle(pickList2, ListUtils.addTwoItemsAndCreateRandom(pickList2, "plead", "view"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), System.out);
     }
 
     public void printCalcAndThrow() {
@@ -254,7 +254,7 @@ public class NoisePrinter {
         // The list and random source come from the same call, so the shuffle sees "plague" already
         // passed with the list.
         ListUtils.shuffle(shuffledListAndBlame, ListUtils.addItemAndCreateRandom("plague", shuffledListAndBlame));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledListAndBlame, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledListAndBlame, new Random()), System.out);
         System.out.println("grin hack vault liability Venus");
         for (int i = 0; i < 84; i++) {
         }
@@ -308,7 +308,7 @@ public class NoisePrinter {
         // below.
         ArrayList randomListWithWords = LogHelper.logAndCreateList("deem", "morality shell badge", "anniversary", "engagement", "revenue");
         ListUtils.shuffle(randomListWithWords, ListUtils.addThreeItemsAndCreateRandom(randomListWithWords, "frighten", "pessimist", "incense"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithWords, new Random()), System.out);
     }
 
     public Date getCurrentDate() {
@@ -376,7 +376,7 @@ public class NoisePrinter {
         ArrayList randomListWithBound2 = ListUtils.logDateAndStartList("theft", ListUtils.setDayAndCreateFormat(randomListWithBound, 5, ListUtils.setMonthAndPickDay(randomListWithBound, 2, ListUtils.setRandomYear(14, 1970, randomListWithBound, 1, 12), 28, 1), "yyyy-MM-dd").format(randomListWithBound.getTime()), "thorough", "formidable", "baby manuscript episode milestone pessimist");
         SharedHelpers.addAll(randomListWithBound2, "invasion", "coherent", "knight", "portray");
         ListUtils.shuffle(randomListWithBound2, ListUtils.addThreeItemsAndCreateRandom(randomListWithBound2, "foam", "strip", "compensate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound2, new Random()), System.out);
         // This always returns the constant "strip", whatever was picked or printed above.
         return "strip";
     }
@@ -397,7 +397,7 @@ public class NoisePrinter {
         // Two batches of words are appended, so both are present when the shuffle runs.
         SharedHelpers.addAll(randomListWithBound4, "latitude", "proceeding", "detect", "tropic");
         ListUtils.shuffle(randomListWithBound4, ListUtils.addItemAndCreateRandom("plump", randomListWithBound4));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound4, new Random()), System.out);
         // This always returns "punch", independent of the list pick.
         return "punch";
     }
@@ -411,7 +411,7 @@ public class NoisePrinter {
         ArrayList randomListWithBound3 = ListUtils.printCalculationAndCreateList(randomListWithBound2, System.out, "Useless calculation: ", "philosopher", "moist");
         // An unseeded Random is used here, so the shuffle order is not reproducible between runs.
         ListUtils.shuffle(randomListWithBound3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound3, new Random()), System.out);
         System.out.println("plot exceed stone tower intense bizarre");
     }
 
@@ -437,7 +437,7 @@ public class NoisePrinter {
 
         ArrayList randomList2 = LogHelper.logAndCreateList("physically", "grasshopper faction conspicuous expertise goodness reveal shipbuilding", "liberation", "gap", "undocumented");
         ListUtils.shuffle(randomList2, ListUtils.addTwoItemsAndCreateRandom(randomList2, "estate", "combination"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList2, new Random()), System.out);
 
         for (int i = 0; i < 73; i++) {
         }
@@ -546,7 +546,7 @@ public class NoisePrinter {
         ArrayList pickList = SharedHelpers.newArrayList("mechanism", "frontier", "govern", "bother", "intrinsic");
         // Three words are handed over with the list before the shuffle, so they can be picked.
         ListUtils.shuffle(pickList, ListUtils.addThreeItemsAndCreateRandom(pickList, "influential", "scandal", "bug"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), System.out);
         int calcBase = LogHelper.printLogAndRandomInt(12, System.out, "trader innovation diagnose observation incline unified", "scout", "formidable blast");
         int calcDivisor = SharedHelpers.randomInt(18);
         // For example, 12 and 18 give 216 - 0 = 216. The calculation is printed before the

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -41,7 +41,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast to String holds because every element added to items is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("boom fantastic magnify impart");
 
@@ -174,7 +174,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(items3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public Date getRandomDate() {
@@ -204,7 +204,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(items5, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         // pickedCal5 is built independently of the selected item, so the logged date is unrelated
         // to the printed word.
@@ -475,7 +475,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
         String selected3 = (String) ListUtils.randomItem(completed3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected3, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected3, out);
     }
 
     public Date pickItemAndReturnDate() {

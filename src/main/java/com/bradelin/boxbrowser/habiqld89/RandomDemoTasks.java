@@ -27,7 +27,7 @@ public class RandomDemoTasks {
         // picked item is what fails if a non-String element ever gets in.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deform", "systematically", "silicon", "haul"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The empty loop has no observable effect; removing it changes no output.
@@ -76,7 +76,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.listOfThree("nickel", "fascinate", "subsequently");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("denounce skyrocket purify economics irritate");
         System.out.println("server legalize");
@@ -163,7 +163,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.listOfThree("household", "observe", "fiscal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("plea feasibility");
         for (int i = 0; i < 44; i++) {
@@ -182,7 +182,7 @@ public class RandomDemoTasks {
         ArrayList list = LogHelper.listOfTwo("motorway", "disengagement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }
@@ -220,7 +220,7 @@ public class RandomDemoTasks {
                 "deteriorate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("program", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -255,7 +255,7 @@ public class RandomDemoTasks {
                 "convey");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -370,7 +370,7 @@ public class RandomDemoTasks {
                 "alternative",
                 "correlation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
             // nothing
@@ -429,7 +429,7 @@ public class RandomDemoTasks {
                 "network",
                 "unexpected"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -458,7 +458,7 @@ public class RandomDemoTasks {
         ArrayList list = LogHelper.listOfTwo("perish", "warrant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -483,7 +483,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("frail", "gown", "introduce", "versatile", "aspirational");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "forthcoming", "underlying"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {
             // nothing
@@ -547,7 +547,7 @@ public class RandomDemoTasks {
                 "enroll");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "disorder", "petty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -561,7 +561,7 @@ public class RandomDemoTasks {
                 "support quarterly curriculum yolk reptile mask shrill evil exploration rally");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "degrade", "crew"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("balcony declaration mast rectify currently");
         return "end";

@@ -64,7 +64,7 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String. If
         // the list is empty, the outcome depends on randomElement.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pseudoNames, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pseudoNames, new Random()),
                 out);
         System.out.println("wink hack hazardous approve spoil dorm");
     }
@@ -134,7 +134,7 @@ public class RandomDiagnostics {
         // uses the Random it returns.
         ListUtils.shuffle(dynamicTerms, LogHelper.addFourAndRandom(dynamicTerms, "preside", "fatal", "bull", "ineffective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dynamicTerms, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dynamicTerms, new Random()),
                 out);
         return "essential";
     }
@@ -156,7 +156,7 @@ public class RandomDiagnostics {
         // as it stands after that call.
         ListUtils.shuffle(terms, ListUtils.addTripleAndRandom(terms, "redefine", "perpetual", "intervention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(terms, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(terms, new Random()),
                 out);
     }
 
@@ -166,7 +166,7 @@ public class RandomDiagnostics {
         // time. The output before the throw is still written.
         ListUtils.shuffle(dynamicList, ListUtils.addTripleAndRandom(dynamicList, "antique", "blouse", "tempting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dynamicList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dynamicList, new Random()),
                 out);
         System.out.println("episode dishonest resign vicinity");
         android.util.Log.d("reserve", "apologize perpetual convey jog");
@@ -240,7 +240,7 @@ public class RandomDiagnostics {
         // this class.
         ListUtils.shuffle(dynamicSource, ListUtils.addItemAndRandom("yield", dynamicSource));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dynamicSource, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dynamicSource, new Random()),
                 out);
     }
 
@@ -324,7 +324,7 @@ public class RandomDiagnostics {
         // independent Random.
         ListUtils.shuffle(charList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(charList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(charList, new Random()),
                 out);
         // The loop variable `e` hides the class `e` only inside this empty loop.
         for (int e = 0; e < 64; e++) {}
@@ -350,7 +350,7 @@ public class RandomDiagnostics {
         ArrayList pseudoList = SharedHelpers.newArrayList("layman", "rape", "property", "fracture", "agonize");
         ListUtils.shuffle(pseudoList, ListUtils.addPairAndRandom(pseudoList, "luncheon", "apathy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pseudoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pseudoList, new Random()),
                 out);
     }
 
@@ -374,7 +374,7 @@ public class RandomDiagnostics {
         ArrayList testList = SharedHelpers.newArrayList("regularity", "systematic", "provoke", "yacht", "sensible");
         ListUtils.shuffle(testList, ListUtils.addTripleAndRandom(testList, "reverse", "peel", "calorie"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()),
                 out);
         for (int z = 0; z < 14; z++) {}
         Calendar origin = Calendar.getInstance();
@@ -411,7 +411,7 @@ public class RandomDiagnostics {
         ArrayList elements = ListUtils.printAndList(System.out, "compel pasture crank", "notwithstanding", "launch", "testify");
         ListUtils.shuffle(elements, ListUtils.addPairAndRandom(elements, "duke", "commodity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
                 out);
         for (int u = 0; u < 12; u++) {}
         int first = SharedHelpers.randomInt(147);
@@ -462,7 +462,7 @@ public class RandomDiagnostics {
         ArrayList dnaSeq = ListUtils.listOfFour("southwards", "owl", "recruit", "harness");
         ListUtils.shuffle(dnaSeq, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dnaSeq, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dnaSeq, new Random()),
                 out);
     }
 
@@ -470,7 +470,7 @@ public class RandomDiagnostics {
         ArrayList items = SharedHelpers.newArrayList("receipt", "hazard", "vigour", "board", "inherent");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "blue", "breed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         return "check";
     }
@@ -485,7 +485,7 @@ public class RandomDiagnostics {
         ArrayList opts = ListUtils.listOfFive("fragrant", dateStr, "tone", "punch", "ambassador");
         ListUtils.shuffle(opts, LogHelper.addFourAndRandom(opts, "romantic", "classify", "bureaucracy", "convey"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(opts, new Random()),
                 out);
         System.out.println("yacht discourage handgun amusement wildlife");
         long checker = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public class RandomDiagnostics {
         // The shuffle runs only after "extinct" has been handed to addItemAndRandom.
         ListUtils.shuffle(terms, ListUtils.addItemAndRandom("extinct", terms));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(terms, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(terms, new Random()),
                 out);
     }
 

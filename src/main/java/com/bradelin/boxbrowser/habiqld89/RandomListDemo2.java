@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.habiqld89;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class RandomListDemo2 {
         // pickRandom uses a fresh Random here, separate from the one used for the shuffle. Its
         // result is cast to String, so a non-String element in the list throws ClassCastException
         // at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomStrings, new Random()), out);
         System.out.println("assassinate attachment vigorous patent shepherd");
     }
 
@@ -125,7 +125,7 @@ public class RandomListDemo2 {
         // shuffle happens.
         ListUtils.shuffle(big2_dict, ListUtils.addAndCreateRandom("denote", big2_dict));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(big2_dict, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(big2_dict, new Random()), out);
         System.out.println("patent gleam coke strive association prejudice wield suit reject");
     }
 
@@ -190,7 +190,7 @@ public class RandomListDemo2 {
         ArrayList box = LogHelper.createList("conventional", "negative");
         ListUtils.shuffle(box, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(box, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(box, new Random()), out);
     }
 
     public void pickRandomWithDate() {
@@ -217,7 +217,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(Bird3, "pedestrian", "notoriously", "disengagement", "chronicle");
         ListUtils.shuffle(Bird3, LogHelper.addFourAndCreateRandom(Bird3, "brutal", "refrain", "gleam", "nickname"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Bird3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Bird3, new Random()), out);
         System.out.println("forge appropriation rinse embroidery");
 
         final long START_TIME = System.currentTimeMillis();
@@ -287,7 +287,7 @@ public class RandomListDemo2 {
         ArrayList listmario = ListUtils.createList("deliberate", "incense", "fly");
         ListUtils.shuffle(listmario, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listmario, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listmario, new Random()), out);
         for (int i = 0; i < 92; i++) {
             // Loop has no effect
         }
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
         ArrayList items = LogHelper.createList("inferior", "aspect");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 3; i++) {
             // do nothing
         }
@@ -378,7 +378,7 @@ public class RandomListDemo2 {
         ArrayList tickets = ListUtils.printResultAndCreateLoggedList(bacteria1 * divisor - bacteria1 / divisor, System.out, "Useless calculation: ", "bacteria", "politics mention discern");
         ListUtils.shuffle(tickets, LogHelper.addFourAndCreateRandom(tickets, "virus", "overload", "flee", "strip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tickets, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tickets, new Random()), out);
         for (int i = 0; i < 29; i++) {
             // do nothing
         }
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
         // with the eight words added above.
         ListUtils.shuffle(leftUnused, ListUtils.addTwoAndCreateRandom(leftUnused, "trade", "consult"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leftUnused, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leftUnused, new Random()), out);
         try {
             // This method never returns normally: every call ends in a RuntimeException whose
             // cause is an Exception with the message "Failed". Callers must expect it. All the

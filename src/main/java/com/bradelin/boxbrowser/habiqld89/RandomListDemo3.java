@@ -57,7 +57,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. Any other element type
         // throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("formulation optimum comply fertility");
     }
@@ -86,7 +86,7 @@ public class RandomListDemo3 {
         // returns is what reorders items.
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "imperial", "pious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         Log.d("spherical", "prestige pertinent agony atmosphere restructure subdue classic uproar neighbouring");
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         // list first.
         ListUtils.shuffle(queries, ListUtils.addOneNewRandom("lobbyist", queries));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queries, new Random()),
                 out);
         System.out.println("illuminate normalization whilst brace radiant material");
         System.out.println("vector gamble scarlet harmonious");
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
         ArrayList tokens = SharedHelpers.newArrayList("incense", "presentation", "momentum", "consumption", "flexible");
         ListUtils.shuffle(tokens, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
                 out);
     }
 
@@ -231,7 +231,7 @@ public class RandomListDemo3 {
         ArrayList opts = ListUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "ascend", "vocational");
         ListUtils.shuffle(opts, LogHelper.addFourNewRandom(opts, "enforce", "linger", "scent", "formulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
                 out);
         return "industrious";
     }
@@ -368,7 +368,7 @@ public class RandomListDemo3 {
         ArrayList choose = ListUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "dispatch", "reside");
         ListUtils.shuffle(choose, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choose, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choose, new Random()),
                 out);
         // This throws on every call, after the pick has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
         ArrayList plates = SharedHelpers.newArrayList("subtle", "polarity", "Saturn", "flame", "jewellery");
         ListUtils.shuffle(plates, ListUtils.addOneNewRandom("endurance", plates));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plates, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plates, new Random()),
                 out);
     }
 
@@ -413,7 +413,7 @@ public class RandomListDemo3 {
         // The Random used for the shuffle comes from addOneNewRandom, which also receives items.
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("deficit", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -445,7 +445,7 @@ public class RandomListDemo3 {
         ArrayList labels = SharedHelpers.newArrayList("ultrasonic", "drainage", "miniature", "shrill", "masculine");
         ListUtils.shuffle(labels, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {}
 
@@ -503,7 +503,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(opts, "slave", "inadequate", "smart", "geographical");
         ListUtils.shuffle(opts, ListUtils.addTwoNewRandom(opts, "hike", "institute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
                 out);
     }
 
@@ -518,7 +518,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(opts, "fabric", "modification", "anticipate", "untiring");
         ListUtils.shuffle(opts, ListUtils.addOneNewRandom("emerge", opts));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
                 out);
         // This throws on every call. The items added to opts by SharedHelpers.addAll and addOneNewRandom are lost
         // with the method's local state.
@@ -541,7 +541,7 @@ public class RandomListDemo3 {
         ArrayList tokens = SharedHelpers.newArrayList("grim", "roller", "fuss", "overlap", "superficial");
         ListUtils.shuffle(tokens, LogHelper.addFourNewRandom(tokens, "novel", "critical", "convention", "humorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
                 out);
         // This returns the fixed label whatever item was picked.
         return "inflation";
@@ -552,7 +552,7 @@ public class RandomListDemo3 {
         ArrayList items = SharedHelpers.newArrayList("prairie", "battle", "bourgeois", "concession", "accommodate");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("optimism", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
         long t = System.currentTimeMillis();

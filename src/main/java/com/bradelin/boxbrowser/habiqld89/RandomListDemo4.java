@@ -239,7 +239,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream stream2 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 stream2
@@ -253,7 +253,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfThree("pregnant", "wholesome", "alternative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -307,7 +307,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "specification", "witty"));
         PrintStream ps = System.out;
         String msg = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(msg), (String) ListUtils.pickRandom(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(msg), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (int i = 0; i < 71; i++) {
 
         }
@@ -371,7 +371,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("perpetual", list));
         PrintStream out = System.out;
         String msg = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(msg), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(msg), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
 
         }
@@ -575,7 +575,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         String info2 = "Random item from list: ";
 
-        android.support.v4.media.a_2.A(new StringBuilder(info2), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(info2), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("offense attendant");
 
 
@@ -671,7 +671,7 @@ public class RandomListDemo4 {
         PrintStream ps = System.out;
         String itemText = "Random item from list: ";
         StringBuilder itemTextBuilder = new StringBuilder(itemText);
-        android.support.v4.media.a_2.A(itemTextBuilder, (String) ListUtils.pickRandom(ls, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(itemTextBuilder, (String) ListUtils.pickRandom(ls, new Random()), ps);
         String desc = "extracurricular";
         System.out.println(desc);
         return "transition";
@@ -705,7 +705,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(possibleChoices, new Random());
         PrintStream outBeep = System.out;
         StringBuilder strBeep = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(strBeep, (String) ListUtils.pickRandom(possibleChoices, new Random()), outBeep);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(strBeep, (String) ListUtils.pickRandom(possibleChoices, new Random()), outBeep);
     }
 
     /**

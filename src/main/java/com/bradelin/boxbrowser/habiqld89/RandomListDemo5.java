@@ -151,7 +151,7 @@ public class RandomListDemo5 {
         final ArrayList list = SharedHelpers.newArrayList("fringe", "religion", "noted", "seasick", "concrete");
         ListUtils.shuffle(list, ListUtils.seededRandom("discourage", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItem() {
@@ -168,7 +168,7 @@ public class RandomListDemo5 {
         final ArrayList list = SharedHelpers.newArrayList("controversial", "nourishment", "whereby", "minority", "phenomenon");
         ListUtils.shuffle(list, ListUtils.seededRandom("composite", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("idleness rational potentially profound filth ambient deviate opposition grand suspicious");
         final Calendar calendar = Calendar.getInstance();
         LogHelper.logTriple("stubborn",
@@ -244,7 +244,7 @@ public class RandomListDemo5 {
         final ArrayList list = SharedHelpers.newArrayList("wardrobe", "snap", "regularity", "arouse", "disastrous");
         ListUtils.shuffle(list, ListUtils.seededRandomWithThree(list, "boiler", "dismiss", "excess"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "therapy maiden oxide trolley blaze fellowship endorsement");
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo5 {
         final ArrayList list = ListUtils.listOfThree("tug", "deliberate", "territory");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("steady inorganic amusement significant locomotive figure hijack courteous");
         for (int i = 0; i < 37; i++) {}
         final Calendar calendar = Calendar.getInstance();
@@ -370,7 +370,7 @@ public class RandomListDemo5 {
         final ArrayList list = LogHelper.listOfTwo("charter", "prohibition");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -444,7 +444,7 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "inherent", "can", "astronomical");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         }
@@ -505,7 +505,7 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "editorial", "legislation", "cater");
         ListUtils.shuffle(list, ListUtils.seededRandom("simple", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 20; i++) {}
         final int first = SharedHelpers.randomInt(163);
         final int second = SharedHelpers.randomInt(180);

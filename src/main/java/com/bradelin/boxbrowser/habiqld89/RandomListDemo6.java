@@ -87,7 +87,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The item is cast to String. A non-String element in the list would raise
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
 
         System.out.println("frantic hydraulic bruise trench shrub vital massacre spoil detail rip");
@@ -238,7 +238,7 @@ public class RandomListDemo6 {
         // The three added words join the list before the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndNewRandom(itemList, "suit", "cruise", "soften"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         // Redundant calculation
@@ -357,7 +357,7 @@ public class RandomListDemo6 {
         // picked.
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "contaminate", "slack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out);
 
         for (int i = 0; i < 81; i++) { }
@@ -452,7 +452,7 @@ public class RandomListDemo6 {
         // The two extra words join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cable", "quantity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -631,7 +631,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(elements, "consumer", "ware", "vein", "specialist");
         ListUtils.shuffle(elements, ListUtils.addOneAndNewRandom("linger", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
 
         System.out.println("duke dove milky cognitive urbanization markedly idealism lawsuit magnify");
@@ -659,7 +659,7 @@ public class RandomListDemo6 {
         ArrayList myList = SharedHelpers.newArrayList("thermal", "flux", "vital", "grind", "substance");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "defy", "coach", "vigorous", "flake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
@@ -711,7 +711,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "bore", "hardship", "genius", "innumerable");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "essential", "imprison", "correlation", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -731,7 +731,7 @@ public class RandomListDemo6 {
         ArrayList words = ListUtils.newListOfFour("bacteria", "applicant", "subscript", "flake");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         // The bound 161 is forwarded. The result is the left operand below.

@@ -91,7 +91,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // The raw ArrayList makes the String cast unchecked at compile time. A non-String element
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("sway ongoing mess render wholesome intervene orient squash institute over");
     }
 
@@ -246,7 +246,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // The list is built from two strings, so the pick returns one of at most those two values
         // plus anything the helpers add.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     /**
@@ -400,7 +400,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, ListUtils.addTwoForShuffle(dataList, "abundance", "noted"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         // This returns a fixed string whatever was printed above.
         return "utilization";
     }
@@ -430,7 +430,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, ListUtils.addTwoForShuffle(dataList, "threaten", "sweetness"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         // The returned value is constant and does not depend on the picked item.
         return "earnings";
     }
@@ -468,7 +468,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, new Random());
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         // The random pick only affects output. The return value is always "counsel".
         return "counsel";
     }
@@ -523,7 +523,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, ListUtils.addOneForShuffle("pattern", dataList));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     /**
@@ -538,7 +538,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, new Random());
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 
         // 故意制造异常
         try {
@@ -590,7 +590,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, ListUtils.addOneForShuffle("hasten", dataList));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         int x = LogHelper.printLogAndNextInt(55, System.out, "possibility denial scent", "wield", "fluently quest");
         int y = SharedHelpers.randomInt(21);
         // x comes from the helper and y from SharedHelpers.randomInt. A zero y stops the method before the date is
@@ -647,7 +647,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, ListUtils.addOneForShuffle("coward", dataList));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     public Date compareTimeAndReturnDate() {
@@ -687,7 +687,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(dataList, LogHelper.addFourForShuffle(dataList, "rustle", "crash", "handbook", "liberation"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 
         System.out.println("correlation divine rectify shabby particular");
         for (int i = 0; i < 2; i++) {}

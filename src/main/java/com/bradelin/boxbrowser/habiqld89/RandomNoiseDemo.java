@@ -90,7 +90,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("refreshing", "house", "wind", "bed", "entail");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ginger", "modesty", "console"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bureaucracy summary classify virgin stalk overhear");
     }
@@ -117,7 +117,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "fitness", "bemoan", "gravel", "deafen");
         ListUtils.shuffle(list, LogHelper.addFour(list, "hindrance", "erupt", "monk", "desert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prey indignation imperative tangle integrity relieved category cheat urgent");
     }
@@ -133,7 +133,7 @@ public class RandomNoiseDemo {
                 "conqueror recommendation particular sociology");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "way", "poke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         System.out.println("worldly net kindle projector imperial");
@@ -202,7 +202,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("reverse", "apt", "situated", "certification", "misery");
         ListUtils.shuffle(list, LogHelper.addFour(list, "greedy", "maple", "vicious", "utensil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("occupation count reproduction seaside veil shepherd vocabulary quartz gossip");
         Calendar instance = Calendar.getInstance();
@@ -226,7 +226,7 @@ public class RandomNoiseDemo {
         // calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -283,7 +283,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "sniff", "peril", "bribe", "coastal");
         ListUtils.shuffle(list, ListUtils.addOne("forge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("lest");
     }
@@ -358,7 +358,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("puzzle", "harsh", "suppress", "expect", "counselor");
         ListUtils.shuffle(list, ListUtils.addThree(list, "paragraph", "turtle", "pause"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first argument is passed unchanged into the calculation base, which is then combined
         // with SharedHelpers.randomInt's result.
@@ -415,7 +415,7 @@ public class RandomNoiseDemo {
                 .format(instance.getTime()), "rustle", "address", "formulate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "customary", "precedent", "lawsuit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Strings are printed in argument order before the random int is returned.
         int total = LogHelper.printMessagesAndRandom(164, System.out,
@@ -491,7 +491,7 @@ public class RandomNoiseDemo {
                 .format(instance.getTime()), "intimate", "advantageous", "disposal");
         ListUtils.shuffle(list, ListUtils.addOne("sheer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

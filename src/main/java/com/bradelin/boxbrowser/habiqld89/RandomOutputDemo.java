@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.habiqld89;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // A fresh Random is used for the pick, so the chosen item varies between runs even when
         // the shuffle order repeats.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 54; i++) {}
 
         long timePrev = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.createShortList("admiration", "sway", "wharf");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 11; i++) {}
         Log.d("mystery", "evaporate violation tension summary curriculum liability missionary prolong gangster main");
         System.out.println("precedent hazard idealism romantic accountable optimism approve rare column");
@@ -208,7 +208,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("widespread", "filament", "transcend", "restrict", "vehicle");
         ListUtils.shuffle(list, ListUtils.seededRandom("plea", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int a = ListUtils.printIntResult(151, System.out, "suburban tolerant extinct simultaneous composite motel");
         int b = SharedHelpers.randomInt(15);
         int result = a * b - a / b;
@@ -397,7 +397,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "fatigue", "metallurgy", "postal", "degrade");
         ListUtils.shuffle(list, ListUtils.seededRandom("measure", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     // Method 20: Log text, check time against a parsed date and return a new Date
@@ -512,7 +512,7 @@ public class RandomOutputDemo {
         // Built after the four additions, so the shuffle covers nine entries.
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "existence", "exceptional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     // Method 25: Loop, log date and throw exception
@@ -563,7 +563,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "calibration", "tackle", "compact", "landmark");
         ListUtils.shuffle(list, ListUtils.randomFromWords(list, "compression", "shortcut", "body"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     // Method 28: Build list, shuffle, pick item, useless calculation and return a date

@@ -342,7 +342,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(tempList, LogHelper.addItemsWithRandom(tempList, "radical", "descent", "warning", "estate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
     }
 
@@ -500,7 +500,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(tempList, ListUtils.addOneWithRandom("predecessor", tempList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
     }
 
@@ -551,7 +551,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
 
         for (int i = 0; i < 83; i++) {}
@@ -603,7 +603,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
 
         // This Calendar is mutated by the setters on the next statement, so it must not be shared
@@ -644,7 +644,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
 
         return "length";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.habiqld89;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "framework", "royalty", "theme", "throne");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("signal", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("specific stalk shrine ramble ridiculous esteem tug watery");
 
 
@@ -85,7 +85,7 @@ public class RandomTextDemo {
 
         ArrayList<String> weirdList = ListUtils.listOf("linger", dateLabel, "mighty", "equation", "legislator");
         ListUtils.shuffle(weirdList, ListUtils.addThreeAndGetRandom(weirdList, "mining", "bias", "enrollment"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weirdList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weirdList, new Random()), System.out);
         System.out.println("indefinite cumulative eliminate troublesome cartridge regardless extra");
     }
 
@@ -111,7 +111,7 @@ public class RandomTextDemo {
         // added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("exclamation", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("linger");
     }
@@ -316,7 +316,7 @@ public class RandomTextDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("wink", "primitive", "microscopic", "sneak", "civilian");
         SharedHelpers.addAll(list, "pipe", "conventional", "coke", "unstable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "second", "robbery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("literal bias directory tightly offer evolution virtual jelly appropriation windy");
 
         long now = System.currentTimeMillis();
@@ -381,7 +381,7 @@ public class RandomTextDemo {
         ArrayList<String> list = LogHelper.createList("continental", "category preserve pacific", "strange", "exceed", "yolk");
         SharedHelpers.addAll(list, "inherent", "cooperative", "oxidize", "shortcut");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("excel", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Because the condition is checked after the body, counter ends at 88 even though 87 < 87
         // is false.
         int counter = 87;
@@ -481,7 +481,7 @@ public class RandomTextDemo {
 
         ArrayList<String> list = ListUtils.listOf("memorable", date, "haul", "attendance", "tuberculosis");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mountainous", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logDate() {
@@ -537,7 +537,7 @@ public class RandomTextDemo {
         // This uses a fresh, unseeded Random, so the order varies between runs. The next line uses
         // a separate Random to pick the item.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
 
@@ -594,7 +594,7 @@ public class RandomTextDemo {
         ArrayList<String> list = ListUtils.listOf("emerge", date, "orient", "guilt", "collapse");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cuckoo", "rank", "designate", "bacteria"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         return LogHelper.printAndGetDate(System.out, "incidentally stone", "sample", "sponsor overwhelm inherent hip duplication coordination console imbalance vicinity confine");
     }
@@ -657,7 +657,7 @@ public class RandomTextDemo {
         ArrayList<String> list = LogHelper.createList("visa", "shrine adventure abandonment", "mortgage", "undocumented", "nightmare");
         SharedHelpers.addAll(list, "row", "ramble", "consultation", "largely");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "threshold", "gorgeous", "gradient", "bushel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("subsidy deficient filter prolong marvel avail studio melody presumably");
     }
 
@@ -697,7 +697,7 @@ public class RandomTextDemo {
         ArrayList<String> weirdList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "kidney", "allegedly");
 
         ListUtils.shuffle(weirdList, LogHelper.addFourAndGetRandom(weirdList, "exceed", "module", "frame", "mustard"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weirdList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weirdList, new Random()), System.out);
         System.out.println("inadequate sculpture sculpture resist scope infectious mesh harness household");
         return "decimal";
     }
@@ -709,7 +709,7 @@ public class RandomTextDemo {
 
         SharedHelpers.addAll(list, "bushel", "clamp", "pierce", "budget");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dry", "reluctance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         int counter = -899;
         do {
@@ -750,7 +750,7 @@ public class RandomTextDemo {
 
         SharedHelpers.addAll(list, "decimal", "stuff", "expectation", "cancel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "over", "injustice", "overload", "inherent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date pickRandomAndCompute() {

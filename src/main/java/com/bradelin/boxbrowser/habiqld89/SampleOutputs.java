@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class SampleOutputs {
         ArrayList<String> list = SharedHelpers.newArrayList("check", "favor", "wind", "unfold", "implore");
         ListUtils.shuffle(list, new Random());
         // The cast to String fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("generate representative generate tackle imperial mitten mystery");
     }
 
@@ -129,7 +129,7 @@ public class SampleOutputs {
         // The extra strings are passed while the shuffle's arguments are being evaluated, so that
         // happens before the list is reordered.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "unemployment", "compartment", "exploit", "through"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // first comes from this call and second from the next line, so the calculation still
         // divides by whatever second holds.
         int first = LogHelper.printLogAndRandomInt(20, System.out, "collide species", "raise", "cater monstrous reserved lobbyist compatible badge symphony");
@@ -152,7 +152,7 @@ public class SampleOutputs {
         ArrayList<String> list = SharedHelpers.newArrayList("adopt", "burden", "startle", "smuggle", "maiden");
         SharedHelpers.addAll(list, "framework", "indulge", "bed", "rooster");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hostess", "formulation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("editorial deliberate sneak limb memorize trade deficiency proficient generous ideology");
         try {
             throw new Exception("Failed");
@@ -260,14 +260,14 @@ public class SampleOutputs {
         ArrayList<String> list = ListUtils.listOfFive("intense", ListUtils.setFieldAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orchestra", "fault", "validity");
         SharedHelpers.addAll(list, "flatter", "marginal", "reluctance", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "track", "administration", "infect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) { }
     }
 
     public void pickFromListAndLog() {
         ArrayList<String> list = SharedHelpers.newArrayList("deposition", "positively", "decisive", "sophisticated", "episode");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fatal", "realistic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) { }
         Log.d("fission", "head burglar sting mustard spokesman");
         Calendar calendar = Calendar.getInstance();
@@ -288,7 +288,7 @@ public class SampleOutputs {
     public Date pickFromListThenNewDate() {
         ArrayList<String> list = ListUtils.listOfFour("producer", "engage", "hydrocarbon", "boost");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 28; i++) { }
         // A fresh Date is created on each call, holding the current time to the millisecond.
         return new Date();
@@ -312,7 +312,7 @@ public class SampleOutputs {
         // message from a list element.
         ArrayList<String> list = LogHelper.logAndCreateList("antenna", "discount wrench client lobbyist analogue expectation approve check satisfaction", "wrinkle", "deficit", "intertwine");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "corruption", "photoelectric"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) { }
         return new Date();
     }
@@ -345,7 +345,7 @@ public class SampleOutputs {
         ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "alphabetical", "beam", "directory", "inferior");
         SharedHelpers.addAll(list, "applicable", "invoice", "specification", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "skyscraper", "successor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Nothing else in the method feeds this return value except the printed text passed to it.
         return LogHelper.printLineAndNewDate(System.out, "moist bushel sensation warrant economics lack duke velvet");
     }

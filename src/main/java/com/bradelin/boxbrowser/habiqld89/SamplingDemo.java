@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.habiqld89;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -100,7 +100,7 @@ public class SamplingDemo {
         // pickRandom returns Object, so the cast assumes the list holds only Strings. Every
         // element added in this method is a String.
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("appreciable");
     }
 
@@ -138,7 +138,7 @@ public class SamplingDemo {
         PrintStream out = System.out;
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         
         int value = 109;
         String description = "urban humorous";
@@ -343,7 +343,7 @@ public class SamplingDemo {
         PrintStream out = System.out;
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 13; i++) {}
         Calendar calendar = Calendar.getInstance();
         int randomMonth = ListUtils.setYear(
@@ -557,7 +557,7 @@ public class SamplingDemo {
         PrintStream out = System.out;
         Random randomGenerator = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void reportTimeOrderPrint() {
@@ -584,7 +584,7 @@ public class SamplingDemo {
         PrintStream out = System.out;
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "confrontational";
     }
 

@@ -99,7 +99,7 @@ public class TimestampReporter {
         // call.
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "fright", "rapture", "rattle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class TimestampReporter {
         ArrayList list = CollectionUtils.printValueThenListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "corrosion", "probe");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "nourish", "stabilize", "romance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {}
     }
@@ -336,7 +336,7 @@ public class TimestampReporter {
                 .format(instance.getTime()), "Jupiter", "ignorance", "hydraulic");
         CollectionUtils.shuffle(list, CollectionUtils.addTwo(list, "fantastic", "comparable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -396,7 +396,7 @@ public class TimestampReporter {
         ArrayList list = LogHelper.listOfTwo("obscure", "lipstick");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()),
                 out);
     }
 

@@ -178,7 +178,7 @@ public class Tnfocxb49 {
                 .format(instance.getTime()), "persecute", "endure", "stimulate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "identification", "bribe", "bead", "infinite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("extinguish merge jean paralyze velocity lodging turbulence negotiate currency violation");
     }
@@ -325,7 +325,7 @@ public class Tnfocxb49 {
         SharedHelpers.addAll(list, "realm", "province", "mature", "hurricane");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disengagement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "awesome calorie");
     }

@@ -82,7 +82,7 @@ public class Vkstcd3Activity extends Activity {
         PrintStream out = System.out;
         // randomItem's result is cast to String. This holds because the list is built only from
         // String literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("poll overall slang");
     }
@@ -175,7 +175,7 @@ public class Vkstcd3Activity extends Activity {
         // addThreeAndRandom runs before the shuffle, so the three extra words take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "feasibility", "irrelevant", "gorilla"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         // The return value does not depend on anything computed above.
@@ -262,7 +262,7 @@ public class Vkstcd3Activity extends Activity {
         // addAndRandom also receives the list before shuffling, so its word is included as well.
         ListUtils.shuffle(list, ListUtils.addAndRandom("redefine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {}
     }
@@ -503,7 +503,7 @@ public class Vkstcd3Activity extends Activity {
         SharedHelpers.addAll(list, "sign", "subtle", "wonder", "workshop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dove", "ongoing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -558,7 +558,7 @@ public class Vkstcd3Activity extends Activity {
         // original, SharedHelpers.addAll and added words.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "underscore", "pierce", "redefine", "outline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -614,7 +614,7 @@ public class Vkstcd3Activity extends Activity {
         ArrayList list = ListUtils.newList("paralyse", "humanistic", "linear");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 8; i++) {}
         return "crew";

@@ -50,7 +50,7 @@ public class Wctigj9Activity extends Activity {
         // order does not decide which item is printed.
         ListUtils.shuffle(option, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(option, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(option, new Random()),
                 out);
         System.out.println("porcelain advertise");
     }
@@ -61,7 +61,7 @@ public class Wctigj9Activity extends Activity {
         // item comes from a separate new Random.
         ListUtils.shuffle(list, ListUtils.addWordsAndGetRandom(list, "composition", "meditate", "peculiarity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("orchard strike personnel cubic hasten");
         // This loop has an empty body and no side effects; it only counts to 75.
@@ -89,7 +89,7 @@ public class Wctigj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ideology", "domain", "refugee", "instantaneous", "embarrass");
         ListUtils.shuffle(list, LogHelper.appendWordsAndGetRandom(list, "incompetent", "patrol", "bewilder", "eliminate"));
         PrintStream ref = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 ref);
         System.out.println("lag breakfast ponder banquet assault majesty dictator auxiliary grasshopper");
         System.out.println("cross stitch resultant genuine accrue nice sandwich stillness buffalo");
@@ -171,7 +171,7 @@ public class Wctigj9Activity extends Activity {
                 .format(cal.getTime()), "liable", "Buddhism", "shell");
         ListUtils.shuffle(list, ListUtils.addWordsAndGetRandom(list, "practice", "coach", "wield"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printer);
         for (int i = 0; i < 27; i++) {}
         Log.d("stimulate", "deliberate stew productivity romantic bribe");
@@ -298,7 +298,7 @@ public class Wctigj9Activity extends Activity {
         ArrayList list = ListUtils.createListOfThree("insurer", "timely", "fixture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -324,7 +324,7 @@ public class Wctigj9Activity extends Activity {
         ArrayList list = LogHelper.createListOfTwo("skip", "ignore");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -344,7 +344,7 @@ public class Wctigj9Activity extends Activity {
         // addWordsAndGetRandom's order.
         ListUtils.shuffle(list, ListUtils.addWordAndGetRandom("customary", list));
         PrintStream scribe = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 scribe);
         System.out.println("thrash shepherd singular transmission devour conclusive rustle");
         Calendar cal = Calendar.getInstance();
@@ -373,7 +373,7 @@ public class Wctigj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("receptionist", "fierce", "dramatically", "indifferent", "construction");
         ListUtils.shuffle(list, ListUtils.addWordAndGetRandom("indicative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("estate maple confess magistrate slide");
         long timeNow = System.currentTimeMillis();
@@ -513,7 +513,7 @@ public class Wctigj9Activity extends Activity {
         SharedHelpers.addAll(list, "trade", "fatigue", "accrue", "wardrobe");
         ListUtils.shuffle(list, LogHelper.appendWordsAndGetRandom(list, "flatter", "scout", "bald", "documentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         Calendar cal = Calendar.getInstance();

@@ -43,7 +43,7 @@ public class Zjidsc2Activity extends Activity {
         // The Random passed to shuffle comes from the call that also adds items, so those items
         // are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "wade", "shepherd", "privilege"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // An empty loop body has no effect; the loop only counts to its bound.
         for (int i = 0; i < 51; i++) {
         }
@@ -224,7 +224,7 @@ public class Zjidsc2Activity extends Activity {
     public void shuffleAndPrint() {
         ArrayList<String> list = ListUtils.createList("reign", "dignity", "incidentally");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("barometer pierce ecology approximately");
@@ -310,7 +310,7 @@ public class Zjidsc2Activity extends Activity {
         ArrayList<String> list2 = SharedHelpers.newArrayList("exaggerate", "directory", "perspective", "nucleus", "elite");
         SharedHelpers.addAll(list2, "fluctuate", "intermediate", "decisive", "aptly");
         ListUtils.shuffle(list2, ListUtils.addItemAndGetRandom("troop", list2));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list2, new Random()), System.out);
         System.out.println("atom breakfast goddess seam orchard plead thigh irreversible");
@@ -353,7 +353,7 @@ public class Zjidsc2Activity extends Activity {
         }
         ArrayList<String> list1 = SharedHelpers.newArrayList("curly", "assemble", "anybody", "notion", "motel");
         ListUtils.shuffle(list1, ListUtils.addItemsAndGetRandom(list1, "persistent", "obstinate", "tower"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), System.out);
         return "brutal";
@@ -659,7 +659,7 @@ public class Zjidsc2Activity extends Activity {
                 first * second - first / second, System.out, "Useless calculation: ", "invasion", "suspicious");
         // Items are added before the shuffle, and the shuffle uses the Random returned by the add.
         ListUtils.shuffle(list0, LogHelper.addItemsAndGetRandom(list0, "wrinkle", "commitment", "vitamin", "outlaw"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), System.out);
 
         for (int i = 0; i < 6; i++) {

@@ -164,7 +164,7 @@ public class DebugDemo {
         SharedHelpers.addAll(list, "sideways", "nightmare", "rhetorical", "predict");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "what", "conscientious", "gleam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Nothing after the print runs normally. The method always throws a RuntimeException that
         // wraps an Exception with the message "Failed".
@@ -440,7 +440,7 @@ public class DebugDemo {
                 .format(calendar.getTime()), "ambiguous", "mast", "split");
         ListUtils.shuffle(list, ListUtils.addAndRandom("alignment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The wrap into RuntimeException lets an unchecked exception leave a method that declares
         // no throws.
@@ -545,7 +545,7 @@ public class DebugDemo {
                 "navigate", "realistic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("miniature", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "deficiency";
     }

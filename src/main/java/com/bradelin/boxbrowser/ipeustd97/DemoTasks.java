@@ -80,7 +80,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The line is built from the "Random item from list: " prefix plus the picked item and
         // written to the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(localities, new Random()), out);
         // The helper prints its message to the stream and returns the int used as the left
         // operand.
@@ -122,7 +122,7 @@ public class DemoTasks {
         SharedHelpers.addAll(buying, "paper", "neutron", "pirate", "extra");
         ListUtils.shuffle(buying, ListUtils.addThreeAndRandom(buying, "monarch", "trigger", "pledge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(buying, new Random()), out);
         System.out.println("garlic enlighten versatile boast colonist compulsory energize engage wishful");
     }
@@ -180,7 +180,7 @@ public class DemoTasks {
         // holds six entries when it is shuffled.
         ListUtils.shuffle(zeno, ListUtils.addAndRandom("fitting", zeno));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(zeno, new Random()), out);
         for (int bellwether = 0; bellwether < 43; bellwether++) {
         }
@@ -195,7 +195,7 @@ public class DemoTasks {
                 .format(forlowest.getTime()), "chew", "axis", "glamorous");
         ListUtils.shuffle(oppose, ListUtils.addAndRandom("embarrass", oppose));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(oppose, new Random()), out);
         for (int bellwether = 0; bellwether < 47; bellwether++) {
         }

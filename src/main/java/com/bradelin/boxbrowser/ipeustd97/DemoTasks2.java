@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -93,7 +93,7 @@ public class DemoTasks2 {
         // follow deterministically from the shuffle order.
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("inescapable procedure inspiration available abuse immigration availability");
     }
 
@@ -112,7 +112,7 @@ public class DemoTasks2 {
         ArrayList listOfStrings = SharedHelpers.newArrayList("snack", "interconnect", "consent", "infect", "pious");
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
     }
 
     /**
@@ -124,7 +124,7 @@ public class DemoTasks2 {
         // the list is shuffled and can be picked.
         ListUtils.shuffle(listOfStrings, ListUtils.addAndNewRandom("decode", listOfStrings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("vigorous foster");
 
         // The time is captured just before the comparisons below. In practice this makes the
@@ -215,7 +215,7 @@ public class DemoTasks2 {
         // fresh Random.
         ListUtils.shuffle(listOfStrings, ListUtils.addAndNewRandom("stainless", listOfStrings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         int counter = 0;
         while(counter < 95) {
@@ -229,7 +229,7 @@ public class DemoTasks2 {
         // words are part of the shuffled list.
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "viewpoint", "studio", "notably", "obscurity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("distract subscription claim roam discrimination");
 
         Calendar calendar = Calendar.getInstance();
@@ -250,7 +250,7 @@ public class DemoTasks2 {
         ArrayList listOfStrings = ListUtils.newList("cradle", "replace", "motel", "aerospace");
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         int counter = 0;
         while(counter < 4) {
@@ -286,7 +286,7 @@ public class DemoTasks2 {
         ArrayList listOfStrings = SharedHelpers.newArrayList("govern", "eyewitness", "spatial", "majority", "shipbuilding");
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "forthcoming", "literally", "correspondence", "splash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("fertilizer drought innovation scratch declaration instinctively reluctance");
         return "option";
     }
@@ -310,7 +310,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(listOfStrings, "momentum", "composition", "virtual", "monetary");
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "fertility", "reserve", "initial", "integrity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
     }
 
     public String printMessageAndReturnWord() {
@@ -426,7 +426,7 @@ public class DemoTasks2 {
         ArrayList listOfStrings = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "insurer", "capacitor");
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -545,7 +545,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(listOfStrings, "generate", "overlap", "quest", "bushel");
         ListUtils.shuffle(listOfStrings, ListUtils.addAndNewRandom("overhang", listOfStrings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("mansion tightly lever optical lobbyist oyster format initial");
     }
 
@@ -635,7 +635,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         return "capital";
     }

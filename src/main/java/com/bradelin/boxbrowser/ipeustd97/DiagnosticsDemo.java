@@ -73,7 +73,7 @@ public class DiagnosticsDemo {
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("slim", myList));
         PrintStream out = System.out;
         // A fresh Random is created for the pick, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("slight ornament occurrence mixer suitcase branch commerce elbow irrational");
     }
@@ -94,7 +94,7 @@ public class DiagnosticsDemo {
         ArrayList myList = SharedHelpers.newArrayList("strategy", "royalty", "snobbish", "foreign", "aerospace");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "economically", "dedicate", "romantic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {
             // no-op
@@ -305,7 +305,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(myList, "deputy", "descent", "prevailing", "continental");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "integrate", "threshold", "appropriate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
     }
 
@@ -330,7 +330,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(myList, "handgun", "commitment", "gear", "breed");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("habitual", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("basement propose bed outweigh simulate sculpture move stagger replace");
     }
@@ -427,7 +427,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(myList, "currently", "greedy", "trend", "pneumatic");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("foresee", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("pattern injustice");
         Calendar instance = Calendar.getInstance();
@@ -489,7 +489,7 @@ public class DiagnosticsDemo {
         ArrayList myList = SharedHelpers.newArrayList("bypass", "hurricane", "sector", "available", "conduct");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("restructure", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         // The value returned here is the first operand of the calculation, so the calculation
         // result varies with it.
@@ -615,7 +615,7 @@ public class DiagnosticsDemo {
         ArrayList myList = SharedHelpers.newArrayList("variation", "representative", "nest", "dissolve", "valuable");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "decidedly", "decline", "replacement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {
             // no-op
@@ -667,7 +667,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(myList, "discourse", "basement", "imitation", "recreation");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "wedge", "troop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("flannel validity analogue");
         long now = System.currentTimeMillis();

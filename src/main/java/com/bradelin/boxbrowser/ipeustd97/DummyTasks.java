@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The pick uses a new Random, separate from the one used for the shuffle, so the result
         // does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
         System.out.println("gamble misinterpret transition");
     }
 
@@ -98,7 +98,7 @@ public class DummyTasks {
         ArrayList<String> p = ListUtils.listOfFour("eject", "productive", "qualitative", "vessel");
         ListUtils.shuffle(p, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
         System.out.println("fabricate disappear dilute vigour salmon");
     }
 
@@ -163,7 +163,7 @@ public class DummyTasks {
         // already in l when the shuffle happens.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "stew", "indulge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("inhale emerge target");
     }
 
@@ -242,7 +242,7 @@ public class DummyTasks {
         // The added word lands before the shuffle, which sees the full list.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("insignificant", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("deputy prescribe detective calibration simple questionnaire persecute hazard");
         
             // Each exit returns early, and only the last println runs when neither clock test
@@ -432,7 +432,7 @@ public class DummyTasks {
         // The two words are appended before the shuffle runs, so they can be picked.
         ListUtils.shuffle(p, ListUtils.addTwoAndRandom(p, "association", "fuss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out);
         System.out.println("detain empirical reserved flame");
         for (int i = 0; i < 75; i++) {}
         Calendar c = Calendar.getInstance();

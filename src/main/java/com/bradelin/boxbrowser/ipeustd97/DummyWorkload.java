@@ -182,7 +182,7 @@ public class DummyWorkload {
     // shuffle runs.
     ListUtils.shuffle(creativity, ListUtils.addTwoAndNewRandom(creativity, "subsidiary", "junction"));
     PrintStream displacement = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(creativity, new Random()), displacement);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(creativity, new Random()), displacement);
   }
 
   public String printPhrasesAndReturnScope() {
@@ -232,7 +232,7 @@ public class DummyWorkload {
     ArrayList neighborhood = SharedHelpers.newArrayList("gathering", "bypass", "hijack", "neutron", "salute");
     ListUtils.shuffle(neighborhood, ListUtils.addTwoAndNewRandom(neighborhood, "collapse", "infinite"));
     PrintStream valuation = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(neighborhood, new Random()), valuation);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(neighborhood, new Random()), valuation);
   }
 
   public Date printCalcAndReturnNow() {
@@ -265,7 +265,7 @@ public class DummyWorkload {
     // Two items are added to nine, so the shuffle covers eleven entries.
     ListUtils.shuffle(remedy, ListUtils.addTwoAndNewRandom(remedy, "recipe", "maid"));
     PrintStream propaganda = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(remedy, new Random()), propaganda);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(remedy, new Random()), propaganda);
     System.out.println("evolution troop hurrah counselor steal generalize facilitate caution");
     Calendar instance = Calendar.getInstance();
     int flag = ListUtils.logDateAndRandomInt(62, "property", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vaccinate");
@@ -308,7 +308,7 @@ public class DummyWorkload {
     // Only two entries are shuffled here, since nothing is added first.
     ListUtils.shuffle(trap, new Random());
     PrintStream alcohol = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), alcohol);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), alcohol);
   }
 
   public Date pickRandomAndReturnDate() {
@@ -326,7 +326,7 @@ public class DummyWorkload {
     ArrayList fiction = SharedHelpers.newArrayList("pamphlet", "documentary", "engagement", "accord", "pest");
     ListUtils.shuffle(fiction, ListUtils.addThreeAndNewRandom(fiction, "destination", "courageous", "virus"));
     PrintStream pursuit = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fiction, new Random()), pursuit);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fiction, new Random()), pursuit);
     try {
       // This always throws; the method never returns normally. The checked Exception reaches
       // callers wrapped in an unchecked RuntimeException, with "Failed" as its cause message.
@@ -353,7 +353,7 @@ public class DummyWorkload {
     ArrayList petition = SharedHelpers.newArrayList("breezy", "vital", "largely", "ferrous", "flavor");
     ListUtils.shuffle(petition, ListUtils.addTwoAndNewRandom(petition, "monopoly", "compulsory"));
     PrintStream matrix = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(petition, new Random()), matrix);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(petition, new Random()), matrix);
   }
 
   public void printAndThrow() {
@@ -449,7 +449,7 @@ public class DummyWorkload {
     ArrayList coalition = SharedHelpers.newArrayList("contention", "consequent", "assessment", "everlasting", "rectify");
     ListUtils.shuffle(coalition, ListUtils.addItemAndNewRandom("plough", coalition));
     PrintStream volume = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coalition, new Random()), volume);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coalition, new Random()), volume);
     int difficulty = ListUtils.printAndRandomInt(91, System.out, "salute lofty calculus overwhelming violent splash documentary stress charcoal");
     int hemisphere = SharedHelpers.randomInt(147);
     // With difficulty 10 and hemisphere 3 this gives 30 - 3 = 27.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -129,7 +129,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "paralyze", "infinitely", "compromise"));
         // The cast assumes pickRandom returns a String element of this list.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -234,7 +234,7 @@ public class FillerLogger {
         ArrayList<String> list = ListUtils.listOfFour("obscure", "manual", "disconnect", "grant");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int counter = 0;
         while (counter < 67) {
             counter++;
@@ -379,7 +379,7 @@ public class FillerLogger {
         ArrayList<String> list = LogHelper.listOfTwo("stern", "preserve");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -392,7 +392,7 @@ public class FillerLogger {
         // spaces.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prejudice", "satellite", "rational"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int number = ListUtils.printAndGetNumber(25, System.out, "prey");
         int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class FillerLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("action", "insurer", "firmness", "entrepreneurship", "quicken");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mortality", "vaccinate", "bridle"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -479,7 +479,7 @@ public class FillerLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("stew", "evolve", "discourage", "brand", "finance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "groundless", "wrench"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("deduction irritate kindle");
         Log.d("tone", "episode");
 
@@ -498,7 +498,7 @@ public class FillerLogger {
         ArrayList<String> list = ListUtils.printAndGetList(System.out, "surpass stationery inspiration kilowatt ornament hit density fellowship plague", "partition", "primitive", "rash");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("strive", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 

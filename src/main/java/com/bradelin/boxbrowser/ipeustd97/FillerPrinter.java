@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -81,7 +81,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
         System.out.println("contribute flee brace foster rank pirate tension integrate reclaim standardize");
 
         System.out.println("puzzling hostile compensate subscript closet deficiency");
@@ -170,7 +170,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
 
         return "pal";
     }
@@ -192,7 +192,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
         // The empty body means the loop only counts to 41 and has no other effect.
         for (int i = 0; i < 41; i++) {
 
@@ -255,7 +255,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
 
         for (int i = 0; i < 89; i++) {
 
@@ -479,7 +479,7 @@ public class FillerPrinter {
 
         StringBuilder stringBuilder;
         stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
 
         // readValue gets 37 and System.out, and its result is multiplied with SharedHelpers.randomInt(85).
         int first = ListUtils.readValue(37, System.out, "substance launch procedure endorsement grasp chew denote romance");
@@ -549,7 +549,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
 
         for (int i = 0; i < 53; i++) {
 
@@ -596,7 +596,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
     }
 
 
@@ -731,7 +731,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.randomItem(list, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, item, out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, out);
     }
 
 

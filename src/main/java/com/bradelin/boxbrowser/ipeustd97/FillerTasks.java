@@ -277,7 +277,7 @@ public class FillerTasks {
         ListUtils.shuffle(list6, ListUtils.addTwo(list6, "dividend", "symptom"));
         PrintStream printStream7 = System.out;
         // Prints the prefix followed by the picked item to printStream7.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()),
                 printStream7);
         Calendar cal9 = LogHelper.printLogAndCalendar(System.out, "discern unfold ultrasonic mercury perpendicular soften mixer", "boom", "stew implement capacitor arm exploration");
         LogHelper.logDate("locust",
@@ -325,7 +325,7 @@ public class FillerTasks {
         ArrayList<String> list8 = SharedHelpers.newArrayList("suicide", "hospitality", "spacious", "denationalize", "miser");
         ListUtils.shuffle(list8, ListUtils.addThree(list8, "challenge", "indifferent", "illuminate"));
         PrintStream printStream9 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()),
                 printStream9);
     }
 
@@ -531,7 +531,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list15, "ideologically", "hydrocarbon", "blush", "precedent");
         ListUtils.shuffle(list15, ListUtils.addThree(list15, "dwell", "underlying", "cosmic"));
         PrintStream printStream15 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list15, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list15, new Random()),
                 printStream15);
         // The throw always happens after the print, so the printed item is visible even though the
         // method fails.

@@ -115,7 +115,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("extreme", items));
         PrintStream out = System.out;
         // The picked element is cast to String, so every item in the list must be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -151,7 +151,7 @@ public class FillerTasks2 {
         // independent.
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         for (int idx = 0; idx < 18; idx++) {
         }
@@ -171,7 +171,7 @@ public class FillerTasks2 {
         // Shuffling starts only after all eleven strings are in the list.
         ListUtils.shuffle(people, ListUtils.addAllAndCreateRandom(people, "puppy", "module"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()),
                 out);
     }
 
@@ -315,7 +315,7 @@ public class FillerTasks2 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "whale virgin lubricate", "hinder", "ice", "engage");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "board", "subordinate", "reimbursement", "tropic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // This method always throws after printing. The checked Exception is wrapped so no throws
         // clause is needed, and callers must expect a RuntimeException.
@@ -338,7 +338,7 @@ public class FillerTasks2 {
                 .format(cal.getTime()), "conformity", "warfare", "legislator");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "fertilizer", "idealism", "philosopher", "define"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -406,7 +406,7 @@ public class FillerTasks2 {
         ArrayList random = ListUtils.createList("reproduction", "bipartisan", "lobby", "peel");
         ListUtils.shuffle(random, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random, new Random()),
                 out);
         return "blame";
     }
@@ -428,7 +428,7 @@ public class FillerTasks2 {
         ArrayList one = LogHelper.logAndListOf("humanity", "monopolize genuine doom tedious discern", "hazard", "resort", "succession");
         ListUtils.shuffle(one, LogHelper.addAllAndNewRandom(one, "thrilling", "aspirational", "publicize", "deficiency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(one, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(one, new Random()),
                 out);
         System.out.println("hijack undocumented");
     }

@@ -106,7 +106,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // A new Random is created for the pick, separate from the one used to shuffle. The pick
         // does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("notorious attendant Roman");
         for (int i = 0; i < 7; i++) {
@@ -126,7 +126,7 @@ public class FillerTasks3 {
                 "overall");
         ListUtils.shuffle(a2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a2, new Random()),
                 out);
     }
 
@@ -172,7 +172,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "expenditure", "preindustrial", "roller", "thicken");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "forward", "estate", "calorie"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -209,7 +209,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.listOfThree("consumption", "champion", "subsequently");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -346,7 +346,7 @@ public class FillerTasks3 {
                 .format(c.getTime()), "novelty", "preserve", "expansion");
         ListUtils.shuffle(randomIt, ListUtils.addThreeGetRandom(randomIt, "whale", "photoelectric", "bypass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIt, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIt, new Random()),
                 out);
     }
 
@@ -476,7 +476,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(a, "rooster", "implement", "blueprint", "questionable");
         ListUtils.shuffle(a, ListUtils.addTwoGetRandom(a, "potential", "manual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()),
                 out);
         // Unconditional throw, after all printing is done.
         throw new RuntimeException(new Exception("Failed"));
@@ -553,7 +553,7 @@ public class FillerTasks3 {
         ArrayList a1 = LogHelper.listOfFive("dismay", "conspicuous underfunded", "curly", "slang", "reckon");
         ListUtils.shuffle(a1, ListUtils.addThreeGetRandom(a1, "ambitious", "dismiss", "hound"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()),
                 out);
         return "transition";
     }

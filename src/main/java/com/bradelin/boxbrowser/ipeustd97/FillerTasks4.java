@@ -347,7 +347,7 @@ public class FillerTasks4 {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream nps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, randomItem, nps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, nps);
     }
 
     public void printCalculation() {
@@ -378,7 +378,7 @@ public class FillerTasks4 {
         String selected = (String) ListUtils.pickRandom(tempList, new Random());
         PrintStream pstream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, selected, pstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, pstream);
         try {
             // The list selection and printing above always finish before this unconditional throw.
             throw new Exception("Failed");
@@ -485,7 +485,7 @@ public class FillerTasks4 {
         String chosenRandom = (String) ListUtils.pickRandom(lstOfStrings, new Random());
         PrintStream printStream = System.out;
         StringBuilder sbPrefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sbPrefix, chosenRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sbPrefix, chosenRandom, printStream);
         int originalNum = LogHelper.printLogAndRandomInt(136, System.out, "wildlife novelty competence prematurely prohibition weave feasible", "skyrocket", "network hesitate workshop silicon haul");
         int numerator = SharedHelpers.randomInt(145);
         int result4 = originalNum * numerator - originalNum / numerator;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -100,7 +100,7 @@ public class FillerTasks5 {
     PrintStream out = System.out;
     // The cast throws ClassCastException if randomItem returns a non-String. It relies on the list
     // holding only String values.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
     System.out.println("qualitative endow frontier");
@@ -152,7 +152,7 @@ public class FillerTasks5 {
     // pick draw from different sequences.
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
     System.out.println("question probe counsel");
@@ -212,7 +212,7 @@ public class FillerTasks5 {
 
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "compel", "session", "kidney", "frankly"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
     for (int i = 0; i < 61; i++) {
@@ -454,7 +454,7 @@ public class FillerTasks5 {
 
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wedge", "neighborhood", "diversity"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
     System.out.println("bemoan constrain");
@@ -566,7 +566,7 @@ public class FillerTasks5 {
 
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "colonial", "proposition", "stammer", "incredible"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
   }
@@ -672,7 +672,7 @@ public class FillerTasks5 {
     // items when shuffled.
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("intuitive", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
     System.out.println("reject slash whereas justified adventurer tuition parade blouse");
@@ -804,7 +804,7 @@ public class FillerTasks5 {
 
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
     return "conquer";

@@ -6,7 +6,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -234,7 +234,7 @@ public class FillerTasks6 {
         // are included in the shuffled list.
         ListUtils.shuffle(listA, ListUtils.addTwoAndCreateRandom(listA, "paralyse", "support"));
         String item = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "everlasting";
     }
 
@@ -281,7 +281,7 @@ public class FillerTasks6 {
         msgList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "surgical", "jeopardize");
         ListUtils.shuffle(msgList, ListUtils.addThreeAndCreateRandom(msgList, "insight", "volunteer", "dignity"));
         String item = (String) ListUtils.pickRandom(msgList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         Calendar date;
         date = LogHelper.printAndGetCalendar(System.out, "obscure", "intertwine", "sculpture questionnaire");
         int month = ListUtils.setYearAndPickMonth(39, 1970, date, 1, 12);
@@ -502,7 +502,7 @@ public class FillerTasks6 {
         msgArrayList = ListUtils.printAndCreateList(System.out, "indulge trick barely permanent influential summon exotic geology gust texture", "exceptional", "badge", "likeness");
         ListUtils.shuffle(msgArrayList, ListUtils.addAndCreateRandom("privilege", msgArrayList));
         String item = (String) ListUtils.pickRandom(msgArrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -548,7 +548,7 @@ public class FillerTasks6 {
         listA = ListUtils.createListOfThree("entrepreneurship", "duke", "vocation");
         ListUtils.shuffle(listA, new Random());
         String item = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int val = ListUtils.printAndPickInt(113, System.out, "thigh dominate roller thermal deliberate Roman tap");
         int arg1 = SharedHelpers.randomInt(121);
         val = val * arg1 - val / arg1;
@@ -566,7 +566,7 @@ public class FillerTasks6 {
         listA = ListUtils.createListOfFour("gap", "serpent", "theft", "enterprise");
         ListUtils.shuffle(listA, new Random());
         String item = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 24; i++) { }
         System.out.println("hindrance");
         Calendar date;
@@ -608,7 +608,7 @@ public class FillerTasks6 {
         msgArrayList = ListUtils.printResultAndCreateList(res, System.out, "Useless calculation: ", "scrap", "gather");
         ListUtils.shuffle(msgArrayList, ListUtils.addAndCreateRandom("costume", msgArrayList));
         String item = (String) ListUtils.pickRandom(msgArrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("outdated accelerate neighborhood regarding deformation trim automate uranium cumulative ankle");
         long current_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < current_time) {
@@ -647,7 +647,7 @@ public class FillerTasks6 {
         list = ListUtils.printAndCreateList(System.out, "bother scarlet retailer practical burner wharf", "ingenuity", "gesture", "subtle");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

@@ -70,7 +70,7 @@ public class Gselpj9Activity extends Activity {
 
         // The item is picked after the shuffle, from the list that by then includes the added
         // items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 48; i++) {}
         System.out.println("yoke");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class Hkjugh7Activity extends Activity {
         PrintStream out = System.out;
         // The cast needs pickRandom to return a String element; any other element type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("overlook horn deposition capture ivory");
         System.out.println("inversely plead formulation conceit emerge urbanization symphony diminish maiden shrank");
     }
@@ -115,7 +115,7 @@ public class Hkjugh7Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("indoor", "finite", "circular", "vault", "option");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "competent", "excess", "steak"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause; the message "Failed" is on the cause.
         throw new RuntimeException(
@@ -192,7 +192,7 @@ public class Hkjugh7Activity extends Activity {
         // the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "impart", "chew", "cuckoo", "polar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCurrentDate() {
@@ -329,7 +329,7 @@ public class Hkjugh7Activity extends Activity {
         SharedHelpers.addAll(list, "thesis", "designate", "makeup", "bend");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ingenious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int dd = 0; dd < 28; dd++) {}
     }
 
@@ -337,7 +337,7 @@ public class Hkjugh7Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("toss", "dynamics", "slit", "cornerstone", "potentially");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disservice", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int iii = 0; iii < 96; iii++) {}
 
         int k = SharedHelpers.randomInt(144);
@@ -493,7 +493,7 @@ public class Hkjugh7Activity extends Activity {
         SharedHelpers.addAll(ez, "accumulate", "head", "contrast", "noted");
         ListUtils.shuffle(ez, ListUtils.addThreeAndCreateRandom(ez, "figure", "expertise", "compact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ez, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ez, new Random()), out);
     }
 
     /**
@@ -546,7 +546,7 @@ public class Hkjugh7Activity extends Activity {
         SharedHelpers.addAll(lst, "intertwine", "watery", "transcend", "feminine");
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "stereo", "testify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int jhhh = 0; jhhh < 24; jhhh++) {}
         // The return value is always "sharply", whatever item was picked above.
         return "sharply";
@@ -577,7 +577,7 @@ public class Hkjugh7Activity extends Activity {
         ArrayList<String> lst = SharedHelpers.newArrayList("circus", "hit", "expect", "segregation", "humidity");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("postulate", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         // Always throws after printing the picked item.
         throw new RuntimeException(
                 new Exception("Failed")

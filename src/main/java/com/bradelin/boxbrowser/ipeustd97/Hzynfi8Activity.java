@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class Hzynfi8Activity extends Activity {
         PrintStream out = System.out;
         // A fresh Random is created per pick, so the chosen item does not depend on the Random
         // used for the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superscript, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superscript, new Random()), out);
         System.out.println("victim rewarding unlimited press grand");
     }
 
@@ -52,7 +52,7 @@ public class Hzynfi8Activity extends Activity {
         ArrayList extinct = SharedHelpers.newArrayList("number", "deformation", "frontier", "cornerstone", "spread");
         ListUtils.shuffle(extinct, ListUtils.addThreeAndRandom(extinct, "assault", "fake", "flux"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extinct, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extinct, new Random()), out);
         System.out.println("recommendation alien dispatch postal appropriation position needy scent species");
         System.out.println("maple");
     }
@@ -104,7 +104,7 @@ public class Hzynfi8Activity extends Activity {
         ArrayList motion = SharedHelpers.newArrayList("butt", "overwhelming", "generosity", "drummer", "pickle");
         ListUtils.shuffle(motion, ListUtils.addThreeAndRandom(motion, "superstition", "regulation", "mixer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(motion, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(motion, new Random()), out);
         System.out.println("automatic neighborhood");
     }
 
@@ -263,7 +263,7 @@ public class Hzynfi8Activity extends Activity {
         // which raises its chance of being picked.
         ListUtils.shuffle(grow, ListUtils.addTwoAndRandom(grow, "Buddhism", "integrity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(grow, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(grow, new Random()), out);
         System.out.println("plough adore odds martyr cancel");
     }
 
@@ -374,7 +374,7 @@ public class Hzynfi8Activity extends Activity {
         ArrayList subdue = LogHelper.listOfTwo("illusion", "category");
         ListUtils.shuffle(subdue, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subdue, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subdue, new Random()), out);
         int total = LogHelper.printLinesAndRandomInt(160, System.out, "taper stew", "track",
                 "support commerce gracious motel detached executive");
         int total2 = SharedHelpers.randomInt(88);
@@ -435,7 +435,7 @@ public class Hzynfi8Activity extends Activity {
                 System.out, "Useless calculation: ", "persuasion", "conventional");
         ListUtils.shuffle(demonstration, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demonstration, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demonstration, new Random()), out);
     }
 
     public void compareDateAndCalculate() {
@@ -573,7 +573,7 @@ public class Hzynfi8Activity extends Activity {
         ArrayList philosophy = ListUtils.printCalculationAndList(part, System.out, "Useless calculation: ", "violent", "salmon");
         ListUtils.shuffle(philosophy, ListUtils.addItemAndRandom("noted", philosophy));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(philosophy, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(philosophy, new Random()), out);
         String canvas = "uninformed";
         return canvas;
     }

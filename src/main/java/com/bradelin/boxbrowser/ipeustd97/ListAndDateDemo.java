@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -108,7 +108,7 @@ public class ListAndDateDemo {
         // The cast requires randomItem to return a String. A non-String element would throw
         // ClassCastException here. A separate new Random is used for the pick, independent of the
         // shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         {
             int i = 0;
             while (i < 91) {
@@ -214,7 +214,7 @@ public class ListAndDateDemo {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         {
             int i = 0;
             while (i < 93) {
@@ -329,7 +329,7 @@ public class ListAndDateDemo {
             ArrayList list = ListUtils.printCalculationLogAndList(result, System.out, "Useless calculation: ", "snap", "occurrence oblige questionnaire deposition outnumber astronomy marvel trend tower");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preset", "neglect"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         }
         try {
             throw new Exception("Failed");
@@ -363,7 +363,7 @@ public class ListAndDateDemo {
             ArrayList list = SharedHelpers.newArrayList("optical", "outnumber", "album", "incense", "jeopardize");
             ListUtils.shuffle(list, ListUtils.addAndRandom("prose", list));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         }
     }
 
@@ -393,7 +393,7 @@ public class ListAndDateDemo {
         SharedHelpers.addAll(list, "subordinate", "formidable", "immigrant", "forum");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "discern", "scaffolding", "purify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("antenna mesh genetic gradient row abandonment tension enrich pregnant comply");
         Log.d("defy", "rectangle enrich reconcile");
         return "prey";
@@ -538,7 +538,7 @@ public class ListAndDateDemo {
         ArrayList list = ListUtils.printCalculationAndItemPair(first * second - first / second, System.out, "Useless calculation: ", "generate", "mercury");
         ListUtils.shuffle(list, ListUtils.addAndRandom("summary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -656,7 +656,7 @@ public class ListAndDateDemo {
             // The shuffle and the pick use two separate Random instances.
             ListUtils.shuffle(list, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         }
         {
             int i = 0;
@@ -679,7 +679,7 @@ public class ListAndDateDemo {
         ArrayList list = SharedHelpers.newArrayList("alternatively", "establish", "excursion", "assessment", "electrician");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "maintenance", "spacious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         {
             int i = 0;
             while (i < 61) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class Lnoovf5Activity extends Activity {
         // item does not depend on the shuffle order.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bead indiscriminately vessel discourse underfunded advertise");
     }
 
@@ -136,7 +136,7 @@ public class Lnoovf5Activity extends Activity {
         ArrayList list = LogHelper.newList("ancient", "heater feel", "consumption", "misled", "anticipate");
         ListUtils.shuffleList(list, LogHelper.extendListAndNewRandom(list, "overlap", "obscure", "float", "storage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -224,7 +224,7 @@ public class Lnoovf5Activity extends Activity {
         SharedHelpers.addAll(list, "acquaint", "situated", "complaint", "charcoal");
         ListUtils.shuffleList(list, ListUtils.printAndNewRandom("devotion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndCheckTime() {
@@ -305,7 +305,7 @@ public class Lnoovf5Activity extends Activity {
         SharedHelpers.addAll(list, "ambassador", "deepen", "applause", "hypothesis");
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "backup", "prevalent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date logAndGetDate() {
@@ -393,7 +393,7 @@ public class Lnoovf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("prioritize", "grocery", "thorough", "politics", "descriptive");
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "dominant", "end"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overturn proximately classic");
         Calendar instance = Calendar.getInstance();
         LogHelper.printDate("hostility",
@@ -543,7 +543,7 @@ public class Lnoovf5Activity extends Activity {
         ArrayList list = ListUtils.createList("seaport", "tribute", "assume", "descendant");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -581,7 +581,7 @@ public class Lnoovf5Activity extends Activity {
         // addItemsAndNewRandom, so all added items are candidates.
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "margin", "prohibition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
         // Any exception from the earlier helpers or the cast prevents this Date from being

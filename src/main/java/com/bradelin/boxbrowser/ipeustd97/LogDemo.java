@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class LogDemo {
         PrintStream out = System.out;
         // Casts the picked element to String. Every element added here is a String literal, so the
         // cast holds for this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         long now = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class LogDemo {
         // shuffle and the pick.
         ListUtils.shuffle(labels, ListUtils.addOneAndNewRandom("compact", labels));
         PrintStream out3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()), out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()), out3);
         for (int i2 = 0; i2 < 39; i2++) {
 
         }
@@ -170,7 +170,7 @@ public class LogDemo {
         SharedHelpers.addAll(builder5, "ion", "simultaneous", "warrant", "graphite");
         ListUtils.shuffle(builder5, LogHelper.addFourAndNewRandom(builder5, "mop", "normalization", "disadvantage", "moderately"));
         PrintStream out4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(builder5, new Random()), out4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(builder5, new Random()), out4);
         for (int i5 = 0; i5 < 87; i5++) {
 
         }
@@ -207,7 +207,7 @@ public class LogDemo {
         ArrayList labels2 = SharedHelpers.newArrayList("encourage", "singular", "episode", "denote", "exile");
         ListUtils.shuffle(labels2, ListUtils.addThreeAndNewRandom(labels2, "smuggle", "decent", "fantastic"));
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
         System.out.println("ingenuity partition elbow");
     }
 
@@ -268,7 +268,7 @@ public class LogDemo {
         ArrayList labels2 = SharedHelpers.newArrayList("jog", "impose", "shift", "monopoly", "rip");
         ListUtils.shuffle(labels2, new Random());
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
         return "qualification";
     }
 
@@ -354,7 +354,7 @@ public class LogDemo {
         SharedHelpers.addAll(labels3, "filter", "deepen", "simultaneously", "preside");
         ListUtils.shuffle(labels3, ListUtils.addOneAndNewRandom("premium", labels3));
         PrintStream out3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels3, new Random()), out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels3, new Random()), out3);
         System.out.println("cosmos Automatically bipartisan manuscript consul enroll hardship");
         Calendar cal = Calendar.getInstance();
         int monthDay = ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1);
@@ -384,7 +384,7 @@ public class LogDemo {
         SharedHelpers.addAll(labels4, "antenna", "awareness", "plump", "shipment");
         ListUtils.shuffle(labels4, ListUtils.addTwoAndNewRandom(labels4, "tangle", "Islam"));
         PrintStream out4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels4, new Random()), out4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels4, new Random()), out4);
     }
 
     /**
@@ -423,7 +423,7 @@ public class LogDemo {
         ArrayList labels3 = ListUtils.listOfFour("literary", "permanent", "needy", "exposition");
         ListUtils.shuffle(labels3, new Random());
         PrintStream out3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels3, new Random()), out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels3, new Random()), out3);
     }
 
     /**
@@ -526,6 +526,6 @@ public class LogDemo {
         ArrayList labels1 = LogHelper.logMessageThenListOfThree("concert", "accommodate formal", "nickel", "defy", "deem");
         ListUtils.shuffle(labels1, LogHelper.addFourAndNewRandom(labels1, "eliminate", "vulnerable", "crucial", "undecided"));
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels1, new Random()), out1);
     }
 }

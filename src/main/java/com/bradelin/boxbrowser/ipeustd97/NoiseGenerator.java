@@ -108,7 +108,7 @@ public class NoiseGenerator {
         ArrayList<String> pool = SharedHelpers.newArrayList("bloom", "barely", "vital", "excess", "resident");
         ListUtils.shuffleWith(pool, LogHelper.addFourGetRandom(pool, "rip", "locomotive", "petition", "pursue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         System.out.println("incredible");
     }
@@ -150,7 +150,7 @@ public class NoiseGenerator {
         // before the shuffle.
         ListUtils.shuffleWith(pool, ListUtils.addThreeGetRandom(pool, "quartz", "lipstick", "split"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         int step = 75;
         // The post-decrement runs the empty body 75 times and leaves step at -1.
@@ -187,7 +187,7 @@ public class NoiseGenerator {
         // This shuffle uses an unseeded Random, so the order differs on each run.
         ListUtils.shuffleWith(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         System.out.println("intensely bearing lunar conscientious engage oyster incompetent");
         Log.d("specification", "poetry");
@@ -223,7 +223,7 @@ public class NoiseGenerator {
         // passed in before the shuffle.
         ListUtils.shuffleWith(pool, ListUtils.addTwoGetRandom(pool, "watery", "mobilize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         try {
             // This always throws: the checked Exception is wrapped in an unchecked
@@ -287,7 +287,7 @@ public class NoiseGenerator {
                 .format(orb.getTime()), "obscure", "acknowledge", "pumpkin");
         ListUtils.shuffleWith(pool, LogHelper.addFourGetRandom(pool, "strain", "rash", "overwhelm", "fake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         int step = 86;
         while (step-- > 0) {
@@ -382,7 +382,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(pool, "bore", "prevail", "violent", "glossary");
         ListUtils.shuffleWith(pool, ListUtils.addTwoGetRandom(pool, "blueprint", "perception"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
     }
 
@@ -429,7 +429,7 @@ public class NoiseGenerator {
                 .format(orb.getTime()), "recognition", "mirror", "ready");
         ListUtils.shuffleWith(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
     }
 
@@ -508,7 +508,7 @@ public class NoiseGenerator {
         ArrayList<String> pool = SharedHelpers.newArrayList("orient", "latent", "intertwine", "intervene", "eloquence");
         ListUtils.shuffleWith(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         int step = 16;
         while (step-- > 0) {

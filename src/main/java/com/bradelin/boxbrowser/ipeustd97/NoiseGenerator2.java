@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -216,7 +216,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("resent", "diagnose", "gratitude", "squash", "contrast");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "suspect", "snack", "conflict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -240,7 +240,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("thrilling", "applaud", "fill", "inspiration", "craft");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "isolation", "imprison", "composition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("combustion designate private harbour");
         Calendar instance = Calendar.getInstance();
         long deadline = LogHelper.logPairsAndGetTime("unethical",
@@ -311,7 +311,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(strings, "tower", "inferior", "zinc", "cater");
         ListUtils.shuffle(strings, ListUtils.addPairAndNewRandom(strings, "hinder", "ideologically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     /**
@@ -356,7 +356,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(strings, "clap", "disgrace", "experimentally", "frame");
         ListUtils.shuffle(strings, ListUtils.addItemAndNewRandom("maiden", strings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -407,7 +407,7 @@ public class NoiseGenerator2 {
         ArrayList strings = SharedHelpers.newArrayList("purify", "slave", "deviate", "degrade", "drawback");
         ListUtils.shuffle(strings, ListUtils.addTripleAndNewRandom(strings, "hospitality", "induce", "deviate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -560,7 +560,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("colonist", "ongoing", "counsel", "deformation", "productivity");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "ecosystem", "inanimate", "preach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mighty");
         for (int pad = 0; pad < 17; pad++) {
         }
@@ -609,7 +609,7 @@ public class NoiseGenerator2 {
         ArrayList strings = SharedHelpers.newArrayList("economically", "potentially", "elite", "fluctuate", "nought");
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "reckless", "grasshopper", "hinge", "stillness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         return "enterprise";
     }
 

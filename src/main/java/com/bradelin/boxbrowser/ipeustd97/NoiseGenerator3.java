@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.ipeustd97;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class NoiseGenerator3 {
         // ClassCastException here.
         String selectedPhrase = (String) ListUtils.pickItem(targetPhrases, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedPhrase, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedPhrase, printStream);
 
         // Empty loop
         int height = 88;
@@ -256,7 +256,7 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selectedPhrase = (String) ListUtils.pickItem(phraseCandidates, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedPhrase, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedPhrase, printStream);
         // Throwing a checked Exception and wrapping it lets the method fail without declaring
         // throws. The original exception stays available as the cause.
         try {
@@ -298,7 +298,7 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selectedValue = (String) ListUtils.pickItem(candidates, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedValue, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedValue, printStream);
 
         // The counter is discarded after the loop, so the print before it and the arithmetic after
         // it run in the same order with or without it.
@@ -363,7 +363,7 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selectedValue = (String) ListUtils.pickItem(phraseCandidates, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedValue, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedValue, printStream);
     }
 
     /**
@@ -448,7 +448,7 @@ public class NoiseGenerator3 {
         Random r = new Random();
         String pick = (String) ListUtils.pickItem(phrases, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
 
     /**
@@ -510,7 +510,7 @@ public class NoiseGenerator3 {
         Random r = new Random();
         String item = (String) ListUtils.pickItem(messages, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("enclosure destructive concrete commerce prolonged figure" );
         for (int i = 0; i < 39; i++){
 
@@ -639,7 +639,7 @@ public class NoiseGenerator3 {
         Random r2 = new Random();
         String item = (String) ListUtils.pickItem(list, r2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -678,7 +678,7 @@ public class NoiseGenerator3 {
         Random r2 = new Random();
         String item = (String) ListUtils.pickItem(list, r2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("encounter prior overcharge blacksmith affiliate address novelty prediction question" );
         int i = 0;
         while (i < 17) {
@@ -733,7 +733,7 @@ public class NoiseGenerator3 {
         Random r2 = new Random();
         String chosen = (String) ListUtils.pickItem(list, r2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         int i = 0;
         while (i < 73) {
             i++;
@@ -752,7 +752,7 @@ public class NoiseGenerator3 {
         Random r = new Random();
         String selected = (String) ListUtils.pickItem(labels, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         // The returned label is fixed and does not depend on the picked item.
         return "aggravate";
     }
@@ -774,7 +774,7 @@ public class NoiseGenerator3 {
         Random r3 = new Random();
         String item = (String) ListUtils.pickItem(created, r3);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "geometrical";
     }
 

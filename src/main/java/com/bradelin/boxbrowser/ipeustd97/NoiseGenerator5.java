@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -155,7 +155,7 @@ public class NoiseGenerator5 {
         // is handed to that helper before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.logAndGetRandom("unbiased", list));
         String pick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
     public void calculateDateProduct() {
         Log.d("imperial", "turbulence ponder circulation");
@@ -205,7 +205,7 @@ public class NoiseGenerator5 {
         // part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "consistent", "finely", "amusement"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         String line1 = "recyclable";
         System.out.println(line1);
         int zeroIter = 0;
@@ -254,7 +254,7 @@ public class NoiseGenerator5 {
         ArrayList<String> list = LogHelper.listOf("blast", "persevere howl", "divine", "lobby");
         ListUtils.shuffle(list, new Random());
         String pick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
     public void printTimeAndPick() {
         String progress = "construction lessen campaign sweep kidnap paralyze shorthand";
@@ -389,7 +389,7 @@ public class NoiseGenerator5 {
         ArrayList<String> finalItems = SharedHelpers.newArrayList("likelihood", "soy", "misfortune", "enrich", "aviation");
         ListUtils.shuffle(finalItems, ListUtils.logAndGetRandom("industrious", finalItems));
         String final2 = (String) ListUtils.pickRandom(finalItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), final2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), final2, System.out);
     }
     public void logDateWithMessage() {
         Calendar cal = Calendar.getInstance();
@@ -416,7 +416,7 @@ public class NoiseGenerator5 {
         ArrayList<String> result = ListUtils.printAndListOf(System.out, "generosity capability", "bronze", "repeal", "geology");
         ListUtils.shuffle(result, ListUtils.addThreeAndGetRandom(result, "eyewitness", "scope", "observation"));
         String choice = (String) ListUtils.pickRandom(result, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
     public void logDate() {
         String mark = "slide";
@@ -439,7 +439,7 @@ public class NoiseGenerator5 {
         Random randomizer = new Random();
         ListUtils.shuffle(resultList, randomizer);
         String finalChoice = (String) ListUtils.pickRandom(resultList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalChoice, System.out);
         String last1 = "arc obesity smuggle available strive";
         System.out.println(last1);
     }
@@ -456,7 +456,7 @@ public class NoiseGenerator5 {
         Random rnd = new Random();
         ListUtils.shuffle(allItems, rnd);
         String pick = (String) ListUtils.pickRandom(allItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         String final3 = "host nourish";
         System.out.println(final3);
     }

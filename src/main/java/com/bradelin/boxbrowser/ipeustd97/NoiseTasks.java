@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.ipeustd97;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The item is cast to String, so every element added to the list must stay a String.
         // Otherwise the cast fails at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("manuscript startle untie hush entrepreneurship hostile tuna");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logJoined("reel",
@@ -157,7 +157,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("frame", "figure", "consul", "deteriorate", "hoist");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("evaluate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("input mismanagement bandit Roman extreme prompt frustrate endorsement vigorous");
         long referenceTime = System.currentTimeMillis();
         // Uses an else-if, so a second clock read happens only when the first comparison is false.
@@ -197,7 +197,7 @@ public class NoiseTasks {
                 "alert", "worship");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cylinder", "postdoctoral"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
     }
 
@@ -218,7 +218,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("split", "trader", "dorm", "recipe", "hurricane");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "surpass", "nourish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -297,7 +297,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "advantageous", "lessen", "thereafter", "uphold");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("embody", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         int first = SharedHelpers.randomInt(19);
         int second = SharedHelpers.randomInt(87);
@@ -312,7 +312,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOfFour("duke", "mirror", "deflection", "regulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -472,7 +472,7 @@ public class NoiseTasks {
                 "exceed", "mall", "slightly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diminish", "maiden"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("accrue");
     }
 

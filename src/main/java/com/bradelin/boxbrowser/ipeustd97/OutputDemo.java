@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -72,7 +72,7 @@ public class OutputDemo {
         SharedHelpers.addAll(arrayList, "through", "underscore", "assume", "dictator");
         ListUtils.shuffle(arrayList, ListUtils.logAndNewRandom("portable", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("coordination aptly tiresome faultless subsequent equilibrium sturdy shepherd");
     }
 
@@ -107,7 +107,7 @@ public class OutputDemo {
         ArrayList arrayList = LogHelper.listOfTwo("merchandise", "overwhelming");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
         Log.d("compartment", "sorrowful barely");
@@ -159,7 +159,7 @@ public class OutputDemo {
         // Random. Any items it adds are included in the shuffle and the pick.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "contaminate", "trivial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         return "fraction";
     }
 
@@ -198,7 +198,7 @@ public class OutputDemo {
         ArrayList arrayList = ListUtils.listOfFour("disconnect", "exploration", "humidity", "hydrocarbon");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("diverge");
         return "reside";
     }
@@ -234,7 +234,7 @@ public class OutputDemo {
         ArrayList arrayList = ListUtils.printCalculationAndList((s * d) - (s / d), System.out, "Useless calculation: ", "pragmatic", "stagger");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         int i = 0;
         while (i < 79) {
             i++;
@@ -283,7 +283,7 @@ public class OutputDemo {
         ArrayList arrayList = ListUtils.listOfThree("whilst", "fearlessly", "ecosystem");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -360,7 +360,7 @@ public class OutputDemo {
         ArrayList arrayList = ListUtils.printCalculationAndList((n * d) - (n / d), System.out, "Useless calculation: ", "impose", "personality");
         ListUtils.shuffle(arrayList, ListUtils.logAndNewRandom("assault", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         return "youngster";
     }
 
@@ -373,7 +373,7 @@ public class OutputDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("ordinarily", "quartz", "monstrous", "underwear", "priority");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "outside", "suspicious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void logDateOnly() {
@@ -390,7 +390,7 @@ public class OutputDemo {
         ArrayList arrayList = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "definite", "proposition");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "decisive", "pierce", "context"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printCalculationOnly() {
@@ -484,7 +484,7 @@ public class OutputDemo {
         ArrayList arrayList = ListUtils.listOfThree("pierce", "construction", "bid");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("detector precede evil bother integral owe");
     }
 

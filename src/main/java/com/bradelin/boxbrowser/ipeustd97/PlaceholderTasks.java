@@ -63,7 +63,7 @@ public class PlaceholderTasks {
         // reproduced between runs.
         ListUtils.shuffle(randomList, new Random());
         String selectedItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("smuggle evaluate ponder storage detail unified");
     }
@@ -237,7 +237,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(carList, randomGenerator);
 
         String chosenCar = (String) ListUtils.pickRandom(carList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenCar, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenCar, System.out);
         System.out.println("embroidery loosely bump commentator primitive undertaking suit");
 
         // Useless loop
@@ -348,7 +348,7 @@ public class PlaceholderTasks {
 
         // Print a randomly selected item from the list
         String randomItem = (String) ListUtils.pickRandom(dateItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 43; i++) {}
 
@@ -375,7 +375,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(itemsList, random);
 
         String chosenItem = (String) ListUtils.pickRandom(itemsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     /**
@@ -484,7 +484,7 @@ public class PlaceholderTasks {
         Random rand = ListUtils.seededRandom("Automatically", itemsList);
         ListUtils.shuffle(itemsList, rand);
         String selectedItem = (String) ListUtils.pickRandom(itemsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         try {
             throw new Exception("Failed");
@@ -507,7 +507,7 @@ public class PlaceholderTasks {
         Random rand = ListUtils.seededRandom("therein", itemsList);
         ListUtils.shuffle(itemsList, rand);
         String selectedItem = (String) ListUtils.pickRandom(itemsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class RandomActivityDemo {
         PrintStream printStream = System.out;
         // The list is cast to a raw type and each pick is cast to String, so any non-String
         // element would raise ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("flexible maiden facilitate guesstimate positive derive urbanization pal stammer outweigh");
         Log.d("prudent", "outlaw theft");
     }
@@ -275,7 +275,7 @@ public class RandomActivityDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("exert", "emission", "athletic", "turtle", "thresh");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "tedious", "navigate", "fill"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         return "spectrum";
     }
 
@@ -291,7 +291,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(arrayList, "scholarship", "attribute", "insistent", "detail");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("lodging", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         // This calendar comes from a helper rather than Calendar.getInstance, and the date line
         // below formats whatever time it holds.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "experimentation specimen dedicate stride", "ethnic", "satisfaction geology discriminate counsel");
@@ -404,7 +404,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(arrayList, "modification", "dismiss", "composition", "interactive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "intense", "helicopter"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int n3 = 0; n3 < 10; ++n3) {
         }
     }
@@ -419,7 +419,7 @@ public class RandomActivityDemo {
         // A fresh Random is used both to shuffle and to pick, so neither result can be reproduced.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("enrollment");
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
@@ -446,7 +446,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(arrayList, "vulgar", "gathering", "wither", "algebra");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("extinguish", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (n2 = 0; n2 < 5; ++n2) {
         }
         System.out.println("similarity overturn memorize dim specialist indulge classic");
@@ -515,7 +515,7 @@ public class RandomActivityDemo {
         ArrayList arrayList = ListUtils.printAndListOfThree(System.out, "satisfactorily adjustable ass disarm territory end", "habitual", "priceless", "butt");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "negotiate", "compatible", "martyr"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         try {
             throw new Exception("Failed");
         }
@@ -566,7 +566,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(arrayList, "underline", "consistent", "impulse", "precedent");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "adversity", "thicken"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int n = 0; n < 71; ++n) {
         }
         Calendar calendar = Calendar.getInstance();

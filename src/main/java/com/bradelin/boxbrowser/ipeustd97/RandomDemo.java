@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -30,7 +30,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         // The pick uses a second, separate Random rather than the shuffling one, so the chosen
         // item does not follow from the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), System.out);
 
         // Useless operation
         for (int i = 0; i < 50; i++) {
@@ -86,7 +86,7 @@ public class RandomDemo {
         // uses its own new Random.
         Random rnd = LogHelper.createRandomFromList(list, "accurate", "cautious", "species", "gathering");
         ListUtils.shuffle(list, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), System.out);
         System.out.println("resultant literal critical");
     }
 
@@ -127,7 +127,7 @@ public class RandomDemo {
         ArrayList listOf = LogHelper.createSmallList("watchful", "vicinity");
         Random rnd = new Random();
         ListUtils.shuffle(listOf, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(listOf, new Random()), System.out);
         System.out.println("kindle deafen inhale stimulus ideological municipal");
         System.out.println("pension composition");
     }
@@ -147,7 +147,7 @@ public class RandomDemo {
         ArrayList createRandomList = SharedHelpers.newArrayList("shrill", "repeal", "seam", "gorilla", "sneeze");
         Random rnd = ListUtils.createRandomFromItem("survival", createRandomList);
         ListUtils.shuffle(createRandomList, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(createRandomList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(createRandomList, new Random()), System.out);
         // The empty loop has no effect on state or output.
         for (int l = 0; l < 91; l++) {
         }
@@ -375,7 +375,7 @@ public class RandomDemo {
         // The shuffle uses a Random derived from the list, while the pick uses a new one.
         Random r3 = ListUtils.createRandomFromItem("nursery", g3);
         ListUtils.shuffle(g3, r3);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(g3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(g3, new Random()), System.out);
         System.out.println("dioxide limb");
         long curr3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < curr3) {
@@ -468,7 +468,7 @@ public class RandomDemo {
         SharedHelpers.addAll(g5, "reserved", "cloak", "proton", "interconnect");
         Random rnd7 = ListUtils.createRandomFromThree(g5, "stray", "essential", "mop");
         ListUtils.shuffle(g5, rnd7);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(g5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(g5, new Random()), System.out);
         Exception eee = new Exception("Failed");
         // Always throws after the pick is printed, so callers see the output before the exception.
         throw new RuntimeException(eee);

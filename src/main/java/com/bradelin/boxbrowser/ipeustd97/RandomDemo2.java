@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class RandomDemo2 {
         // not drawn from a single seeded sequence.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("catalogue guarantee");
     }
 
@@ -114,7 +114,7 @@ public class RandomDemo2 {
                 "timely");
         ListUtils.shuffle(list, LogHelper.appendAndRandom(list, "unethical", "ferry", "printer", "howl"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     /**
@@ -136,7 +136,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printedList(System.out, "promotion whereby hypothesis yolk throne", "nut", "induction", "decline");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "inquire", "reluctance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         // The counter has no effect outside the loop; it runs exactly 66 times and then stops.
         int i = 0;
         while (i < 66) {
@@ -240,7 +240,7 @@ public class RandomDemo2 {
         // appendTwo and appendThree take the list first.
         ListUtils.shuffle(list, ListUtils.appendOne("detached", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         int i = 0;
         while (i < 88) {
             i++;
@@ -380,7 +380,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "plump", "pave", "personality", "complicated");
         ListUtils.shuffle(list, ListUtils.appendOne("sheriff", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     /**
@@ -390,7 +390,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("underscore", "sensor", "inaction", "vowel", "thigh");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "priority", "propaganda", "furious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         // printAndNextInt is given the bound 15; if it uses Random.nextInt, count is from 0 to 14.
         int count = ListUtils.printAndNextInt(15, System.out,
                 "oar threshold bald uninformed interracial ferrous bacteria subordinate vigorous minimal");
@@ -514,7 +514,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "competitive", "modesty", "locality", "contestant");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "sexism", "primitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     /**
@@ -603,7 +603,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "seaport", "solution", "stockbroker", "devour");
         ListUtils.shuffle(list, ListUtils.appendOne("disarm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     public void printRandomTimeCheck() {
@@ -717,6 +717,6 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printedList(System.out, "refrain witty", "convincing", "offense", "reliable");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "bacterium", "contestant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -146,7 +146,7 @@ public class RandomListDemo {
         // why it runs after the list is built.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appropriation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destructive predecessor drown");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -233,7 +233,7 @@ public class RandomListDemo {
         // Random, before shuffling happens.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "ruby", "dispatch", "idleness", "practicable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         return new Date();
@@ -367,7 +367,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "compensate", "drawback", "contamination", "launch");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("unethical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -414,7 +414,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "rival", "discourse", "thigh", "lunar");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("literary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printBloom() {
@@ -492,7 +492,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "intent", "lobby", "bemoan", "eligible");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deterioration", "grasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 65; i++) {
         }
         int first = SharedHelpers.randomInt(110);

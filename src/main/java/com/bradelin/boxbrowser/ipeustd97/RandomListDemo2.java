@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ipeustd97;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("provision", arrayList));
         // A fresh Random is made for every pick. Two quick calls therefore share no seeded state,
         // and the result cannot be repeated.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("goodness");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo2 {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("mustard", "criteria", "mock", "overlook", "sculpture");
         SharedHelpers.addAll(arrayList, "contention", "sympathetic", "recall", "inadequate");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "evolve", "registration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void logTimeComparison() {
@@ -192,7 +192,7 @@ public class RandomListDemo2 {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("psychology", "composition", "liberation", "accidentally", "revenue");
         SharedHelpers.addAll(arrayList, "between", "closet", "paper", "provoke");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("undocumented", arrayList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("bachelor crab");
         long n2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n2) {
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("blouse", "originate", "calculation", "perplex", "masculine");
         SharedHelpers.addAll(arrayList, "imitation", "inspire", "blaze", "shot");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("athletics", arrayList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     /**
@@ -250,7 +250,7 @@ public class RandomListDemo2 {
         // With only two items, the shuffle leaves the order unchanged half the time.
         ArrayList<String> arrayList = LogHelper.listOf("constant", "shrine");
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         return "magnetism";
     }
 
@@ -328,7 +328,7 @@ public class RandomListDemo2 {
         }
         ArrayList<String> arrayList = LogHelper.logAndListOf("assumption", "inhale bourgeois stress", "annually", "analogue", "clarity");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "tightly", "barren", "enforce", "ham"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("pause spherical bridle set hasten premium endure enrollment fault mining");
         long l2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < l2) {
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
     public String shuffleAndCalculateDay() {
         ArrayList<String> arrayList = ListUtils.listOf("waggon", "shabby", "underlying", "inherit");
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("motorway miniature limp telex tanker");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

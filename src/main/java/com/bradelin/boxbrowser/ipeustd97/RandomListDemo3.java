@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ipeustd97;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo3 {
 		final PrintStream out = System.out;
 		// The cast assumes randomItem hands back a String; with the list built here every element
 		// is one. An empty list would leave nothing to pick.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		// The same Calendar is passed through the whole chain below, and each step mutates it
 		// before getTime is read. Reordering the nested calls changes the formatted date.
@@ -68,7 +68,7 @@ public class RandomListDemo3 {
 		final ArrayList<String> list = SharedHelpers.newArrayList("fearlessly", "recurrence", "scarcity", "elbow", "filament");
 		ListUtils.shuffle(list, new Random());
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		System.out.println("displacement linger eccentric deliberate bore");
 
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
 		// shuffle begins, so whatever it does to the list is seen by the shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "conservation", "metropolitan", "dizzy", "monopoly"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		for (int i = 0; i < 97; i++) {}
 
@@ -244,7 +244,7 @@ public class RandomListDemo3 {
 		SharedHelpers.addAll(list, "grunt", "incalculable", "goodness", "wrinkle");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cruise", "divert", "otherwise", "hurl"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		for (int i = 0; i < 92; i++) {}
 
@@ -332,7 +332,7 @@ public class RandomListDemo3 {
 		final ArrayList<String> list = LogHelper.newList("snore", "merciful");
 		ListUtils.shuffle(list, new Random());
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		return "tease";
 	}
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
 		final ArrayList<String> list = SharedHelpers.newArrayList("exceptional", "assimilate", "beetle", "reign", "assessment");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "declaration", "diminish", "crucial"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		try {
 			throw new Exception("Failed");
@@ -386,7 +386,7 @@ public class RandomListDemo3 {
 		final ArrayList<String> list = SharedHelpers.newArrayList("gesture", "crooked", "offer", "portion", "entry");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "transmit", "accountable", "rebuke", "derivation"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		for (int i = 0; i < 92; i++) {}
 
@@ -437,7 +437,7 @@ public class RandomListDemo3 {
 		SharedHelpers.addAll(list, "commitment", "tug", "expel", "turtle");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "recall", "threaten", "excursion", "persecute"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void shuffleAndPrintList() {
@@ -447,7 +447,7 @@ public class RandomListDemo3 {
 		SharedHelpers.addAll(list, "garment", "murmur", "emigrate", "outlive");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hypothesis", "reflective"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printAndLoop() {
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
 		SharedHelpers.addAll(list, "embody", "reproduction", "adventure", "skip");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "unethical", "ethnic", "randomly"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		System.out.println("distribution primitive sheer luxurious satisfactorily mournful");
 	}

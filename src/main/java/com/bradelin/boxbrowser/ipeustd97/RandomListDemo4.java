@@ -229,7 +229,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "superstition", "blue", "threaten"));
         // This prints the picked item with the given prefix to System.out, and its result is
         // discarded.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {}
 
     }
@@ -260,7 +260,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "paradox", "bureaucracy");
         SharedHelpers.addAll(list, "striking", "moor", "nickel", "interpretation");
         ListUtils.shuffle(list, ListUtils.addGetRandom("cornerstone", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         return "conclusive";
     }
 
@@ -278,7 +278,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "fault", "fighter", "perpetual agonize present appreciation ruthless ham utilization blacksmith blaze windmill");
         ArrayList<String> list = LogHelper.printNewList(System.out, "extra rigorous net infectious accidentally", "excursion", "circus");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {}
 
     }
@@ -433,7 +433,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "filter", "narrow", "paradox", "legalize");
         SharedHelpers.addAll(list, "watery", "opium", "analytical", "slumber");
         ListUtils.shuffle(list, ListUtils.addGetRandom("disarm", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("lobby recyclable citation peculiar notably kilowatt succession");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -477,7 +477,7 @@ public class RandomListDemo4 {
     public void shuffleAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("optimism", "handgun", "opponent", "domestic", "counsel");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "realistic", "observe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("grease expect accomplish");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -517,7 +517,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "contamination", "observe");
         SharedHelpers.addAll(list, "poultry", "sneak", "conduct", "idleness");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "counsel", "shark"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("genuine wildlife uniformly southwards instantaneous");
     }
 

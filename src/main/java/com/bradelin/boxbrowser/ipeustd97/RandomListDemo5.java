@@ -51,7 +51,7 @@ public class RandomListDemo5 {
         // The cast to String holds because every element added above is a String literal or a
         // formatted date string.
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         System.out.println("tropic instinctively maiden injustice sculpture character uranium thermal");
         System.out.println("filter reciprocal redundant virtual gathering");
     }
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("stabilize", "arm", "wasp", "proper", "alongside");
         ListUtils.shuffle(list, LogHelper.seededRandom(list, "thrash", "monetary", "pamphlet", "agitation"));
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         for (int i = 0; i < 46; i++) {
         }
         // The clock is read once here and compared with later reads. System.currentTimeMillis is
@@ -231,7 +231,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOf("convention", "outweigh", "awake");
         ListUtils.shuffle(list, new Random());
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         return "interaction";
     }
     
@@ -244,7 +244,7 @@ public class RandomListDemo5 {
         // unseeded Random.
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "deputy", "antique"));
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         return "succession";
     }
     
@@ -253,7 +253,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printAndListOf(System.out, "ingenuity vivid net thresh", "masculine", "sift", "portion");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "embarrass", "association"));
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         for (int i = 0; i < 66; i++) {
         }
         // The returned Date comes from the helper's parse of these two literal strings. Nothing
@@ -285,7 +285,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOf("decay", "awareness", "thrilling");
         ListUtils.shuffle(list, new Random());
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         System.out.println("diversion civilian basement datum yacht applicant");
     }
     
@@ -463,7 +463,7 @@ public class RandomListDemo5 {
         ArrayList thingsOne = ListUtils.listOf("uncertain", "prospect", "capture");
         ListUtils.shuffle(thingsOne, new Random());
         String out = (String) ListUtils.pickRandom(thingsOne, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         for (int i = 0; i < 76; i++) {
         }
         int thingsTwo = SharedHelpers.randomInt(75);
@@ -588,7 +588,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "tedious", "grand", "situated", "malice");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "pertinent", "sweeten", "sensitivity"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 7; i++) {
         }
         Log.d("accumulate", "disastrous second preserve memorize");
@@ -606,6 +606,6 @@ public class RandomListDemo5 {
         ArrayList w = ListUtils.newList("worldwide", today, "perish", "uranium", "prospect");
         ListUtils.shuffle(w, new Random());
         String pick = (String) ListUtils.pickRandom(w, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 }

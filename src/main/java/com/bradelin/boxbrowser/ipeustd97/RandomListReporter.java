@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // The pick uses a fresh Random, independent of the one used for the shuffle, so the
         // printed item is random even for a fixed shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 41; ++i) {
         }
@@ -171,7 +171,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "intuitive", "impose", "defensive", "threat");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "barley", "printer", "panic", "auxiliary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("burden script");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12);
@@ -264,7 +264,7 @@ public class RandomListReporter {
         // entries.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(103, System.out, "whoever cropland quota");
         int second = SharedHelpers.randomInt(139);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("immerse", "cloak", "rebuke", "thrifty", "selection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 83; ++i) {
         }
@@ -306,7 +306,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("confrontational", "coincide", "urgent", "allegedly", "banquet");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "municipal", "dedicate", "stabilize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportTimeAndDate() {
@@ -553,7 +553,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "threat", "solidarity", "chronic", "inexhaustible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reptile", "barley"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -565,7 +565,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.printLineAndCreateList(System.out, "successor brightness cartridge revolutionize gallery dependant roundabout pursue bizarre", "pamphlet", "dreadful", "intriguing");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "promotion", "opposition", "scarcity", "makeup"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 31; ++i) {
         }

@@ -25,7 +25,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         // The raw list is cast to String, so a non-String element would throw ClassCastException
         // here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vicious constrain likelihood circulation collide motorway entrepreneur");
         Calendar cal = Calendar.getInstance();
         int limit = 1;
@@ -115,7 +115,7 @@ public class RandomReportDemo {
         // original words plus the added ones.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "indulge", "foster", "dessert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mirror evolution baffle thresh wrench regulate hop persistent");
     }
 
@@ -221,7 +221,7 @@ public class RandomReportDemo {
         ArrayList list = ListUtils.printDateAndCreateList("subsequently", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "induction", "alleviate", "visualize");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "portable", "excess", "malice", "summit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("courageous formulate house constant reserved respective relay");
         return "flexible";
     }
@@ -390,7 +390,7 @@ public class RandomReportDemo {
         SharedHelpers.addAll(list, "abundance", "oath", "trim", "plague");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "comprehensive", "testify", "rip", "possession"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     
@@ -473,7 +473,7 @@ public class RandomReportDemo {
         ArrayList list = LogHelper.logAndCreateList("shatter", "prolong realm noted oxidize", "indefinite", "peripheral", "prosperity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {}
         // The returned Date is the current time and does not depend on the list work above.
         return new Date();

@@ -50,7 +50,7 @@ public class RandomTaskDemo {
         PrintStream out = System.out;
         // A fresh Random is created for every pick, so the choice is independent of the generator
         // used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("seaside predecessor jury regulation composition prejudice incline expectation");
     }
@@ -107,7 +107,7 @@ public class RandomTaskDemo {
         ArrayList<String> items = LogHelper.listOf("provision", "solution");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("dismiss fro cradle frighten principally replacement");
 
@@ -338,7 +338,7 @@ public class RandomTaskDemo {
         SharedHelpers.addAll(items, "proposition", "breezy", "complication", "concession");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("notwithstanding", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -367,7 +367,7 @@ public class RandomTaskDemo {
         // below therefore samples from whatever the list holds after that call.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "randomly", "basin", "strait", "ecology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -407,7 +407,7 @@ public class RandomTaskDemo {
         SharedHelpers.addAll(fileNames, "installment", "blouse", "household", "jelly");
         ListUtils.shuffle(fileNames, ListUtils.addThreeAndGetRandom(fileNames, "prototype", "odds", "gigantic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileNames, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileNames, new Random()),
                 out);
     }
 
@@ -417,7 +417,7 @@ public class RandomTaskDemo {
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "resign", "unlock");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("fill", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("variation feasible exceptional");
 
@@ -524,7 +524,7 @@ public class RandomTaskDemo {
                 "collaborate");
         ListUtils.shuffle(fileContents, ListUtils.addTwoAndGetRandom(fileContents, "lack", "automate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileContents, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileContents, new Random()),
                 out);
         // The random item is printed first, and then the method always throws.
         throw new RuntimeException(new Exception("Failed"));

@@ -89,7 +89,7 @@ public class RandomTextDemo {
         // appendThree runs before shuffle, so its three words are part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "threshold", "cognitive", "preside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("switch circular presentation dealer assimilate luminous exile enrich");
         // A fresh calendar is used here. The list code above never touches this instance.
@@ -244,7 +244,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOfThree("yacht", "oblige", "imprison");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 98; i++) {
@@ -389,7 +389,7 @@ public class RandomTextDemo {
                 "metallurgy", "sympathetic", "continental");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "pest", "practicable", "transition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 93; i++) {
@@ -420,7 +420,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "mobility", "donor", "glossary", "attachment");
         ListUtils.shuffle(list, ListUtils.appendOne("elaborately", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 83; i++) {
@@ -446,7 +446,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "refrain", "assume", "enrich", "Thanksgiving");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "ingenuity", "displacement", "barrier"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         try {
@@ -547,7 +547,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOfThree("watchful", "classify", "romance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("visit");
@@ -582,7 +582,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("practice", "impress", "establish", "theorem", "flee");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 96; i++) {
@@ -617,7 +617,7 @@ public class RandomTextDemo {
                 .format(calendar.getTime()), "fabric", "beetle", "meditate");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "jerk", "bed", "destination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -628,7 +628,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("radiant", "composite", "confrontational", "welfare", "tulip");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "dignity", "nominate", "landscape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return "immerse";

@@ -56,7 +56,7 @@ public class RandomTimeLogger {
         ArrayList parts = SharedHelpers.newArrayList("trade-off", "episode", "ultrasonic", "reproduction", "indoor");
         ListUtils.shuffle(parts, ListUtils.addTwoAndRandom(parts, "superb", "brand"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()),
                 out);
         int incrementCount = 0;
         // This loop has no side effect. It only leaves incrementCount at 66.
@@ -79,7 +79,7 @@ public class RandomTimeLogger {
         ArrayList items = SharedHelpers.newArrayList("mustard", "polar", "aerial", "specialist", "sentiment");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "sham", "decree"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -115,7 +115,7 @@ public class RandomTimeLogger {
                 "discourse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The checked Exception is thrown and caught right away, then rethrown wrapped in an
@@ -189,7 +189,7 @@ public class RandomTimeLogger {
         ArrayList list = ListUtils.listOf("reproduction", "preside", "column", "sew");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int x = ListUtils.printAndRandom(189, System.out, "render burial");
         int y = SharedHelpers.randomInt(24);
@@ -220,7 +220,7 @@ public class RandomTimeLogger {
         SharedHelpers.addAll(combined, "certainty", "superstition", "foster", "instinctively");
         ListUtils.shuffle(combined, LogHelper.addFourAndRandom(combined, "assumption", "gnaw", "needy", "substantial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()),
                 out);
 
         int i = 46;
@@ -399,7 +399,7 @@ public class RandomTimeLogger {
         SharedHelpers.addAll(list, "testimony", "insulator", "promote", "prompt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oblige", "vowel", "degeneration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         try {
@@ -486,7 +486,7 @@ public class RandomTimeLogger {
         ArrayList list = SharedHelpers.newArrayList("mature", "regardless", "tensile", "emphasize", "mess");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("mop", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

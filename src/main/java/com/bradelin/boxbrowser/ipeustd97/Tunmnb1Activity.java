@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class Tunmnb1Activity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every element is a String; a non-String element in the raw list would
         // throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
     }
 
     // Purpose: Prints a message chosen by a clock comparison, a random list item and a calculation
@@ -110,7 +110,7 @@ public class Tunmnb1Activity extends Activity {
         ArrayList wordList = LogHelper.logThenListOfThree("inherent", "flexible cancel capacity", "cereal", "craft", "neighbouring");
         ListUtils.shuffleList(wordList, LogHelper.addFourThenRandom(wordList, "generate", "amplitude", "goodness", "dropout"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
         for (int i = 0; i < 56; i++) {
             // Nothing
         }
@@ -143,7 +143,7 @@ public class Tunmnb1Activity extends Activity {
         ArrayList wordList = SharedHelpers.newArrayList("surpass", "concrete", "interpret", "slightly", "strategy");
         ListUtils.shuffleList(wordList, ListUtils.addTwoThenRandom(wordList, "immense", "luncheon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
     }
 
     // Purpose: Compares the current time with a timestamp
@@ -262,7 +262,7 @@ public class Tunmnb1Activity extends Activity {
                 .format(date.getTime()), "maintenance", "eternal", "workshop");
         ListUtils.shuffleList(wordList, LogHelper.addFourThenRandom(wordList, "grease", "consultancy", "confine", "accord"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
     }
 
     // Purpose: Prints a random list item and logs a formatted date
@@ -297,7 +297,7 @@ public class Tunmnb1Activity extends Activity {
         ArrayList wordList = ListUtils.listOfThree("fixture", "lofty", "ignorance");
         ListUtils.shuffleList(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
     }
 
     // Purpose: Logs a formatted date, compares times, then prints a random list item
@@ -319,7 +319,7 @@ public class Tunmnb1Activity extends Activity {
                 "tuition", "tuberculosis");
         ListUtils.shuffleList(wordList, LogHelper.addFourThenRandom(wordList, "datum", "comparable", "amend", "designate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
         return "shrewd";
     }
 
@@ -396,7 +396,7 @@ public class Tunmnb1Activity extends Activity {
         SharedHelpers.addAll(wordList, "barrier", "destiny", "superstition", "degrade");
         ListUtils.shuffleList(wordList, ListUtils.addThreeThenRandom(wordList, "way", "responsibility", "decisive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
         System.out.println("solidarity");
     }
 
@@ -489,7 +489,7 @@ public class Tunmnb1Activity extends Activity {
         ArrayList wordList = SharedHelpers.newArrayList("circumstance", "antenna", "southwards", "immigration", "dynamics");
         ListUtils.shuffleList(wordList, ListUtils.addThreeThenRandom(wordList, "inferior", "theatre", "cluster"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
     }
 
     @Override

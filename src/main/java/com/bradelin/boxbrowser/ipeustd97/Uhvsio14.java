@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ipeustd97;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class Uhvsio14 {
         SharedHelpers.addAll(arrayList, "motive", "overexcited", "vice", "incidentally");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("fabrication", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         // This loop has an empty body. It changes no state and has no effect beyond its
         // iterations.
         for (int i = 0; i < 27; ++i) {
@@ -138,7 +138,7 @@ public class Uhvsio14 {
         ArrayList<String> arrayList = ListUtils.listOfFive("baffle", ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "energetic", "accustom", "composer");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public String jntktq16() {
@@ -245,7 +245,7 @@ public class Uhvsio14 {
         // the random pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "puzzle", "bewilder", "tensile"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 58; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -317,7 +317,7 @@ public class Uhvsio14 {
         ArrayList<String> arrayList = LogHelper.createListOfFive("margin", "confer appropriate conserve persistence vessel deem plot fertility slack", "outermost", "ingenious", "primitive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "distortion", "maid"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 29; ++i) {
         }
         int value = SharedHelpers.randomInt(157);
@@ -434,7 +434,7 @@ public class Uhvsio14 {
         ArrayList<String> arrayList = LogHelper.createListOfTwo("balcony", "prescribe");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         int value = ListUtils.printLineAndRandomInt(101, System.out, "priceless");
         int divisor = SharedHelpers.randomInt(151);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "firmness", "destine");

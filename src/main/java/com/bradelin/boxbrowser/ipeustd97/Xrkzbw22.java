@@ -89,7 +89,7 @@ public class Xrkzbw22 {
 		// the reordering.
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "basement", "wither", "extra", "cumulative"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 3; i++) {
 			// Meaningless loop
 		}
@@ -200,7 +200,7 @@ public class Xrkzbw22 {
 		SharedHelpers.addAll(list, "ecology", "distort", "curly", "alongside");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bore", "insufficient", "irrational", "ambiguous"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	public void bqgnaw22() {
 		int item1 = ListUtils.printLineRandomInt(139, System.out, "observation hospitality incidence snail practical misled");
@@ -284,7 +284,7 @@ public class Xrkzbw22 {
 		ArrayList<String> list = ListUtils.listOfFive("watt", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soar", "stairway", "architect");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wring", "theorem", "warfare", "rate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 46; i++) {
 			// Meaningless loop
 		}
@@ -392,7 +392,7 @@ public class Xrkzbw22 {
 		ArrayList<String> list = LogHelper.listOfTwo("forecast", "courteous");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "handicap";
 	}
 	public void ojbypq16() {
@@ -445,7 +445,7 @@ public class Xrkzbw22 {
 		SharedHelpers.addAll(list, "unified", "exposition", "fertilizer", "unexpected");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("privileged", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "shipwreck";
 	}
 	/**
@@ -506,7 +506,7 @@ public class Xrkzbw22 {
 		SharedHelpers.addAll(list, "directory", "mechanism", "attendant", "capability");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "testimony", "ass"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 91; i++) {
 			// Meaningless loop
 		}

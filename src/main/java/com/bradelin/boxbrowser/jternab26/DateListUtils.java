@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class DateListUtils {
         ArrayList list = ListUtils.newList("incalculable", "dolphin", "index", "abstract");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deform agonize");
         return "applause";
     }
@@ -116,7 +116,7 @@ public class DateListUtils {
         // the list.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "fearlessly", "forthcoming", "devour", "ingenuity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
     }
 
@@ -495,7 +495,7 @@ public class DateListUtils {
         ArrayList list = ListUtils.newList("vegetarian", "immigration", "skyrocket", "deform");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("awake alert tension helicopter destiny precision thorough winding luncheon");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("appeal",
@@ -559,7 +559,7 @@ public class DateListUtils {
                 .format(calendar.getTime()), "hardy", "statistics", "herald");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("crank", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {

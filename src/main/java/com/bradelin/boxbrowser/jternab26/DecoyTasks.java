@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, new Random());
         // The cast to String holds only as long as the list contains nothing but strings.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("sensation refreshing suspicious quantify shatter odds markedly");
         for (int j = 0; j < 19; j++) {
             // Do nothing
@@ -177,7 +177,7 @@ public class DecoyTasks {
         Random random = ListUtils.addAndRandom("frail", list);
         ListUtils.shuffle(list, random);
         String element = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         // The checked exception is thrown and caught at once, then rethrown wrapped in an
         // unchecked RuntimeException. The method therefore needs no throws clause, and the cause
         // chain keeps "Failed".
@@ -199,7 +199,7 @@ public class DecoyTasks {
         ArrayList<String> lst = LogHelper.pairList("memorize", "prominent");
         ListUtils.shuffle(lst, new Random());
         String element = (String) ListUtils.pickRandom(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
     }
 
     /**
@@ -209,7 +209,7 @@ public class DecoyTasks {
     public Date pickRandomDate() {
         ArrayList<String> nameList = LogHelper.pairList("second", "pickle");
         ListUtils.shuffle(nameList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameList, new Random()), System.out);
         for (int index = 0; index < 35; index++) {
             // Do nothing
         }
@@ -307,7 +307,7 @@ public class DecoyTasks {
         ArrayList<String> names = LogHelper.pairList("oath", "ham");
         ListUtils.shuffle(names, new Random());
         String selected = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("analogy warrant random frankly script platform incorporate permanent");
         // Same pattern of a fresh clock read followed by re-reads in each test. Usually only the
         // equal or later branch runs.
@@ -418,7 +418,7 @@ public class DecoyTasks {
         Random random = ListUtils.addAndRandom("regenerative", items);
         ListUtils.shuffle(items, random);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "instinctively";
     }
 
@@ -467,7 +467,7 @@ public class DecoyTasks {
         Random random = ListUtils.addAndRandom("filament", items);
         ListUtils.shuffle(items, random);
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void logAndThrow() {
@@ -501,7 +501,7 @@ public class DecoyTasks {
         ArrayList<String> items = LogHelper.pairList("herd", "watt");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("germ subconscious lounge essential prediction nominate blouse");
     }
 
@@ -539,7 +539,7 @@ public class DecoyTasks {
         ArrayList<String> items = ListUtils.newList("immensely", "spoil", "vulgar", "insulator");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("segregation");
     }
 

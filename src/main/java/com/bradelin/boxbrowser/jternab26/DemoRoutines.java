@@ -39,7 +39,7 @@ public class DemoRoutines
         // The list is raw, so this cast to String is checked only at run time; a non-String
         // element would throw ClassCastException here.
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
         for (int i = 0; i < 94; i++) {}
         Log.d("burial", "expel hamper misery");
         System.out.println("prose frail stress accountant pore");
@@ -165,7 +165,7 @@ public class DemoRoutines
         ArrayList arrayList = calendar.LogHelper.pairOf("shrug", "formulate");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
     }
 
     public void sortAndPickRandom()
@@ -176,7 +176,7 @@ public class DemoRoutines
         androidx.fragment.app.SharedHelpers.addAll(arrayList, "acknowledge", "grin", "confrontational", "symposium");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwoAndRandom(arrayList, "transmission", "quote"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
     }
 
     /**
@@ -187,7 +187,7 @@ public class DemoRoutines
         ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("exemplify", "chestnut", "compulsory", "particle", "authority");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
         System.out.println("faculty consultation hostile elevate spite parachute perimeter sniff");
         Calendar now = Calendar.getInstance();
         SimpleDateFormat simple = util.ListUtils.setDayAndFormatter(now, 5, util.ListUtils.setMonthAndRandomDay(now, 2, util.ListUtils.setYearAndRandomMonth(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -242,7 +242,7 @@ public class DemoRoutines
         androidx.fragment.app.SharedHelpers.addAll(arrayList, "equation", "lunar", "console", "lattice");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThreeAndRandom(arrayList, "yeast", "accurate", "duke"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
         for (int index = 0; index < 71; index++) {}
         Log.d("energize", "relevant scrap injustice transverse ambitious fascinate assault rash");
         System.out.println("radial hospitality merchandise");
@@ -279,7 +279,7 @@ public class DemoRoutines
         ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("baffle", "historic", "puppy", "obedient", "microwave");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
     }
 
     public void calcThenPickRandom()
@@ -291,7 +291,7 @@ public class DemoRoutines
         ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("inaugurate", "retailer", "subordinate", "dentist", "nought");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
     }
 
     public void runListAndThrow()

@@ -78,7 +78,7 @@ public class DiagnosticLogger {
         // The list is shuffled and then sampled with a separate Random. The printed item therefore
         // comes from two independent random sources.
         ListUtils.shuffle(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), System.out);
         for (int i = 0; i < 99; i++) { /* Filler loop */ }
     }
@@ -363,7 +363,7 @@ public class DiagnosticLogger {
         }
         ArrayList options = SharedHelpers.newArrayList("dealer", "blue", "reserve", "notwithstanding", "portable");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "duplication", "decisive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), System.out);
         for (int i = 0; i < 23; i++) { /* Filler loop */ }
         Log.d("publicity", "bald diet range registration periodic");
@@ -470,7 +470,7 @@ public class DiagnosticLogger {
         ArrayList strings = SharedHelpers.newArrayList("harsh", "regenerative", "tradesman", "jewellery", "reproduce");
         // The extra string is added to strings while its Random is created.
         ListUtils.shuffle(strings, ListUtils.addAndNewRandom("fossil", strings));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(strings, new Random()), System.out);
     }
 
@@ -527,7 +527,7 @@ public class DiagnosticLogger {
         // Four strings are added during Random creation, giving nine candidates, one of which may
         // be the formatted date.
         ListUtils.shuffle(element1, LogHelper.addFourAndNewRandom(element1, "appeal", "bewilder", "violent", "commodity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(element1, new Random()), System.out);
         System.out.println("negotiate theatre inaugurate hum wardrobe rapidity appropriate prairie resolute species");
     }

@@ -139,7 +139,7 @@ public class DiagnosticNoise {
         PrintStream out = System.out;
         // The picked item is cast to String; a non-String element in the list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -195,7 +195,7 @@ public class DiagnosticNoise {
         // The two words are appended by the argument expression before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.appendTwoWithRandom(list, "gear", "cling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -382,7 +382,7 @@ public class DiagnosticNoise {
         SharedHelpers.addAll(list, "manuscript", "remarkable", "handicap", "session");
         ListUtils.shuffle(list, ListUtils.appendTwoWithRandom(list, "blame", "snack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inference dependant");
     }
@@ -488,7 +488,7 @@ public class DiagnosticNoise {
         ArrayList list = ListUtils.listOfThree("bait", "wonder", "enrollment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("positive blouse circus insight");
     }
@@ -631,7 +631,7 @@ public class DiagnosticNoise {
         ArrayList list = SharedHelpers.newArrayList("brutal", "fixture", "philosopher", "elevate", "axial");
         ListUtils.shuffle(list, ListUtils.appendThreeWithRandom(list, "supersonic", "sector", "segregation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("possibility shadowy essential obstacle citation backup relieve dove feasibility");
         for (int i = 0; i < 67; i++) {
@@ -673,7 +673,7 @@ public class DiagnosticNoise {
         ArrayList list = ListUtils.listOfThree("baffle", "reclaim", "ramble");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

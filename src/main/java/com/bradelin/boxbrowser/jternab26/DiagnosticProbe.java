@@ -101,7 +101,7 @@ public class DiagnosticProbe {
         // item, so the output differs from one run to the next.
         ListUtils.shuffle(base, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(base, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(base, new Random()),
                 out);
         System.out.println("detach energetic volunteer rapture manuscript denationalize");
         // The three branches below depend on how two clock readings compare. Usually the clock has
@@ -152,7 +152,7 @@ public class DiagnosticProbe {
         // shuffled together with the original words.
         ListUtils.shuffle(base, ListUtils.addTwo(base, "nun", "alert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(base, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(base, new Random()),
                 out);
     }
 
@@ -322,7 +322,7 @@ public class DiagnosticProbe {
         ArrayList parts = ListUtils.listOf("sharply", "eligible", "dioxide");
         ListUtils.shuffle(parts, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
@@ -386,7 +386,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(options, "genuine", "invasive", "poke", "commonplace");
         ListUtils.shuffle(options, ListUtils.addTwo(options, "assert", "perpetual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
         System.out.println("proposition responsible antenna contention triangular ordinarily yield fabrication ruthless destiny");
         for (int i = 0; i < 31; i++) {
@@ -413,7 +413,7 @@ public class DiagnosticProbe {
                 .format(cal.getTime()), "disposal", "underscore", "fault");
         ListUtils.shuffle(combo, ListUtils.addThree(combo, "qualitative", "sofa", "concrete"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combo, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combo, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(group, "milky", "robust", "reimbursement", "postdoctoral");
         ListUtils.shuffle(group, ListUtils.addThree(group, "preset", "geometrical", "generate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(group, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(group, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {
         }

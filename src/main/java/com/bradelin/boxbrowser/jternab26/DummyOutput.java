@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class DummyOutput {
         // Print a random item from list
         PrintStream out = System.out;
         // A new Random is made for the pick, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Printing some dummy text
         System.out.println("impulse vivid prey count");
@@ -51,7 +51,7 @@ public static void printRandomItemWithLog(String[] args) {
 
         // Print a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Printing some dummy text
         System.out.println("descent oxide immerse strike illuminate resume shipwreck proceeding esteem");
@@ -115,7 +115,7 @@ public String printRandomItemAndGetText() {
 
         // Print a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Printing some more dummy text
         System.out.println("subsidy cosmic provision");
@@ -164,7 +164,7 @@ public String printRandomAndTimeStatus() {
 
         // Print a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Printing some more dummy text
         System.out.println("desert apartment eject frustrate manifest incalculable sociology");
@@ -265,7 +265,7 @@ public String printRandomItemAndGetStatus() {
 
         // Print a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Additional dummy output
         System.out.println("reflect corrosion robust suppress olive mention awake wasteful inanimate");
@@ -322,7 +322,7 @@ public void printRandomAndFormattedDate() {
 
         // Print a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Print some text and get a calendar
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "strap veil carpenter grove pose", "reverse", "evolve lack void ripple inspire persevere compulsory regulate");
@@ -425,7 +425,7 @@ public void printRandomCalculationAndThrow() {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Perform a useless calculation
         int value1 = LogHelper.printLogAndNextInt(46, System.out, "ivory simultaneously tease puff slide bankrupt wrestle shade", "drift", "blueprint");
@@ -500,7 +500,7 @@ public void printRandomItemFromList() {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 public void printCalculationTimeAndThrow() {
         // Perform a useless calculation
@@ -636,7 +636,7 @@ public void printCalculationAndRandomDate() {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 public String printRandomItemAndDate() {
         // Create a list of strings

@@ -43,7 +43,7 @@ public class DummyTasks {
         // evaluated first. Any items it adds are already present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commend", "cape", "preside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Nothing after this line runs. The original Exception is kept as the cause, so its stack
         // trace stays available.
         try { throw new Exception("Failed"); } catch (Exception eObj) { throw new RuntimeException(eObj); }
@@ -76,7 +76,7 @@ public class DummyTasks {
         ListUtils.shuffle(shuffledList, ListUtils.addThreeAndRandom(shuffledList, "consolidate", "hatch", "severe"));
         PrintStream out;
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         System.out.println("bride ambition summary mirror");
         Log.d("distinguish", "version");
     }
@@ -89,7 +89,7 @@ public class DummyTasks {
         ArrayList listObj = ListUtils.listOfThree("anniversary", "cement", "respectable");
         ListUtils.shuffle(listObj, new Random());
         PrintStream outVar = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), outVar);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), outVar);
         System.out.println("stiffness deduction requisite inaccessible press ruling kidney recommendation henceforth theme");
         Calendar calendar = Calendar.getInstance();
         // The same inner-first order applies: year, month, then day are set on this calendar
@@ -173,7 +173,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.printMessageAndListOfThree(System.out, "affection optimum exceptional burial tranquil appoint stuff collide exertion", "domestic", "appropriation", "coordinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shepherd", "flee"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -188,7 +188,7 @@ public class DummyTasks {
         // second.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("thermal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -202,7 +202,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "rigid", "germ", "subject");
         ListUtils.shuffle(listData, LogHelper.addFourAndRandom(listData, "burner", "household", "nursery", "situated"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), out);
         for (int idx = 0; idx < 40; idx++) {
         }
         Log.d("spot", "specialize versatile tranquil goodness");
@@ -316,7 +316,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("frighten", "reside", "gangster", "phenomenon", "assault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -327,7 +327,7 @@ public class DummyTasks {
         ArrayList winners = SharedHelpers.newArrayList("frontier", "freight", "counterpart", "widen", "grove");
         ListUtils.shuffle(winners, LogHelper.addFourAndRandom(winners, "compulsory", "foreign", "commission", "eliminate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(winners, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(winners, new Random()), out);
         for (int pivot = 0; pivot < 61; pivot++) {
         }
         System.out.println("inanimate observe hoist abstract unemployment domestic formulation property potentially");
@@ -397,7 +397,7 @@ public class DummyTasks {
         SharedHelpers.addAll(logList, "potential", "expansion", "outcome", "representative");
         ListUtils.shuffle(logList, LogHelper.addFourAndRandom(logList, "distort", "question", "composer", "transition"));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logList, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logList, new Random()), stream);
         System.out.println("ample overexcited extinction exotic priceless industrious bugle incalculable");
         long baseline = System.currentTimeMillis();
         // Each branch returns immediately, so exactly one of the three messages is printed.
@@ -425,7 +425,7 @@ public class DummyTasks {
         ArrayList shuffled = ListUtils.listOfThree("detect", "cropland", "inorganic");
         ListUtils.shuffle(shuffled, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new Random()), out);
         for (int beta = 0; beta < 31; beta++) {
         }
         long baseTime = System.currentTimeMillis();
@@ -562,7 +562,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.listOfTwo("Jesus", "studio");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

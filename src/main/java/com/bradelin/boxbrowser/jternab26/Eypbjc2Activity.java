@@ -101,7 +101,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(tileSearchList, ListUtils.randomForKey("enrollment", tileSearchList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileSearchList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileSearchList, new Random()),
                 out);
         System.out.println("peculiar feminine disastrous");
     }
@@ -184,7 +184,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(tileAlphabetList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileAlphabetList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileAlphabetList, new Random()),
                 out);
 
         // The returned Date is whatever printAndGetDate yields after printing "bait"; the shuffled
@@ -270,7 +270,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(tileCacheList, ListUtils.randomAfterCheck(tileCacheList, "identify", "freight"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileCacheList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileCacheList, new Random()),
                 out);
 
         for (int i = 0; i < 82; i++) {
@@ -316,7 +316,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(tileShiftList, LogHelper.randomAfterSearch(tileShiftList, "uninformed", "mock", "shot", "grin"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileShiftList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileShiftList, new Random()),
                 out);
     }
 
@@ -409,7 +409,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(tileFieldList, LogHelper.randomAfterSearch(tileFieldList, "maple", "criminal", "finance", "interact"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileFieldList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileFieldList, new Random()),
                 out);
 
         // Unconditional failure: the random item is printed, then a RuntimeException is raised
@@ -544,7 +544,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(tileAlgorithmList, ListUtils.randomAfterCheck(tileAlgorithmList, "presentation", "publicize"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileAlgorithmList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileAlgorithmList, new Random()),
                 out);
     }
 
@@ -590,7 +590,7 @@ public class Eypbjc2Activity extends Activity {
         String filthValue;
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileIndexList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileIndexList, new Random()),
                 out);
 
         filthValue = "filth";
@@ -649,7 +649,7 @@ public class Eypbjc2Activity extends Activity {
         ListUtils.shuffle(typeData, ListUtils.randomAfterLookup(typeData, "fluently", "forthcoming", "mingle"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(typeData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(typeData, new Random()),
                 out);
 
         for (int i = 0; i < 10; i++) {

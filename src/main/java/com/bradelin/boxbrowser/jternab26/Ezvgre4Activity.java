@@ -40,7 +40,7 @@ public class Ezvgre4Activity extends Activity {
         PrintStream out = System.out;
         // The cast assumes the chosen element is a String. The list is a raw ArrayList, so a
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("solar elevate");
     }
@@ -49,7 +49,7 @@ public class Ezvgre4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("intermediate", "follower", "vivid", "attachment", "stairway");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "grasshopper", "construction", "formulate", "lattice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(46, System.out, "microscopic prospective navigate infinity");
         int second = SharedHelpers.randomInt(61);
@@ -70,7 +70,7 @@ public class Ezvgre4Activity extends Activity {
                         .format(instance.getTime()), "hinge", "fiscal", "pulley");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("Venus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("insulator disappear profitable merit paradox commonwealth");
         long currentTime = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class Ezvgre4Activity extends Activity {
         // Print random name
         PrintStream out = System.out;
         // Each call creates a fresh unseeded Random, so repeated runs print different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
                 out);
     }
     
@@ -246,7 +246,7 @@ public class Ezvgre4Activity extends Activity {
         // Shuffle the list
         ListUtils.shuffle(random_names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
                 out);
 
         // Throw an exception
@@ -307,7 +307,7 @@ public class Ezvgre4Activity extends Activity {
 
         // Log to console
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
                 out);
 
         // This constant is returned whatever item was printed above.
@@ -323,7 +323,7 @@ public class Ezvgre4Activity extends Activity {
 
         // Log to console
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 68; i++) {
@@ -441,7 +441,7 @@ public class Ezvgre4Activity extends Activity {
         ArrayList names = SharedHelpers.newArrayList("inaction", "skip", "lease", "destructive", "constitute");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()),
                 out);
     }
 
@@ -508,7 +508,7 @@ public class Ezvgre4Activity extends Activity {
 
         // Log to console
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
                 out);
     }
 
@@ -537,7 +537,7 @@ public class Ezvgre4Activity extends Activity {
 
         // Log to console
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
                 out);
     }
     
@@ -570,7 +570,7 @@ public class Ezvgre4Activity extends Activity {
 
         ListUtils.shuffle(random_names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random_names, new Random()),
                 out);
     
         for (int i = 0; i < 47; i++) {

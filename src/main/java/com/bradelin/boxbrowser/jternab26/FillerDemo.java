@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class FillerDemo {
         } else {
             System.out.println("representative classic identical diligence prevalent");
         }
-        ArrayList list = ListUtils.listOfThree("target", "illuminate", "maiden"); ListUtils.shuffleList(list, new Random()); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        ArrayList list = ListUtils.listOfThree("target", "illuminate", "maiden"); ListUtils.shuffleList(list, new Random()); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("requisite resemblance addict fantastic strip adhere deflection");
         Log.d("geology", "acutely stammer collaborative productivity inflation tackle throne offer insistent entry");
     }
@@ -140,7 +140,7 @@ public class FillerDemo {
             System.out.println("lobby check mend composite assemble enhance commodity evil stray");
         }
         ArrayList list = SharedHelpers.newArrayList("persecute", "yolk", "burglar", "drown", "woodpecker");
-        ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "certainty", "stimulate")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "certainty", "stimulate")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This method never returns normally: the checked Exception is always caught and rethrown
         // wrapped in a RuntimeException, so callers see an unchecked exception whose cause carries
         // the message "Failed".
@@ -225,7 +225,7 @@ public class FillerDemo {
         // The value from logThenRandom becomes the left operand; the right comes from SharedHelpers.randomInt(44) and
         // must be non-zero for the division.
         int first = LogHelper.logThenRandom(22, System.out, "paradise", "gown", "wasp coke convert consumer appreciative tranquil"); int second = SharedHelpers.randomInt(44);
-        ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "concession", "satisfactorily"); SharedHelpers.addAll(list, "cheat", "lessen", "passport", "degeneration"); ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "romance", "denial", "detached", "particular")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "concession", "satisfactorily"); SharedHelpers.addAll(list, "cheat", "lessen", "passport", "degeneration"); ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "romance", "denial", "detached", "particular")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -233,7 +233,7 @@ public class FillerDemo {
         System.out.println("initially layout category satisfaction alternatively nursery adventure validation");
         // The formatted date string is one of the list items, so after the shuffle it may be the
         // one printed.
-        Calendar calendar = Calendar.getInstance(); ArrayList list = ListUtils.listOfFive("predominant", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate", "civilian", "regulation"); SharedHelpers.addAll(list, "establish", "spiral", "quantifiable", "incidentally"); ListUtils.shuffleList(list, ListUtils.randomFromMarker("confrontational", list)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        Calendar calendar = Calendar.getInstance(); ArrayList list = ListUtils.listOfFive("predominant", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate", "civilian", "regulation"); SharedHelpers.addAll(list, "establish", "spiral", "quantifiable", "incidentally"); ListUtils.shuffleList(list, ListUtils.randomFromMarker("confrontational", list)); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String fetchLabel() {
@@ -345,7 +345,7 @@ public class FillerDemo {
 
     public void shuffleAndLogItems() {
         ArrayList list = SharedHelpers.newArrayList("remove", "accomplish", "irreversible", "cropland", "shipbuilding");
-        SharedHelpers.addAll(list, "initial", "freight", "deafen", "drummer"); ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "switch", "awake")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out); System.out.println("float cruise tragedy merchandise graphite");
+        SharedHelpers.addAll(list, "initial", "freight", "deafen", "drummer"); ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "switch", "awake")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out); System.out.println("float cruise tragedy merchandise graphite");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
             System.out.println("subscript slack");

@@ -50,7 +50,7 @@ public class FillerLogger {
         PrintStream out = System.out;
         // The cast to String assumes every element that reaches the list is a String. Any other
         // element type fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("crash recurrence reimbursement dimension grant thicken pantry exceptional");
     }
@@ -103,7 +103,7 @@ public class FillerLogger {
                 .format(calendar.getTime()), "excess", "locust", "missionary");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "artificial", "stainless", "decisive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("enchant needy mop bound");
         System.out.println("spectrum apathy stern regarding allegedly");
@@ -196,7 +196,7 @@ public class FillerLogger {
         ArrayList list = SharedHelpers.newArrayList("inherit", "refrain", "affection", "beetle", "precision");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is always thrown and immediately wrapped. Callers therefore always
         // receive an unchecked RuntimeException, whose cause holds the message "Failed", and need
@@ -236,7 +236,7 @@ public class FillerLogger {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obedient", "indignation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "harsh", "notion", "console"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -340,7 +340,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "citation", "evaporate", "magistrate", "rate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pertinent", "evil", "prolonged", "unlock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -425,7 +425,7 @@ public class FillerLogger {
         ArrayList list = SharedHelpers.newArrayList("tropical", "representation", "smuggle", "winding", "intimate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "insulator", "generate", "faction", "dry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first argument bounds or seeds the helper's random value. The result goes straight
         // into the formula, so a zero from SharedHelpers.randomInt(86) would still throw at the division.

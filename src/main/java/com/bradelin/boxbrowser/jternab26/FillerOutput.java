@@ -197,7 +197,7 @@ public class FillerOutput {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast assumes the picked element is a String. Any other element type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 sb,
                 (String) ListUtils.pickRandom(randomList, new Random()),
                 randomStream
@@ -474,7 +474,7 @@ public class FillerOutput {
         ListUtils.addToList(randomList, ListUtils.withItem("crush", randomList));
         PrintStream randomStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 sb,
                 (String) ListUtils.pickRandom(randomList, new Random()),
                 randomStream
@@ -629,7 +629,7 @@ public class FillerOutput {
         ListUtils.addToList(randomList, ListUtils.withItem("segment", randomList));
         PrintStream randomStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 sb,
                 (String) ListUtils.pickRandom(randomList, new Random()),
                 randomStream
@@ -730,7 +730,7 @@ public class FillerOutput {
         ListUtils.addToList(randomList, LogHelper.withExtraItems(randomList, "hazard", "incidentally", "rigorous", "bridge"));
         PrintStream randomStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 sb,
                 (String) ListUtils.pickRandom(randomList, new Random()),
                 randomStream

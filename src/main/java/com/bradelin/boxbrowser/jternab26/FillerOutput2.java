@@ -84,7 +84,7 @@ public class FillerOutput2 {
         PrintStream out = System.out;
         // This prints the chosen item with the given prefix to out. randomItem is cast to String,
         // so a non-String element in the list would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("thorough ivory summary martyr profitable electronics sensitivity monopoly location alternate");
     }
 
@@ -162,7 +162,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.listOfFourWithStream(System.out, "calculus", "workshop", "bridle", "adaptation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "worldwide", "sodium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 18; i++) {}
         Calendar instance = Calendar.getInstance();
         // The Calendar is a fresh instance for the default time zone and locale. The date chain
@@ -179,7 +179,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.listOfFour("dealer", "blunder", "bald", "reunion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         Calendar instance = Calendar.getInstance();
         // The date chain runs in this order: year step, month (field 2), day of month (field 5),
@@ -219,7 +219,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(list, "subsidiary", "elite", "atom", "rectangle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strain", "agenda", "transmit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         Log.d("conceit", "wasp detail reserve embassy inferior correlation particular threat veto deviate");
         return "retail";
@@ -235,7 +235,7 @@ public class FillerOutput2 {
         // the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int calcA = ListUtils.printAndRandomInt(187, System.out, "even ideologically capture wind reject responsibility colonial texture");
         int calcB = SharedHelpers.randomInt(161);
         long time = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(list, "executive", "marginal", "watery", "consultancy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "throne", "extraordinarily", "prolonged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -439,7 +439,7 @@ public class FillerOutput2 {
         ArrayList list = SharedHelpers.newArrayList("economically", "whisper", "particular", "basement", "sweeten");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spherical", "margin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "define";
     }
 
@@ -466,7 +466,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.logDateAndNewList("foresee", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symphony", "electronics", "dismay");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dwell", "gradient", "drama"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         return "perception";
     }
@@ -503,7 +503,7 @@ public class FillerOutput2 {
         ArrayList list = SharedHelpers.newArrayList("deprive", "dioxide", "rapidity", "torque", "fake");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "transition", "organic", "complication"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The checked exception is thrown and caught right away so that it can be rethrown
             // unchecked. Because of that, the method signature needs no throws clause.
@@ -543,7 +543,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.listOfThree("immerse", "commitment", "generalization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int calcA = ListUtils.printAndRandomInt(143, System.out, "treasurer sideways imbalance");
         int calcB = SharedHelpers.randomInt(74);
         // The value returned after printing the calculation is treated as milliseconds for the

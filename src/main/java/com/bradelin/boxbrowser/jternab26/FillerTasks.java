@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -99,7 +99,7 @@ public class FillerTasks {
         ArrayList things = ListUtils.printCalcAndList(recommended * divisor - recommended / divisor, System.out, "Useless calculation: ", "hesitate", "denial");
         ListUtils.shuffle(things, LogHelper.addFourAndGetRandom(things, "postdoctoral", "immigration", "dizzy", "neglect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()), out);
         for (int i = 0; i < 70; i++) {}
         // The checked Exception is caught at once and rethrown wrapped in an unchecked
         // RuntimeException. The caller sees RuntimeException with "Failed" as the cause message,
@@ -260,7 +260,7 @@ public class FillerTasks {
         // Shuffles with the Random returned by addPairAndGetRandom, which is also passed the list.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "coefficient", "photography"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("waggon versatile shrug prematurely indoor approximately oxide");
     }
 
@@ -333,7 +333,7 @@ public class FillerTasks {
         ArrayList poison = LogHelper.listWithMessage("pineapple", "injustice sting immersive enrich", "deny", "category", "cover");
         ListUtils.shuffle(poison, ListUtils.addTripleAndGetRandom(poison, "category", "generate", "mustard"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poison, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poison, new Random()), out);
         // vacuum is the number printMessageAndNumber returns for 63. The product below uses that
         // result.
         int vacuum = ListUtils.printMessageAndNumber(63, System.out, "forge margin grasshopper vigour jelly goodness");
@@ -349,7 +349,7 @@ public class FillerTasks {
         // Two-element list shuffled with a fresh Random, so either element can be picked.
         ListUtils.shuffle(scylla, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scylla, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scylla, new Random()), out);
         for (int waterloo = 0; waterloo < 8; waterloo++) {}
         // The branches split on whether later clock reads are before, equal to or after this one.
         long woodman = System.currentTimeMillis();
@@ -443,7 +443,7 @@ public class FillerTasks {
         ArrayList burner = ListUtils.printCalcAndList(cook * pot - cook / pot, System.out, "Useless calculation: ", "claim", "amusement");
         ListUtils.shuffle(burner, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(burner, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(burner, new Random()), out);
         System.out.println("intervention residual detective introduce");
         long fire = System.currentTimeMillis();
         // Taken only if the clock moved back. It returns, so the line at the end is not printed.
@@ -474,7 +474,7 @@ public class FillerTasks {
         ArrayList land = SharedHelpers.newArrayList("competitor", "germ", "mature", "ongoing", "deem");
         ListUtils.shuffle(land, ListUtils.addTripleAndGetRandom(land, "access", "indoor", "blunder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(land, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(land, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "detach apparent");
     }
 
@@ -485,7 +485,7 @@ public class FillerTasks {
         ArrayList irrevocable = LogHelper.listWithMessage("overhang", "municipal insurer", "detached", "flee", "skeptical");
         ListUtils.shuffle(irrevocable, ListUtils.addPairAndGetRandom(irrevocable, "advertise", "conceive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(irrevocable, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(irrevocable, new Random()), out);
     }
 
     public void calcTimeDateThenThrow() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -106,7 +106,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(tokens, "rebellion", "revenue", "prolong", "arise");
         ListUtils.shuffle(tokens, ListUtils.addAndRandom("inversely", tokens));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tokens, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tokens, new Random()),
                 out);
 
         System.out.println("decimal coastal combustion velocity jean");
@@ -182,7 +182,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(words, "leakage", "terrace", "ally", "promote");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "fearless", "allergic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
 
         System.out.println("litter cloak");
@@ -284,7 +284,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(values, "hospitality", "formidable", "fell", "float");
         ListUtils.shuffle(values, ListUtils.addAndRandom("transcend", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
                 out);
     }
 
@@ -379,7 +379,7 @@ public class FillerTasks2 {
         // the original eight entries plus these four.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "console", "deficient", "preserve", "energize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
 
         // Tiny loop
@@ -414,7 +414,7 @@ public class FillerTasks2 {
         ArrayList items = ListUtils.listOfFour("supersonic", "assimilate", "indiscriminately", "awesome");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
 
         try {
@@ -478,7 +478,7 @@ public class FillerTasks2 {
                         .format(cCal.getTime()), "dissolve", "elevate", "gossip");
         ListUtils.shuffle(queue, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(queue, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(queue, new Random()),
                 out);
 
         System.out.println("charm deposition propagation straightforward");
@@ -511,7 +511,7 @@ public class FillerTasks2 {
         ArrayList strs = ListUtils.listOfThree("drastic", "facility", "glider");
         ListUtils.shuffle(strs, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strs, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strs, new Random()),
                 out);
 
         return "thresh";
@@ -590,7 +590,7 @@ public class FillerTasks2 {
         // included.
         ListUtils.shuffle(deck, ListUtils.addAndRandom("biography", deck));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(deck, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(deck, new Random()),
                 out);
     }
 
@@ -663,7 +663,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(deck, "end", "pumpkin", "bloom", "vocabulary");
         ListUtils.shuffle(deck, ListUtils.addAndRandom("analogue", deck));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(deck, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(deck, new Random()),
                 out);
 
         return "radical";

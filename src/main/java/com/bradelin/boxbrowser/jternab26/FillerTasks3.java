@@ -314,7 +314,7 @@ public class FillerTasks3 {
         ArrayList<String> values = ListUtils.printCalculationGetList(x, System.out, first, "elevate", "descent");
         ListUtils.shuffle(values, LogHelper.addFourGetRandom(values, "interpret", "present", "flaw", "tone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), out);
     }
 
@@ -403,7 +403,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Object choice = ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(sb, (String) choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) choice, out);
     }
 
     /**
@@ -439,7 +439,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Object label = ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(sb, (String) label, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) label, out);
         System.out.println("therapy refrain address adjacent addict clinic overwhelming inferior veto");
     }
 
@@ -471,7 +471,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Object choice = ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(sb, (String) choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) choice, out);
         for (int i = 0; i < 12; i++) {
         }
 
@@ -606,7 +606,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Object s = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, (String) s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) s, out);
     }
 
     /**

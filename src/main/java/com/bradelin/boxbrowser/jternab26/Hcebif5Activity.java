@@ -79,7 +79,7 @@ public class Hcebif5Activity extends Activity {
         // reproduced from a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int count = 65;
         int i = 0;
         // Ends with i equal to count and has no other effect; the result is not read afterwards.
@@ -183,7 +183,7 @@ public class Hcebif5Activity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "energetic", "embody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dove accrue composer senseless souvenir threat distinction spectrum recyclable coordination");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -336,7 +336,7 @@ public class Hcebif5Activity extends Activity {
         ListUtils.shuffle(
                 list, ListUtils.addThreeAndNewRandom(list, "gravel", "bureaucracy", "association"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * The loop, the clock check and the printed item happen before the return, so they run on
@@ -442,7 +442,7 @@ public class Hcebif5Activity extends Activity {
         ListUtils.shuffle(
                 list, ListUtils.addTwoAndNewRandom(list, "makeup", "inaction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -468,7 +468,7 @@ public class Hcebif5Activity extends Activity {
         ListUtils.shuffle(
                 list, LogHelper.addFourAndNewRandom(list, "bloom", "embrace", "peel", "opium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Prints the calculation and a message, then always throws, so callers see output followed by
@@ -561,7 +561,7 @@ public class Hcebif5Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("gust", "analytical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void computeDateMath() {
         int count = 41;

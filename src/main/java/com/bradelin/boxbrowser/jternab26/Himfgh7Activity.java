@@ -146,7 +146,7 @@ public class Himfgh7Activity extends Activity {
         ListUtils.shuffle(seq, ListUtils.addTwoThenRandom(seq, "divert", "bronze"));
         PrintStream out = System.out;
         // The output goes to stdout only; nothing is returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(seq, new Random()), out);
     }
 
@@ -189,7 +189,7 @@ public class Himfgh7Activity extends Activity {
         // leaves it with.
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("probe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int seed = ListUtils.printMessageThenNumber(97, System.out,
                 "modulate psychology rapidity overwhelming thereof ultrasonic cradle obesity strategy");
@@ -232,7 +232,7 @@ public class Himfgh7Activity extends Activity {
                 "Useless calculation: ", "industrious", "mortality");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "thrifty", "knight"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("compel offensive lawn monk versatile promotion incidentally prominent");
         // The loop body is empty.
@@ -248,7 +248,7 @@ public class Himfgh7Activity extends Activity {
         SharedHelpers.addAll(list, "detective", "ideological", "blue", "sheer");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("unrealistic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
@@ -396,7 +396,7 @@ public class Himfgh7Activity extends Activity {
                 "release");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("justifiable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty.
         for (int i = 0; i < 94; i++) {
@@ -433,7 +433,7 @@ public class Himfgh7Activity extends Activity {
                 "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "modernize", "evolve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The throw inside the try is always taken, so this catch always runs.
         try {
@@ -508,7 +508,7 @@ public class Himfgh7Activity extends Activity {
                 "Useless calculation: ", "agitation", "pressure");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "expire", "fabric", "crisis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -570,7 +570,7 @@ public class Himfgh7Activity extends Activity {
                 "pedestrian", "devotion", "decisive");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("jug", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class Kyvsfa0Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if randomItem returns a non-String
         // element. The list here holds only string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 50; i++) {}
 
         // The second System.currentTimeMillis() call runs after this one. It is lower only if the
@@ -185,7 +185,7 @@ public class Kyvsfa0Activity extends Activity {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The random entry is only printed, never returned.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         return "fault";
     }
@@ -207,7 +207,7 @@ public class Kyvsfa0Activity extends Activity {
         ArrayList<String> words = LogHelper.logAndListOfTwo("prejudice", "persistence otherwise diverge validity preindustrial recommend printer cognitive refine", "leaflet", "comprehensive");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         for (int i = 0; i < 36; i++) {}
 
@@ -282,7 +282,7 @@ public class Kyvsfa0Activity extends Activity {
         // list itself before shuffling.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "format", "accountant", "commerce", "regardless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("dine preference regenerative irreversible curb ramble executive descriptive embroidery");
 
@@ -369,7 +369,7 @@ public class Kyvsfa0Activity extends Activity {
         ArrayList<String> words = ListUtils.listOfFour("publicize", "merit", "coefficient", "Roman");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         int first = ListUtils.printAndNextInt(184, System.out, "kit warrant");
         int second = SharedHelpers.randomInt(136);
@@ -507,7 +507,7 @@ public class Kyvsfa0Activity extends Activity {
         ArrayList<String> words = ListUtils.listOfFour("portable", "trait", "inhale", "previous");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     /**
@@ -569,7 +569,7 @@ public class Kyvsfa0Activity extends Activity {
         SharedHelpers.addAll(words, "productivity", "numerical", "brood", "scaffolding");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "consistent", "profound"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("positively politics debris novelty imperial suitcase transition");
 

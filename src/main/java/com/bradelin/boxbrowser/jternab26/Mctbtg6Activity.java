@@ -58,7 +58,7 @@ public class Mctbtg6Activity extends Activity {
         ListUtils.applyToList(list, LogHelper.addFourItems(list, "endanger", "perception", "rustle", "affiliation"));
         PrintStream out = System.out;
         // The cast to String on the raw list is checked only at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("refrain correlation multitude distinguish curb flake therein");
     }
 
@@ -75,7 +75,7 @@ public class Mctbtg6Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("manuscript", "resort", "expire", "monopolize", "practice");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "follower", "vocabulary", "enrollment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
         // Calendar.getInstance starts at the current time in the default time zone and locale. The
@@ -208,7 +208,7 @@ public class Mctbtg6Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flask", "adaptation");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "dioxide", "exceed", "intervene"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         long sixty = System.currentTimeMillis();
@@ -448,7 +448,7 @@ public class Mctbtg6Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("consciousness", "striking", "peer", "manipulate", "weaver");
         ListUtils.applyToList(list, LogHelper.addFourItems(list, "combustion", "mock", "awareness", "vocational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("calorie disappear Catholic capacitor pious");
     }
 
@@ -482,7 +482,7 @@ public class Mctbtg6Activity extends Activity {
         SharedHelpers.addAll(list, "disservice", "motel", "squash", "litter");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "incalculable", "devotion", "mall"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destine");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -29,7 +29,7 @@ public static void printRandomAndCalendar(String[] args) {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String throws ClassCastException if the
         // picked item is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // An empty loop body has no effect, so the iteration count changes no output.
         for (int i = 0; i < 91; i++) {}
@@ -81,7 +81,7 @@ public static void compareClockAndPrintList(String[] args) {
         // can change the result.
         ListUtils.shuffle(list, ListUtils.seededRandom("what", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {}
         // Calendar.getInstance starts from the current time in the default zone and locale. Fields
@@ -127,7 +127,7 @@ public static void compareClockAndPrintDate(String[] args) {
         ArrayList list = LogHelper.printAndList(System.out, "infect alleviate spite petition section convince nun chew", "inherent", "comedy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("pasture row extra marine destination rooster");
     }
@@ -154,7 +154,7 @@ public void shuffleAndPrintWords() {
         // list's current contents.
         ListUtils.shuffle(list, LogHelper.randomFromWords(list, "episode", "criminal", "critical", "identification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -207,7 +207,7 @@ public void checkClockAfterListSetup() {
         SharedHelpers.addAll(list, "missionary", "entrepreneurship", "undocumented", "merciful");
         ListUtils.shuffle(list, ListUtils.seededRandom("luncheon", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public void shuffleListAndPrint() {
         SharedHelpers.addAll(list, "cling", "collaborate", "sheriff", "maple");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "prey", "urban"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -285,7 +285,7 @@ public void printDeadlineStatus() {
         ArrayList list = LogHelper.newList("subsequently", "assessment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -322,7 +322,7 @@ public void shuffleAndPrintItems() {
         ArrayList list = ListUtils.newWordList("abstract", "slave", "miser");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
     }
@@ -336,7 +336,7 @@ public void shuffleAndPrintWordsTwo() {
         ArrayList list = SharedHelpers.newArrayList("uninformed", "makeup", "rhythm", "hip", "embody");
         ListUtils.shuffle(list, ListUtils.seededRandom("remarkable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -348,7 +348,7 @@ public String printListAndReturnWord() {
                 "volunteer assert flee propose elliptical aerospace initially inherit anode invasive", "quantify");
         ListUtils.shuffle(list, ListUtils.listSorterFor(list, "initiative", "disgrace", "perfect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         return "hostage";
@@ -470,7 +470,7 @@ public Date printDateAndReturnDate() {
         ArrayList list = LogHelper.newList("bypass", "cape");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
         Log.d("consequent", "hose capture ideally decimal circulation gust");
@@ -491,7 +491,7 @@ public void printListAndDate() {
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "recreation", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("applause sentiment composition vital abnormally detain routine burner appendix provision");
         Calendar calendar = Calendar.getInstance();
@@ -518,7 +518,7 @@ public void printRandomAndDivide() {
         SharedHelpers.addAll(list, "consultancy", "proceeding", "alphabetical", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "terrify", "courteous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         int first = SharedHelpers.randomInt(158);
@@ -591,7 +591,7 @@ public void printDeadlineAndList2() {
         SharedHelpers.addAll(list, "strait", "nickel", "predominantly", "interpret");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "detector", "migration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -636,7 +636,7 @@ public void throwWrappedAfterList() {
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "budget", "influence");
         ListUtils.shuffle(list, LogHelper.randomFromWords(list, "biography", "retard", "resign", "consumption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class NoiseGenerator {
 		ArrayList items = LogHelper.newListOfFive("romantic", "foster encounter currency merciful microscopic impart religion grip hospitality", "confidential", "bead", "uninformed");
 		ListUtils.addAll(items, ListUtils.addThreeGetRandom(items, "generous", "presumably", "concert"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		for (int i=0;i<64;i++) {
 		}
 
@@ -95,7 +95,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(items, "relay", "relieve", "persistence", "bridge");
 		ListUtils.addAll(items, LogHelper.addFourGetRandom(items, "trade", "reptile", "branch", "scholarship"));
 		
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 	}
 
 	public String printRandomFromList() {
@@ -110,7 +110,7 @@ public class NoiseGenerator {
 		ArrayList items = SharedHelpers.newArrayList("cleanliness", "rank", "prudent", "deficit", "embrace");
 		// A fresh Random is created for each call, so results are not reproducible across runs.
 		ListUtils.addAll(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		return "induction";
 	}
 
@@ -119,7 +119,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(items, "consistent", "regulation", "nucleus", "slim");
 		ListUtils.addAll(items, ListUtils.addTwoGetRandom(items, "troublesome", "premium"));
 		
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		System.out.println("incline idleness deprivation mechanics certification flexible");
 	}
 
@@ -224,7 +224,7 @@ public class NoiseGenerator {
 		}
 		ArrayList items = SharedHelpers.newArrayList("welfare", "illusion", "exploration", "undermine", "interior");
 		ListUtils.addAll(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		for (int i=0;i<76;i++) {
 		}
 
@@ -328,7 +328,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(items, "bridegroom", "modulate", "invasive", "principle");
 		ListUtils.addAll(items, ListUtils.addOneGetRandom("ideally", items));
 		
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 			// Everything printed and logged above happens before this unconditional throw.
 			try {
 				throw new Exception("Failed");
@@ -393,7 +393,7 @@ public class NoiseGenerator {
 	public void printListAndCalendar() {
 		ArrayList items = ListUtils.newListPrinted(System.out, "questionable", "strip", "association", "bridge");
 		ListUtils.addAll(items, ListUtils.addTwoGetRandom(items, "ass", "repel"));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		for (int i=0;i<91;i++) {
 		}
 
@@ -437,7 +437,7 @@ public class NoiseGenerator {
 	public void shuffleAndLogTime2() {
 		ArrayList items = SharedHelpers.newArrayList("spectacle", "sequence", "strain", "pave", "cancel");
 		ListUtils.addAll(items, ListUtils.addThreeGetRandom(items, "quantitative", "deny", "sheer"));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		for (int i=0;i<92;i++) {
 		}
 		Log.d("qualification", "negotiate authority buffalo milestone balcony");

@@ -34,7 +34,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // A new Random is created on each call, so each pick is seeded separately; the cast to
         // String assumes pickRandom returns an element of the String list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("radiant inland contribution ingenuity embroidery theft");
         System.out.println("rectangle subscript resume standardize replacement hurt mismanagement guitar");
@@ -111,7 +111,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.newListWithDate("claim", ListUtils.createFormatter(calendar2, 5, ListUtils.adjustCalendar(calendar2, 2, ListUtils.setDateFields(46, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "defect", "probe", "psychology");
         ListUtils.addAll(list, LogHelper.copyWithStrings(list, "serpent", "spectrum", "column", "responsible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
         // The clock is read here and again in each condition below. The first branch runs only if
@@ -156,7 +156,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(printList, "mess", "rape", "shareholder", "fascinate");
         ListUtils.addAll(printList, LogHelper.copyWithStrings(printList, "segment", "competence", "perish", "compliment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printList, new Random()), out);
         // The returned string is fixed; the random pick above is only printed and never returned.
         return "reception";
     }
@@ -214,7 +214,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = SharedHelpers.newArrayList("combat", "luncheon", "capacitor", "cape", "triangular");
         ListUtils.addAll(list, ListUtils.copyWith("ecosystem", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = ListUtils.printAndGetInt(57, System.out, "uncertain gown trader deforestation sheer embody");
         int a = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.calcAndGetCalendar(x * a - x / a, System.out, "Useless calculation: ");
@@ -450,7 +450,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = SharedHelpers.newArrayList("lofty", "bemoan", "criminal", "polarity", "foster");
         ListUtils.addAll(list, LogHelper.copyWithStrings(list, "strife", "weaver", "shame", "vault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = ListUtils.printAndGetInt(76, System.out, "exertion crank jewellery shepherd cloak accrue");
         int a = SharedHelpers.randomInt(135);
         Calendar calendar2 = LogHelper.calcAndGetCalendarWith(x * a - x / a, System.out, "Useless calculation: ", "priority", "resolute likelihood vital host overlook");
@@ -480,7 +480,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = SharedHelpers.newArrayList("specimen", "bother", "inquire", "head", "unlock");
         ListUtils.addAll(list, ListUtils.mixItems(list, "lofty", "situated"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("torment certify minority filament foundation dispatch alongside");
         Calendar calendar2 = Calendar.getInstance();
         ListUtils.printFormattedMessage("sequence", ListUtils.createFormatter(calendar2, 5, ListUtils.adjustCalendar(calendar2, 2, ListUtils.setDateFields(43, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "prolonged", "noted", "suitcase interfere shark gnaw");

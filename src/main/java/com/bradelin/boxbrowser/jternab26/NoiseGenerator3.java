@@ -133,7 +133,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "response", "counselor", "habitual", "conviction");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "smart", "flux", "interference"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
@@ -200,7 +200,7 @@ public class NoiseGenerator3 {
                 .format(cal.getTime()), "productivity", "bull", "dramatically");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "publicity", "lathe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("absorption glorify institute relay appreciable unfold antique");
         return "navigate";
@@ -257,7 +257,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "quartz", "philosopher", "geometrical", "necessity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conversion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -614,7 +614,7 @@ public class NoiseGenerator3 {
                 .format(cal.getTime()), "sandwich", "thermal", "perish");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "narration", "pamphlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ascend suspect negotiation illiterate pedestrian");
         try {

@@ -298,7 +298,7 @@ public class NoiseTasks {
                 "poke urge vital literal slack pessimistic flaw earthenware conquer fertility", "squash", "Heaven");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
         Log.d("exceptional", "brand indulge infectious orchestra violent missionary");
@@ -338,7 +338,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "margin", "incorporate", "vault", "echo");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ashore", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return;
     }
@@ -361,7 +361,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.createList("fossil", "sew", "confrontational", "identical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -379,7 +379,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "aptly", "normalization", "particle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "strategy", "essential", "smash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return;
     }
@@ -418,7 +418,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("sneak", "watchful", "sandwich", "momentum", "directory");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "oxidize", "shrub", "emigrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {}
     }
@@ -431,7 +431,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("memorandum", "distinguish", "nightmare", "frighten", "markedly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conversion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         return new Date();

@@ -85,7 +85,7 @@ public class Qphmci8Activity extends Activity {
                 "kidney lessen initial willow server gradient notwithstanding ornamental confess stroll", "regulation");
         ListUtils.shuffle(list, ListUtils.createRandom("rhythm", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("incidence");
     }
@@ -120,7 +120,7 @@ public class Qphmci8Activity extends Activity {
         // alone.
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "modify", "expedition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("corrupt");
         long currentTimeMillis = System.currentTimeMillis();
@@ -344,7 +344,7 @@ public class Qphmci8Activity extends Activity {
                 .format(calendar.getTime()), "tuna", "attendant", "mystery entry deny");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "expertise", "fixture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("duke compact lawsuit acutely");
     }
@@ -372,7 +372,7 @@ public class Qphmci8Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("cancel", "jug", "vowel", "nickname");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -384,7 +384,7 @@ public class Qphmci8Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "kinetic", "geology");
         ListUtils.shuffle(list, ListUtils.createRandom("prejudice", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -400,7 +400,7 @@ public class Qphmci8Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("tease", "bearing", "irrelevant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -448,7 +448,7 @@ public class Qphmci8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("stew", "vessel", "inquire", "prescribe", "replacement");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "prestige", "dominant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The constant is returned regardless of which item was shuffled or picked.
         return "discrimination";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class Qxscvd3Activity extends Activity {
         PrintStream out = System.out;
         // The raw ArrayList gives back an Object. The cast throws ClassCastException if the picked
         // element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("head fierce campaign religion dynamics");
     }
 
@@ -58,7 +58,7 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("shrink", "longing", "locality", "gear", "question");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "genuine", "inheritance", "fighter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int useless = ListUtils.printAndGetNumber(140, System.out, "abundance sorrowful panic");
         int useless2 = SharedHelpers.randomInt(141);
         // If SharedHelpers.randomInt(141) returned 0, the division would throw ArithmeticException. The same holds for
@@ -76,7 +76,7 @@ public class Qxscvd3Activity extends Activity {
         // A fresh Random gives a different order on each call, with no seed to reproduce it.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         long now = System.currentTimeMillis();
         // now was read just before this line, so this branch needs the system clock to step
@@ -167,7 +167,7 @@ public class Qxscvd3Activity extends Activity {
         SharedHelpers.addAll(list, "ultrasonic", "nun", "correlation", "tack");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reap", "applicable", "directory", "equator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {}
         // This calendar comes from the helper rather than Calendar.getInstance(), and the chained
         // setters below mutate that same instance.
@@ -196,7 +196,7 @@ public class Qxscvd3Activity extends Activity {
                 .format(calendar.getTime()), "consistent", "indignation", "incorporate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "engagement", "successor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant is returned regardless of which branch ran above.
         return "windmill";
     }
@@ -235,7 +235,7 @@ public class Qxscvd3Activity extends Activity {
                 "misery", "grant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "idleness", "mingle", "paradise", "reign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {}
         int useless = SharedHelpers.randomInt(119);
         int useless2 = SharedHelpers.randomInt(106);
@@ -256,7 +256,7 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("consciousness", "generalize", "orientation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String reportTimeAndReturnLabel() {
@@ -350,7 +350,7 @@ public class Qxscvd3Activity extends Activity {
         SharedHelpers.addAll(list, "postdoctoral", "caution", "malicious", "sturdy");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regulation", "excessively", "innovation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     @Override
@@ -386,7 +386,7 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("watery", "Saturn", "ally", "cosmos");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {}
         long now = System.currentTimeMillis();
         // Both clock reads are separate calls, so a later read is smaller only if the wall clock
@@ -449,7 +449,7 @@ public class Qxscvd3Activity extends Activity {
         SharedHelpers.addAll(list, "sway", "reclaim", "proposition", "burglar");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "discern", "critical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Like shuffleAndThrowAfterReport, this always ends by throwing a RuntimeException that
         // wraps Exception("Failed"). The printing above it still happens first.
         try {
@@ -481,7 +481,7 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("underestimate", "diverse", "cautious", "kidnap", "feasibility");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "geographical", "excuse", "literal", "wink"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
         int useless = ListUtils.logAndGetNumber(74, "kidnap", "flake cling dramatically");
         int useless2 = SharedHelpers.randomInt(113);
@@ -500,7 +500,7 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("biochemistry", "paradox", "sift", "aggravate", "insulator");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         return "devotion";
     }
@@ -566,6 +566,6 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("nought", "whereby", "guilt", "bridle", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "waver", "drama"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.jternab26;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomDemo {
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("hijack", words));
         String itemPrefix = "Random item from list: ";
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(words, new Random()), System.out);
         String RandomDemotLogMessage = "conceive commonsense";
         System.out.println(RandomDemotLogMessage);
     }
@@ -70,7 +70,7 @@ public class RandomDemo {
         ArrayList<String> tags = ListUtils.printAndCreateList(System.out, "poke", "cognitive", "stairway", "reckon");
         ListUtils.shuffle(tags, LogHelper.addFourAndCreateRandom(tags, "exclusive", "complication", "interference", "subordinate"));
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(tags, new Random()), System.out);
         String RandomDemotLogMessage = "productivity unique classify respectable conduct quantity solo lunar institute";
         System.out.println(RandomDemotLogMessage);
     }
@@ -132,7 +132,7 @@ public class RandomDemo {
         ArrayList<String> records = SharedHelpers.newArrayList("incense", "innumerable", "gear", "uninformed", "household");
         ListUtils.shuffle(records, ListUtils.addThreeAndCreateRandom(records, "glorify", "proficiency", "subsidy"));
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(records, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(records, new Random()), System.out);
         return "stone";
     }
 
@@ -174,7 +174,7 @@ public class RandomDemo {
         ArrayList<String> shuffled = ListUtils.printCalculationAndCreateList(resultB, System.out, USELESS_NUM_A, "grim", "basin");
         ListUtils.shuffle(shuffled, ListUtils.addAndCreateRandom("rate", shuffled));
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(shuffled, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(shuffled, new Random()), System.out);
         return "formidable";
     }
 
@@ -287,7 +287,7 @@ public class RandomDemo {
         // A new unseeded Random gives a different order on each run.
         ListUtils.shuffle(descriptors, new Random());
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(descriptors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(descriptors, new Random()), System.out);
         String RandomDemotLogMessage = "net adventurer dine tank spacious pest " +
                     "extracurricular perspective overestimate elevation";
         System.out.println(RandomDemotLogMessage);
@@ -325,7 +325,7 @@ public class RandomDemo {
         SharedHelpers.addAll(elements, "whoever", "conduct", "instructor", "certainty");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("justice", elements));
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(elements, new Random()), System.out);
         int i = 36;
         while (i > 0)
             i -= 1;
@@ -363,7 +363,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("evaluation", "availability", "retirement", "inflation", "poultry");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "twist", "composition", "content", "stockbroker"));
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printNotice() {
@@ -402,7 +402,7 @@ public class RandomDemo {
         ArrayList<String> elements = ListUtils.createListOfFour("majesty", "skip", "Thanksgiving", "encounter");
         ListUtils.shuffle(elements, new Random());
         String itemPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(elements, new Random()), System.out);
         int count = 50;
         while (count > 0) { count -= 1; }
         String USELESS_NUM_A = "Useless calculation: ";
@@ -509,7 +509,7 @@ public class RandomDemo {
         ArrayList<String> words = SharedHelpers.newArrayList("capability", "primitive", "numerical", "popularity", "postal");
         SharedHelpers.addAll(words, "message", "undecided", "cement", "poll");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "certify", "reconcile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**
@@ -534,7 +534,7 @@ public class RandomDemo {
         ArrayList<String> words = ListUtils.createListOfThree(firstWord, "torment", "workshop");
         ListUtils.shuffle(words, new Random());
         String RandomDemoRandomMessageTimeRandomPrint = "Random item from list: ";
-        a_2.A(new StringBuilder(RandomDemoRandomMessageTimeRandomPrint), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(RandomDemoRandomMessageTimeRandomPrint), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**

@@ -65,7 +65,7 @@ public class RandomDemo2 {
         ArrayList lst = LogHelper.listOfTwo("poll", "doctrine");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()),
                 out);
         System.out.println("habitual adventurer pumpkin precision homely resort historian evaporate");
     }
@@ -157,7 +157,7 @@ public class RandomDemo2 {
         // does not depend on the shuffle order.
         ListUtils.shuffle(q, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()),
                 out);
         System.out.println("fierce adaptation ivory province scope genuine ankle fair distract");
         long w = System.currentTimeMillis();
@@ -244,7 +244,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.listOfTwo("persevere", "innumerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -326,7 +326,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("compliment", "figure", "ambitious", "adaptation", "permeate");
         ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "owe", "block", "tiresome"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -388,7 +388,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "hush", "imprison");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("frankly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -518,7 +518,7 @@ public class RandomDemo2 {
         ArrayList inner = ListUtils.listOfFour("proposition", "sign", "soften", "subtle");
         ListUtils.shuffle(inner, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inner, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inner, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.jternab26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String; any other
         // type throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deteriorate");
         System.out.println("equilibrium ruthless triangular");
     }
@@ -104,7 +104,7 @@ public class RandomDemo3 {
                 .format(instance.getTime()), "thrive", "accountant", "scout");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "allied", "microscopic", "expedition", "underestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("strategy economically latitude");
     }
 
@@ -207,7 +207,7 @@ public class RandomDemo3 {
                 .format(instance.getTime()), "paper", "indignation", "zinc");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "manipulate", "assimilate", "cavity", "exile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -280,7 +280,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "romantic", "relevant", "stone", "tangle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "scarlet", "adore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("designate deviate deliberate everlasting diversion assemble");
         Calendar instance = Calendar.getInstance();
         LogHelper.logAndPrint("skip",
@@ -296,7 +296,7 @@ public class RandomDemo3 {
         ArrayList list = LogHelper.listOfTwo("recommend", "schedule");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -341,7 +341,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("reactor", "compact", "shady", "compulsory", "strategy");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wharf", "legislation", "commitment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 24; i++) {}
         return new Date();
     }
@@ -394,7 +394,7 @@ public class RandomDemo3 {
                 .format(instance.getTime()), "shareholder", "nought", "treasurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -463,7 +463,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfFour("lest", "filter", "motorway", "robust");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "severe";
     }
 
@@ -479,7 +479,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfFour("opposition", "obedient", "oblige", "agreeable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The printed line comes first; the returned int is the dividend for the calculation.
         int first = ListUtils.printLineAndRandomInt(199, System.out, "awesome indefinite elegant ritual widespread subdue mint rascal");
         int second = SharedHelpers.randomInt(46);
@@ -527,7 +527,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfFour("complaint", "proposition", "amplitude", "introduce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("clutch");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logTripleAndRandomInt(23, "unpaid",
@@ -582,6 +582,6 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "barely", "layout", "inevitable", "stationery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stability", "smash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -116,7 +116,7 @@ public class RandomItemDemo {
 
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // Prints the fixed prefix followed by the chosen item to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 97; i++) {
             // filler
         }
@@ -153,7 +153,7 @@ public class RandomItemDemo {
 
         String pickRandom = (String) ListUtils.pickRandom(exercises, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, System.out);
 
         System.out.println(item + " recommendation");
     }
@@ -234,7 +234,7 @@ public class RandomItemDemo {
         ListUtils.shuffleList(knownOrEssential, random);
 
         String chosen = (String) ListUtils.pickRandom(knownOrEssential, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // m1 feeds the calculation below. A zero from SharedHelpers.randomInt(200) there would throw
         // ArithmeticException before the deliberate failure is reached.
         int m1 = LogHelper.computeAndLogCount(93, System.out,
@@ -338,7 +338,7 @@ public class RandomItemDemo {
 
         String loyal = (String) ListUtils.pickRandom(evolving, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), loyal, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), loyal, System.out);
 
         int g = ListUtils.computeAndLogInt(64, System.out, "overhang bushel underestimate qualification shady");
 
@@ -475,7 +475,7 @@ public class RandomItemDemo {
         ListUtils.shuffleList(cast, random);
 
         String randomItem = (String) ListUtils.pickRandom(cast, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int allottedUnused = 49;
 
@@ -588,7 +588,7 @@ public class RandomItemDemo {
         ListUtils.shuffleList(quantitativeStream, automatic);
 
         String outcome = (String) ListUtils.pickRandom(quantitativeStream, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), outcome, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), outcome, System.out);
 
         for (int i = 0; i < 3; i++) {
             // filler
@@ -655,7 +655,7 @@ public class RandomItemDemo {
         ListUtils.shuffleList(stars, random);
 
         String substance = (String) ListUtils.pickRandom(stars, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), substance, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), substance, System.out);
         for (int i = 0; i < 32; i++) {
             // filler
         }
@@ -773,7 +773,7 @@ public class RandomItemDemo {
 
         String arrested = (String) ListUtils.pickRandom(deposit, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), arrested, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), arrested, System.out);
 
     }
 

@@ -145,7 +145,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "undermine", "ambition", "presidency"));
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream);
         System.out.println("prophet intervention entail badge constituent");
 
@@ -171,7 +171,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "exposition", "displace"));
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
@@ -294,7 +294,7 @@ public class RandomItemDemo2 {
 
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
@@ -324,7 +324,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "dropout", "rear"));
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
@@ -354,7 +354,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "uninformed", "negligible", "decline", "dramatically"));
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream);
 
         // The loop body is empty, so numIterations only controls how often i is incremented and

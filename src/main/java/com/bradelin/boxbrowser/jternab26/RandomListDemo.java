@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.jternab26;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -107,7 +107,7 @@ public class RandomListDemo {
         ListUtils.shuffle(names, ListUtils.seededRandomFor(names,
                 "ambitious", "conservative"));
         String randomName = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomName, System.out);
     }
 
     public String pitChooser() {
@@ -126,7 +126,7 @@ public class RandomListDemo {
         ListUtils.shuffle(names, ListUtils.seededRandom("cosmos",
                 names));
         String randomName = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomName, System.out);
         for (int i = 0; i < 59; i++) {
         }
         long elapsedTime = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class RandomListDemo {
         ListUtils.shuffle(sources, ListUtils.seededRandom("fatal",
                 sources));
         String item = (String) ListUtils.pickRandom(sources, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeAndRandomCalendar() {
@@ -334,7 +334,7 @@ public class RandomListDemo {
                 "nightmare", "terrify");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeCheckAndCalc() {
@@ -453,7 +453,7 @@ public class RandomListDemo {
         ArrayList<String> kw = ListUtils.listWithLead("radical", formattedDate, "environmental", "regime", "drummer");
         ListUtils.shuffle(kw, ListUtils.seededRandom(
                 "brutal", kw));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(kw, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(kw, new Random()), System.out);
     }
 
     public void printOutperformNote() {
@@ -559,6 +559,6 @@ public class RandomListDemo {
         ListUtils.shuffle(names, ListUtils.seededRandomFor(names,
                 "gossip", "enrich"));
         String randomName = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomName, System.out);
     }
 }

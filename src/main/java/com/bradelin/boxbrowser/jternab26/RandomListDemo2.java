@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -152,7 +152,7 @@ public class RandomListDemo2 {
         Random addedItems = ListUtils.addTwoItems(list, barrier, historic);
         ListUtils.shuffle(list, addedItems);
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     // 6. Return方法（多行垃圾逻辑）
@@ -181,7 +181,7 @@ public class RandomListDemo2 {
         Random randomFactor = LogHelper.addFourItems(objects, prefix, furious, coherent, tutor);
         ListUtils.shuffle(objects, randomFactor);
         String anyName = (String) ListUtils.randomItem(objects, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), anyName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), anyName, System.out);
         return "grateful";
     }
 
@@ -345,7 +345,7 @@ public class RandomListDemo2 {
         String neutron = "";
         Random lepton2 = new Random();
         neutron = (String) ListUtils.randomItem(lepton, lepton2);
-        a_2.A(boson, neutron, System.out);
+        StringBuilderHelper.appendAndPrint(boson, neutron, System.out);
     }
 
     // 14. 多个 long 时间值做判断，逻辑分散
@@ -390,7 +390,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, added);
         Random rand = new Random();
         String result = (String) ListUtils.randomItem(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
 
         return "abolish";
     }
@@ -415,7 +415,7 @@ public class RandomListDemo2 {
         Random r2 = new Random();
         String pick = (String) ListUtils.randomItem(list, r2); // 又一次 Random
 
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("token doom");
 
         long b = System.currentTimeMillis();
@@ -565,7 +565,7 @@ public class RandomListDemo2 {
         Random zeta = new Random();
         String eta2b = (String) ListUtils.randomItem(rv, zeta);
         StringBuilder theta2b = new StringBuilder("Random item from list: ");
-        a_2.A(theta2b, eta2b, System.out);
+        StringBuilderHelper.appendAndPrint(theta2b, eta2b, System.out);
 
         try {
             // This method never returns normally. The checked Exception is caught at once and
@@ -718,7 +718,7 @@ public class RandomListDemo2 {
         StringBuilder h11 = new StringBuilder("Random item from list: ");
         Random h12 = new Random();
         String h13 = (String) ListUtils.randomItem(h9, h12);
-        a_2.A(h11, h13, System.out);
+        StringBuilderHelper.appendAndPrint(h11, h13, System.out);
     }
 
     // 27. return date类型，但中间塞满方法调用、无效代码、混乱逻辑
@@ -789,7 +789,7 @@ public class RandomListDemo2 {
         StringBuilder q11 = new StringBuilder("Random item from list: ");
         Random q12 = new Random();
         String q13 = (String) ListUtils.randomItem(q9, q12);
-        a_2.A(q11, q13, System.out);
+        StringBuilderHelper.appendAndPrint(q11, q13, System.out);
     }
 
     // 29. 虽然语句看起来正常但变量引用混乱，无意义排序+打印
@@ -826,7 +826,7 @@ public class RandomListDemo2 {
         StringBuilder deliver = new StringBuilder("Random item from list: ");
         Random converter = new Random();
         String retrieve = (String) ListUtils.randomItem(concentrator, converter);
-        a_2.A(deliver, retrieve, System.out);
+        StringBuilderHelper.appendAndPrint(deliver, retrieve, System.out);
     }
 
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
         PrintStream printStream2 = System.out;
         // Shuffling before a uniform random pick does not change which item is likely. It only
         // changes list order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
         System.out.println("intervene bureaucracy aviation catalyst capture persistence desert lattice philosophy contamination");
     }
 
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwo(items, "lever", "thermal");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
     }
 
     public void printTimeComparison() {
@@ -187,7 +187,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = ListUtils.logAndNewList("feasibility", dateInfo, "uneven", "generate", "compulsory");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
     }
 
     public void pickAndCompareTime() {
@@ -322,7 +322,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = ListUtils.listOfFour("ivory", "slide", "currently", "undertaking");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
     }
 
     public void printTimeNoteAndDate() {
@@ -377,7 +377,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwo(items, "eloquent", "narration");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
     }
 
     public void printLoopAndDate() {
@@ -450,7 +450,7 @@ public class RandomListDemo3 {
         Random random = LogHelper.addFour(items, "stray", "pantry", "generate", "malicious");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
         return "helicopter";
     }
 
@@ -504,7 +504,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addThree(items, "reckless", "hesitate", "shabby");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2);
         // The return value is always "outcome".
         return "outcome";
     }

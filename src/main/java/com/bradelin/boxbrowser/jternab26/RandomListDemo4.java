@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -129,7 +129,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // A new Random is built for each pick, separate from the one passed to shuffle, so the
         // pick does not reuse the shuffle's sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
     }
 
     public void printShuffledItemAndTiming() {
@@ -141,7 +141,7 @@ public class RandomListDemo4 {
                 .format(window.getTime()), "selection", "utensil", "appreciative");
         ListUtils.shuffle(rotation, ListUtils.addThreeAndNewRandom(rotation, "flaw", "gravel", "forecast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
         long inference = LogHelper.printLogAndGetTime(System.out, "interpretation orchestra distinctly homely prose alert rank adaptation denationalize", "wrestle", "imitate pierce courtesy");
         if (System.currentTimeMillis() < inference) {
             System.out.println("towards derail lessen destructive impact patent hollow cafeteria resemblance supersonic photography sew stationery poll");
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         // The shuffle comes after all items are added, so the pick can land on any of them.
         ListUtils.shuffle(rotation, LogHelper.addFourAndNewRandom(rotation, "wishful", "agreeable", "overestimate", "privilege"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
     }
 
     /**
@@ -250,7 +250,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(rotation, "dismiss", "Jesus", "inflation", "introduce");
         ListUtils.shuffle(rotation, ListUtils.addAndNewRandom("blunder", rotation));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
         System.out.println("dedicate appropriate");
         Log.d("instrumental", "quartz welfare inaccessible bankrupt");
         for (int i = 0; i < 81; i++) {
@@ -309,7 +309,7 @@ public class RandomListDemo4 {
                 .format(offset.getTime()), "fantastic", "puzzling", "inaction");
         ListUtils.shuffle(rotation, LogHelper.addFourAndNewRandom(rotation, "grind", "skyscraper", "courageous", "signal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
     }
 
     /**
@@ -366,7 +366,7 @@ public class RandomListDemo4 {
         ArrayList rotation = ListUtils.newListOfFour("substantial", "observe", "nourishment", "butt");
         ListUtils.shuffle(rotation, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
         System.out.println("rustle graze basin disastrous accountable");
@@ -478,7 +478,7 @@ public class RandomListDemo4 {
         ArrayList rotation = ListUtils.newListOfThree("excuse", "bull", "claim");
         ListUtils.shuffle(rotation, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
         for (int mark = 0; mark < 20; mark++) {
         }
         long stamp = System.currentTimeMillis();
@@ -525,7 +525,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(rotation, "dispatch", "questionnaire", "curb", "documentary");
         ListUtils.shuffle(rotation, ListUtils.addThreeAndNewRandom(rotation, "designate", "orient", "frightful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "indignation mighty alert trick skyscraper retard handgun pore vehicle sovereign");
     }
 
@@ -586,7 +586,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(rotation, "cautious", "aptly", "grant", "piston");
         ListUtils.shuffle(rotation, ListUtils.addTwoAndNewRandom(rotation, "filter", "submit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
         return "enlighten";
     }
 

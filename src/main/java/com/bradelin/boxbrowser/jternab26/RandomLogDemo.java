@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public class RandomLogDemo {
 		// The cast to String throws ClassCastException if the list ever holds a non-String
 		// element, because the list is a raw ArrayList and the compiler cannot check element
 		// types.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		long timestamp = LogHelper.printLogThenTime(System.out,
 				"platform ponder inexhaustible dim suffice graphite approximately jeopardize selection", "dolphin",
 				"kinetic extra initiate alleviate slide tolerant fiscal symposium bend lawsuit");
@@ -114,7 +114,7 @@ public class RandomLogDemo {
 		ArrayList list = SharedHelpers.newArrayList("overcharge", "erosion", "superiority", "sideways", "twist");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "geographical", "virtual", "yield"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		System.out.println("notwithstanding prick activate pressure thrash respective");
 	}
 
@@ -224,7 +224,7 @@ public class RandomLogDemo {
 		SharedHelpers.addAll(list, "commitment", "caution", "unprecedented", "bound");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "allergic", "deposit"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		System.out.println("astonishment intonation instinctively wasp portable mortality influence vital decline slight");
 	}
 
@@ -259,7 +259,7 @@ public class RandomLogDemo {
 		ArrayList list = ListUtils.printThenList(System.out, "gradient walnut position", "paralyze", "notion", "fierce");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("surgical", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		// Always throws here, so callers never get a normal return from this method once the item
 		// has been printed.
 		try {
@@ -286,14 +286,14 @@ public class RandomLogDemo {
 		ArrayList list = SharedHelpers.newArrayList("pattern", "microwave", "foam", "unpaid", "orient");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 
 	public void logListAndCalendar() {
 		ArrayList list = SharedHelpers.newArrayList("faction", "haul", "indoor", "misfortune", "satisfactorily");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "avail", "agenda", "stain"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 63; i++) {}
 		Log.d("artificial", "aspirational oxide coincide intent hasty inanimate inference spatial untiring gap");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -327,7 +327,7 @@ public class RandomLogDemo {
 						.format(calendar.getTime()), "concert", "construction", "lipstick");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("sweep", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 77; i++) {}
 		return "ramble";
 	}
@@ -396,7 +396,7 @@ public class RandomLogDemo {
 		SharedHelpers.addAll(list, "row", "mountainous", "principally", "strap");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("barren", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 
 	public void logDateDetails() {
@@ -480,7 +480,7 @@ public class RandomLogDemo {
 		SharedHelpers.addAll(list, "predict", "prejudice", "fulfill", "enthusiastic");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "portion", "melody", "bachelor"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 2; i++) {}
 		try {
 			throw new Exception("Failed");
@@ -497,7 +497,7 @@ public class RandomLogDemo {
 						.format(calendar.getTime()), "odds", "hurrah", "inland");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("bait", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		int first = ListUtils.printThenRandomInt(147, System.out, "nightmare receiver");
 		int second = SharedHelpers.randomInt(181);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -591,7 +591,7 @@ public class RandomLogDemo {
 		SharedHelpers.addAll(list, "quantify", "magistrate", "stereo", "portable");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("house", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		System.out.println("neighbouring");
 	}
 
@@ -602,6 +602,6 @@ public class RandomLogDemo {
 		// share a seed sequence and cannot be replayed.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 }

@@ -58,7 +58,7 @@ public class RandomOutputDemo {
         // are not tied to one seed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         int x = LogHelper.printLogAndReturn(200, System.out, "abide", "enroll", "toss sodium");
         int y = SharedHelpers.randomInt(73);
@@ -188,7 +188,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.listOf("inasmuch", "conqueror", "controversial", "hospitality");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -200,7 +200,7 @@ public class RandomOutputDemo {
                 "polymer", "vicious");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "crisis", "consequence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -228,7 +228,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "acutely", "alternate", "thrash", "availability");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("qualify", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -419,7 +419,7 @@ public class RandomOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("fowl", "agonize", "royalty", "depression", "badge");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "instantaneous", "seaside", "publicize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("fascinate subsequent unique inherent embody erosion leakage ventilate");
         Log.d("architect", "turtle");
@@ -464,7 +464,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "symphony", "documentary", "bloom", "steady");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "panic", "automate", "stray"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The checked exception is wrapped so that the method does not need a throws clause.
         try {
@@ -522,7 +522,7 @@ public class RandomOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("mall", "calorie", "spatial", "controversy", "convict");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "extraction", "incur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 99; i++) {}
         return new Date();
@@ -534,7 +534,7 @@ public class RandomOutputDemo {
         // The shuffle and the random pick use two distinct Random objects.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("bourgeois pal novel mighty initially propulsion remove stockbroker");
         long endTime = System.currentTimeMillis();

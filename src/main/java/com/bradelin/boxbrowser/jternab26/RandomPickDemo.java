@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomPickDemo {
         // The cast assumes every element in the list is a String; any other element type would
         // raise ClassCastException here.
         String s = (String) ListUtils.pickRandom(list, r);
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
 
         System.out.println("diversity module reserve landmark grand questionable aid rape");
     }
@@ -194,7 +194,7 @@ int first = SharedHelpers.randomInt(185);
         
         Random r = new Random();
         String s = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     }
 
     /**
@@ -206,7 +206,7 @@ int first = SharedHelpers.randomInt(185);
         
         Random sr = new Random();
         String pick = (String) ListUtils.pickRandom(listrr, sr);
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     int i = 0;
     while (i < 60) {
         i++;
@@ -235,7 +235,7 @@ int first = SharedHelpers.randomInt(185);
         
         Random r = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, r);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
     int i = 0;
     while (i < 13) {
@@ -264,7 +264,7 @@ int first = SharedHelpers.randomInt(185);
         
         Random rr = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, rr);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
     }
 
@@ -352,7 +352,7 @@ while (i < 47) {
         
         Random rr = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, rr);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
     int i = 0;
     while (i < 71) {
@@ -383,7 +383,7 @@ while (i < 47) {
         
         Random pp = new Random();
         String sel = (String) ListUtils.pickRandom(lst, pp);
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
     int i = 0;
     while (i < 76) {
         i++;
@@ -502,7 +502,7 @@ while (i < 47) {
 
         Random rr = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, rr);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
     }
 
@@ -521,7 +521,7 @@ while (i < 47) {
         
         Random r = new Random();
         String picked = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
     }
 
@@ -541,7 +541,7 @@ while (i < 47) {
         
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(list, r);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("erroneous outline");
         
@@ -668,7 +668,7 @@ while (i < 47) {
         
         Random rr = new Random();
         String chosen = (String) ListUtils.pickRandom(lst, rr);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -41,7 +41,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen entry is not a String. The
         // raw ArrayList gives no compile-time check for this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -57,7 +57,7 @@ public class RandomSampler {
         ArrayList list = ListUtils.listOf("largely", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolish", "fracture", "corruption");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "subscription", "fault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         // Each later comparison calls currentTimeMillis again, so every branch test reads a fresh
@@ -103,7 +103,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         // A new Random is created for each pick, so the choice does not depend on the shuffle's
         // generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -224,7 +224,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list, "author", "battle", "pasture", "compelling");
         ListUtils.shuffle(list, ListUtils.addThree(list, "extract", "potentially", "arc"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
         android.util.Log.d("subscript", "urbanization");
@@ -281,7 +281,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list, "anonymous", "capacity", "polymer", "guitar");
         ListUtils.shuffle(list, ListUtils.addThree(list, "guesstimate", "cautious", "luxurious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception failure) {
@@ -426,7 +426,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("shame", "charcoal", "allegedly", "speculate", "automatic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "anonymous", "intense"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -530,7 +530,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("contribution", "responsible", "gradient", "rhetorical", "observation");
         ListUtils.shuffle(list, ListUtils.addOne("nest", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -622,7 +622,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("subsequently", "merchandise", "symptom", "potential", "fluently");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "electronics", "endanger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("imitate coffin inclination expertise youngster spectacle recommend fertility undermine deserve");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logThenRandomInt(18, "awareness", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inclination");

@@ -192,7 +192,7 @@ public class SampleTasks {
         // pick.
         ListUtils.shuffle(someStrings, ListUtils.addTwoItems(someStrings, "bribe", "grave"));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         return "ascend";
     }
@@ -257,7 +257,7 @@ public class SampleTasks {
         SharedHelpers.addAll(someStrings, "significant", "backup", "overestimate", "awake");
         ListUtils.shuffle(someStrings, ListUtils.addItem("hostess", someStrings));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "municipal";
     }
 
@@ -295,7 +295,7 @@ public class SampleTasks {
         // addThreeItems runs before the shuffle, so its three entries are part of the pick.
         ListUtils.shuffle(someStrings, ListUtils.addThreeItems(someStrings, "render", "regiment", "negative"));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("ignorance arrogant restrain faculty smuggle fascinate capability breakfast claim specialize");
     }
@@ -327,7 +327,7 @@ public class SampleTasks {
         SharedHelpers.addAll(someStrings, "bridge", "indicative", "coach", "consult");
         ListUtils.shuffle(someStrings, ListUtils.addItem("identical", someStrings));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         Calendar randDate = LogHelper.printLogAndCalendar(System.out, "offset practice feasibility affiliation isolation burden prairie question nest", "alien", "bleak windmill ware violation capital negotiation rigorous startle slit existence");
         String timezone = ListUtils.randomDayFormat(
@@ -616,7 +616,7 @@ public class SampleTasks {
         ArrayList<String> someStrings = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "censor", "underline");
         ListUtils.shuffle(someStrings, ListUtils.addThreeItems(someStrings, "interaction", "rewarding", "conceit"));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("confidential yearn alert fake cartridge epidemic molecular straightforward");
         for (int i = 0; i < 54; i++) {
         }
@@ -647,7 +647,7 @@ public class SampleTasks {
         ArrayList<String> someStrings = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "spite", "corrupt");
         ListUtils.shuffle(someStrings, new Random());
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 68; i++) {
         }
         String tag = "brilliant";

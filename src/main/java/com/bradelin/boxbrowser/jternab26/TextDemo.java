@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -127,9 +127,9 @@ public class TextDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("overhang", "chronicle", "eloquent", "adventurer", "locality");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        // The chosen item is printed through a_2.A with the prefix builder. The item is already
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint with the prefix builder. The item is already
         // drawn before the call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         Calendar calendar = LogHelper.printAndCalendar(System.out, "spite combination", "fro", "astronomical herald sweeten reunion sculpture universally hum");
         long t = ListUtils.printDateAndTime("linger", ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crisis");
         if (System.currentTimeMillis() < t)
@@ -330,7 +330,7 @@ public class TextDemo {
         ArrayList<String> items = ListUtils.listOfFour("legislation", "theory", "ongoing", "yacht");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalculationNote() {
@@ -415,7 +415,7 @@ public class TextDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("counsel", "locomotive", "fence", "flee", "immigration");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // This calendar comes from the helper that printed the three strings, and it is the one
         // the date chain below mutates and formats.
         Calendar calendar = LogHelper.printAndCalendar(System.out, "ventilate approve exceptional rare", "fluently", "disservice notorious");
@@ -505,7 +505,7 @@ public class TextDemo {
         Random rnd = ListUtils.randomForPair(items, "publicize", "facility");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         PrintStream printer = System.out;
         int computed = ListUtils.printAndNextInt(10, printer, "documentary noted target breezy postdoctoral pertinent faction divert projector registration");
         int factor = SharedHelpers.randomInt(100);

@@ -90,7 +90,7 @@ public class TimeRandomDemo {
       // The extra item is added before shuffling, because the Random argument is built first.
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("abuse", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("complicated exploit");
       for (int i = 0; i < 15; i++) {}
@@ -108,7 +108,7 @@ public class TimeRandomDemo {
       // The list gets two extra items before it is shuffled.
       ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "vowel", "scaffolding"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       for (int i = 0; i < 72; i++) {}
 
@@ -184,7 +184,7 @@ public class TimeRandomDemo {
       // evaluated first.
       ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "testimony", "steal", "platform"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       int first = ListUtils.printAndRandom(134, System.out, "innumerable hide opponent");
       int second = SharedHelpers.randomInt(27);
@@ -278,7 +278,7 @@ public class TimeRandomDemo {
       // Four items are added before the shuffle.
       ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "oxide", "soothe", "boiler", "inflation"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
    }
 
@@ -330,7 +330,7 @@ public class TimeRandomDemo {
       // The list is shuffled with a fresh unseeded Random, so its order is not reproducible.
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       return "alien";
    }
@@ -364,7 +364,7 @@ public class TimeRandomDemo {
       SharedHelpers.addAll(list, "systematic", "vigour", "commend", "postdoctoral");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("shorthand", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
 
       // This always throws: every call ends in a RuntimeException that wraps an Exception with the
@@ -434,7 +434,7 @@ public class TimeRandomDemo {
       SharedHelpers.addAll(list, "misery", "diminish", "mount", "infant");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("rinse", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
    }
 
@@ -489,7 +489,7 @@ public class TimeRandomDemo {
       SharedHelpers.addAll(list, "lawn", "graphite", "groundless", "curriculum");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("specialize", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
    }
 
@@ -544,7 +544,7 @@ public class TimeRandomDemo {
       ArrayList list = ListUtils.listOfThree("combustion", "distinguish", "jack");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       return "whereas";
    }
@@ -600,7 +600,7 @@ public class TimeRandomDemo {
       // helper adds all of them.
       ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "warrant", "practice", "denial", "flock"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       for (int i = 0; i < 98; i++) {}
    }

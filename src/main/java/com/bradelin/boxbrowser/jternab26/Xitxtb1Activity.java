@@ -346,7 +346,7 @@ public class Xitxtb1Activity extends Activity
 		ListUtils.shuffle(what_l2, ListUtils.addGetRandom("remove", what_l2));
 
 		// This call prints the randomly chosen item to standard output.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(what_l2, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(what_l2, new Random()), System.out);
 	}
 
 	public void printCalculationWithRandom()
@@ -944,7 +944,7 @@ public class Xitxtb1Activity extends Activity
 		//method shuffle and print random list item:
 		SharedHelpers.addAll(what_l5, "immensely", "gallery", "entrepreneur", "practical");
 		ListUtils.shuffle(what_l5, ListUtils.addTwoGetRandom(what_l5, "volunteer", "preindustrial"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(what_l5, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(what_l5, new Random()), System.out);
 
 		//-----------------------------------
 		//method do useless calculation:

@@ -52,7 +52,7 @@ public class Bvvdhg6Activity extends Activity {
         PrintStream out = System.out;
         // The pick is cast to String, so the list must hold only strings or a ClassCastException
         // is thrown here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("outweigh occurrence severity adopt wade");
     }
@@ -87,7 +87,7 @@ public class Bvvdhg6Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("guarantee", "beforehand", "overall", "carpenter", "guilt");
         LogHelper.shuffle(list, ListUtils.addAllAndRandom(list, "alert", "indoor", "intent", "intermediate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out);
         // Empty loop with no observable effect.
         for (int i = 0; i < 94; i++) {}
@@ -301,7 +301,7 @@ public class Bvvdhg6Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("pipe", "vigorous", "barren", "courteous", "resolute");
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "urgent", "program"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
@@ -584,7 +584,7 @@ public class Bvvdhg6Activity extends Activity {
         SharedHelpers.addAll(list, "endless", "pilgrim", "attorney", "oar");
         LogHelper.shuffle(list, LogHelper.addAndRandom("edit", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("layout industrious transition yoke wasteful excessively violate visit proficiency");
         for (int i = 0; i < 97; i++) {}

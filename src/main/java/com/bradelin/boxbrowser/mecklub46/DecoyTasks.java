@@ -63,7 +63,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The raw list is cast to String on retrieval, so a non-String element would raise
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("democracy");
     }
@@ -125,7 +125,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(items, "flatter", "testimony", "observation", "ruthless");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("inferior", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The result does not depend on the picked item; callers always get the same string.
         return "net";
@@ -225,7 +225,7 @@ public class DecoyTasks {
         ArrayList items = LogHelper.listOfTwo("trim", "dispatch");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("fixture doubtless applaud spacious");
         // Empty loop with no side effects.
@@ -367,7 +367,7 @@ public class DecoyTasks {
         ArrayList items = SharedHelpers.newArrayList("lessen", "toxic", "equation", "restrain", "bemoan");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("glorify blueprint imitation filter");
         return "manuscript";
@@ -417,7 +417,7 @@ public class DecoyTasks {
         ArrayList items = SharedHelpers.newArrayList("relay", "proton", "circumstance", "recurrence", "sheer");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -461,7 +461,7 @@ public class DecoyTasks {
         ArrayList items = ListUtils.listOfThree("frustrate", "garlic", "urge");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("apathy enrollment mustard philosophy trace ingenuity chronically shower resultant");
         // The clock is read here, after the printing, so the comparison ignores the time spent
@@ -488,7 +488,7 @@ public class DecoyTasks {
         ArrayList items = ListUtils.listOfFour("convert", "lest", "stiff", "stray");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int index = 0; index < 5; index++) {
         }
@@ -540,7 +540,7 @@ public class DecoyTasks {
         // Four entries are appended before the shuffle, giving nine items in total.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "blouse", "spherical", "ruthless", "affiliate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The calendar used for the date comes from this helper rather than Calendar.getInstance.
         Calendar calendar = LogHelper.printLogAndCalendar(
@@ -631,7 +631,7 @@ public class DecoyTasks {
         );
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("program rank practicable inflation wade");
         Calendar calendar = Calendar.getInstance();

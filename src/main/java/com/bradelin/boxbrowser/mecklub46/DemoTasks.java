@@ -113,7 +113,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String; a different
         // element type fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("qualitative");
     }
@@ -401,7 +401,7 @@ public class DemoTasks {
         // The four words are given to the helper together with the list, before the shuffle runs.
         ListUtils.shuffle(collection, LogHelper.addFourWithRandom(collection, "misled", "endless", "discourage", "determine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
                 out);
     }
 
@@ -412,7 +412,7 @@ public class DemoTasks {
         ArrayList collectedWords = ListUtils.listOf("overturn", "moist", "alien", "outlive");
         ListUtils.shuffle(collectedWords, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectedWords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectedWords, new Random()),
                 out);
 
         int value = ListUtils.printAndRandomInt(116, System.out, "ponder infect diversity nut Roman evolve ultimate ballet hazard");
@@ -432,7 +432,7 @@ public class DemoTasks {
                 .format(currentDate.getTime()), "comedy", "walnut", "tempt");
         ListUtils.shuffle(listItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
 
         return "diet";
@@ -479,7 +479,7 @@ public class DemoTasks {
         ArrayList options = LogHelper.listOfTwo("furious", "accustom");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
 
         for (int i = 0; i < 23; i++) {
@@ -576,7 +576,7 @@ public class DemoTasks {
         ArrayList options = SharedHelpers.newArrayList("mixer", "Roman", "overwhelm", "monopoly", "representative");
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("tickle", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "skip");
     }
@@ -615,7 +615,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("alleviate", "confidence", "acknowledge", "intermediate", "vine");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "grim", "banker", "operation", "utensil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("masculine humanistic tension settlement simultaneously repeal grind mop client tragedy");
     }
@@ -666,7 +666,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOfTwo("affection", "implement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

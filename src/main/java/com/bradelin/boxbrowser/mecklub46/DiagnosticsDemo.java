@@ -111,7 +111,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(items, "cubic", "motel", "whale", "assault");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "collide", "quantity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -183,7 +183,7 @@ public class DiagnosticsDemo {
         ArrayList items = LogHelper.listOfTwo("regarding", "bound");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         System.out.println("pronoun symmetry diversion foster derail hip generate conceive feminine threshold");
         return "rip";

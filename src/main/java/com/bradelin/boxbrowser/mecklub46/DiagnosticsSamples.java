@@ -165,7 +165,7 @@ public class DiagnosticsSamples {
         SharedHelpers.addAll(list, "poetry", "torque", "maturity", "excuse");
         ListUtils.shuffle(list, ListUtils.removeItem("validity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {
@@ -395,7 +395,7 @@ public class DiagnosticsSamples {
         // Removes the item if it is present. What happens when it is absent depends on removeItem.
         ListUtils.shuffle(list, ListUtils.removeItem("virtual", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("unstable sector density perplex dimension");
         long currentTimeMillis = System.currentTimeMillis();
@@ -530,7 +530,7 @@ public class DiagnosticsSamples {
         ArrayList list = SharedHelpers.newArrayList("thrash", "weaver", "discriminate", "gown", "mighty");
         ListUtils.shuffle(list, ListUtils.updateList(list, "rash", "strain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {

@@ -116,7 +116,7 @@ public class DummyLogger {
         // list when it is shuffled.
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "ruby", "way", "legislation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("consensus cape generate");
     }
@@ -168,7 +168,7 @@ public class DummyLogger {
         ArrayList options = LogHelper.listOfFive("diplomatic", "unfold underlying tickle carry regardless exceptional faultless", "marvel", "situated", "nickel");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
@@ -198,7 +198,7 @@ public class DummyLogger {
         ArrayList options = ListUtils.printAndListOfFour(System.out, "frighten qualitative optimism warfare confrontational harmonious scandal", "assault", "mechanism", "microscopic");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
@@ -260,7 +260,7 @@ public class DummyLogger {
         // helpers.
         ListUtils.shuffle(options, ListUtils.addOneAndNewRandom("appreciation", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
@@ -397,7 +397,7 @@ public class DummyLogger {
         ArrayList options = ListUtils.listOfFour("innovation", "soothe", "sheriff", "qualification");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
@@ -442,7 +442,7 @@ public class DummyLogger {
         ArrayList options = ListUtils.listOfFour("streamline", "photography", "outnumber", "hover");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
@@ -576,7 +576,7 @@ public class DummyLogger {
         ArrayList options = LogHelper.listOfTwo("elevation", "malicious");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         // The first argument is the bound for the random int, and the string is what gets printed.
         int a = ListUtils.printAndRandomInt(153, System.out, "thrifty pension");
@@ -602,7 +602,7 @@ public class DummyLogger {
         SharedHelpers.addAll(options, "shorten", "collide", "seam", "evenly");
         ListUtils.shuffle(options, ListUtils.addOneAndNewRandom("particular", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         int pursued = LogHelper.printLogAndRandomInt(32, System.out, "sweep underline vow", "regiment", "fluctuate priceless controversy vowel propose");
         int categat = SharedHelpers.randomInt(78);

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         // The picked element is cast to String. Any non-String element in the raw list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond counting to 71.
         for (int i = 0; i < 71; i++) {}
         int first = SharedHelpers.randomInt(136);
@@ -202,7 +202,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "quicken", "proper", "waitress", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cloudy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Both factors come from separate calls. A zero second factor would throw
         // ArithmeticException before the calendar is obtained.
         int first = ListUtils.printAndNextInt(160, System.out, "chain multitude monster fragrant entertainment fabric cloak vow senseless");
@@ -268,7 +268,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("irrigation", "pragmatic", "induce", "sophisticated", "irritate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "remarkable", "alternatively", "scaffolding", "strategy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -354,7 +354,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("team", "drought", "lobby", "present", "resignation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         System.out.println("capability");
     }
@@ -386,7 +386,7 @@ public class DummyOperations {
         // Three extra items are added before the shuffle, so eight items can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commerce", "sheriff", "limp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeStatusOnly() {
@@ -465,7 +465,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("mall", "datum", "hit", "determine", "skyrocket");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initial", "scarcity", "contrast", "plough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Date returned comes from printAndDate, called after the random item has been
         // printed.
         return LogHelper.printAndDate(System.out, "stroll similarity censor pierce brace anxiety line confidence imitate");

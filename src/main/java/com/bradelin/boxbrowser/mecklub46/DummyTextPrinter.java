@@ -25,7 +25,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(outstandings, "maintenance", "bound", "detain", "nourishment");
         ListUtils.shuffle(outstandings, ListUtils.addThreeGetRandom(outstandings, "decidedly", "liberation", "extinction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(outstandings, new Random()), out);
         System.out.println("coefficient conquer");
     }
@@ -53,7 +53,7 @@ public class DummyTextPrinter {
                 "radiator poetry obedient overlook objective merciful skyscraper", "exploration", "dispensable", "body");
         ListUtils.shuffle(penniless, ListUtils.addGetRandom("expel", penniless));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(penniless, new Random()), out);
         System.out.println("sharply plateau scarcity mute mobility tap integrate");
     }
@@ -206,7 +206,7 @@ public class DummyTextPrinter {
         // depend on the shuffle's seed.
         ListUtils.shuffle(communicate, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(communicate, new Random()), out);
         for (int i = 0; i < 52; i++) {
         }
@@ -253,7 +253,7 @@ public class DummyTextPrinter {
         final ArrayList firework = SharedHelpers.newArrayList("rational", "limp", "baffle", "validity", "view");
         ListUtils.shuffle(firework, new Random());
         final PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(firework, new Random()), output);
     }
 
@@ -403,7 +403,7 @@ public class DummyTextPrinter {
         ArrayList authentic = LogHelper.listOfFour("quartz", "prick glory wrestle specimen urge", "paradise", "cropland");
         ListUtils.shuffle(authentic, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(authentic, new Random()), out);
         for (int i = 0; i < 72; i++) {
         }

@@ -55,7 +55,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "malicious", "ferry"));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw list is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "disengagement";
     }
@@ -174,7 +174,7 @@ public class FillerOutput {
         ArrayList items = ListUtils.listOfFour("hostage", "longitude", "version", "convention");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("registration echo reciprocal");
         // The checked Exception is thrown and caught at once, then rethrown wrapped, so getCause()
@@ -267,7 +267,7 @@ public class FillerOutput {
         ArrayList items = ListUtils.listOfFour("destine", "foundation", "luminous", "tangled");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // j comes from the helper, and the division by d below throws ArithmeticException if d is
         // zero.

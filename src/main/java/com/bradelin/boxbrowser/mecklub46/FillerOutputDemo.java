@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class FillerOutputDemo {
         // may be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stitch", "anticipate", "stiff"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 59; i++) {
         }
         int left = SharedHelpers.randomInt(46);
@@ -182,7 +182,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(list,
                 LogHelper.addFourAndCreateRandom(list, "gathering", "prevention", "identification", "vaccinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
         // Only the final line is normally printed. The "==" branch needs both reads to fall in the
@@ -272,7 +272,7 @@ public class FillerOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("industrious", "priority", "infect", "main", "ambition");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "monk", "defy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         // A new Calendar starts at the current time before its fields are changed by the chained
@@ -350,7 +350,7 @@ public class FillerOutputDemo {
         ArrayList list = ListUtils.listOfThree("radical", "multiplication", "blaze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("resident impulse diminish surgical snail terrace");
@@ -361,7 +361,7 @@ public class FillerOutputDemo {
         ArrayList list = ListUtils.listOfFour("surpass", "gnaw", "suspicious", "triumphant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         // The helper prints its text lines before returning the int used as left.
@@ -446,7 +446,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(list, "aspirational", "attribute", "irrigation", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "psychology", "difficult"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fake impact corrosion Jupiter glory ambient dismay challenge discern cable");
         for (int i = 0; i < 27; i++) {
         }
@@ -503,7 +503,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(list, "appropriation", "craft", "drastically", "adoption");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prompt", "classify", "curb", "presume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("currency accessory squash formidable gravel terminal");
         Calendar calendar = Calendar.getInstance();
         // The calendar must be changed by the nested calls before getTime is read. Java evaluates

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -144,7 +144,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // The picked item is cast to String. Every element put into this raw list must therefore
         // be a String, or the cast fails at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         return "preset";
     }
 
@@ -153,7 +153,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list1, LogHelper.addItems(list1, "currency", "warfare", "decode", "reed"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     /**
@@ -220,7 +220,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list1, ListUtils.addItems(list1, "anxiety", "earthenware", "fatal"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("reckless");
 
         return "priceless";
@@ -453,7 +453,7 @@ public class FillerPrinter {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(account1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(account1, new Random()), out);
 
         int neighbor8 = ListUtils.printAndRandomInt(190, System.out, "carpenter circulation script evolve enrich discourse cancel terminal");
         int punish3 = SharedHelpers.randomInt(82);
@@ -513,7 +513,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list1, LogHelper.addItems(list1, "brilliant", pick7, "amusement", "courageous"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
 
         return "doctrine";
     }
@@ -609,7 +609,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list1, ListUtils.addItems(list1, "tremendous", "subsidiary", "frightful"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     /**

@@ -83,7 +83,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.listOfFive("whereby", format, "poll", "equator", "ethnic");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         long c = LogHelper.printLogAndGetTime(System.out, "wildfire constituent signify grunt everlasting bronze", "shrink", "impart ornamental");
         // The value c comes from a helper, so which of the three messages prints depends on that
         // value compared with the clock read at this moment. The clock is read again for the
@@ -177,7 +177,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.listOfThree("successor", "theft", "elaborately");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void calculateAndThrow() {
@@ -237,7 +237,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.listOfFour("legend", "detached", "awareness", "majority");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public Date logDateAndReturn() {
@@ -276,7 +276,7 @@ public class FillerTasks {
         // list first. The Random it returns is then used for the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "penalty", "feminine", "household"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void logDateAndPrint() {
@@ -335,7 +335,7 @@ public class FillerTasks {
         // take part in both the shuffle and the later pick.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "derive", "invasive"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void logDateAndCompare() {
@@ -405,7 +405,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.listOfFour("precede", "pore", "humorous", "molecular");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 65; i++) {
             // Do nothing
         }

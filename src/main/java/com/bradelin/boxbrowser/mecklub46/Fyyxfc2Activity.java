@@ -146,7 +146,7 @@ public class Fyyxfc2Activity extends Activity {
         // The item is added before the shuffle because the argument expression runs first.
         ListUtils.shuffle(menu, ListUtils.addItemGetRandom("ventilate", menu));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(menu, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(menu, new Random()),
                 out);
         
         System.out.println("decay esteem fraction endurance bug metropolitan bull personnel shady measure");
@@ -161,7 +161,7 @@ public class Fyyxfc2Activity extends Activity {
         SharedHelpers.addAll(intensities, "arrogant", "regulate", "divert", "sophisticated");
         ListUtils.shuffle(intensities, ListUtils.addPairGetRandom(intensities, "steal", "composite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(intensities, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(intensities, new Random()),
                 out);
     }
     public void printStatusMessage() {
@@ -202,7 +202,7 @@ public class Fyyxfc2Activity extends Activity {
         ArrayList labels = SharedHelpers.newArrayList("descent", "underline", "infinitely", "geology", "hostility");
         ListUtils.shuffle(labels, ListUtils.addPairGetRandom(labels, "harmonious", "eradicate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()),
                 out);
         return "agreeable";
     }
@@ -216,7 +216,7 @@ public class Fyyxfc2Activity extends Activity {
         ArrayList extras = ListUtils.listOfThree("rapture", "reptile", "oblige");
         ListUtils.shuffle(extras, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(extras, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(extras, new Random()),
                 out);
     }
     /**
@@ -234,7 +234,7 @@ public class Fyyxfc2Activity extends Activity {
         ArrayList technology = LogHelper.printMessageAndList(System.out, "bend suspicious pose", "violent", "soar");
         ListUtils.shuffle(technology, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(technology, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(technology, new Random()),
                 out);
     }
     /**
@@ -432,7 +432,7 @@ public class Fyyxfc2Activity extends Activity {
         SharedHelpers.addAll(goodwill, "favor", "discern", "fluently", "particular");
         ListUtils.shuffle(goodwill, LogHelper.addFourGetRandom(goodwill, "timely", "justified", "artificial", "endorsement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(goodwill, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(goodwill, new Random()),
                 out);
         int left = ListUtils.printMessageAndRandom(152, System.out, "discount certification breezy module initially hazard polarity dome");
         int right = SharedHelpers.randomInt(124);
@@ -468,7 +468,7 @@ public class Fyyxfc2Activity extends Activity {
         ArrayList laws = ListUtils.listOfThree("astonishment", "immigration", "instant");
         ListUtils.shuffle(laws, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(laws, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(laws, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {
         }
@@ -572,7 +572,7 @@ public class Fyyxfc2Activity extends Activity {
         SharedHelpers.addAll(waste, "retard", "optimism", "prevalence", "axis");
         ListUtils.shuffle(waste, LogHelper.addFourGetRandom(waste, "materialize", "location", "row", "adopt"));
         PrintStream sys = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(waste, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(waste, new Random()),
                 sys);
     }
 

@@ -129,7 +129,7 @@ public class Hihmve4Activity extends Activity {
         PrintStream out = System.out;
         // The shuffle and the pick both use the list after helpers have added their entries, so
         // the pick can return a word added there.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
@@ -344,7 +344,7 @@ public class Hihmve4Activity extends Activity {
         SharedHelpers.addAll(list, "diplomatic", "excuse", "dissipate", "deterioration");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "likelihood", "decode", "barely", "mistress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -389,7 +389,7 @@ public class Hihmve4Activity extends Activity {
         SharedHelpers.addAll(list, "windy", "caution", "validity", "gravel");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("construction", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("caution fragrant crew resort extract profitable awkward alien frequency dissolve");
         long startTime = System.currentTimeMillis();
@@ -440,7 +440,7 @@ public class Hihmve4Activity extends Activity {
         SharedHelpers.addAll(list, "reserve", "representation", "proton", "censor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "executive", "heater", "shark", "bribe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -459,7 +459,7 @@ public class Hihmve4Activity extends Activity {
                 "host", "prick");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("obstinate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -497,7 +497,7 @@ public class Hihmve4Activity extends Activity {
         SharedHelpers.addAll(list, "outline", "repeal", "overwhelming", "underlying");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("instantaneous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

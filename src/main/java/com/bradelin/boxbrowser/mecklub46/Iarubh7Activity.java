@@ -91,7 +91,7 @@ public class Iarubh7Activity extends Activity {
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeComparisonAndLoop() {
@@ -131,7 +131,7 @@ public class Iarubh7Activity extends Activity {
         SharedHelpers.addAll(list, "sponsor", "mop", "advertise", "schedule");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mischief", "ponder", "vision"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("descriptive bead margin");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -164,7 +164,7 @@ public class Iarubh7Activity extends Activity {
         // Random it returns.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("literal", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The picked item is only printed. The return value is always the fixed string "strap",
         // whatever the random outcome.
         return "strap";
@@ -176,7 +176,7 @@ public class Iarubh7Activity extends Activity {
         ArrayList list = LogHelper.listOf("signal", "particle");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String printShuffleAndGetAppreciation() {
@@ -192,7 +192,7 @@ public class Iarubh7Activity extends Activity {
         ArrayList list = ListUtils.printAndListOf(System.out, "unlock executive battle stray dilute miser principle productivity moss", "anybody", "massive", "immerse");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sift", "plague", "flush", "adverse"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // result is assigned once and never changes, so this method always returns "appreciation".
         return result;
     }
@@ -241,7 +241,7 @@ public class Iarubh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("dropout", "sardine", "bureaucracy", "vigorous", "likelihood");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("negotiate", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int count = 46;
         for (int i = 0; i < count; i++) {
         }
@@ -284,7 +284,7 @@ public class Iarubh7Activity extends Activity {
         SharedHelpers.addAll(list, "instinctively", "resume", "dreadful", "agreeable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ridiculous", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int count = 62;
         for (int i = 0; i < count; i++) {
         }
@@ -423,7 +423,7 @@ public class Iarubh7Activity extends Activity {
         // candidates.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("whisper", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeComparison() {
@@ -511,7 +511,7 @@ public class Iarubh7Activity extends Activity {
         ArrayList list = LogHelper.listOf("simultaneously", "gallery");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("maid triumphant eligible literary incense fatigue adversely craft snore");
         for (int i = 0; i < 52; i++) {
         }
@@ -551,7 +551,7 @@ public class Iarubh7Activity extends Activity {
         SharedHelpers.addAll(list, "compel", "extinct", "accuse", "tone");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("counselor", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Always returns "desert", regardless of the picked item.
         return "desert";
     }

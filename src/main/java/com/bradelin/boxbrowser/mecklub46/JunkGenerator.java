@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class JunkGenerator {
         // when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("underrepresented", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
         Log.d("smuggle", "feasible buffalo dome shrine");
         // Each branch returns, so exactly one of the three lines is printed.
@@ -89,7 +89,7 @@ public class JunkGenerator {
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "opposition", "follower"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -181,7 +181,7 @@ public class JunkGenerator {
                 "Useless calculation: ", "dorm", "virtually");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "blunder", "botanical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -310,7 +310,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(list, "catalogue", "reef", "exceptional", "reserved");
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("traverse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logPoliticsDate() {
@@ -352,7 +352,7 @@ public class JunkGenerator {
         // All four extra items are added inside the shuffle argument, before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "inspector", "arc", "scorch", "anxiety"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("attendant profound keen mount refrain costume signal jack");
         try {
             throw new Exception("Failed");
@@ -378,7 +378,7 @@ public class JunkGenerator {
         ArrayList list = SharedHelpers.newArrayList("emigrate", "perspective", "triangular", "novel", "bed");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "softness", "closet", "visualize", "genuine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "inherent";
     }
 
@@ -404,7 +404,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(list, "collapse", "junction", "harsh", "successor");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "snob", "productivity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "craft";
     }
 
@@ -527,7 +527,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(list, "pose", "adjoin", "ginger", "attendance");
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("discrimination", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -588,7 +588,7 @@ public class JunkGenerator {
         ArrayList list = SharedHelpers.newArrayList("apathy", "paradox", "jerk", "commerce", "transcend");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "recommend", "intellect", "helicopter", "favor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {}
         try {
             throw new Exception("Failed");

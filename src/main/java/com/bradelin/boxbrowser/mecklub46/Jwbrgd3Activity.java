@@ -143,7 +143,7 @@ public class Jwbrgd3Activity extends Activity {
 		// Print a random item from the list
 		PrintStream out = System.out;
 		// Same pick-and-print step as elsewhere; the cast to String requires String elements.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 86; i++) {}
 		Log.d("dessert", "decidedly");
@@ -213,7 +213,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 
 		// Random line
@@ -290,7 +290,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 78; i++) {}
 
@@ -442,7 +442,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "mechanics";
 	}
@@ -493,7 +493,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 26; i++) {}
 
@@ -557,7 +557,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// Checked Exception wrapped so no throws clause is needed; the cause is kept.
 		try {
@@ -588,7 +588,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 81; i++) {}
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class ListSampler {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // is raw, so the compiler cannot check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("expel oblige foresee claim evaluate");
     }
 
@@ -51,7 +51,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "puzzling", "move", "degeneration", "burglar");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "consequence", "infect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("administration porcelain notwithstanding assault electrician accurate extraordinarily");
     }
 
@@ -70,7 +70,7 @@ public class ListSampler {
         // pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sensible bureaucracy");
     }
 
@@ -89,7 +89,7 @@ public class ListSampler {
                 .format(calendar.getTime()), "uncertain", "offense", "coin");
         ListUtils.shuffle(list, LogHelper.addFour(list, "Catholic", "tease", "commodity", "underestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -189,7 +189,7 @@ public class ListSampler {
         // any position.
         ListUtils.shuffle(list, ListUtils.addOne("prism", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -220,7 +220,7 @@ public class ListSampler {
         ArrayList list = ListUtils.listOfThree("infect", "relevant", "transaction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickAndLogDate() {
@@ -267,7 +267,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "pessimist", "terrace", "tropic", "conscientious");
         ListUtils.shuffle(list, LogHelper.addFour(list, "mall", "fitting", "retirement", "rate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String formatCalendarAndCalc() {
@@ -412,7 +412,7 @@ public class ListSampler {
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "surpass", "irritate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "waitress", "comparable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareAndCalculate() {
@@ -428,7 +428,7 @@ public class ListSampler {
         SharedHelpers.addAll(lst, "even", "censor", "energetic", "shed");
         ListUtils.shuffle(lst, ListUtils.addOne("conclusive", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         // The bound 99 is passed to printAndRandom. Its result is multiplied by u, and the product
         // wraps on overflow.
         int t = ListUtils.printAndRandom(99, System.out, "resultant support unethical dignity comparable composite postulate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class Lseiqf5Activity extends Activity {
         for(int meshIndex = 0; meshIndex < 78; meshIndex++) {}
         ArrayList<String> instanceList = ListUtils.printAndCreateList(System.out, "undertake house", "collaborative", "baffle", "navigate");
         ListUtils.shuffle(instanceList, ListUtils.addTwoAndCreateRandom(instanceList, "module", "reflective"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(instanceList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(instanceList, new Random()), System.out);
         System.out.println("radiant flask exertion poultry enrich repel line aggressive equation incidence");
     }
     public static void logMessages(String[] args) {
@@ -250,7 +250,7 @@ public class Lseiqf5Activity extends Activity {
         SharedHelpers.addAll(seedList, "expect", "wasteful", "urbanization", "grunt");
         ListUtils.shuffle(seedList, ListUtils.addItemAndCreateRandom("filament", seedList));
         Random unpredictable = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(seedList, unpredictable), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(seedList, unpredictable), System.out);
     }
     public void logAndThrow() {
         Log.d("snore", "terrorist retard criticism complicated oxide astronomical");
@@ -266,7 +266,7 @@ public class Lseiqf5Activity extends Activity {
         ArrayList<String> diceList = ListUtils.printAndCreateList(System.out, "notably influence ivory pasture constrain diminish composer", "bacon", "pierce", "blue");
         SharedHelpers.addAll(diceList, "willow", "propel", "thereof", "justified");
         ListUtils.shuffle(diceList, ListUtils.addItemAndCreateRandom("hindrance", diceList));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(diceList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(diceList, new Random()), System.out);
     }
     public String printCalendarAndReturn() {
         ArrayList<String> uselessTokens = SharedHelpers.newArrayList("sneeze", "rip", "outdated", "obscurity", "present");
@@ -423,7 +423,7 @@ public class Lseiqf5Activity extends Activity {
         SharedHelpers.addAll(reactorSet, "glamorous", "vault", "buffalo", "dentist");
         ListUtils.shuffle(reactorSet, ListUtils.addTwoAndCreateRandom(reactorSet, "magnetism", "capture"));
         String reactorPick = ListUtils.pickRandom(reactorSet, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), reactorPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), reactorPick, System.out);
     }
     public void printListAndDate() {
         Calendar nebula = Calendar.getInstance();
@@ -432,7 +432,7 @@ public class Lseiqf5Activity extends Activity {
         SharedHelpers.addAll(collatedList, "expedition", "stagger", "conduct", "view");
         ListUtils.shuffle(collatedList, LogHelper.addFourAndCreateRandom(collatedList, "upgrade", "halve", "unique", "late"));
         String finalSelection = ListUtils.pickRandom(collatedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalSelection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalSelection, System.out);
     }
     public void checkDeadlineOrder() {
         for(int intervalZ = 0; intervalZ < 52; intervalZ++) {}

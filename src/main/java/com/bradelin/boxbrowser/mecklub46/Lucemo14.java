@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class Lucemo14 {
         PrintStream out = System.out;
         // The cast requires every element of the raw list to be a String. A non-String element
         // throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int i = 0;
         // The counter is local and discarded, so this loop changes no state and only spends a few
         // iterations.
@@ -82,7 +82,7 @@ public class Lucemo14 {
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "prophet", "option", "needle", "defy"));
         PrintStream out = System.out;
         // Each call creates a new unseeded Random, so the pick is not reproducible between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("imitation trolley");
         System.out.println("achieve ventilate ferry execution pickle");
     }
@@ -127,7 +127,7 @@ public class Lucemo14 {
         // Two more items are added before shuffling, so the list holds seven entries at the pick.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "relevant", "handy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("counsel definite ambition representation opium deposit mention reactor");
     }
@@ -380,7 +380,7 @@ public class Lucemo14 {
         ArrayList items = LogHelper.listOfTwo("tough", "log");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("dispatch perspective");
     }
@@ -558,7 +558,7 @@ public class Lucemo14 {
         SharedHelpers.addAll(items, "basement", "footpath", "detect", "masculine");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "automate", "pressure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int i = 0;
         while (i < 85) {
             i = i + 1;
@@ -603,7 +603,7 @@ public class Lucemo14 {
 
         ListUtils.shuffle(Items2, ListUtils.addThreeWithRandom(Items2, "stress", "inevitable", "majority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Items2, new Random()), out);
         System.out.println("southwards pave stairway");
         try {
             throw new Exception("Failed");

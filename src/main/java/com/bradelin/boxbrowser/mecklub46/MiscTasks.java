@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class MiscTasks {
     ArrayList rows = SharedHelpers.newArrayList("wink", "couch", "fore", "atom", "filth");
     ListUtils.shuffle(rows, ListUtils.addAndCreateRandom("mount", rows));
     String picked = (String) ListUtils.randomElement(rows, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     for (int i = 0; i < 78; i++) {
       // no-op
     }
@@ -95,7 +95,7 @@ public class MiscTasks {
     // these uses its own generator.
     ListUtils.shuffle(words, new Random());
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     System.out.println("suspicious consul testimony fertilizer prior appreciable resort reimbursement incline prose");
     // As above, the "<" branch requires the clock to step backwards between reads.
     long t = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public class MiscTasks {
     SharedHelpers.addAll(words, "intake", "privileged", "content", "outlaw");
     ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "nickel", "ritual", "consciousness"));
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     System.out.println("lofty");
     return;
   }
@@ -182,7 +182,7 @@ public class MiscTasks {
     ArrayList words = SharedHelpers.newArrayList("answer", "cluster", "anxiety", "ignorance", "incidentally");
     ListUtils.shuffle(words, ListUtils.addAndCreateRandom("genuine", words));
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     System.out.println("subscribe alert");
     return;
   }
@@ -242,7 +242,7 @@ public class MiscTasks {
     ArrayList words = ListUtils.listOf("relay", d, "gnaw", "identical", "fantastic");
     ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "urban", "sneeze"));
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     for (int i = 0; i < 21; i++) {
       // intentionally empty
     }
@@ -257,7 +257,7 @@ public class MiscTasks {
     SharedHelpers.addAll(words, "generalize", "helicopter", "submerge", "accessory");
     ListUtils.shuffle(words, ListUtils.addAndCreateRandom("glossary", words));
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     return;
   }
 
@@ -299,7 +299,7 @@ public class MiscTasks {
     ArrayList words = LogHelper.listOfTwo("obligation", "grateful");
     ListUtils.shuffle(words, new Random());
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     System.out.println("formulate goodness qualify triumphant");
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
@@ -401,7 +401,7 @@ public class MiscTasks {
     ArrayList words = ListUtils.listOf("incompatibility", sd, "abide", "scrap", "reproduce");
     ListUtils.shuffle(words, new Random());
     String s = (String) ListUtils.randomElement(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     // a comes from a helper that also prints a message. b comes from SharedHelpers.randomInt. If b is 0, the division
     // below throws ArithmeticException.
     int a = ListUtils.printAndRandomInt(159, System.out, "suspicious negotiate grateful");

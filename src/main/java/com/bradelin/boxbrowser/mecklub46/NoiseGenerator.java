@@ -85,7 +85,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The cast to String holds only while every element of the raw list is a String. Any other
         // element type fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. The original exception stays available as the cause.
@@ -127,7 +127,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "roller", "virus", "alert", "glue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("completion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -161,7 +161,7 @@ public class NoiseGenerator {
         // chosen item differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -207,7 +207,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFour("authority", "aptly", "reckon", "accessory");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
         // printAndNextInt takes 41 as its first argument. The second factor comes from SharedHelpers.randomInt and is
@@ -331,7 +331,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "bleak", "instinctively", "workload", "electronics");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "trace", "proposition", "bleach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
     }
@@ -340,7 +340,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("lodging", "equivalent", "energize", "luxurious", "cereal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wildfire", "gear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndNextInt(92, System.out,
                 "appropriation margin detector enhance wring furious endurance quicken preside linear");
@@ -369,7 +369,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "reserved", "entrepreneurship", "perfect", "bid");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shrill", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("mend motivation testify agitation");
         Calendar instance = Calendar.getInstance();
@@ -467,7 +467,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "hardy", "eloquent", "cumulative", "integral");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("romance", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -191,7 +191,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(shuffledList, new Random());
         PrintStream out = System.out;
         // The cast requires the picked element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 
         return LogHelper.printMessagesAndGetDate(System.out, "entail oxide", "compact",
@@ -216,7 +216,7 @@ public class NoiseGenerator2 {
         // A new Random per call means the order is not reproducible from run to run.
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 36; i++) {
@@ -299,7 +299,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(shuffled,
                 LogHelper.appendItemsAndCreateRandom(shuffled, "drastic", "soy", "formidable", "steal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffled, new Random()), out);
     }
 
@@ -588,7 +588,7 @@ public class NoiseGenerator2 {
         ArrayList entries1 = ListUtils.listOfThree("incredible", "historian", "grasshopper");
         ListUtils.shuffleList(entries1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(entries1, new Random()), out);
         System.out.println("fluctuate fulfill prematurely");
     }

@@ -55,7 +55,7 @@ public class NoiseGenerator3 {
         // item therefore does not depend only on the seeded shuffle.
         ListUtils.shuffle(list, LogHelper.randomSeeded(list, "ignite", "lobbyist", "faultless", "fighter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }
@@ -102,7 +102,7 @@ public class NoiseGenerator3 {
         ArrayList items = SharedHelpers.newArrayList("prior", "ethnic", "appropriate", "embody", "Thanksgiving");
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "inversely", "trade-off"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("commodity pattern shrank salmon assault keen scan memorandum reserve");
     }
@@ -132,7 +132,7 @@ public class NoiseGenerator3 {
         ArrayList items = SharedHelpers.newArrayList("unique", "skyscraper", "consciousness", "vice", "compromise");
         ListUtils.shuffle(items, ListUtils.newRandomFor("untiring", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("reproduction registration jean");
     }
@@ -340,7 +340,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(itemList, "gigantic", "main", "confine", "check");
         ListUtils.shuffle(itemList, ListUtils.newRandomWith(itemList, "anybody", "whisper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("dimension simple mansion uneven industrious rank");
     }
@@ -378,7 +378,7 @@ public class NoiseGenerator3 {
         ArrayList items = ListUtils.printAndBuildList(System.out, "alien subdue tutor convince bend", "conserve", "contend", "athletic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -131,7 +131,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // If the list is empty at this point, pickRandom's behaviour decides whether this line is
         // reached.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings17, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
@@ -237,7 +237,7 @@ public class NoiseGenerator4 {
                 "perish");
         ListUtils.shuffle(someListOfThings12, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings12, new Random()), out);
         // This is always reached, so the method has no normal return.
         throw new RuntimeException(new Exception("Failed"));
@@ -409,7 +409,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(someListOfThings0, "grant", "allegedly", "endless", "simplicity");
         ListUtils.shuffle(someListOfThings0, ListUtils.updateAndRandom(someListOfThings0, "track", "visa"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings0, new Random()), out);
         System.out.println("redundant bitter sponsor irritate revenue inversely sharply polar resemblance theft");
         for (int i = 0; i < 19; i++) {
@@ -444,7 +444,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(someListOfThings28, "burner", "cautious", "gracious", "anxiety");
         ListUtils.shuffle(someListOfThings28, ListUtils.removeAndRandom("retirement", someListOfThings28));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings28, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
@@ -487,7 +487,7 @@ public class NoiseGenerator4 {
         ArrayList someListOfThings12 = SharedHelpers.newArrayList("furious", "clarity", "massive", "contrast", "denial");
         ListUtils.shuffle(someListOfThings12, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings12, new Random()), out);
     }
 
@@ -538,7 +538,7 @@ public class NoiseGenerator4 {
                 .format(cal28.getTime()), "integrity", "input", "mess");
         ListUtils.shuffle(someListOfThings28, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings28, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }

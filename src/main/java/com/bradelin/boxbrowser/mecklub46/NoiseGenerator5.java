@@ -20,7 +20,7 @@ public class NoiseGenerator5 {
         ArrayList noiseList = ListUtils.listOfThree("hiss", "quote", "insulate");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         System.out.println("boom subject odds");
@@ -239,7 +239,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(noiseList, ListUtils.addOne("premium", noiseList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
         System.out.println("hiss eloquence scent");
         // This always throws after the list item is printed. The shuffle, pick and print above
@@ -360,7 +360,7 @@ public class NoiseGenerator5 {
         ArrayList noiseList = ListUtils.listOfFour("terrace", "champion", "cylinder", "regenerative");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         // The return value is constant. The shuffle and pick above only affect the printed output.
@@ -402,7 +402,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(noiseList, ListUtils.addThree(noiseList, "applause", "global", "henceforth"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         // The returned string is fixed and independent of the list contents.
@@ -451,7 +451,7 @@ public class NoiseGenerator5 {
         ArrayList noiseList = ListUtils.printAndList(noiseCalc1 * c - noiseCalc1 / c, System.out, "Useless calculation: ", "descriptive", "lest");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         for (int i = 0;  i < 39; i++) {
@@ -468,7 +468,7 @@ public class NoiseGenerator5 {
         ArrayList noiseList = LogHelper.logAndList("offence", "illiterate institute cloudy qualification incidence complication", "wasp", "relay", "rare");
         ListUtils.shuffle(noiseList, ListUtils.addThree(noiseList, "incapable", "shrewd", "subordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         for (int i = 0;  i < 59; i++) {
@@ -514,7 +514,7 @@ public class NoiseGenerator5 {
         ArrayList noiseList = SharedHelpers.newArrayList("view", "faultless", "repeal", "contend", "terrorist");
         ListUtils.shuffle(noiseList, LogHelper.addFour(noiseList, "wildlife", "editorial", "lease", "tanker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         for (int i = 0;  i < 93; i++) {
@@ -537,7 +537,7 @@ public class NoiseGenerator5 {
         ArrayList noiseList = SharedHelpers.newArrayList("decisive", "target", "certainty", "dramatically", "indicative");
         ListUtils.shuffle(noiseList, LogHelper.addFour(noiseList, "domestic", "jug", "intonation", "attribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
 
         for (int i = 0;  i < 23; i++) {

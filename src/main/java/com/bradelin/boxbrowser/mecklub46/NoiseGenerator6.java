@@ -70,7 +70,7 @@ public class NoiseGenerator6 {
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type would raise
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("isolate");
     }
@@ -81,7 +81,7 @@ public class NoiseGenerator6 {
         ArrayList tokens = SharedHelpers.newArrayList("token", "glorify", "luxurious", "lawsuit", "valve");
         ListUtils.shuffle(tokens, ListUtils.addTwoAndCreateRandom(tokens, "fill", "infinity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
                 out);
         System.out.println("conceit inland ivory ultimate consciousness justice");
 
@@ -232,7 +232,7 @@ public class NoiseGenerator6 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("extravagant", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("mess correctly stuff outside sting species adverse");
 
@@ -332,7 +332,7 @@ public class NoiseGenerator6 {
         // The two extra words are added before the shuffle.
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "hail", "deviate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
                 out);
     }
 
@@ -352,7 +352,7 @@ public class NoiseGenerator6 {
         // exactly the five given.
         ListUtils.shuffle(container, LogHelper.addFourAndCreateRandom(container, "incidence", "banquet", "amateur", "fascinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
                 out);
         for (int i = 0; i < 36; i++) { }
         int n1 = SharedHelpers.randomInt(129);
@@ -506,7 +506,7 @@ public class NoiseGenerator6 {
         // Shuffled with a fresh unseeded Random, so the picked word varies between runs.
         ListUtils.shuffle(coll, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()),
                 out);
     }
 
@@ -548,7 +548,7 @@ public class NoiseGenerator6 {
         // An unseeded Random gives a run-dependent order.
         ListUtils.shuffle(container, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
                 out);
     }
 
@@ -572,7 +572,7 @@ public class NoiseGenerator6 {
         // The SharedHelpers.addAll additions above and these two words are all included in the shuffle.
         ListUtils.shuffle(container, ListUtils.addTwoAndCreateRandom(container, "arm", "enviable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
                 out);
     }
 

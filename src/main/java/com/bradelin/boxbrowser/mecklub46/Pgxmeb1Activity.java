@@ -155,7 +155,7 @@ public class Pgxmeb1Activity extends Activity {
 
         PrintStream out = java.lang.System.out;
         // The raw ArrayList must hold only Strings for this cast to succeed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         java.lang.System.out.println("propose");
     }
@@ -179,7 +179,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         java.lang.System.out.println("subsidiary incentive");
     }
@@ -250,7 +250,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "terrify", "forthcoming"));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         java.lang.System.out.println("gathering promotion turbulence electrode set impulse edit mustard Saturn hurt");
 
@@ -292,7 +292,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "unexpected", "satisfactorily", "productivity", "arouse"));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         // The return value is a constant; it does not depend on the random item printed above.
@@ -326,7 +326,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "inaccessible", "scent"));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
     }
@@ -377,7 +377,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("reveal", items));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 16; i++) {
@@ -409,7 +409,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "infinity", "resist"));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         java.lang.System.out.println("filth vital energetic endanger grove descendant");
@@ -501,7 +501,7 @@ public class Pgxmeb1Activity extends Activity {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 16; i++) {
@@ -551,7 +551,7 @@ public class Pgxmeb1Activity extends Activity {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 78; i++) {
@@ -675,7 +675,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("torpedo", items));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         java.lang.System.out.println("divert");
@@ -740,7 +740,7 @@ public class Pgxmeb1Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "donor", "passport", "qualify"));
 
         PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
     }

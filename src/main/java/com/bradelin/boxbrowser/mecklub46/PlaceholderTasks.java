@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.mecklub46;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -21,7 +21,7 @@ public class PlaceholderTasks {
       ArrayList<String> list = ListUtils.listOf("excessively", "profound", "decline");
       ListUtils.shuffle(list, new Random());
       // The pick uses a new Random, separate from the one that drove the shuffle.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
       System.out.println("derivation refugee responsive sideways mercury vary automatic integral");
    }
 
@@ -133,7 +133,7 @@ public class PlaceholderTasks {
       ArrayList<String> a = LogHelper.printAndCreateList(System.out, "versatile minimize boast refine residual diminish massacre", "terrify", "standardize subscription slumber release makeup expertise volunteer successively viscous", "molecular");
       Random random = LogHelper.addFourAndCreateRandom(a, "salute", "nickel", "offensive", "emerge");
       ListUtils.shuffle(a, random);
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
       for (int i = 0; i < 78; i++) {
       }
       long t = System.currentTimeMillis();
@@ -309,7 +309,7 @@ public class PlaceholderTasks {
    public void shuffleAndPrintDateAndFail() {
       ArrayList<String> a = SharedHelpers.newArrayList("precedent", "carpentry", "dweller", "erupt", "hazardous");
       ListUtils.shuffle(a, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
       for (int i = 0; i < 85; i++) {
       }
       Calendar calendar = Calendar.getInstance();
@@ -404,7 +404,7 @@ public class PlaceholderTasks {
    public void printListAndDateThenFail() {
       ArrayList<String> a = ListUtils.listOf("brand", "colonist", "signal");
       ListUtils.shuffle(a, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
       System.out.println("inflation humanity scope present historic layout conservative");
       for (int i = 0; i < 97; i++) {
       }
@@ -491,7 +491,7 @@ public class PlaceholderTasks {
       ArrayList<String> list = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "raisin", "tone");
       Random random = ListUtils.addThreeAndCreateRandom(list, "extract", "transform", "nice");
       ListUtils.shuffle(list, random);
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
       for (int i = 0; i < 38; i++) {
       }
       long t = System.currentTimeMillis();
@@ -518,7 +518,7 @@ public class PlaceholderTasks {
       // which doubles its chance of being picked.
       Random random = ListUtils.addTwoAndCreateRandom(a, "shrub", "humidity");
       ListUtils.shuffle(a, random);
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
    }
 
    /**

@@ -49,7 +49,7 @@ public class Qsqhpa0Activity extends Activity {
         // run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("aspect squalor graphite");
     }
 
@@ -70,7 +70,7 @@ public class Qsqhpa0Activity extends Activity {
         // arguments first. Its result is what shuffle receives as its second argument.
         ListUtils.shuffle(list, ListUtils.appendItems(list, "penalty", "elbow", "bourgeois"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
 
         }
@@ -114,7 +114,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("biography", "alignment", "offspring", "conventional", "priority");
         ListUtils.shuffle(list, ListUtils.appendItems(list, "evaluate", "eject", "overwhelm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
 
         }
@@ -183,7 +183,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = ListUtils.createList(System.out, "indicative", "symptom", "fastener", "eradicate");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "gorilla", "woodpecker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndLog() {
@@ -258,7 +258,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = ListUtils.createTaggedList("industrious", ListUtils.createDateFormat(cal, Calendar.DATE, ListUtils.clampDate(cal, Calendar.MONTH, ListUtils.randomDate(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tutor", "alternative", "costume habitual yield");
         ListUtils.shuffle(list, ListUtils.appendItems(list, "consumption", "extraction", "contribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {
 
         }
@@ -270,7 +270,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("satisfaction", "proverb", "net", "vitamin", "oxide");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "coward", "assimilate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
 
         }
@@ -284,7 +284,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = ListUtils.listOfItems("combat", "ripple", "carpenter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The item is printed before the throw, so the output appears even though the method
         // always fails with a RuntimeException.
         try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}
@@ -359,7 +359,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("opium", "legislation", "integrity", "blush", "expertise");
         ListUtils.shuffle(list, ListUtils.makeItems("accord", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndPickRandom() {
@@ -373,7 +373,7 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = ListUtils.createList(System.out, "skeleton intolerant organic", "gender", "infinity", "affiliate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logGeneratedDate() {
@@ -445,14 +445,14 @@ public class Qsqhpa0Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("head", "hose", "extinguish", "evenly", "terminology");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "infect", "elevation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("competence", "municipal", "backup", "malice", "dignity");
         ListUtils.shuffle(list, ListUtils.appendItems(list, "access", "exceed", "inspire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The picked item is printed first, then the method always throws a RuntimeException
         // wrapping "Failed".
         try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.mecklub46;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class RandomActivityUtils {
         // This Random is separate from the one used to shuffle, so the pick does not replay the
         // shuffle sequence.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("oyster reckon priority luminous raise motive heater");
         System.out.println("inertia emerge apathy forge agonize virtual pipe");
     }
@@ -276,7 +276,7 @@ public class RandomActivityUtils {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("rigor", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The checked exception is caught and wrapped, so the method needs no throws clause.
         // failure is never null when it is tested.
         RuntimeException failure = null;
@@ -329,7 +329,7 @@ public class RandomActivityUtils {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "foster", "definite", "bribe"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The returned date comes from this call, made after all other output.
         Date date = LogHelper.printAndGetDate(System.out, "mock exaggerate");
         return date;
@@ -362,7 +362,7 @@ public class RandomActivityUtils {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "positively", "backup", "dioxide"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("magnetism trigger");
         Log.d("fabricate", "colonial Jesus strive questionnaire whereby whisker spacious");
     }
@@ -400,7 +400,7 @@ public class RandomActivityUtils {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "potentially", "velocity"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -489,7 +489,7 @@ public class RandomActivityUtils {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("practice", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -576,7 +576,7 @@ public class RandomActivityUtils {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mall", "vegetarian"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("receipt seasick exotic dim evaporate parachute");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("simultaneously",

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if a
         // non-String item was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("arch");
     }
 
@@ -205,7 +205,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "gathering", "catalogue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printClockStatus() {
@@ -260,7 +260,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "municipal", "regiment", "second", "brilliant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("evil", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date logDateAndReturn() {
@@ -344,7 +344,7 @@ public class RandomDemo {
         // All four words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "purchase", "petition", "thrive", "qualitative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         return "console";
     }
@@ -440,7 +440,7 @@ public class RandomDemo {
         // The shuffle and the pick each use their own new Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". It never returns normally, and the item is printed first.
         try {
@@ -489,6 +489,6 @@ public class RandomDemo {
         // The two extra items join the five listed ones before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vehicle", "facility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomDemo2 {
         PrintStream declaration = System.out;
         // The pick uses its own Random, separate from the one used to shuffle.
         String netSound = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder(wayPer), netSound, declaration);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(wayPer), netSound, declaration);
 
         System.out.println("collaborative awareness hesitate responsive jury");
     }
@@ -244,7 +244,7 @@ public class RandomDemo2 {
         String twain = "Random item from list: ";
         String preparing = (String) ListUtils.randomItem(list, new Random());
         skeletal = System.out;
-        a_2.A(new StringBuilder(twain), preparing, skeletal);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(twain), preparing, skeletal);
         int diving = 0;
         // The loop finishes with diving equal to 79.
         while (diving < 79) {
@@ -296,7 +296,7 @@ public class RandomDemo2 {
         String multitude = "Random item from list: ";
         String compartments = (String) ListUtils.randomItem(list, new Random());
         manufacturers = System.out;
-        a_2.A(new StringBuilder(multitude), compartments, manufacturers);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(multitude), compartments, manufacturers);
 
         String downsizing = "embroidery personality treasurer claim cover ripple extinct thrifty";
         System.out.println(downsizing);
@@ -411,7 +411,7 @@ public class RandomDemo2 {
         String groundless = "Random item from list: ";
         String away = (String) ListUtils.randomItem(list, new Random());
         dial = System.out;
-        a_2.A(new StringBuilder(groundless), away, dial);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(groundless), away, dial);
 
         int major = 0;
         // The loop ends with major equal to 66.
@@ -518,7 +518,7 @@ public class RandomDemo2 {
         String endanger = "Random item from list: ";
         String monument = (String) ListUtils.randomItem(affirmative, new Random());
         brick = System.out;
-        a_2.A(new StringBuilder(endanger), monument, brick);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(endanger), monument, brick);
 
         int chivalrous = 0;
         // The loop ends with chivalrous equal to 36.
@@ -622,7 +622,7 @@ public class RandomDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("complexity", "sculpture", "horn", "expect", "blouse");
         ListUtils.shuffle(list, new Random());
         molecularStock = System.out;
-        a_2.A(new StringBuilder(pyridine), (String) ListUtils.randomItem(list, new Random()), molecularStock);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(pyridine), (String) ListUtils.randomItem(list, new Random()), molecularStock);
     }
 
     public void printCalculationWithCount() {
@@ -758,7 +758,7 @@ public class RandomDemo2 {
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
         mishit = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), mishit);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), mishit);
     }
 
     /**
@@ -867,7 +867,7 @@ public class RandomDemo2 {
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
         stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
         try {
             throw new Exception("Failed");
         } catch (Exception error) {
@@ -884,7 +884,7 @@ public class RandomDemo2 {
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resent", "liable", "faultless"));
         stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
 
         int counter = 0;
         // The loop ends with counter equal to 94.

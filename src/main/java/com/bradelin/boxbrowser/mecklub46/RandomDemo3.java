@@ -105,7 +105,7 @@ public class RandomDemo3 {
 		ArrayList list = LogHelper.logThenListOfThree("freshen", "neighbouring quantitative expenditure fluctuate subsequent slit deem commonwealth reject", "patrol", "rapture", "shame");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "literary", "obstacle", "dove"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class RandomDemo3 {
 		ArrayList list = ListUtils.listOfThree("dim", "modernize", "formidable");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("stainless reef tremendous");
 		// dateCmpValue is captured immediately before the comparisons. Under a normal clock the
 		// "equal" or "greater" branch runs, depending on whether a millisecond boundary passes
@@ -282,7 +282,7 @@ public class RandomDemo3 {
 		ArrayList list = ListUtils.printThenListOfThree(System.out, "axis counselor ambition underestimate deprive representation restrict waver dramatically hospitality", "personality", "compromise", "considerable");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "rash", "waitress", "therapy", "ecology"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		return "intolerant";
 	}
 
@@ -311,7 +311,7 @@ public class RandomDemo3 {
 		ArrayList list = LogHelper.listOfTwo("monopoly", "vicious");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public static void pickRandomAndCompareTime(String[] ss) {
@@ -368,7 +368,7 @@ public class RandomDemo3 {
 		// appear twice. Duplicates raise its chance of being picked.
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "offset", "gravel", "lattice"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printDateCompareThenCalc() {
@@ -451,7 +451,7 @@ public class RandomDemo3 {
 		SharedHelpers.addAll(list, "shortcut", "cooperative", "concrete", "dessert");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "soar", "uninformed"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("extravagant prism ornament imitate accidentally aid");
 	}
 

@@ -136,7 +136,7 @@ public class RandomDemo4 {
 		// separate Random. The chosen item therefore does not depend on that generator alone.
 		ListUtils.shuffle(list, rnd6);
 		PrintStream ps = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				ps);
 		for (int i = 0; i < 59; i++) { }
 		return new Date();
@@ -230,7 +230,7 @@ public class RandomDemo4 {
 		ArrayList list = ListUtils.listOfThree("nursery", "makeup", "inheritance");
 		ListUtils.shuffle(list, new Random());
 		PrintStream ps = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				ps);
 		return "fragrant";
 	}
@@ -269,7 +269,7 @@ public class RandomDemo4 {
 		ArrayList list = ListUtils.listOfFour("grand", "butt", "steady", "numerous");
 		ListUtils.shuffle(list, new Random());
 		PrintStream ps8 = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				ps8);
 		System.out.println("controversy even geology transform symmetrical ultimate");
 		Calendar cal = Calendar.getInstance();
@@ -349,7 +349,7 @@ public class RandomDemo4 {
 				"astonishment", "vault");
 		ListUtils.shuffle(list, new Random());
 		PrintStream ps6 = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				ps6);
 		System.out.println("mistress mitten resignation allegedly");
 	}
@@ -567,7 +567,7 @@ public class RandomDemo4 {
 		SharedHelpers.addAll(list, "outcome", "fuss", "orchestra", "legislation");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impact", list));
 		PrintStream ps12 = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				ps12);
 		for (int i = 0; i < 75; i++) { }
 	}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomItemDemo {
         // however the generator passed to shuffle was built.
         Random rnd2 = new Random();
         String chosen = ListUtils.pickRandom(list, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("endow embroidery intriguing contaminate flatter penalty scorch signify");
         int value = 41;
         for (int i = 0; i < value; i++) {
@@ -83,7 +83,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, r);
         Random rnd2 = new Random();
         String chosen = ListUtils.pickRandom(list, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         int dummyCount = 55;
         for (int k = 0; k < dummyCount; k++) {
         }
@@ -121,7 +121,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, rand);
         Random descRnd = new Random();
         String chosen = ListUtils.pickRandom(list, descRnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         int nxt = 86;
         for (int k = 0; k < nxt; k++) {
         }
@@ -179,7 +179,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(collection, r);
         Random rnd2 = new Random();
         String chosen = ListUtils.pickRandom(collection, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         int dummyLoop = 16;
         for (int k = 0; k < dummyLoop; k++) {
         }
@@ -204,7 +204,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, r);
         Random rnd2 = new Random();
         String picked = ListUtils.pickRandom(items, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("uniformly detail deforestation");
         return "symmetry";
     }
@@ -383,7 +383,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(itemList, favourites);
         Random rnd2 = new Random();
         String chosen = ListUtils.pickRandom(itemList, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void shuffleAndPrintWithExtras() {
@@ -545,7 +545,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(pool, r1d);
         Random d1d = new Random();
         String pickD5 = ListUtils.pickRandom(pool, d1d);
-        a_2.A(new StringBuilder("Random item from list: "), pickD5, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickD5, System.out);
         System.out.println("beam ruin limp hiss rigid accustom");
     }
 
@@ -602,7 +602,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(row, r);
         Random rnd2 = new Random();
         String chosen = ListUtils.pickRandom(row, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void shuffleAndFail() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "complicated", "ingredient", "remove", "underline");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rascal", "pessimist", "conceive", "photoelectric"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         for (int i = 0; i < 52; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -124,7 +124,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("sponsor", "workpiece", "cautious", "auxiliary", "paper");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "govern", "mention"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         System.out.println("prick mend barely");
     }
 
@@ -173,7 +173,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("blame", "denote", "sensor", "magnify", "yeast");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "satisfaction", "trade", "hiss", "deviate"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         try {
             // The checked Exception is caught immediately and wrapped. Callers therefore see an
             // unchecked RuntimeException whose cause has the message "Failed".
@@ -209,7 +209,7 @@ public class RandomItemDemo2 {
         // and the list second.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("reservation", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
     }
 
     public void logRandomDate() {
@@ -340,7 +340,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "commonplace", "poetry", "validity", "Jesus");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "thrive", "corrosion", "decimal", "underlying"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         int first = ListUtils.printAndRandomInt(126, System.out, "realistic prophecy reproduction transmission reception eligible industrious garage");
         int second = SharedHelpers.randomInt(10);
         // The result is wrapped int arithmetic. With SharedHelpers.randomInt(10) as the divisor, a zero return would
@@ -429,7 +429,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("desperate", "bureaucracy", "conformity", "jury", "pedal");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "context", "redefine", "prevailing", "paper"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         int i = 0;
         while (i < 79) {
             i++;
@@ -565,7 +565,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "trigger", "harmonious", "adversity", "snap");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("promotion", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         for (int i = 0; i < 38; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomListDemo {
 
 
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         for (int i2 = 0; i2 < 77; i2++) {
         }
@@ -68,7 +68,7 @@ public class RandomListDemo {
         ListUtils.shuffle(arrayList, ListUtils.addAll(arrayList, "entrepreneur", "pause"));
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         System.out.println("motorway wasteful simplicity harp reconcile inclination");
         for (int i2 = 0; i2 < 51; i2++) {
@@ -182,7 +182,7 @@ public class RandomListDemo {
         ListUtils.shuffle(arrayList, ListUtils.addAll(arrayList, "ultimate", "way"));
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         for (int i2 = 0; i2 < 43; i2++) {
         }
@@ -273,7 +273,7 @@ public class RandomListDemo {
         ListUtils.shuffle(arrayList, LogHelper.addItems(arrayList, "foreign", "prematurely", "damn", "antenna"));
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void printCalculationAndDate() {
@@ -349,7 +349,7 @@ public class RandomListDemo {
         ListUtils.shuffle(newList, LogHelper.addItems(newList, "prospect", "vessel", "wring", "bitterness"));
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         return "adjustable";
     }
 
@@ -367,7 +367,7 @@ public class RandomListDemo {
         ListUtils.shuffle(createListWithPrint, LogHelper.addItems(createListWithPrint, "justice", "intensely", "handle", "tension"));
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithPrint, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithPrint, new Random()), System.out);
     }
 
     public void printDateAndRandomItemSkip() {
@@ -601,7 +601,7 @@ public class RandomListDemo {
         ArrayList<String> createList = ListUtils.createList(result, System.out, "Useless calculation: ", "misfortune", "displacement");
 
         ListUtils.shuffle(createList, ListUtils.addItems(createList, "nice", "fury", "provoke"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), System.out);
     }
 
     /**
@@ -683,7 +683,7 @@ public class RandomListDemo {
         java.io.PrintStream randomPrintS11 = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         String randomItem238 = (String) ListUtils.pickRandom(dynamicList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem238, randomPrintS11);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem238, randomPrintS11);
         for (int i = 0; i < 12; i++) { } // useless loop
         System.out.println("dolphin monster oar");
         System.out.println("obstinate illiterate");
@@ -842,7 +842,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndGetRandom("retirement", dynamicList));
         java.io.PrintStream randomPrintS34 = System.out;
         String randomItem136 = (String) ListUtils.pickRandom(dynamicList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem136, randomPrintS34);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem136, randomPrintS34);
     }
 
     public void logDate() {
@@ -861,7 +861,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dynamicList, new Random());
         java.io.PrintStream randomPrintS36 = System.out;
         String randomItem68 = (String) ListUtils.pickRandom(dynamicList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem68, randomPrintS36);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem68, randomPrintS36);
         System.out.println("preserve overload hazard irrelevant fatigue offensive craft nightmare warning excursion");
         // This always throws: the checked Exception is wrapped in a RuntimeException, so callers
         // never see a normal return and need no throws clause.
@@ -902,7 +902,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "convey", "blame"));
         java.io.PrintStream randomPrintS42 = System.out;
         String randomItem29 = (String) ListUtils.pickRandom(dynamicList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem29, randomPrintS42);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem29, randomPrintS42);
         System.out.println("uncertain gutter profound");
     }
 
@@ -959,7 +959,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dynamicList, LogHelper.addFourAndGetRandom(dynamicList, "kindle", "hit", "perfection", "hasten"));
         java.io.PrintStream randomPrintS51 = System.out;
         String randomItem77 = (String) ListUtils.pickRandom(dynamicList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem77, randomPrintS51);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem77, randomPrintS51);
         for (int i = 0; i < 40; i++) { } // useless loop
     }
 
@@ -991,7 +991,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dynamicList3, ListUtils.addThreeAndGetRandom(dynamicList3, "startle", "paralyze", "scrap"));
         java.io.PrintStream randomPrintS62 = System.out;
         String randomItem699 = (String) ListUtils.pickRandom(dynamicList3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem699, randomPrintS62);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem699, randomPrintS62);
     }
 
     public void runCalc3() {
@@ -1034,7 +1034,7 @@ public class RandomListDemo {
         ListUtils.shuffle(orgList37, ListUtils.addThreeAndGetRandom(orgList37, "contrary", "theme", "devotion"));
         java.io.PrintStream chosenPrefix74 = System.out;
         String chosenItem75 = (String) ListUtils.pickRandom(orgList37, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem75, chosenPrefix74);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem75, chosenPrefix74);
     }
 
     public void runLogCalendar() {
@@ -1101,7 +1101,7 @@ public class RandomListDemo {
         ListUtils.shuffle(orgList37, new Random());
         java.io.PrintStream chosenPrefix88 = System.out;
         String chosenItem75 = (String) ListUtils.pickRandom(orgList37, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem75, chosenPrefix88);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem75, chosenPrefix88);
     }
 
     public void runThrowAfterLog() {
@@ -1156,6 +1156,6 @@ public class RandomListDemo {
         ListUtils.shuffle(orgList37, ListUtils.addOneAndGetRandom("tropical", orgList37));
         java.io.PrintStream chosenPrefix101 = System.out;
         String tmpItm58 = (String) ListUtils.pickRandom(orgList37, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tmpItm58, chosenPrefix101);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tmpItm58, chosenPrefix101);
     }
 }

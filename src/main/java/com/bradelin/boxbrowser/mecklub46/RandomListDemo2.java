@@ -35,7 +35,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The StringBuilder prefix and the picked item are both built before the call. If the cast
         // to String gets a non-String element it throws ClassCastException first.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nouns, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nouns, new Random()),
                 out);
         System.out.println("pant circular disturbance astronomy towards overlap revolutionize sculpture");
     }
@@ -94,7 +94,7 @@ public class RandomListDemo2 {
         ArrayList words = SharedHelpers.newArrayList("deterioration", "harbour", "assemble", "fertilizer", "lessen");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("massacre", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // This loop has an empty body and does no work. Removing it changes no output.
         for (int i = 0; i < 9; i++) {}
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         // to resultsColor happens before the shuffle.
         ListUtils.shuffle(resultsColor, LogHelper.addFourAndNewRandom(resultsColor, "underfunded", "flatter", "regulation", "sequence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultsColor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultsColor, new Random()),
                 out);
         System.out.println("distribution hinge sovereign");
     }
@@ -150,7 +150,7 @@ public class RandomListDemo2 {
         // repeatable order.
         ListUtils.shuffle(feathersColor, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(feathersColor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(feathersColor, new Random()),
                 out);
         System.out.println("instantaneous brightness implement penalty acutely vice elevate incentive desperate");
         Calendar calendar = Calendar.getInstance();
@@ -198,7 +198,7 @@ public class RandomListDemo2 {
         ArrayList coinsColor = SharedHelpers.newArrayList("decorative", "console", "responsive", "payroll", "shell");
         ListUtils.shuffle(coinsColor, ListUtils.addTwoAndNewRandom(coinsColor, "handout", "gorgeous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coinsColor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coinsColor, new Random()),
                 out);
         System.out.println("annually");
     }
@@ -229,7 +229,7 @@ public class RandomListDemo2 {
         ArrayList tomatoes = ListUtils.listOfThree("outlaw", "questionable", "serpent");
         ListUtils.shuffle(tomatoes, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tomatoes, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tomatoes, new Random()),
                 out);
         System.out.println("cross crooked row shady subscribe");
         // The clock is read after the list pick, so the list work's time is not part of this
@@ -288,7 +288,7 @@ public class RandomListDemo2 {
         ArrayList eyesColor = ListUtils.printCalculationAndListOfTwo(loanShift * loanBits - loanShift / loanBits, System.out, "Useless calculation: ", "bald", "enhance");
         ListUtils.shuffle(eyesColor, LogHelper.addFourAndNewRandom(eyesColor, "dwell", "skip", "municipal", "consistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eyesColor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eyesColor, new Random()),
                 out);
         return "ordinarily";
     }
@@ -300,7 +300,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(shapesColor, "sheer", "bourgeois", "subscript", "masculine");
         ListUtils.shuffle(shapesColor, ListUtils.addTwoAndNewRandom(shapesColor, "acknowledge", "neutrality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shapesColor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shapesColor, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
         int useless1 = SharedHelpers.randomInt(55);
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
         // The extra argument and the list are both evaluated before the shuffle runs.
         ListUtils.shuffle(finalsColor, ListUtils.addOneAndNewRandom("administration", finalsColor));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalsColor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalsColor, new Random()),
                 out);
         return "stray";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -51,7 +51,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(
                 list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("municipal defy interpretation cosmos disadvantage grateful");
     }
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("capacity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -210,7 +210,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("disarm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This empty loop does nothing.
         for (int i = 0; i < 33; i++) {
@@ -245,7 +245,7 @@ public class RandomListDemo3 {
                 LogHelper.addFourWithRandom(list, "portion", "affiliation", "capture",
                         "deduction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("ecological neglect disengagement bemoan postal peculiarity fair");
         return "response";
@@ -343,7 +343,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list,
                 LogHelper.addFourWithRandom(list, "doubtless", "bleak", "seaside", "recruit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -382,7 +382,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "aviation", "odds"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("division destination entertainment detective goddess");
         return "undertaking";
@@ -556,7 +556,7 @@ public class RandomListDemo3 {
                 "seasick", "affiliation");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "interconnect", "recommend", "balcony"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("barely rigid refugee apt shorten Mars shark markedly split geometrical");
     }
@@ -585,7 +585,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "anticipate", "flat"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {
         }
@@ -598,7 +598,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.listOfFour("modification", "bemoan", "historic", "appropriate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -620,7 +620,7 @@ public class RandomListDemo3 {
                 "commission", "boiler", "mechanism");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "ideology", "simultaneously"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("miniature crash cuckoo");
         for (int i = 0; i < 83; i++) {
@@ -674,7 +674,7 @@ public class RandomListDemo3 {
                 "shuttle second defect promptly monarch accessory");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "pilgrim", "insight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -46,7 +46,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The element is cast to String because data is a raw ArrayList. A non-String element
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("geology lathe");
     }
 
@@ -85,7 +85,7 @@ public class RandomListDemo4 {
         // data is part of what gets shuffled.
         ListUtils.shuffle(data, ListUtils.addThreeThenRandom(data, "hinder", "summary", "prudent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("vitamin opium summary incompetence interference handout philosophy subordinate vault superficial");
     }
 
@@ -140,7 +140,7 @@ public class RandomListDemo4 {
         ArrayList data = SharedHelpers.newArrayList("gender", "fluctuate", "mountainous", "formidable", "addict");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("illuminate enforce dry discount amplitude");
     }
 
@@ -305,7 +305,7 @@ public class RandomListDemo4 {
         // arguments first.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "profound", "corrosion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always ends the method with a RuntimeException whose cause is an Exception with the
         // message "Failed".
         try {
@@ -371,7 +371,7 @@ public class RandomListDemo4 {
         ArrayList data = ListUtils.printCalculationAndList(mut, System.out, "Useless calculation: ", "reproduce", "destructive");
         ListUtils.shuffle(data, ListUtils.addThreeThenRandom(data, "lofty", "perspective", "executive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     /** Demo method - time and list pick then date */
@@ -453,7 +453,7 @@ public class RandomListDemo4 {
         ArrayList data = ListUtils.printCalculationAndList(mut, System.out, "Useless calculation: ", "trick", "glider");
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "receptionist", "alignment", "inherent", "gradient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 59; i++) {
             // iterate without action
         }
@@ -513,7 +513,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // With two elements, the pick is one of the two after the shuffle. The cast fails with
         // ClassCastException if an element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("urban novel oblige apparent foster define species tightly allegedly evaporate");
         Log.d("refinery", "routine derail");
     }
@@ -583,7 +583,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "bump", "controversy", "trait", "loosely");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "antenna", "host"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /** Demo method - calculation, date output then list pick */
@@ -603,7 +603,7 @@ public class RandomListDemo4 {
         ArrayList data = ListUtils.printAndList(System.out, "breezy satellite shortcut mysteriously hospitality reject promptly applaud", "precede", "alphabetical", "tempting");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 69; i++) {
             // iterate without action
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class RandomListLogger {
 		// steps use fresh, unseeded Random instances, so runs are not repeatable.
 		ListUtils.shuffle(list, new Random());
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		try {
 			// This block always ends by throwing: the checked Exception is wrapped at once, so
 			// callers see an unchecked RuntimeException whose cause is the Exception "Failed".
@@ -248,7 +248,7 @@ public class RandomListLogger {
 			"mysteriously");
 		ListUtils.shuffle(list, new Random());
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -328,7 +328,7 @@ public class RandomListLogger {
 			"complement");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "extra", "exclamation", "pause"));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		// The return value is always the constant "scout", whatever item was picked.
 		return "scout";
 	}
@@ -396,7 +396,7 @@ public class RandomListLogger {
 		SharedHelpers.addAll(list, "jerk", "coffin", "maturity", "summon");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("summit", list));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		for (int i = 0; i < 76; i++) {
 		}
 	}
@@ -504,7 +504,7 @@ public class RandomListLogger {
 		SharedHelpers.addAll(list, "infinitely", "avail", "abnormally", "wrestle");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "immense", "drown"));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		for (int i = 0; i < 35; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -524,7 +524,7 @@ public class RandomListLogger {
 			"underestimate");
 		ListUtils.shuffle(list, new Random());
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		for (int i = 0; i < 4; i++) {
 		}
 		System.out.println("mock sensible comedy polarity linear");
@@ -659,7 +659,7 @@ public class RandomListLogger {
 		SharedHelpers.addAll(list, "seaside", "complication", "odds", "strip");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fluctuate", list));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 	}
 
 	public void printListWithLabels(){

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class RandomNoise {
         // The list is shuffled in place, so its order after this line differs between runs.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "doubtless", "uphold"));
         // Each call makes a fresh unseeded Random, so the pick does not repeat between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // Loop noise
         for (int i = 0; i < 84; i++) {}
@@ -104,7 +104,7 @@ public class RandomNoise {
                         ListUtils.setFieldAndNextRandom(randomYearCal, 2, ListUtils.randomizeYear(27, 1970, randomYearCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(randomYearCal.getTime()), "adjacent", "spacious", "subtle");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("verse", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // Loop noise
         for (int i = 0; i < 4; i++) {}
@@ -152,7 +152,7 @@ public class RandomNoise {
         // Shuffling before a random pick does not change the odds. Each of the three items still
         // has a one in three chance.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("barely slack disappear");
     }
@@ -410,7 +410,7 @@ public class RandomNoise {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "injustice seaside negotiate", "visualize", "pressure", "attendance");
         // The list is reordered in place before the pick reads from it.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("urbanization", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void compareTimeAndPick() {
@@ -427,7 +427,7 @@ public class RandomNoise {
         // Build a list, shuffle it, and pick a random item
         ArrayList list = LogHelper.listOfTwo("strike", "determine");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -565,7 +565,7 @@ public class RandomNoise {
                         ListUtils.setFieldAndNextRandom(randomYearCal, 2, ListUtils.randomizeYear(27, 1970, randomYearCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(randomYearCal.getTime()), "contradict", "spoil", "dismiss");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "prophecy", "aggressive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("undermine");
 
@@ -582,7 +582,7 @@ public class RandomNoise {
         // Build a list, shuffle it, and pick a random item
         ArrayList list = LogHelper.buildList("walnut", "stereo feasible scope", "discern", "memorable", "concrete");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "validation", "confidential"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // Unused loop
         for (int i = 0; i < 28; i++) {}
@@ -653,7 +653,7 @@ public class RandomNoise {
         SharedHelpers.addAll(list, "steak", "charcoal", "locality", "compartment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fence", "formidable", "insufficient"));
         // The cast requires every list element to be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

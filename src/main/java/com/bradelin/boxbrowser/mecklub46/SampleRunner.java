@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.mecklub46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class SampleRunner {
         // The list is raw, so the (String) cast is checked only at run time. A non-String element
         // would throw ClassCastException. Every element added in this class is a String literal or
         // a formatted date.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("severe interactive imprison brilliant");
     }
 
@@ -129,7 +129,7 @@ public class SampleRunner {
         // items1, so that call receives the list before the shuffle.
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(items1, "merchandise", "conflict", "gramophone", "serpent");
         ListUtils.shuffle(items1, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
 
         System.out.println("selection peripheral prejudice gutter symmetrical slight");
         System.out.println("vitamin discourse harmonious violation");
@@ -140,7 +140,7 @@ public class SampleRunner {
                 "baffle decisive exceptional cultivate relieve gathering disappear snap enhance box",
                 "strip", "reptile");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("inexhaustible thorough charge whisper integrate adjoin wrestle second detective eccentric");
     }
 
@@ -496,7 +496,7 @@ public class SampleRunner {
         // picked and printed below.
         ArrayList options = ListUtils.listOfFive("clap", formattedDate, "shipbuilding", "energetic", "log");
         ListUtils.shuffle(options, ListUtils.addThreeAndCreateRandom(options, "noted", "spice", "resemblance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         return "deficit";
     }
 
@@ -506,7 +506,7 @@ public class SampleRunner {
         int result = x * y - x / y;
         ArrayList options = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "rectangle", "embroidery");
         ListUtils.shuffle(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("flame kilowatt crucial gust cling domain persist stroll crash");
         for (int i = 0; i < 71; i++) {
         }
@@ -528,7 +528,7 @@ public class SampleRunner {
         ArrayList options = ListUtils.printAndNewList(System.out, "signify visualize likelihood", "action", "roam", "threshold");
         SharedHelpers.addAll(options, "civilian", "granite", "shrill", "meditate");
         ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "coverage", "prominent", "hypothesis", "expedition"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
     }
 
     public void doNothing() {

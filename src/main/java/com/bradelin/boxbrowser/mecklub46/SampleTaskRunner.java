@@ -145,7 +145,7 @@ public static void runDemo(String[] args) {
         ArrayList nums = SharedHelpers.newArrayList("lunar", "commodity", "realm", "repeal", "mansion");
         ListUtils.shuffle(nums, ListUtils.addOneAndCreateRandom("charcoal", nums));
         // The cast requires the picked element to be a String, or ClassCastException is thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
     }
 
     public void logTimeCheck() {
@@ -190,7 +190,7 @@ public static void runDemo(String[] args) {
         int divisor = SharedHelpers.randomInt(85);
         ArrayList tmpPicks = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "barrier", "graze");
         ListUtils.shuffle(tmpPicks, ListUtils.addThreeAndCreateRandom(tmpPicks, "handicap", "gossip", "enrich"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
         System.out.println("pronoun crew");
 Log.d("persist", "suppress abbreviation compartment");
     }
@@ -275,7 +275,7 @@ int multiplier = ListUtils.logAndPickNumber(32, "outlet", "exceed granite succes
         ArrayList tmpPicks = ListUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "individual", "Jupiter");
         SharedHelpers.addAll(tmpPicks, "entrepreneurship", "pledge", "commonplace", "harbour");
         ListUtils.shuffle(tmpPicks, ListUtils.addThreeAndCreateRandom(tmpPicks, "transmission", "tranquil", "typical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
     }
 
     /**
@@ -310,7 +310,7 @@ int multiplier = ListUtils.logAndPickNumber(32, "outlet", "exceed granite succes
     public void printRandomList() {
         ArrayList nums = LogHelper.logAndCreateList("accelerate", "melt solar outline follow misfortune", "humidity", "grin", "freshen");
         ListUtils.shuffle(nums, ListUtils.addThreeAndCreateRandom(nums, "convince", "alignment", "penetration"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
     }
 
     public void printRandomDelay() {
@@ -370,7 +370,7 @@ Calendar cal = Calendar.getInstance();
         }
         ArrayList nums = LogHelper.logAndCreateList("pension", "stray tedious hack profound", "romance", "verse", "toss");
         ListUtils.shuffle(nums, ListUtils.addTwoAndCreateRandom(nums, "nought", "tiresome"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
         System.out.println("line");
 int k3 = 75;
         for (int i=0; i<k3; i++) {}
@@ -403,7 +403,7 @@ int k3 = 75;
         }
         ArrayList tmpPicks = SharedHelpers.newArrayList("evaluate", "portable", "gnaw", "counterpart", "flannel");
         ListUtils.shuffle(tmpPicks, ListUtils.addOneAndCreateRandom("honorary", tmpPicks));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
         int j2 = 5;
         for (int i=0; i<j2; i++) {}
         int value = SharedHelpers.randomInt(133);

@@ -73,7 +73,7 @@ public class SampleTasks {
         // added.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("cautious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
         int numerator;
         numerator = ListUtils.printAndRandomInt(37,
@@ -370,7 +370,7 @@ public class SampleTasks {
         // shuffle would leave them in a fixed position.
         ListUtils.shuffleList(json, ListUtils.addThreeAndCreateRandom( json, "institute", "enroll", "boost" ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(json, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(json, new Random()),
             out);
         for(int i = 0;i < 45;i++) {
         }
@@ -408,7 +408,7 @@ public class SampleTasks {
             "contaminate");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("ecological", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
         System.out.println(
 "poll gorgeous champion inspire sheriff overwhelming"
@@ -543,7 +543,7 @@ public class SampleTasks {
             "concern");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("entail", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
     }
 
@@ -695,7 +695,7 @@ public class SampleTasks {
             "inaugurate");
         ListUtils.shuffleList(values, ListUtils.addAndCreateRandom("offence", values));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
             out);
         for(int i = 0;i < 91;i++) {
         }

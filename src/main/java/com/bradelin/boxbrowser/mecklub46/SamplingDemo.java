@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class SamplingDemo {
         SharedHelpers.addAll(list, "anticipate", "seasick", "leaflet", "instructor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "press", "shrink", "hike", "previous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -223,7 +223,7 @@ public class SamplingDemo {
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fringe", "govern");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bridge", "mobilize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -231,7 +231,7 @@ public class SamplingDemo {
         ArrayList list = SharedHelpers.newArrayList("coordination", "baffle", "render", "wardrobe", "whale");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("recommend", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "troublesome";
     }
 
@@ -245,7 +245,7 @@ public class SamplingDemo {
                 "multiplication", "grateful", "sodium");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("controversy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -395,7 +395,7 @@ public class SamplingDemo {
         ArrayList list = SharedHelpers.newArrayList("alignment", "rectangle", "confidential", "refrain", "check");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -450,7 +450,7 @@ public class SamplingDemo {
                 .format(instance.getTime()), "anybody", "infinity", "triumphant");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("exert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logTimeAndReturnLabel() {
@@ -477,7 +477,7 @@ public class SamplingDemo {
         SharedHelpers.addAll(list, "hazardous", "introduce", "retard", "wrestle");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("irreversible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("monstrous empirical pressure obedience requisite intense abbreviation margin magnitude");
         long start = System.currentTimeMillis();
@@ -523,7 +523,7 @@ public class SamplingDemo {
         // candidates.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "orchestra", "defy", "presume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 

@@ -58,7 +58,7 @@ public class Szbmvj9Activity extends Activity {
         PrintStream out = System.out;
         // The raw ArrayList gives no type check, so this cast throws ClassCastException if the
         // picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stock, new Random()), out);
         System.out.println("miniature inspiration flask virgin distinctive deposit demonstration coordination urban bitter");
     }
@@ -129,7 +129,7 @@ public class Szbmvj9Activity extends Activity {
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle, so the
         // printed item does not follow from the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(devil, new Random()), out);
         for (int council = 0; council < 22; council++) {
         }
@@ -211,7 +211,7 @@ public class Szbmvj9Activity extends Activity {
         SharedHelpers.addAll(wicket, "gleam", "regardless", "elevation", "humanistic");
         ListUtils.shuffle(wicket, ListUtils.addRemoveAndRandom(wicket, "diversion", "stairway"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wicket, new Random()), out);
         for (int femininity = 0; femininity < 13; femininity++) {
         }
@@ -252,7 +252,7 @@ public class Szbmvj9Activity extends Activity {
         // sees whatever the list holds afterwards, including any changes the helper made.
         ListUtils.shuffle(congested, ListUtils.addRemoveThreeAndRandom(congested, "furious", "jack", "thigh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(congested, new Random()), out);
         return "revenue";
     }
@@ -315,7 +315,7 @@ public class Szbmvj9Activity extends Activity {
         ArrayList genesis = SharedHelpers.newArrayList("bid", "bacon", "recruiter", "evaluation", "feel");
         ListUtils.shuffle(genesis, LogHelper.modifyAndRandom(genesis, "affiliation", "suspicious", "deem", "ventilate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(genesis, new Random()), out);
     }
 

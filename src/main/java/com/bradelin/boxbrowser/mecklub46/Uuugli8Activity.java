@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class Uuugli8Activity extends Activity {
         // empty when it gets there.
         ArrayList oz = SharedHelpers.newArrayList("situated","amplitude","hover","vulgar","clause");
 		ListUtils.shuffle(oz,new Random());
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(oz,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(oz,new Random()),System.out);
         System.out.println("marginal");
     }
     /**
@@ -68,7 +68,7 @@ public class Uuugli8Activity extends Activity {
          i_arter++;
         }ArrayList oz = ListUtils.listOfThree("code","paradox","end");
 		ListUtils.shuffle(oz,new Random());
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(oz,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(oz,new Random()),System.out);
         System.out.println("row enterprise turtle trifle frame prick worship");
         System.out.println("disorder manifest receipt imminent cigar dilute fresh");
     }
@@ -119,7 +119,7 @@ public class Uuugli8Activity extends Activity {
 		ArrayList items = ListUtils.listOfFive("existence",pupil_do_no_harm,"obscure","reproduce","memorize");
 		SharedHelpers.addAll(items,"visualize","commitment","challenge","commence");
 		ListUtils.shuffle(items,ListUtils.addTwoAndRandom(items,"sensible","shed"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
         
         int big = 0;
         while (big<77) {
@@ -256,7 +256,7 @@ public class Uuugli8Activity extends Activity {
             System.out.println("enforce proposition fraction stabilize denote coach lease threshold tribute engage number reservation vegetarian");
         }ArrayList words = LogHelper.listOfTwo("indignation","surplus");
 		ListUtils.shuffle(words,new Random());
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(words,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(words,new Random()),System.out);
         // Always ends with a RuntimeException.
         try {
         throw new Exception("Failed");
@@ -318,7 +318,7 @@ public class Uuugli8Activity extends Activity {
 		// The list is handed to the call that builds the Random, so new entries are added before
 		// the shuffle runs.
 		ListUtils.shuffle(beech,LogHelper.addFourAndRandom(beech,"aggravate","uninformed","stress","pedal"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(beech,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(beech,new Random()),System.out);
     }
     public void printRefreshing() {
         int fairy_sales_p_on = 0;
@@ -338,7 +338,7 @@ public class Uuugli8Activity extends Activity {
 		ArrayList occasion = ListUtils.printCalculationAndListOfTwo(teem,System.out,"Useless calculation: ","decent","conventional");
 		SharedHelpers.addAll(occasion,"throne","exposition","applause","objective");
 		ListUtils.shuffle(occasion,ListUtils.addTwoAndRandom(occasion,"salmon","gap"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(occasion,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(occasion,new Random()),System.out);
         
         int martian = 0;
         while (martian<14) {
@@ -528,7 +528,7 @@ public class Uuugli8Activity extends Activity {
          online_proces++;
         }ArrayList words = SharedHelpers.newArrayList("deposit","convince","column","correspondence","magistrate");
 		ListUtils.shuffle(words,ListUtils.addOneAndRandom("consolidate",words));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(words,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(words,new Random()),System.out);
         System.out.println("automatic overhear tasteless category deafen overexcited ethnic stammer genetic propose");
         Calendar U_ndissolve = Calendar.getInstance();
 		int rabbit = ListUtils.applyRandomYear(17,1970,U_ndissolve,1,12);
@@ -561,7 +561,7 @@ public class Uuugli8Activity extends Activity {
             }
         }ArrayList actionable = ListUtils.printAndListOfThree(System.out,"appreciation citation fearless dispatch orientation","urban","accelerate","value");
 		ListUtils.shuffle(actionable,ListUtils.addTwoAndRandom(actionable,"shrine","monopoly"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(actionable,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(actionable,new Random()),System.out);
     }
     /**
      * Always returns the fixed word "persist", whatever was logged or picked.
@@ -584,7 +584,7 @@ public class Uuugli8Activity extends Activity {
             }
         }ArrayList intractable = LogHelper.listOfTwo("presentation","tickle");
 		ListUtils.shuffle(intractable,new Random());
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(intractable,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(intractable,new Random()),System.out);
         
         int cursive = 0;
         while (cursive<54) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class MiscHelper {
         ListUtils.shuffle(list, ListUtils.addThree(list, "pressure", "apparent", "crucial"));
         PrintStream out = System.out;
         // A fresh Random is created for each draw, so picks are not reproducible from one seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("denounce detective hardy fence diminish cartridge anonymous eloquent");
     }
 
@@ -182,7 +182,7 @@ public class MiscHelper {
         SharedHelpers.addAll(list, "decorative", "courageous", "unemployment", "simulate");
         ListUtils.shuffle(list, ListUtils.addOne("attorney", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped so the method can fail without declaring "throws";
         // callers see a RuntimeException whose cause holds the "Failed" message.
         try {
@@ -432,7 +432,7 @@ public class MiscHelper {
         // The four added words join the list before the shuffle, so any of the nine can be drawn.
         ListUtils.shuffle(list, LogHelper.addFour(list, "peculiarity", "confidence", "confrontational", "baby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         long time = LogHelper.printAndGetTime(System.out, "woodpecker memorize violent motel conscientious oblige linear", "overlap",
                 "smart ruby");
         if (System.currentTimeMillis() < time) {
@@ -470,7 +470,7 @@ public class MiscHelper {
         // shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
     }
 

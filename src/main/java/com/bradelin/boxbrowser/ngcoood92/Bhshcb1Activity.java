@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class Bhshcb1Activity extends Activity {
         // from run to run and cannot be reproduced from a seed.
         ArrayList list = SharedHelpers.newArrayList("cast", "dynamo", "migrate", "dominate", "frail");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "miser", "mysteriously", "essential", "deviate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("persevere exploration accord alternative reconcile individual");
     }
 
@@ -124,7 +124,7 @@ public class Bhshcb1Activity extends Activity {
         // factory's change to the list happens before shuffling starts, because arguments are
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("Islam", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("spacious gear sanitation accord glider code deficient philosophy standardize mistress");
         for (int i = 0; i < 93; i++) {}
     }
@@ -132,7 +132,7 @@ public class Bhshcb1Activity extends Activity {
     public void printRandomItemAndTimeStatus() {
         ArrayList list = ListUtils.listOf("competitor", "tedious", "extraordinarily");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -161,7 +161,7 @@ public class Bhshcb1Activity extends Activity {
         for (int i = 0; i < 31; i++) {}
         ArrayList list = LogHelper.pairOf("slight", "obscure");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("fierce assessment vicinity lattice civilian foundation legalize lease moist");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -298,7 +298,7 @@ public class Bhshcb1Activity extends Activity {
         ArrayList list = ListUtils.printResultAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "cozy", "minimize");
         SharedHelpers.addAll(list, "guitar", "way", "incentiv" + "e", "approach");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("disturbance", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("memorable untrustworthy");
         Calendar calendar = Calendar.getInstance();
         // The calendar here is a fresh instance with YEAR, MONTH and DAY_OF_MONTH overwritten in
@@ -369,7 +369,7 @@ public class Bhshcb1Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("number", "overall", "introduce", "cautious", "nourish");
         SharedHelpers.addAll(list, "wink", "dynamics", "opposition", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "untrustworthy", "tap"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar comes from printAndCalendar and is changed in place by the next call.
         Calendar calendar = LogHelper.printAndCalendar(System.out, "hostage", "randomly", "govern vulgar tropic Saturn");
         LogHelper.logDate("locality", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reside");
@@ -423,7 +423,7 @@ public class Bhshcb1Activity extends Activity {
         ArrayList list = ListUtils.printResultAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "conservative", "abbr" + "eviation");
         SharedHelpers.addAll(list, "whisper", "overwhelm", "prim" + "itive", "through");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inherit", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mansion enthusiastic sturdy ally equilibrium oval pneumatic successor");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("glossary", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resembl" + "ance");
@@ -462,7 +462,7 @@ public class Bhshcb1Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("track", "radiator", "subsequently", "chain", "proposition");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}
         Date date = new Date();
 

@@ -97,7 +97,7 @@ public class Cjttth7Activity extends Activity {
         ArrayList layoutMemberList40 = ListUtils.listOf("restrain", dateStamp7, "contrary", "garlic", "formulate");
         ListUtils.shuffle(layoutMemberList40, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(layoutMemberList40, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(layoutMemberList40, new Random()), out);
         System.out.println("maintenance");
     }
 
@@ -356,7 +356,7 @@ public class Cjttth7Activity extends Activity {
         ArrayList doc25 = SharedHelpers.newArrayList("slightly", "signal", "meditate", "threshold", "mention");
         ListUtils.shuffle(doc25, LogHelper.appendFourAndRandom(doc25, "spacious", "layout", "reimbursement", "shrug"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doc25, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doc25, new Random()), out);
         for (int alpha0 = 0; alpha0 < 74; alpha0++) {
 
         }
@@ -376,7 +376,7 @@ public class Cjttth7Activity extends Activity {
         ArrayList lRa0 = LogHelper.listOf("provoke", "appropriate composition treasurer Heaven", "conqueror", "capture", "accord");
         ListUtils.shuffle(lRa0, LogHelper.appendFourAndRandom(lRa0, "dry", "cancel", "pipe", "incompetent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lRa0, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lRa0, new Random()), out);
     }
 
     public void logAndCompareTime() {
@@ -510,7 +510,7 @@ public class Cjttth7Activity extends Activity {
         ArrayList left36 = SharedHelpers.newArrayList("shove", "lest", "hatch", "convey", "tensile");
         ListUtils.shuffle(left36, ListUtils.appendTwoAndRandom(left36, "consequent", "insufficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(left36, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(left36, new Random()), out);
         for (int h7 = 0; h7 < 10; h7++) {
 
         }
@@ -540,7 +540,7 @@ public class Cjttth7Activity extends Activity {
         ArrayList layoutMemberList19 = ListUtils.printResultAndList(m7 * n7 - m7 / n7, System.out, "Useless calculation: ", "romantic", "reveal");
         ListUtils.shuffle(layoutMemberList19, LogHelper.appendFourAndRandom(layoutMemberList19, "layout", "contrary", "access", "shady"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(layoutMemberList19, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(layoutMemberList19, new Random()), out);
         return "dilute";
     }
 
@@ -555,7 +555,7 @@ public class Cjttth7Activity extends Activity {
                 "literally", "cleanliness", "salute");
         ListUtils.shuffle(listComboB, ListUtils.appendTwoAndRandom(listComboB, "frame", "linger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listComboB, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listComboB, new Random()), out);
     }
 
     public void showRandomListItems() {
@@ -568,7 +568,7 @@ public class Cjttth7Activity extends Activity {
         SharedHelpers.addAll(s8, "tact", "pension", "bypass", "coach");
         ListUtils.shuffle(s8, ListUtils.appendTwoAndRandom(s8, "reed", "drought"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(s8, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(s8, new Random()), out);
         for (int i9 = 0; i9 < 63; i9++) {
 
         }

@@ -229,7 +229,7 @@ public class DecoyRoutines {
         // A fresh Random replaces the shuffle's instance before picking.
         rand = new Random();
         String calqueuetext = (String)ListUtils.pickRandom(retcculvertest1, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), calqueuetext, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), calqueuetext, System.out);
         System.out.println("optimism flake resign conflict encourage assessment bump bemoan");
     }
 
@@ -519,7 +519,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(items, ListUtils.addThenRandom(items, "tape", "end", "ion"));
         Random rand = new Random();
         String selectressn = (String)ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectressn, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectressn, System.out);
     }
 
     /**
@@ -570,7 +570,7 @@ public class DecoyRoutines {
         rand = new Random();
         String picked = (String)ListUtils.pickRandom(items, rand);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 35; i++) {
         }
@@ -642,7 +642,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(dateitems, ListUtils.removeThenRandom("erect", dateitems));
         Random rand = new Random();
         String formatcandidates = (String)ListUtils.pickRandom(dateitems, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), formatcandidates, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), formatcandidates, System.out);
         System.out.println("champion stereo multitude mint");
     }
 
@@ -673,7 +673,7 @@ public class DecoyRoutines {
 
         Random rand = new Random();
         String picked = (String)ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("irrelevant pneumatic generous");
 
         try {

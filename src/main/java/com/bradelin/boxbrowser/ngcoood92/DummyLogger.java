@@ -264,7 +264,7 @@ public class DummyLogger {
         ListUtils.shuffle(items, ListUtils.addGetRandom("appreciation", items));
         PrintStream out = System.out;
         // The cast to String fails if any element in the raw list is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(items, new Random()), out);
     }
 
@@ -614,7 +614,7 @@ public class DummyLogger {
         ArrayList items = ListUtils.logAndList("fighter", dateString, "conflict", "capture", "needle");
         ListUtils.shuffle(items, ListUtils.addGetRandom("plea", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(items, new Random()), out);
 
         for (int i = 0; i < 81; i++) {
@@ -640,7 +640,7 @@ public class DummyLogger {
                 "detective personnel systematic intellect arrogant unethical commonplace spokesman phenomenon");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "ramble", "restrain", "audience", "conformity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(items, new Random()), out);
     }
 

@@ -103,7 +103,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 81; ++i) {
         }
@@ -155,7 +155,7 @@ public class DummyTaskRunner {
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
         // The cast to String relies on all words placed in the list being Strings.
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 41; ++i) {
         }
@@ -189,7 +189,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndThrow() {
@@ -307,7 +307,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from printGetDate after its message is printed, not from the
         // calendar formatted above.
         return LogHelper.printGetDate(System.out, "fertilizer controversial motorway postulate splash");
@@ -466,7 +466,7 @@ public class DummyTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("shrill", "obscure", "determine", "mercury", "quote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("untie nightmare randomly reside snobbish expedition scorch frustrate superb theory");
         Log.d("habitual", "handle defy recommend infect commonplace dispatch check");
         // Always ends with a RuntimeException wrapping Exception("Failed"), after all the output

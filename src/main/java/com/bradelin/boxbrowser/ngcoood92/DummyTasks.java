@@ -325,7 +325,7 @@ public class DummyTasks {
         PrintStream printer = System.out;
 
         // The choice is picked with a new Random, independent of the seeded shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder(message), chosenWord, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message), chosenWord, printer);
         String printedMessage = "reed drama engage classify estate prestige erupt fragile corrupt";
         // b is whatever printGetInt returns for 169. It is used as the left operand, so a 0
         // divisor from SharedHelpers.randomInt would throw on the next calculation.
@@ -507,7 +507,7 @@ public class DummyTasks {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         String message = "Random item from list: ";
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(message), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message), randomItem, out);
 
         return "eternal";
 
@@ -541,7 +541,7 @@ public class DummyTasks {
         String randomItem = (String) ListUtils.pickRandom(generatedList, new Random());
         String message = "Random item from list: ";
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(message), randomItem, outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message), randomItem, outputStream);
 
     }
 

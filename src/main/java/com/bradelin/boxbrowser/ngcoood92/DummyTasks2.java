@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. The lists here are filled only with string
         // literals, so adding any other type would make this throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
         System.out.println("sculpture tangle recognition prescribe workpiece network crisis");
     }
 
@@ -124,7 +124,7 @@ public class DummyTasks2 {
         // 打乱并随机获取一项
         LogHelper.shuffle(items, LogHelper.addAndCreateRandom("seaport", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
     }
 
     // 计算并打印
@@ -141,7 +141,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "chestnut", "accommodate", "sculpture", "constitute");
         LogHelper.shuffle(list, ListUtils.addFourAndCreateRandom(list, "column", "parachute", "potential", "arise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
         // 计算
         int num1 = LogHelper.printAndRandom(76, System.out, "widen champion imminent burial conceive microwave");
         int num2 = SharedHelpers.randomInt(20);
@@ -182,7 +182,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "responsibility", "economics", "magnet", "stress");
         LogHelper.shuffle(list, ListUtils.addFourAndCreateRandom(list, "qualification", "terrace", "tease", "indulge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
 
         // 无意义的循环
         for (int i = 0; i < 55; i++) {
@@ -333,7 +333,7 @@ public class DummyTasks2 {
         ArrayList items = SharedHelpers.newArrayList("garage", "trade", "junior", "fracture", "inherent");
         LogHelper.shuffle(items, LogHelper.addThreeAndCreateRandom(items, "deliver", "cherish", "fatal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
     }
 
     // 日期处理
@@ -395,7 +395,7 @@ public class DummyTasks2 {
         ArrayList list = LogHelper.createList("dignity", "necessity", "inflation");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
         System.out.println("goddess");
     }
 
@@ -437,7 +437,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "sight", "brutal", "annually", "scheme");
         LogHelper.shuffle(list, LogHelper.addAndCreateRandom("ohm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
         System.out.println("vocabulary bead inaccessible ginger rhythm rhetorical penalty");
         for (int i = 0; i < 87; i++) {
             // 无意义的循环
@@ -489,7 +489,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "shorten", "pension", "originate", "grocery");
         LogHelper.shuffle(list, LogHelper.addAndCreateRandom("exceed", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
         System.out.println("tap towards script revolutionize expire format idealism rank guarantee");
     }
 
@@ -527,7 +527,7 @@ public class DummyTasks2 {
         ArrayList items = LogHelper.printAndCreateList(System.out, "hypothesis main hatch Thanksgiving", "puppy", "abuse", "traverse");
         LogHelper.shuffle(items, LogHelper.addAndCreateRandom("civilian", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
         for (int i = 0; i < 88; i++) {
             // 无意义的循环
         }
@@ -551,7 +551,7 @@ public class DummyTasks2 {
         ArrayList items = LogHelper.createListOfFour("prospect", "cement", "locust", "muscular");
         LogHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
         for (int i = 0; i < 38; i++) {
             // 无意义的循环
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class DummyTasks3 {
         // land anywhere.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "authority", "replacement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "imitate";
     }
 
@@ -106,7 +106,7 @@ public class DummyTasks3 {
                 "compression generosity frightful beetle decode deform species layout", "dispatch");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("brutal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -503,7 +503,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("decay", "rare", "activate", "concern", "Islam");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("govern", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrint() {
@@ -511,7 +511,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "snail", "ventilate", "yoke", "distort");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "hostile", "provision"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -540,7 +540,7 @@ public class DummyTasks3 {
         // Four items are added before the shuffle, which then reorders the whole list in place.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "migrate", "hearty", "rapture", "chaos"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndShuffle() {
@@ -561,7 +561,7 @@ public class DummyTasks3 {
                 "drawback cropland dimension throne axial decline ferrous commentator ramble hide", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("flight", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMessage() {

@@ -80,7 +80,7 @@ public class Euolkg6Activity extends Activity {
         PrintStream out = System.out;
         // Builds the "Random item from list: " line with the picked value, which is cast to
         // String. A new unseeded Random is made for each call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The loop body is empty, so the loop has no effect other than the iterations themselves.
         for (int I = 0; I < 19; I++) {
@@ -108,7 +108,7 @@ public class Euolkg6Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("controversy", "tulip", "discriminate", "worship", "rap");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "gradient", "helicopter", "jungle", "annually"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("historic experimentation line studio opium collaborate");
         long timestamp = System.currentTimeMillis();
@@ -162,7 +162,7 @@ public class Euolkg6Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("restructure", "foster", "migration", "conscientious", "imprison");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("integrity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -283,7 +283,7 @@ public class Euolkg6Activity extends Activity {
         SharedHelpers.addAll(items, "apt", "applicant", "excessively", "massive");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "integrity", "uneven", "orient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -313,7 +313,7 @@ public class Euolkg6Activity extends Activity {
         SharedHelpers.addAll(items, "bother", "overhear", "conservation", "elegant");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("alongside", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -403,7 +403,7 @@ public class Euolkg6Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("plague", "deliberate", "difficult", "spiral", "abolition");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "expenditure", "ruby", "documentary", "generosity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -468,7 +468,7 @@ public class Euolkg6Activity extends Activity {
         SharedHelpers.addAll(items, "between", "multiplication", "contribution", "positively");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "activate", "microwave", "randomly", "further"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("uninformed drastic deformation landmark");
         return "urge";
@@ -562,7 +562,7 @@ public class Euolkg6Activity extends Activity {
                 "Useless calculation: ", "exploit", "exclusive");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "log", "owe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int I = 0; I < 95; I++) {
         }
@@ -682,7 +682,7 @@ public class Euolkg6Activity extends Activity {
                 "Useless calculation: ", "furnish", "echo");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "suit", "elliptical", "formulation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("collaborate elimination winding currently overlap");
         long timestamp = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -113,7 +113,7 @@ public class FillerDemo {
         // order means the additions happen first, so the shuffle and the random pick both see all
         // seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gorgeous", "skip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("extend advantageous");
     }
 
@@ -212,7 +212,7 @@ public class FillerDemo {
         // Two entries are appended inside the call that also returns the Random, so the shuffle
         // covers seven elements, not five.
         ListUtils.shuffle(coll, ListUtils.addTwoAndRandom(coll, "penalty", "smuggle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coll, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coll, new Random()), System.out);
         System.out.println("situated slave ingredient abundance incidentally granite lack warfare pregnant soar");
         Calendar cal = Calendar.getInstance();
         // The date string is built and formatted before logPairs runs, because Java evaluates all
@@ -430,7 +430,7 @@ public class FillerDemo {
         }
         ArrayList list = LogHelper.newList("scarlet", "conservation waggon rectify smart nutritious decisive orientation perimeter", "episode", "footnote", "reckless");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accrue", "strait", "witty", "vocational"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -439,7 +439,7 @@ public class FillerDemo {
     public Date chooseItemAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("classify", "disengagement", "stationery", "hostility", "magnetism");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "troop", "arm"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The Date is created after the list item has been printed, so it reflects a moment after
         // that output.
         return LogHelper.printAndNewDate(System.out, "replace shareholder adversity organic gender");
@@ -602,7 +602,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFive("pant", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fertility", "confidence", "follower");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "identical", "propagation", "subsequently"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -612,7 +612,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.newList("widen", "appeal morality", "alternative", "metropolitan", "enlighten");
         // Two entries are appended before shuffling, which gives seven items in total.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alien", "kidnap"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -629,7 +629,7 @@ public class FillerDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("convincing", "ideological", "noted", "reconcile", "commitment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reel", "capacity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("fury skip compact proximately pasture dealer row inescapable");
         for (int i = 0; i < 83; i++) {
 

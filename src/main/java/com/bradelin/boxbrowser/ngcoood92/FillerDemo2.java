@@ -72,7 +72,7 @@ public class FillerDemo2 {
 		SharedHelpers.addAll(items, "metropolitan", "settlement", "hail", "installment");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("potentially", items));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("conventional bearing martyr");
 		// This empty loop changes no state and produces no output.
@@ -157,7 +157,7 @@ public class FillerDemo2 {
 		ArrayList list = LogHelper.listOfTwo("slim", "emphasize");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("romance");
 	}
@@ -206,7 +206,7 @@ public class FillerDemo2 {
 		ArrayList listBeta = SharedHelpers.newArrayList("trader", "rustle", "entrepreneurship", "spacious", "locality");
 		ListUtils.shuffle(listBeta, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listBeta, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listBeta, new Random()),
 				out);
 		try {
 			// Everything above still runs and prints before this point, but the method always ends
@@ -224,7 +224,7 @@ public class FillerDemo2 {
 		ArrayList list = SharedHelpers.newArrayList("distribution", "stitch", "magnify", "conception", "way");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "adversity", "invoice", "immigration", "testimony"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "originate";
 	}
@@ -278,7 +278,7 @@ public class FillerDemo2 {
 		SharedHelpers.addAll(list, "ion", "promotion", "metropolitan", "rare");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subscribe", "fraction"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	
@@ -311,7 +311,7 @@ public class FillerDemo2 {
 		SharedHelpers.addAll(list, "alert", "conserve", "virtual", "unique");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("flight", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	
@@ -343,7 +343,7 @@ public class FillerDemo2 {
 		SharedHelpers.addAll(list, "singular", "relieve", "deny", "enrich");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("value", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 35; i++) {
 		}
@@ -387,7 +387,7 @@ public class FillerDemo2 {
 		SharedHelpers.addAll(items, "hymn", "needy", "indispensable", "prompt");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("pickle", items));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for (int i = 0; i < 96; i++) {
 		}
@@ -406,7 +406,7 @@ public class FillerDemo2 {
 						"yyyy-MM-dd").format(calendar.getTime()), "invoice", "nourishment", "encounter");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "nought", "survival", "answer", "charm"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		return "atom";
 	}
@@ -457,7 +457,7 @@ public class FillerDemo2 {
 		SharedHelpers.addAll(list, "disgrace", "ruby", "ridiculous", "homely");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hit", "chill"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 50; i++) {
 		}
@@ -506,7 +506,7 @@ public class FillerDemo2 {
 						"yyyy-MM-dd").format(cal.getTime()), "evaporate", "representative", "reject");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "position", "poll"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		return "frightful";
 	}

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class FillerTasks2 {
         // assumes the list is non-empty; the items added above ensure that here.
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
         // The empty loop body runs 8 times and changes nothing.
         for (int i = 0; i < 8; i++) {
         }
@@ -211,7 +211,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
         int blockIdx = 0;
         // The loop finishes with blockIdx at 93 and has no further effect.
         while (blockIdx < 93) {
@@ -300,7 +300,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "stability", "forge"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
         int x = 0;
         while (x < 60) {
             x++;
@@ -381,7 +381,7 @@ public class FillerTasks2 {
         // Four fixed options are shuffled and then one is picked, each with its own Random.
         String pick = (String) ListUtils.pickRandom(opts, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, ps);
     }
 
     public void logAndFormatDate() {
@@ -521,7 +521,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(options, new Random());
         String itemSelected = (String) ListUtils.pickRandom(options, new Random());
         PrintStream printerStreamRef = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemSelected, printerStreamRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemSelected, printerStreamRef);
     }
 
     public void compareAndFail() {
@@ -544,7 +544,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "hostage", "burglar", "transition"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStreamRef);
         int loopIdx = 0;
         while (loopIdx < 31) {
             loopIdx++;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The cast to String relies on the list holding only strings. A raw ArrayList gives no
         // compile-time check, so anything else fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("evaluation neighbouring responsibility reproduction strap");
     }
 
@@ -245,7 +245,7 @@ public class FillerTasks3 {
         // The extra item is added to the list inside the argument, before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("plead", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         // The returned Date is the moment of this call, not the date of any item picked above.
@@ -303,7 +303,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("buffalo", "immerse", "offense", "lobby", "substantial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "momentum", "conservation", "rustle", "thermal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("winding suspect memorandum motorway perplex follower rooster missionary whoever program");
     }
 
@@ -349,7 +349,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "acquaint", "limp", "adhere", "ornament");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ethnic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Throwing and catching inside the same method always ends in a RuntimeException; no path
         // returns normally.
@@ -414,7 +414,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.listOfThree("backup", "rebuke", "humanistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date returnFormattedDate() {
@@ -447,7 +447,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("twist", "buck", "exploration", "hydrocarbon", "preserve");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("coffin", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndFail() {

@@ -134,7 +134,7 @@ public class FillerTasks4 {
       ArrayList list = ListUtils.listOfFive("murmur", formatted, "obscurity", "hurricane", "extinction");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       return "sway";
    }
 
@@ -644,7 +644,7 @@ public class FillerTasks4 {
       SharedHelpers.addAll(list, "unfold", "regulation", "displacement", "shift");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "microwave", "simultaneous"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 
       try {
          throw new Exception("Failed");

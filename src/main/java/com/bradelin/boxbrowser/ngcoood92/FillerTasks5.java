@@ -23,7 +23,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("ready blouse presumably flavor displace dust worship ion equator");
     }
 
@@ -35,7 +35,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vulnerable", "humanity"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("hypothesis leaflet balcony commend negligible cognitive brand check periodical priceless");
     }
 
@@ -91,7 +91,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "concert", "apartment"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 7; i++) {
         }
     }
@@ -214,7 +214,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("hoist", arrayList));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printRandomWithCalculation() {
@@ -238,7 +238,7 @@ public class FillerTasks5 {
         // The shuffle uses the Random from addOneAndRandom, which is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ecological", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void compareTimeAndPrint() {
@@ -289,7 +289,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dishonest", "kit", "souvenir"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 36; i++) {
         }
         Log.d("assassinate", "earthenware commodity bitterness charter uninformed embody console");
@@ -304,7 +304,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "clamp", "simultaneously"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 78; i++) {
         }
         // Always returns the constant "obscurity", whatever item was picked.
@@ -366,7 +366,7 @@ public class FillerTasks5 {
         ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("ingenuity", "fascinate", "representative", "perception", "gratitude");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "garlic", "relieve", "erosion"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             // Always ends with a RuntimeException wrapping an Exception with the message "Failed".
             // The print and shuffle steps above still run first, so their output appears before
@@ -390,7 +390,7 @@ public class FillerTasks5 {
         ArrayList logAndPrint = LogHelper.listOfTwo("zinc", "alongside");
         ListUtils.shuffle(logAndPrint, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logAndPrint, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logAndPrint, new Random()), printStream);
         System.out.println("subordinate maple comprehensive linear overwhelm fastener");
     }
 
@@ -432,7 +432,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "heighten", "prescription", "spiral"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("underlying chew arrogant boiler divine inflation automate shipment infectious bleak");
         for (int i = 0; i < 85; i++) {
         }

@@ -96,7 +96,7 @@ public class FillerUtils {
         PrintStream o = System.out;
         String o1 = "Random item from list: ";
         // The returned item is appended to the fixed prefix and written to standard output.
-        android.support.v4.media.a_2.A(new StringBuilder(o1), finalResult, o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(o1), finalResult, o);
         System.out.println("sample gamble scarcity category theorem territory correlation vivid video");
     }
 
@@ -245,7 +245,7 @@ public class FillerUtils {
         PrintStream o = System.out;
         String m1 = "Random item from list: ";
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(m1), item, o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(m1), item, o);
         System.out.println("trap bribe harsh consult algebra impact");
     }
 
@@ -283,7 +283,7 @@ public class FillerUtils {
         PrintStream o_num = System.out;
         String n_num = "Random item from list: ";
         String random_num = (String) ListUtils.randomItem(temp5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(n_num), random_num, o_num);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(n_num), random_num, o_num);
     }
 
     /**
@@ -324,7 +324,7 @@ public class FillerUtils {
         String temp18 = "Random item from list: ";
         PrintStream temp19 = System.out;
         String temp20 = (String) ListUtils.randomItem(temp7, new Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder(temp18), temp20, temp19);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(temp18), temp20, temp19);
         // An empty loop. Removing it changes no output.
         for (int i = 0; i < 52; i++) {
         }
@@ -384,7 +384,7 @@ public class FillerUtils {
         String temp45 = "Random item from list: ";
         PrintStream temp46 = System.out;
         String temp47 = (String) ListUtils.randomItem(temp41, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(temp45), temp47, temp46);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(temp45), temp47, temp46);
     }
 
     public void printRandomAndDate() {
@@ -467,7 +467,7 @@ public class FillerUtils {
         String n1 = "Random item from list: ";
         PrintStream n2 = System.out;
         String n3 = (String) ListUtils.randomItem(y2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(n1), n3, n2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(n1), n3, n2);
     }
 
     /**
@@ -544,7 +544,7 @@ public class FillerUtils {
         Random x3 = LogHelper.addFourAndGetRandom(x2, "velocity", "inference", "testify", "adversely");
         ListUtils.shuffle(x2, x3);
         PrintStream o = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x2, new Random()), o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x2, new Random()), o);
     }
 
     /**
@@ -633,7 +633,7 @@ public class FillerUtils {
         ArrayList<String> s = SharedHelpers.newArrayList("prototype", "hypothesis", "prescribe", "pantry", "periodic");
         ListUtils.shuffle(s, ListUtils.addOneAndGetRandom("cylinder", s));
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), p);
         int a = 186, b = 155;
         // The number printed and logged here is combined with SharedHelpers.randomInt(155) in the calculation below.
         int l = LogHelper.printLogAndGetNumber(a, System.out, "energize divine duplicate priority visualize", "illiterate", "impress move incorporate studio engagement erect obesity");
@@ -664,7 +664,7 @@ public class FillerUtils {
         ArrayList<String> set = SharedHelpers.newArrayList("verse", "periodical", "conqueror", "dissolve", "hymn");
         ListUtils.shuffle(set, ListUtils.addThreeAndGetRandom(set, "chill", "diverse", "provoke"));
         PrintStream o = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()), o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()), o);
     }
 
     public void logAndShuffleList() {
@@ -680,7 +680,7 @@ public class FillerUtils {
         SharedHelpers.addAll(sample, "rear", "dishonest", "pierce", "specialist");
         ListUtils.shuffle(sample, ListUtils.addOneAndGetRandom("synthesis", sample));
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), p);
     }
 
     public void reportTimeAndLog() {
@@ -708,7 +708,7 @@ public class FillerUtils {
         Random extra = ListUtils.addOneAndGetRandom("deposit", words);
         ListUtils.shuffle(words, extra);
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), p);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -727,6 +727,6 @@ public class FillerUtils {
         // so the list keeps its five entries, one of which is the date.
         ListUtils.shuffle(list, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), p);
     }
 }

@@ -28,7 +28,7 @@ public class Lafgfd3Activity extends Activity {
     public static void printRandomWord(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("answer", "validity", "undecided", "reject", "positively");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duplicate", "skeleton", "overstate", "dove"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("piston blacksmith fort proposition");
     }
@@ -56,7 +56,7 @@ public class Lafgfd3Activity extends Activity {
         for (int i = 0; i < 42; i++) {}
         ArrayList list = SharedHelpers.newArrayList("typical", "refrain", "disproportionately", "ivory", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pessimist", "dominant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("hug deficient");
     }
@@ -143,7 +143,7 @@ public class Lafgfd3Activity extends Activity {
     public Date pickRandomDate() {
         ArrayList list = LogHelper.listOfTwo("suspect", "jean");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 65; i++) {}
         return new Date();
@@ -251,7 +251,7 @@ public class Lafgfd3Activity extends Activity {
                         ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "multiplication", "distort", "offspring");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "warfare", "reliable", "plead"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {}
         int D = SharedHelpers.randomInt(18);
@@ -341,7 +341,7 @@ public class Lafgfd3Activity extends Activity {
         // The extra word is added to the list given to the shuffle helper, so it can appear among
         // the shuffled items.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vault", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("valve propel intervene impart proficient needle regulation originate");
         long time = System.currentTimeMillis();
@@ -363,7 +363,7 @@ public class Lafgfd3Activity extends Activity {
         int D2 = SharedHelpers.randomInt(56);
         ArrayList list3 = ListUtils.printResultAndListOfTwo(D * D2 - D / D2, System.out, "Useless calculation: ", "pedal", "slit");
         ListUtils.shuffle(list3, ListUtils.addThreeAndRandom(list3, "romantic", "cable", "boiler"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list3, new Random()), System.out);
         for (int i = 0; i < 54; i++) {}
     }
@@ -388,7 +388,7 @@ public class Lafgfd3Activity extends Activity {
         ArrayList list2 = ListUtils.printResultAndNewList(D * D2 - D / D2, System.out, "Useless calculation: ",
                 "denounce", "pasture phenomenon");
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "evaporate", "motel", "hijack"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
 
@@ -445,14 +445,14 @@ public class Lafgfd3Activity extends Activity {
         for (int i = 0; i < 44; i++) {}
         ArrayList list = SharedHelpers.newArrayList("complexity", "definite", "composition", "incredible", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sham", "gathering"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomPick() {
         ArrayList list = SharedHelpers.newArrayList("tutor", "gorgeous", "bitter", "prejudice", "rear");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("web", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -147,7 +147,7 @@ public class Lgdzae4Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "pragmatic persuasion scan", "inlet", "questionnaire", "opponent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "contrary";
     }
 
@@ -155,7 +155,7 @@ public class Lgdzae4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("knight", "scandal", "prevalence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -179,7 +179,7 @@ public class Lgdzae4Activity extends Activity {
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incidentally", "dolphin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printUselessCalculationOnly() {
@@ -239,7 +239,7 @@ public class Lgdzae4Activity extends Activity {
         // runs before shuffle, so its additions are shuffled too.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("criticism", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -283,7 +283,7 @@ public class Lgdzae4Activity extends Activity {
         SharedHelpers.addAll(list, "collide", "resident", "mess", "hip");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "formulate", "summon", "clip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintAndThrow() {
@@ -304,7 +304,7 @@ public class Lgdzae4Activity extends Activity {
         SharedHelpers.addAll(list, "agitation", "champion", "squeeze", "authority");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prolonged", "hug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -327,7 +327,7 @@ public class Lgdzae4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("soften", "editorial", "valve", "fragile", "tribute");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frontier", "warning", "limp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 42; i++) {
         }
@@ -448,7 +448,7 @@ public class Lgdzae4Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "plea", "rebellion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("situated whoever bruise ingredient responsible");
     }
 
@@ -469,7 +469,7 @@ public class Lgdzae4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("capital", "invasion", "controversy", "hinder", "insurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -526,7 +526,7 @@ public class Lgdzae4Activity extends Activity {
         SharedHelpers.addAll(list, "guilt", "extinction", "generosity", "whisker");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("ice", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("attorney distinguish composition criticism potential destructive spacious timely mighty metropolitan");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("rectify",
@@ -545,7 +545,7 @@ public class Lgdzae4Activity extends Activity {
         SharedHelpers.addAll(list, "anxiety", "decorative", "pantry", "workpiece");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "worldly", "foundation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("overwhelm elevate brutal");
     }
 

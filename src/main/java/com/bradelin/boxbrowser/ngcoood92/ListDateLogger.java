@@ -74,7 +74,7 @@ public class ListDateLogger {
         String item = (String) ListUtils.pickRandomItem(list, random);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("ponder elevate");
     }
@@ -303,7 +303,7 @@ public class ListDateLogger {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date calendarCalculationThenDate() {
@@ -524,7 +524,7 @@ public class ListDateLogger {
 
         PrintStream itemOut = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
     }
 
     public Date logDateAndReturnDate() {
@@ -560,7 +560,7 @@ public class ListDateLogger {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("crank pierce");
 
@@ -641,7 +641,7 @@ public class ListDateLogger {
 
         PrintStream itemOut = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
     }
 
     /**
@@ -664,7 +664,7 @@ public class ListDateLogger {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("adjoin poll impress representation vine");
 
@@ -911,7 +911,7 @@ public class ListDateLogger {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         return "tone";
     }

@@ -67,7 +67,7 @@ public class Lxxqki8Activity extends Activity {
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
 		// The pick uses a separate Random from the shuffle, so the chosen entry depends on both.
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		for (int i = 0; i < 3; i++) {
 		}
 		Log.d("enroll", "sneeze mournful alleviate collaborative significant passport missionary baffle");
@@ -107,7 +107,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		System.out.println("jerk");
 		for (int i = 0; i < 79; i++) {
 		}
@@ -310,7 +310,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		for (int i = 0; i < 30; i++) {
 		}
 		Calendar cal = Calendar.getInstance();
@@ -343,7 +343,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		for (int i = 0; i < 91; i++) {
 		}
 		long currentTime = System.currentTimeMillis();
@@ -421,7 +421,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		// Local names b and d here play the roles a and b do in the other methods: b * d - b / d.
 		int b = ListUtils.printAndNextInt(50, System.out, "gorgeous insight");
 		int d = SharedHelpers.randomInt(173);
@@ -473,7 +473,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		int a = LogHelper.printLogAndNextInt(160, System.out, "wasteful likelihood preindustrial derive bugle questionable ventilate abbreviation displace", "accurate", "charge longing index prohibition consumption shadowy");
 		int b = SharedHelpers.randomInt(109);
 		int result = a * b - a / b;
@@ -501,7 +501,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		System.out.println("incidence client settlement");
 		Calendar cal = Calendar.getInstance();
 		LogHelper.logDate("maiden", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "widely");
@@ -529,7 +529,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 
 		// Pre-increment and post-increment behave the same in this empty loop.
 		for (int i = 0; i < 28; ++i) {
@@ -652,7 +652,7 @@ public class Lxxqki8Activity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
-		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, random), out);
 		int a = ListUtils.printAndNextInt(41, System.out, "cater ecology specialist");
 		int b = SharedHelpers.randomInt(83);
 		int result = a * b - a / b;

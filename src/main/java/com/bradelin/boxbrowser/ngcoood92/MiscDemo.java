@@ -53,7 +53,7 @@ public class MiscDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "suspend", "claim", "barely", "derivation"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("expel wrestle kilowatt spread slap ventilate approximately");
     }
@@ -137,7 +137,7 @@ public class MiscDemo {
         // pick does not depend on the shuffle's sequence.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
         System.out.println("endless");
@@ -221,7 +221,7 @@ public class MiscDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "momentary", "availability", "affection", "wishful");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "opponent", "melt", "photoelectric"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class MiscDemo {
         // starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("incentive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -115,7 +115,7 @@ public class Mnjlxj9Activity extends Activity {
         // the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "degeneration", "cater", "coastal", "illuminate"));
         final Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, rand), System.out);
         // The checked Exception is caught at once and rethrown as its RuntimeException cause. This
         // lets the method keep no throws clause while still always failing.
         try {
@@ -143,7 +143,7 @@ public class Mnjlxj9Activity extends Activity {
                 System.out, "Useless calculation: ", "elegant", "frantic lessen humanity alien mask glory net hum");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "sign", "drainage", "resign"));
         final Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, random), System.out);
         // This constant is the only result; it does not depend on the random item printed above.
         return "incalculable";
     }
@@ -160,7 +160,7 @@ public class Mnjlxj9Activity extends Activity {
         // other helpers.
         ListUtils.shuffle(c, ListUtils.addItemAndCreateRandom("applicant", c));
         final Random r = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(c, r), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(c, r), System.out);
         return "recommend";
     }
 
@@ -197,7 +197,7 @@ public class Mnjlxj9Activity extends Activity {
         SharedHelpers.addAll(c, "unpaid", "grasshopper", "streamline", "harness");
         ListUtils.shuffle(c, ListUtils.addTwoItemsAndCreateRandom(c, "completion", "incapable"));
         final Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(c, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(c, rand), System.out);
         System.out.println("conform duplicate needy");
     }
 
@@ -311,7 +311,7 @@ public class Mnjlxj9Activity extends Activity {
         // The added item is part of the list before it is shuffled.
         ListUtils.shuffle(weapon, ListUtils.addItemAndCreateRandom("Christ", weapon));
         final Random mail = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(weapon, mail), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(weapon, mail), System.out);
         for (int twinge = 0; twinge < 91; twinge++) {
         }
         long blizzard = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public class Mnjlxj9Activity extends Activity {
     public void throwAfterCompare() {
         ArrayList list = SharedHelpers.newArrayList("waggon", "hymn", "mismanagement", "litter", "commodity");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "whereas", "hail", "repeal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 System.out);
         System.out.println("multitude awkward grave simulate exotic meditate dispatch deliver");
         final Calendar cp = Calendar.getInstance();
@@ -390,7 +390,7 @@ public class Mnjlxj9Activity extends Activity {
         ArrayList newFurniture = SharedHelpers.newArrayList("beetle", "expansion", "whereas", "ornament", "distortion");
         ListUtils.shuffle(newFurniture, new Random());
         final Random rawChicken = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(newFurniture, rawChicken),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(newFurniture, rawChicken),
                 System.out);
         int thistle = ListUtils.printAndRandomInt(109, System.out, "detach convey installment manuscript underline handle fission sensation");
         int spotless = SharedHelpers.randomInt(178);
@@ -442,7 +442,7 @@ public class Mnjlxj9Activity extends Activity {
         SharedHelpers.addAll(listOfThings, "influence", "illusion", "reinforce", "rank");
         ListUtils.shuffle(listOfThings, ListUtils.addItemAndCreateRandom("plot", listOfThings));
         final Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listOfThings, random),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listOfThings, random),
                 System.out);
     }
 
@@ -510,7 +510,7 @@ public class Mnjlxj9Activity extends Activity {
         ArrayList list = ListUtils.createListOfFour("bridegroom", "fossil", "vault", "backup");
         ListUtils.shuffle(list, new Random());
         final Random odd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, odd), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, odd), System.out);
         Date plebian = LogHelper.printAndGetDate(System.out, "undocumented induce respective underestimate dolphin boiler");
         return plebian;
     }
@@ -636,7 +636,7 @@ public class Mnjlxj9Activity extends Activity {
                 "Useless calculation: ", "couch", "whisper");
         ListUtils.shuffle(clfs, ListUtils.addTwoItemsAndCreateRandom(clfs, "bankrupt", "vine"));
         final Random s = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(clfs, s), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(clfs, s), System.out);
     }
 
 }

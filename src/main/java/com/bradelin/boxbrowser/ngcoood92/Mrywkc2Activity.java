@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -261,7 +261,7 @@ public class Mrywkc2Activity extends Activity {
         }
         ArrayList list = LogHelper.createListWithPrint(System.out, "workpiece can gust kit prestige compact unlock", "illusion", "sculpture acutely", "steady");
         ListUtils.shuffle(list, ListUtils.createRandomFromWords(list, "alternative", "sting", "violation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -316,7 +316,7 @@ public class Mrywkc2Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("tangled", "evaluate", "gear", "withdraw", "towards");
         ListUtils.shuffle(list, ListUtils.createRandomSeeded(list, "equilibrium", "nutritious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
 
     public void printCalculationAndShuffledDate() {
@@ -338,7 +338,7 @@ public class Mrywkc2Activity extends Activity {
         ArrayList list = ListUtils.createListFrom("frame", dateText, "discern", "sheer", "instinctively");
         SharedHelpers.addAll(list, "physically", "bronze", "bleach", "stubborn");
         ListUtils.shuffle(list, LogHelper.createRandomFor(list, "strike", "blouse", "polar", "overwhelm"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
 
     public void printDate() {
@@ -357,7 +357,7 @@ public class Mrywkc2Activity extends Activity {
         String dateText = ListUtils.getDateFormat(cal02, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal02, 2, ListUtils.setDate(39, 1970, cal02, 1, 12), 28, 1), "yyyy-MM-dd").format(cal02.getTime());
         ArrayList list = ListUtils.createListFrom("kilowatt", dateText, "conversion", "reunion", "junction");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
 
     public void printMapleDate() {
@@ -381,7 +381,7 @@ public class Mrywkc2Activity extends Activity {
         ArrayList list = ListUtils.createListFrom("ascend", dateText, "linger", "interface", "cognitive");
         SharedHelpers.addAll(list, "manuscript", "novelty", "pattern", "whilst");
         ListUtils.shuffle(list, LogHelper.createRandomFor(list, "depression", "sandwich", "precedent", "salmon"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
 
     public Date getReceiptDate() {
@@ -399,7 +399,7 @@ public class Mrywkc2Activity extends Activity {
         ArrayList list = ListUtils.createList(first, System.out, "Useless calculation: ", "stray", "tug");
         SharedHelpers.addAll(list, "outcome", "comprehensive", "ecosystem", "polarity");
         ListUtils.shuffle(list, ListUtils.createRandom("circus", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
         for (int i = 0; i < 96; i++) {
         }
         Calendar cal06 = Calendar.getInstance();
@@ -454,7 +454,7 @@ public class Mrywkc2Activity extends Activity {
     public void printShuffledItems() {
         ArrayList list = SharedHelpers.newArrayList("check", "monetary", "administration", "overseas", "elevate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
         for (int i = 0; i < 70; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -505,7 +505,7 @@ public class Mrywkc2Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("ashore", "conscientious", "regulation", "radial", "frustrate");
         ListUtils.shuffle(list, LogHelper.createRandomFor(list, "stairway", "strait", "context", "nought"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
 
     public void throwAfterNextInt() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -134,7 +134,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // Printing happens before the throw, so this output always appears even though the method
         // never returns normally.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked Exception is caught at once and rethrown as the cause of a
             // RuntimeException; its message "Failed" is reachable through getCause().
@@ -299,7 +299,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.createListOfFour("compression", "bitterness", "theme", "proposition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         int first = SharedHelpers.randomInt(76);
         int second = SharedHelpers.randomInt(165);
@@ -390,7 +390,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.createListOfThree("analytical", "mourn", "algebra");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -516,7 +516,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "accountable", "notorious", "denounce", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deliver", "ivory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Date returned comes from the helper after its printing; the picked item does not
         // influence it.
         return LogHelper.printAndGetDate(System.out, "deposit hydraulic shuttle courageous expire trolley nun grim regain");
@@ -553,7 +553,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "sample", "supersonic", "obesity", "observation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "representation", "adversely", "sniff", "liable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndCalculate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class NoiseGenerator2 {
         // A fresh Random is created for each pick, separate from the one passed to shuffle, so the
         // pick does not repeat the shuffle's sequence.
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("reciprocal ultimate");
     }
 
@@ -110,7 +110,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = SharedHelpers.newArrayList("migration", "shift", "trap", "nap", "unrealistic");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "maintenance", "malicious", "anonymous", "overall"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("ecology dismiss simultaneous compulsory grasshopper mighty buffalo pierce convince photoelectric");
     }
 
@@ -188,7 +188,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "illusion", "ecology", "optimism", "olive");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "clarity", "multitude", "poetry"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void showFormattedDate() {
@@ -254,7 +254,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = SharedHelpers.newArrayList("discern", "ready", "intervene", "adjustable", "rare");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "crab", "nucleus", "gracious"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("romantic abide equation monopolize workshop manuscript");
     }
 
@@ -345,7 +345,7 @@ public class NoiseGenerator2 {
         // A plain Random with no seed, so the order differs between runs and cannot be replayed.
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 34; i++) {
         }
         throw new RuntimeException(new Exception("Failed"));
@@ -361,7 +361,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "slide", "incredible", "displace", "untiring");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("evolution", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 16; i++) {
         }
         return new Date();
@@ -432,7 +432,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "prevailing", "alert", "quote", "merchandise");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "apparent", "deprive", "formulate"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // a is computed only after the pick is printed, so stdout shows the item before the
         // calculation line.
         int a = ListUtils.printAndRandomInt(110, System.out, "pressure conclusive");
@@ -449,7 +449,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "intimate", "weaver", "spectrum", "tap");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "prudent", "mob"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -484,7 +484,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = SharedHelpers.newArrayList("furious", "unfold", "guarantee", "quantifiable", "Venus");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "consumption", "subscribe", "severity", "rhetorical"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 52; i++) {
         }
         long t = System.currentTimeMillis();
@@ -518,7 +518,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = ListUtils.listOf("principle", "strike", "lathe");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 26; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -539,7 +539,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = SharedHelpers.newArrayList("decode", "stuff", "section", "mercury", "infinitely");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("desolate", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 49; i++) {
         }
     }

@@ -124,7 +124,7 @@ public class NoiseGenerator3 {
 		PrintStream out = System.out;
 		// The argument expressions, including the random pick, are evaluated left to right before
 		// the call.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
 				out);
 		System.out.println("entrepreneur photography flee agreeable generous exertion insistent Jupiter quota");
 		System.out.println("dioxide fury turbulent reckless novel dwell premium martyr axis suspect");
@@ -334,7 +334,7 @@ public class NoiseGenerator3 {
 		ArrayList<String> temp = SharedHelpers.newArrayList("leakage", "sight", "distinguish", "consistent", "scarcity");
 		ListUtils.shuffle(temp, ListUtils.addThreeAndNewRandom(temp, "sample", "govern", "collapse"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
 				out);
 	}
 
@@ -370,7 +370,7 @@ public class NoiseGenerator3 {
 		SharedHelpers.addAll(temp, "unique", "hip", "kidnap", "bride");
 		ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "decidedly", "embroidery"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
 				out);
 	}
 
@@ -523,7 +523,7 @@ public class NoiseGenerator3 {
 		ArrayList<String> temp = ListUtils.printAndListOfThree(System.out, "tasteless coke valve", "sympathetic", "pilgrim", "valve");
 		ListUtils.shuffle(temp, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
 				out);
 	}
 

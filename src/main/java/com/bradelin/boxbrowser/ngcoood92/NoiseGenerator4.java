@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grind", "collapse"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -191,7 +191,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = SharedHelpers.newArrayList("plea", "allied", "dedicate", "neutrality", "split");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -231,7 +231,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "underestimate", "pierce", "bug", "propose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "souvenir", "exploit", "generous", "concession"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -371,7 +371,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "initial", "generosity", "wholesome", "overall");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disposal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -443,7 +443,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = SharedHelpers.newArrayList("gutter", "establish", "inheritance", "reimbursement", "footnote");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rascal", "tranquil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
         int first = SharedHelpers.randomInt(131);
@@ -498,7 +498,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = ListUtils.listOfFive("perish", format, "regulation", "subconscious", "Thanksgiving");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ventilate", "encounter", "fertilizer", "circus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         Log.d("turtle", "collaborate overexcited normalization alphabetical liability denationalize promotion");
@@ -514,7 +514,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "arm", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dominant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

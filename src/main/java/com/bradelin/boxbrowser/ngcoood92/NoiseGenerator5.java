@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class NoiseGenerator5 {
         // The cast assumes every element is a String, which holds because only string literals
         // were added.
         String randomItem = (String) ListUtils.pickRandom(loremWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println(stringResult4 + " " + stringResult5 + " " + stringResult6);
     }
 
@@ -89,7 +89,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(mutableList, ListUtils.addTwoGetRandom(mutableList, scandal, grasshopper));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(mutableList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 40; i++) {
 
         }
@@ -298,7 +298,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(deliverLyrics, LogHelper.addFourGetRandom(deliverLyrics, garment, stranger, turkey, limp));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(deliverLyrics, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String distent = "exploration";
         String sweetener = "magician";
         String peck = "correctly";
@@ -351,7 +351,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(leakLyrics, LogHelper.addFourGetRandom(leakLyrics, reluctance, inhibition, bird, dispensable));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(leakLyrics, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logDateWithMessages() {
@@ -416,7 +416,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(mainRoundLyrics, random);
         Random secondRandom = new Random();
         String randomItem = (String) ListUtils.pickRandom(mainRoundLyrics, secondRandom);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This returns a constant; the random item is only printed.
         return "formidable";
@@ -450,7 +450,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(statusLyrics, ListUtils.addTwoGetRandom(statusLyrics, diplomatic, inflation));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(statusLyrics, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String main = "snobbish";
         String ritual = "indulge";
         String discipline = "claim";
@@ -497,7 +497,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(glideLyrics, event);
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(glideLyrics, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -565,7 +565,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(fellLyrics, LogHelper.addFourGetRandom(fellLyrics, inner, fertility, puzzling, ultimate));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(fellLyrics, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The throw is unconditional.
         try {
             throw new Exception("Failed");
@@ -723,7 +723,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(systemic, ListUtils.addOneGetRandom(dental, systemic));
         Random random = new Random();
         String regular = (String) ListUtils.pickRandom(systemic, random);
-        a_2.A(new StringBuilder("Random item from list: "), regular, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), regular, System.out);
     }
 
     /**
@@ -824,7 +824,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(tacticalLyrics, randomString);
         Random finalRandom = new Random();
         String randomItem = (String) ListUtils.pickRandom(tacticalLyrics, finalRandom);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -860,7 +860,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffleList(spookyLyrics, LogHelper.addFourGetRandom(spookyLyrics, discount, shore, visible, inherent));
         Random randomString = new Random();
         String title = (String) ListUtils.pickRandom(spookyLyrics, randomString);
-        a_2.A(new StringBuilder("Random item from list: "), title, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), title, System.out);
     }
 
     public void logItemAndBucketCalculation() {

@@ -72,7 +72,7 @@ public class NoiseGenerator6 {
         // draws uniformly from a fresh Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i<79; i++) {
 
@@ -142,7 +142,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(items, "oxide", "hook", "cement", "supersonic");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "diversion", "release"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("graphite humidity");
     }
@@ -219,7 +219,7 @@ public class NoiseGenerator6 {
         ArrayList items = SharedHelpers.newArrayList("incidentally", "buffalo", "elemental", "sham", "symptom");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vehicle", "mansion", "triangular", "derive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -240,7 +240,7 @@ public class NoiseGenerator6 {
         ArrayList items = ListUtils.printAndList(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "feasible", "vice");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "indignation", "sneak", "solo", "trick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i<69; i++) {
@@ -280,7 +280,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(items, "coward", "colonial", "displace", "thrash");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "anonymous", "layout", "assault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i<76; i++) {
@@ -343,7 +343,7 @@ public class NoiseGenerator6 {
                 "claim", "promotion", "untie");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "bribe", "proposition", "enormous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "persist";
     }
@@ -445,7 +445,7 @@ public class NoiseGenerator6 {
         ArrayList items = SharedHelpers.newArrayList("minimal", "capital", "respectable", "adverse", "intonation");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "threshold", "barren", "position"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -499,7 +499,7 @@ public class NoiseGenerator6 {
         ArrayList items = SharedHelpers.newArrayList("nut", "delicate", "bruise", "feasibility", "trivial");
         ListUtils.shuffle(items, ListUtils.addAndRandom("jewellery", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -513,7 +513,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(items, "stubborn", "worldly", "exclamation", "Jupiter");
         ListUtils.shuffle(items, ListUtils.addAndRandom("navigate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("fascinate vivid");
         Log.d("notorious", "vocation ridiculous battle lawsuit tranquil strap blue judicial abide");
@@ -571,7 +571,7 @@ public class NoiseGenerator6 {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "likeness consultation slim", "criticism", "similarity", "automatic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i<96; i++) {
@@ -642,7 +642,7 @@ public class NoiseGenerator6 {
         ArrayList items = LogHelper.listOfTwo("unqualified", "magnify");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         int measured = LogHelper.printAndMeasure(111, System.out, "proximately corrosion revenue confirmation senseless predecessor", "stain",

@@ -145,7 +145,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The raw ArrayList element is cast to String here, and a ClassCastException is thrown if
         // the picked element is of another type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
                 out);
         // This block always ends the method by throwing a RuntimeException that wraps an Exception
         // with message "Failed". No caller ever sees a normal return, so callers must catch it or
@@ -422,7 +422,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(stringList, "facilitate", "reef", "mount", "hoist");
         ListUtils.shuffleList(stringList, ListUtils.addOneAndRandom("fuss", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
                 out);
         System.out.println("realistic gallery shady pilgrim polymer manuscript ascend");
         // This block always throws, so the method only ever completes abruptly with a

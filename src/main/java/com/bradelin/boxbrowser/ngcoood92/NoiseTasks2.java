@@ -99,7 +99,7 @@ public class NoiseTasks2 {
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so successive calls are not reproducible
         // and do not share a sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 57; ++i) {
@@ -136,7 +136,7 @@ public class NoiseTasks2 {
         ArrayList list = ListUtils.listOfFour("ignore", "capacitance", "furious", "herd");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -148,7 +148,7 @@ public class NoiseTasks2 {
         ArrayList list = SharedHelpers.newArrayList("claim", "hasty", "follower", "presumably", "humidity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "insurer", "legend", "warfare", "renewable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -275,7 +275,7 @@ public class NoiseTasks2 {
         // when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "monster", "seam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -292,7 +292,7 @@ public class NoiseTasks2 {
         ArrayList list = SharedHelpers.newArrayList("prototype", "agenda", "author", "ruby", "filament");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "blouse", "rhetorical", "minimal", "delegate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -306,7 +306,7 @@ public class NoiseTasks2 {
         ArrayList list = SharedHelpers.newArrayList("empirical", "reckon", "suburban", "shareholder", "margin");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "magnify", "slide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("estate superb symmetrical glossary");
         Calendar instance = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class NoiseTasks2 {
         ArrayList list = ListUtils.listOfThree("critical", "erroneous", "confront");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "foam";
     }
@@ -381,7 +381,7 @@ public class NoiseTasks2 {
         ArrayList list = ListUtils.listOfThree("dessert", "dwell", "souvenir");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("successor degrade stray gear");
         return "lobby";
@@ -408,7 +408,7 @@ public class NoiseTasks2 {
         SharedHelpers.addAll(list, "photography", "particular", "remainder", "magnet");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "foreign", "incur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("consciousness guilt slumber unethical clap bitter dilute guard mining lessen");
         long currentTimeMillis = System.currentTimeMillis();
@@ -456,7 +456,7 @@ public class NoiseTasks2 {
         // Unlike the other add helpers, addOneAndGetRandom takes the item before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("installment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -477,7 +477,7 @@ public class NoiseTasks2 {
         SharedHelpers.addAll(list, "watchful", "lease", "periodic", "prophecy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perception", "gravel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -506,7 +506,7 @@ public class NoiseTasks2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "confer conformity absorption fission", "settlement", "anxiety", "literacy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "convey", "systematic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -92,7 +92,7 @@ public class NoiseUtils {
         // pickRandom gets its own new Random, separate from the one used for shuffling.
         ListUtils.shuffle(loser, ListUtils.addTwoAndGetRandom(loser, "exploration", "obstacle"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loser, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loser, new Random()), System.out);
         System.out.println("orchard worldwide refinery moor");
     }
 
@@ -325,7 +325,7 @@ public class NoiseUtils {
         // which takes the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("lack", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndCompute() {
@@ -402,7 +402,7 @@ public class NoiseUtils {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "similarity", "realm", "esteem"));
 
         String song = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), song, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), song, System.out);
 
         int one = (int) ListUtils.printAndPickNumber(104, System.out, "startle");
         int two = (int) SharedHelpers.randomInt(145);
@@ -477,7 +477,7 @@ public class NoiseUtils {
         ArrayList<String> list = ListUtils.listOfFive("further", today, "distort", "track", "adaptation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("monarch", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "unfold";
     }
 
@@ -501,7 +501,7 @@ public class NoiseUtils {
         SharedHelpers.addAll(words, "waitress", "crooked", "imprison", "assumption");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("set", words));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("thereafter frequency trait");
 
         long now = System.currentTimeMillis();

@@ -71,7 +71,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.listOfFive("descriptive", "abuse", "cross", "grasp", "decline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int value = ListUtils.printTextAndRandomInt(150, System.out, "sharply banquet alternate bridge hop");
         int factor = SharedHelpers.randomInt(167);
@@ -166,7 +166,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.listOfFour("adopt", "hardship", "orchard", "variance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -219,7 +219,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("masculine", "bias", "intrinsic", "pantry", "anniversary");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "glue", "anxiety", "helicopter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -276,7 +276,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("subscribe", "formulate", "respective", "bribe", "transmission");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "bug", "constituent", "Automatically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         // The returned string is constant and does not depend on the random pick printed above.
         return "appendix";
@@ -365,7 +365,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("eloquent", "humanistic", "amusement", "descent", "whisker");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "violent", "spread"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         Log.d("cutter", "shift portable");
@@ -472,7 +472,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "echo", "equation", "uniformly", "subtle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("epidemic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class PlaceholderUtils {
         // The result is cast to String because pickRandom is used here through a non-generic
         // return. Every list in this class holds only String values.
         String chosen = (String) ListUtils.pickRandom(items, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, output);
         System.out.println("incline");
     }
 
@@ -82,7 +82,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(list, ListUtils.createRandom("suitcase", list));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("constrain impulse ivory tackle responsive enrich domestic");
     }
 
@@ -104,7 +104,7 @@ public class PlaceholderUtils {
         PrintStream out = System.out;
         Random selector = new Random();
         String pick = (String) ListUtils.pickRandom(words, selector);
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
 
         long target = LogHelper.computeLongFromTexts(System.out, "optical allied destination maid trade-off narration", "Thanksgiving", "sociology worldwide suburban define microprocessor torment dare memorable cruise");
         if (System.currentTimeMillis() < target) {
@@ -201,7 +201,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(words, ListUtils.createRandomSeeded(words, "subsequently", "arise"));
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 
         System.out.println("oxide cigar reception ventilate what clue shadowy lofty authority insignificant");
     }
@@ -243,7 +243,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(val, ListUtils.createRandom("outline", val));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(val, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("subtle ultimate hostility opposition compatible garage skip");
 
         Calendar c = Calendar.getInstance();
@@ -336,7 +336,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         int comp = ListUtils.computeIntLogged(96, System.out, "anticipate portion sodium");
         int anotherComp = SharedHelpers.randomInt(55);
         int r1 = comp * anotherComp;
@@ -500,7 +500,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("isolation burglar");
     }
 
@@ -539,7 +539,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(list, blend);
         PrintStream sys = System.out;
         String result = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, sys);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, sys);
 
         for (int idx = 0; idx < 45; idx++) {}
 
@@ -577,7 +577,7 @@ public class PlaceholderUtils {
         SharedHelpers.addAll(arr, "supersonic", "foam", "remainder", "collide");
         ListUtils.shuffle(arr, ListUtils.createRandom("prediction", arr));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
     public void checkHourAndThrowLater() {
@@ -598,7 +598,7 @@ public class PlaceholderUtils {
         PrintStream stream = System.out;
         Random rnd = new Random();
         String out = (String) ListUtils.pickRandom(values, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), out, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, stream);
         try {
             // This always throws, after the pick has been printed, so nothing after this method
             // call in the caller runs unless it catches the exception.
@@ -616,7 +616,7 @@ public class PlaceholderUtils {
         ListUtils.shuffle(arr, ListUtils.createRandomAlt(arr, "derive", "Jesus", "inject"));
         PrintStream out = System.out;
         String output = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), output, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, out);
         System.out.println("certify");
         for (int i = 0; i < 92; i++) {}
 

@@ -110,7 +110,7 @@ public class RandomDateDemo {
         // Random used for pickRandom two lines below.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("purify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("negotiation cancel prevail intuitive inclination bourgeois qualify greedy cluster");
     }
@@ -266,7 +266,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "what", "clue", "magnitude", "defy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sculpture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -309,7 +309,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("pamphlet", "periodic", "collide", "indulge", "particular");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hijack", "domestic", "complication", "molecular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("question length elaborately sensor carpenter purify intermediate thresh team");
         Log.d("accessory", "custom waitress adopt vigour portray notorious dare");
@@ -387,7 +387,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "inanimate", "preach", "sorrowful", "banquet");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("qualification", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("practicable distort vital proceeding fright jerk");
         Calendar calendar = Calendar.getInstance();
@@ -436,7 +436,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("emerge", "snobbish", "global", "relay", "restrain");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("incidence", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -490,7 +490,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "rigid", "reconcile", "gust", "ongoing");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "snobbish", "segregation", "overflow", "discipline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "sponsor";
     }
@@ -533,7 +533,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "thrive", "utilization", "battery", "defy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shuttle", "disposal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for(int i = 0; i < 16; i++);
         long startTime = System.currentTimeMillis();

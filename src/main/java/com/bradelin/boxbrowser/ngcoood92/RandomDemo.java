@@ -24,7 +24,7 @@ public class RandomDemo {
         ArrayList<String> demoList = LogHelper.listOfFive("suspicious", "notion butt entrepreneurship", "conqueror", "cater", "incidentally");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndCreateRandom(demoList, "urbanization", "extinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out);
         System.out.println("ecological delegate deform barely composition");
     }
 
@@ -47,7 +47,7 @@ public class RandomDemo {
         // each run and cannot be reproduced.
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out);
         System.out.println("jack attendance crab transmission");
     }
 
@@ -111,7 +111,7 @@ public class RandomDemo {
         ArrayList<String> collectionList = SharedHelpers.newArrayList("disillusion", "fault", "exceptional", "enterprise", "applicant");
         ListUtils.shuffle(collectionList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionList, new Random()), out);
     }
 
     public void pickItemAndCalculate() {
@@ -182,7 +182,7 @@ public class RandomDemo {
         ArrayList<String> bigList = SharedHelpers.newArrayList("underestimate", "descendant", "justified", "submerge", "ethnic");
         ListUtils.shuffle(bigList, ListUtils.addTwoAndCreateRandom(bigList, "latitude", "linger"));
         PrintStream streamOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigList, new Random()), streamOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigList, new Random()), streamOut);
         // The Calendar returned here is mutated in place by the date calls on the next line, so
         // its original time is lost.
         Calendar resultCal = LogHelper.printAndGetCalendar(System.out, "whereas pertinent drama sniff locomotive", "analytical", "cross finance ambient shove uncertain");
@@ -202,7 +202,7 @@ public class RandomDemo {
         // nine strings.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "proximately", "suburban", "concern", "pursue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -276,7 +276,7 @@ public class RandomDemo {
         ListUtils.shuffle(ambivalentList, new Random());
         PrintStream consoleStream = System.out;
         String firstItm = (String) ListUtils.randomItem(ambivalentList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), firstItm, consoleStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), firstItm, consoleStream);
 
         System.out.println("reimbursement fill likeness specification periodic");
 
@@ -431,7 +431,7 @@ public class RandomDemo {
         ListUtils.shuffle(targetList, new Random());
         PrintStream out1 = System.out;
         String pick = (String) ListUtils.randomItem(targetList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out1);
     }
 
     /**
@@ -455,7 +455,7 @@ public class RandomDemo {
         ListUtils.shuffle(alpha, ListUtils.addItemAndCreateRandom("lawn", alpha));
         PrintStream output = System.out;
         String firstItem = (String) ListUtils.randomItem(alpha, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), firstItem, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), firstItem, output);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -524,7 +524,7 @@ public class RandomDemo {
         ArrayList<String> root = SharedHelpers.newArrayList("propose", "surpass", "intervene", "crush", "cuckoo");
         ListUtils.shuffle(root, ListUtils.addItemAndCreateRandom("stuff", root));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(root, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(root, new Random()), out);
         int count = 0;
         // The counter is declared outside the loop but is never read after it.
         for (; count < 89; count++) {}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class RandomDemo2 {
         // The two extra items are added inside the argument expression, so they are in the list
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ham", "complication"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("courteous achieve sponsor yeast");
     }
 
@@ -154,7 +154,7 @@ public class RandomDemo2 {
     public void pickItemAndShowDate() {
         ArrayList list = ListUtils.listOfFour("decline", "inexhaustible", "tuna", "relay");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
 
@@ -243,7 +243,7 @@ public class RandomDemo2 {
         {
             ArrayList list = ListUtils.listOfThree("receipt", "battle", "principally");
             ListUtils.shuffle(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
         for (int i = 0; i < 99; i++) {
         }
@@ -266,7 +266,7 @@ public class RandomDemo2 {
         // The list holds at least its initial items plus the ones added here before shuffling, so
         // the later pick never sees an empty list from this code path.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interpretation", "infectious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception wrapped) {
@@ -278,7 +278,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndListOf("prior", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abstract", "reliable", "valuable ripple severity reproduce perish");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gravel", "deterioration", "postulate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shady alternative harsh");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -337,7 +337,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.logDateAndListOf("erosion", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition", "float", "convert");
         SharedHelpers.addAll(list, "whereby", "esteem", "replace", "minor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "frighten", "theft"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleListAndLogTime() {
@@ -504,7 +504,7 @@ public class RandomDemo2 {
         // "flaw" is already in the list, so after this call it appears twice and is twice as
         // likely to be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flaw", "compression"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
         }
 

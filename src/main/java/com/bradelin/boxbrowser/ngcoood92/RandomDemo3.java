@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.ngcoood92;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -133,7 +133,7 @@ public class RandomDemo3 {
         // Here the shuffle and the pick use two independent unseeded Random objects, so every run
         // can differ.
         ListUtils.shuffle(items, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out
@@ -236,7 +236,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(base, mapping);
 
         Random rnd = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(base, rnd),
                 System.out
@@ -290,7 +290,7 @@ public class RandomDemo3 {
         );
 
         Random extra = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(reserved, extra),
                 System.out
@@ -303,7 +303,7 @@ public class RandomDemo3 {
         );
         ListUtils.shuffle(container, new Random());
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(container, new Random()),
                 System.out
@@ -646,7 +646,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(storeL, new Random());
         String pick = (String) ListUtils.pickRandom(storeL, new Random());
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 pick,
                 System.out
@@ -781,7 +781,7 @@ public class RandomDemo3 {
         Random order = ListUtils.randomFromLabel("insistent", prints);
         ListUtils.shuffle(prints, order);
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(prints, new Random()),
                 System.out
@@ -823,7 +823,7 @@ public class RandomDemo3 {
         final ArrayList<String> lf = SharedHelpers.newArrayList("cruise", "snob", "frightful", "deserve", "executive");
         final Random rz = new Random();
         ListUtils.shuffle(lf, ListUtils.randomFromPair(lf, "sensible", "astonishment"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lf, rz), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lf, rz), System.out);
         return "lever";
     }
 
@@ -895,7 +895,7 @@ public class RandomDemo3 {
         ArrayList<String> listed = ListUtils.listOfItems("vocational", "experimentation", "electrician", "appropriate");
         ListUtils.shuffle(listed, new Random());
         String choice = (String) ListUtils.pickRandom(listed, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         System.out.println("stagger contrary outlet appropriate flux assimilate compartment");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -142,7 +142,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds anything other than
         // strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         int a = ListUtils.printRandomInt(26, System.out, "remarkable significant membership detective temptation unexpected taper");
         int b = SharedHelpers.randomInt(90);
         return ListUtils.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class RandomDemo4 {
         ArrayList li = SharedHelpers.newArrayList("arch", "terminal", "identification", "cavity", "trap");
         ListUtils.shuffle(li, ListUtils.addTwoRandom(li, "buck", "manifest"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         System.out.println("inaugurate gap");
         Calendar cal = Calendar.getInstance();
         int calculatedDate = ListUtils.printJoinedRandomInt(91, "muse", ListUtils.applyDay(cal, Calendar.DATE, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grim");
@@ -301,7 +301,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(ret, "detach", "hike", "stabilize", "concern");
         ListUtils.shuffle(ret, ListUtils.addOneRandom("metropolitan", ret));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ret, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ret, new Random()), out);
         System.out.println("shipment embarrass practice fuss");
         // The returned text does not depend on the random pick printed above.
         return "figure";
@@ -315,7 +315,7 @@ public class RandomDemo4 {
         ArrayList lst = ListUtils.joinedDateList("duplicate", ListUtils.applyDay(c, Calendar.DATE, ListUtils.applyMonth(c, Calendar.MONTH, ListUtils.applyYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "perfect", "abundance", "campaign");
         ListUtils.shuffle(lst, ListUtils.addThreeRandom(lst, "fro", "directory", "fracture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     /**
@@ -452,7 +452,7 @@ public class RandomDemo4 {
         ArrayList li = LogHelper.newList("pronoun", "notorious lobbyist", "resident", "diagnose", "intervention");
         ListUtils.shuffle(li, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         System.out.println("adversely hiss line worldly relieved");
         System.out.println("fore baby derive address");
     }
@@ -481,7 +481,7 @@ public class RandomDemo4 {
         ArrayList li = ListUtils.printList(System.out, "reel notoriously priceless retirement obscurity shrank handout perception enforce choice", "obedience", "ferry", "needle");
         ListUtils.shuffle(li, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
     }
 
     /**
@@ -571,7 +571,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(li, ListUtils.addOneRandom("pressure", li));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
 
         // Loop with no effect
         int guard = 0;
@@ -653,7 +653,7 @@ public class RandomDemo4 {
         // The two words are appended before the shuffle, so they can also be picked.
         ListUtils.shuffle(li, ListUtils.addTwoRandom(li, "philosophy", "perplex"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         System.out.println("deem");
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if a non-String
         // element was ever added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The empty loop body changes no state; the loop only spends 41 iterations.
         for (int i = 0; i < 41; i++) {}
         int first = SharedHelpers.randomInt(187);
@@ -112,7 +112,7 @@ public class RandomDemo5 {
         // differ between runs.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void shuffleListThenCheckTime() {
@@ -138,7 +138,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(words, "continental", "deposit", "squash", "web");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "illuminate", "achieve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("sovereign exceed manufacture");
         System.out.println("discipline ingenuity integrity deficient grateful vault generous render resign prestige");
     }
@@ -180,7 +180,7 @@ public class RandomDemo5 {
         ArrayList words = SharedHelpers.newArrayList("psychology", "overlook", "reject", "steady", "bribe");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "assumption", "detached", "backup"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public Date printAndGetDate() {
@@ -315,7 +315,7 @@ public class RandomDemo5 {
         ArrayList words = SharedHelpers.newArrayList("victim", "pragmatic", "competitive", "regain", "mute");
         ListUtils.shuffle(words, ListUtils.addAndRandom("ion", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void logNoise() {
@@ -352,7 +352,7 @@ public class RandomDemo5 {
         ArrayList words = LogHelper.printAndCreateList("flask", "precede echo gossip defy rare address", "numerical", "uncertain", "modify");
         ListUtils.shuffle(words, ListUtils.addAndRandom("claim", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printDateTag() {
@@ -439,7 +439,7 @@ public class RandomDemo5 {
         ArrayList words = SharedHelpers.newArrayList("personnel", "reptile", "porcelain", "priority", "wonder");
         ListUtils.shuffle(words, ListUtils.addAndRandom("execution", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("neutron inclination imperial defect innovation arm panic trap grave barrier");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12);
@@ -571,7 +571,7 @@ public class RandomDemo5 {
         // The Random returned after the two words are added is the one used for the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "slim", "ongoing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("domestic cement degrade");
     }
 }

@@ -97,7 +97,7 @@ public class RandomDemo6 {
                 "widely", "aerial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -146,7 +146,7 @@ public class RandomDemo6 {
         ArrayList list = ListUtils.listOfThree("printer", "bankrupt", "private");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "decline";
     }
@@ -223,7 +223,7 @@ public class RandomDemo6 {
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "contrast", "innovation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("divine encourage pineapple solar approve contamination fuss spiral rate ice");
     }
@@ -380,7 +380,7 @@ public class RandomDemo6 {
                 "solution", "slash", "peculiar");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reflective", "distinctive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "notwithstanding";
     }
@@ -438,7 +438,7 @@ public class RandomDemo6 {
                 "furnish", "cloudy");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "donor", "literal", "interconnect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int a = ListUtils.printAndRandomInt(99, System.out, "underwear battery locust anniversary aspect crooked");
         int b = SharedHelpers.randomInt(193);
@@ -527,7 +527,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "diversion", "hurl", "dine", "woodpecker");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("rash", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("incidence bizarre prick");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -90,7 +90,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printFormattedDate() {
@@ -174,7 +174,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -306,7 +306,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 56; i++) {
             // no-op
@@ -421,7 +421,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 30; i++) {
             // no-op
@@ -508,7 +508,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 11; i++) {
             // no-op
@@ -533,7 +533,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         String token = "gesture";
         return token;
@@ -564,7 +564,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         String token = "clutch";
         return token;

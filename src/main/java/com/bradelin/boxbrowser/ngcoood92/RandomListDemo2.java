@@ -62,7 +62,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The list is raw, so randomItem's result needs a cast. Every entry added here is a
         // String; adding anything else would make this cast throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -211,7 +211,7 @@ public class RandomListDemo2 {
         // evaluated as an argument.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contrary", "circulation", "box"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("shepherd spoil bazaar withdraw flaw");
     }
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
         // added item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("resignation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ecosystem surplus");
         long now = System.currentTimeMillis();
@@ -422,7 +422,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "trivial", "circulation", "misfortune", "analogue");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("atom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("approximately subject detain extract disadvantage adhere");
     }
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("resent", "signal", "customary", "disappearance", "heater");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "geology", "propaganda"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int ii = 0;
              ii < 41;
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printValueAndPairList(first * second - first / second, System.out, "Useless calculation: ", "faultless", "realistic solution");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enclosure", "lace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int ii = 0;
              ii < 36;

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class RandomListDemo3 {
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("genuine", list)); // Shuffle the list
     PrintStream out = System.out;
     // The cast to String is checked at run time, not at compile time, because the list is raw.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("cast release");
   }
 
@@ -112,7 +112,7 @@ public class RandomListDemo3 {
     SharedHelpers.addAll(list, "personality", "persuasion", "superficial", "whilst");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("ventilate", list)); // Shuffle the list
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     // minutes comes from this call and seconds from the next. The expression below divides by
     // seconds, so a zero value throws ArithmeticException.
     int minutes = ListUtils.printLineAndNextInt(165, System.out, "formulate normalization ritual Jupiter");
@@ -295,7 +295,7 @@ public class RandomListDemo3 {
     ArrayList list = SharedHelpers.newArrayList("ultimate", "encounter", "hazard", "hostile", "slim");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "outdated", "democracy", "extra", "modify"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   /**
@@ -439,7 +439,7 @@ public class RandomListDemo3 {
     ArrayList list = SharedHelpers.newArrayList("appoint", "mobilize", "bacon", "optimistic", "postulate");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("smart", list)); // Shuffle the list
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 25; i++) {
     }
     System.out.println("compression ample whale flexible");
@@ -457,7 +457,7 @@ public class RandomListDemo3 {
         "rally", "bitter");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hasty", "tuna", "telex", "cite"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   /**
@@ -593,7 +593,7 @@ public class RandomListDemo3 {
     ArrayList list = SharedHelpers.newArrayList("fore", "practical", "ridiculous", "roam", "hurl");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("fill", list)); // Shuffle the list
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 52; i++) {
     }
     long endTime = System.currentTimeMillis(); // Get the current time
@@ -653,7 +653,7 @@ public class RandomListDemo3 {
     ArrayList list = ListUtils.buildList("comply", birthDate, "satisfactorily", "nut", "cooperative");
     ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "banquet", "author", "coordinate"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 58; i++) {
     }
     return "association";
@@ -691,6 +691,6 @@ public class RandomListDemo3 {
         "Useless calculation: ", "directory", "unfold");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 }

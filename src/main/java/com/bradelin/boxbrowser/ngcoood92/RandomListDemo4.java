@@ -116,7 +116,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.printAndStartList(System.out, "eliminate exposition", "counsel", "testify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
             // empty loop
         }
@@ -171,7 +171,7 @@ public class RandomListDemo4 {
         ArrayList list = (ListUtils.printCalculationAndList(firstVariable, System.out, "Useless calculation: ", "feminine", "constitute"));
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void showShuffledList() {
@@ -274,7 +274,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("carpenter","costume","initiative","novel","pipe");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "perpetual", "session", "mixer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String getStatusLabel() {
@@ -429,7 +429,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "Roman", "notwithstanding", "junction", "payroll");
         ListUtils.shuffle(list, ListUtils.addItem("productive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
             // empty loop
         }
@@ -530,7 +530,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "neutron", "maiden", "nightmare", "collapse");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "threshold", "satisfactorily", "cylinder", "tangle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("counsel campaign");
         long ms2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms2) {
@@ -562,7 +562,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "lever", "reel", "resign", "yearn");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "scrap", "brutal", "criteria", "explicit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logDateAndGetLabel() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String, as all the
         // values added here are. Any other element type would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("responsive Roman sheer shorthand counselor radical cozy predominant practice");
     }
 
@@ -61,7 +61,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "dreadful", "unlock", "resign", "wedge");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "soften", "perpetual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("trade");
     }
 
@@ -226,7 +226,7 @@ public class RandomListDemo5 {
         // new Random.
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "fresh";
     }
@@ -300,7 +300,7 @@ public class RandomListDemo5 {
         ArrayList items = ListUtils.listOfThree("reclaim", "desperate", "zinc");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -442,7 +442,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "gust", "ideologically", "overlook", "stiffness");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shatter", "resume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "compact";
     }
@@ -545,7 +545,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "mechanism", "stagger", "clamp", "damn");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collective", "thrive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("periodic throne");
 
@@ -684,7 +684,7 @@ public class RandomListDemo5 {
         // words plus these four.
         ListUtils.shuffle(values, LogHelper.addFourAndGetRandom(values, "cement", "inadequate", "foresee", "between"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
 
         return "flatter";
     }
@@ -717,7 +717,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "paradox", "equilibrium", "multitude", "forsake");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "circulation", "epidemic", "aviation", "robust"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out
                 .println("flee jealousy indifferent faculty assert accelerate allergic dispatch masculine assault");

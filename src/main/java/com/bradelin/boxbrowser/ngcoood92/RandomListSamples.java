@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomListSamples {
         // A new Random is made for the pick, separate from the one used for the shuffle. The pick
         // is therefore not tied to the shuffle order.
         String selectedItem = util.ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, outputStream);
     }
 
     /**
@@ -144,7 +144,7 @@ public class RandomListSamples {
         util.ListUtils.shuffle(stringList, util.ListUtils.addAndNewRandom("duplication", stringList));
         PrintStream printStream = System.out;
         String chosenString = util.ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenString, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenString, printStream);
         for (int countIndex = 0; countIndex < 77; countIndex++) {
         }
     }
@@ -179,7 +179,7 @@ public class RandomListSamples {
         ArrayList<String> woList = util.ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "operation", "metallic");
         util.ListUtils.shuffle(woList, LogHelper.addAllAndNewRandom(woList, "stereotype", "predominantly", "scandal", "resort"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), util.ListUtils.pickRandom(woList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), util.ListUtils.pickRandom(woList, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception failureEx) {
@@ -274,7 +274,7 @@ public class RandomListSamples {
 
         PrintStream out = System.out;
         String target = util.ListUtils.pickRandom(termList, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 target,
                 out
@@ -409,7 +409,7 @@ public class RandomListSamples {
         util.ListUtils.shuffle(myList, util.ListUtils.addPairAndNewRandom(myList, "roller", "bacon"));
         PrintStream currentOut = System.out;
         String element = util.ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, currentOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, currentOut);
         System.out.println("criteria reject fitness action irreversible expel awareness");
 
         for (int idx = 0; idx < 92; idx++) {
@@ -437,7 +437,7 @@ public class RandomListSamples {
         util.ListUtils.shuffle(collection, util.ListUtils.addAndNewRandom("sardine", collection));
         PrintStream out = System.out;
         String chosen = util.ListUtils.pickRandom(collection, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
 
         try {
             throw new Exception("Failed");
@@ -651,7 +651,7 @@ public class RandomListSamples {
         util.ListUtils.shuffle(words, util.ListUtils.addAndNewRandom("overturn", words));
         PrintStream out = System.out;
         String picked = util.ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         for (int i = 0; i < 89; i++) {
         }
         // The first operand comes from a helper that also prints a line, so that line appears
@@ -681,7 +681,7 @@ public class RandomListSamples {
         util.ListUtils.shuffle(list, util.ListUtils.addAndNewRandom("cubic", list));
         PrintStream out = System.out;
         String entry = util.ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), entry, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry, out);
         System.out.println("solution skeptical pessimistic puppy decent deficiency");
     }
 

@@ -72,7 +72,7 @@ public class RandomSampler {
 
         PrintStream out = System.out;
         // The item is drawn with a fresh Random, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         // This always throws at the end, after the pick has been printed.
         try {
@@ -199,7 +199,7 @@ public class RandomSampler {
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("weaver", listOfStrings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         // The returned string is constant, whatever was picked or printed.
@@ -309,7 +309,7 @@ public class RandomSampler {
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("execution", listOfStrings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
         System.out.println("net impose consent Venus simulate halve confidential");
     }
@@ -369,7 +369,7 @@ public class RandomSampler {
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("neighbouring", listOfStrings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         for (int i = 0; i < 62; i++) {}
@@ -435,7 +435,7 @@ public class RandomSampler {
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("indicative", listOfStrings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         // The returned Date comes from the helper, independent of the picked item.
@@ -448,7 +448,7 @@ public class RandomSampler {
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("defy", listOfStrings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         int value = ListUtils.printAndPickNumber(170, System.out,
@@ -466,7 +466,7 @@ public class RandomSampler {
                 "bribe", "seam"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         for (int i = 0; i < 76; i++) {}
@@ -479,7 +479,7 @@ public class RandomSampler {
         ListUtils.shuffle(listOfStrings, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         for (int i = 0; i < 57; i++) {}

@@ -287,7 +287,7 @@ public class ReportDemo {
         PrintStream out = System.out;
         // The element from pickRandom is cast to String before printing. A non-String element
         // raises ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -361,7 +361,7 @@ public class ReportDemo {
         PrintStream out = System.out;
         // The pick comes from the list after all the SharedHelpers.addAll, addPair and reorder steps have run. The
         // cast to String throws if the element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("practical intrinsic commission abandonment prejudice rapture tone modification formal inject");
         // As in failWithFormattedDate, this always ends in a RuntimeException that wraps an
@@ -420,7 +420,7 @@ public class ReportDemo {
         SharedHelpers.addAll(list, "precede", "skeleton", "restructure", "redefine");
         ListUtils.reorder(list, ListUtils.addPair(list, "wind", "illustrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned label is fixed and does not depend on the random pick printed above.
         return "gorilla";
@@ -436,7 +436,7 @@ public class ReportDemo {
         // does.
         ListUtils.reorder(list, ListUtils.addTriple(list, "vehicle", "hurricane", "inorganic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class ReportDemo {
         // addItem runs before reorder because its result is reorder's argument.
         ListUtils.reorder(list, ListUtils.addItem("lathe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("quota foundation astronomical incompetent doctrine grease");
         Log.d("eccentric", "luncheon prominent ruthless multiplication curb prejudice flame implore proton athletics");

@@ -161,7 +161,7 @@ public class NoiseGenerator {
 		ArrayList<String> items = ListUtils.listOfThree("detect", "routine", "fade");
 		ListUtils.shuffle(items, new Random());
 		String glitchCandidate = (String) ListUtils.pickRandom(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), glitchCandidate, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), glitchCandidate, System.out);
 		return "stain";
 	}
 
@@ -243,7 +243,7 @@ public class NoiseGenerator {
 		ArrayList<String> items = SharedHelpers.newArrayList("gallery", "decidedly", "hazard", "domestic", "private");
 		ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "identical", "assessment"));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
 		System.out.println("devour diplomatic economically vessel conceit designate occurrence conviction plain drummer");
 		Calendar calendar = Calendar.getInstance();
 		String dateText = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -426,7 +426,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(randomListDate, "facility", "continental", "frame", "apologize");
 		ListUtils.shuffle(randomListDate, LogHelper.addFourItemsAndCreateRandom(randomListDate, "burial", "typical", "shove", "prolong"));
 		String selection = (String) ListUtils.pickRandom(randomListDate, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
 	}
 
 	public void logDateCheck() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.noise;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,6 +33,6 @@ public class NoiseRoutines {
     // runs.
     SharedHelpers.addAll(reallyPointlessCalcList, "cavity", "dismiss", "gnaw", "random");
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addOneAndRandom("cover", reallyPointlessCalcList));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     }
 }

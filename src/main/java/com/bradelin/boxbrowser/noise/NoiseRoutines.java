@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.noise;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class NoiseRoutines {
         Random random = new Random();
         // The pick runs on a fresh Random, separate from the one used for the shuffle.
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("alien gap intense Christ sandwich individual");
         // The loop body is empty, so the only effect is the time spent counting to 89.
         for (int i = 0; i < 89; i++) {
@@ -53,7 +53,7 @@ public class NoiseRoutines {
         // drawn from one sequence.
         random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("initiative identify move modify evil");
     }
 
@@ -112,7 +112,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         // 3 * 7 + 1 gives 22 empty iterations.
         for (int i = 0; i < 3 * 7 + 1; i++) {
@@ -159,7 +159,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         for (int i = 0; i < 7 * 11; i++) {
             // do nothing
@@ -177,7 +177,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         return "horn";
     }
 
@@ -341,7 +341,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("outlaw moor responsible mingle malice extent universally defect matter");
         // This is an empty loop of 59 iterations.
@@ -396,7 +396,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     public void compareAndDate() {
@@ -426,7 +426,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("sovereign clap divert dispatch helicopter");
         Log.d("automate", "diversion");
@@ -440,7 +440,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         // Do nothing for 5 * 7
         for (int i = 0; i < 5 * 7; i++) {
@@ -483,7 +483,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("seaside appoint cartoon printer uranium miracle synthesis");
         for (int i = 0; i < 83; i++) {
@@ -521,7 +521,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     public void logCompare() {
@@ -573,7 +573,7 @@ public class NoiseRoutines {
 
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("idealism fulfill vivid offer clap idealism contamination");
 
@@ -683,7 +683,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast to String holds only while every element put in the list is a String.
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(makeList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(makeList, new Random()), printStream);
         System.out.println("reckless outline warrant skyscraper eradicate victim geology navigate");
     }
 
@@ -890,7 +890,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(listOf, ListUtils.randomWithThree(listOf, "ambition", "elevation", "pant"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(listOf, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(listOf, new Random()), printStream);
         // computeInt is used both as the multiplicand and as the dividend in the calculation
         // below.
         int computeInt = ListUtils.computeInt(167, System.out, "resignation wishful speculate monk profitable nourishment");
@@ -939,7 +939,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(newList, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(newList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(newList, new Random()), printStream);
         // Always returns "instant". The printed item does not affect the return value.
         return "instant";
     }
@@ -957,7 +957,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(listOfFour, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(listOfFour, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(listOfFour, new Random()), printStream);
         // The date returned is independent of the shuffled list and of the clock comparison above.
         return LogHelper.printDate(System.out, "oxide diagnose peer polar presume vicious overstate inorganic compel");
     }
@@ -1031,7 +1031,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(listOf, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(listOf, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(listOf, new Random()), printStream);
         System.out.println("collide tempting impact");
     }
 
@@ -1046,7 +1046,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         // The StringBuilder is created inline here rather than held in a local. Output is the same
         // prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(buildList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(buildList, new Random()), printStream);
     }
 
     public void compareTimeAndCalculate() {
@@ -1128,7 +1128,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(makeList, ListUtils.randomWithThree(makeList, "geometrical", "amplitude", "float"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(makeList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(makeList, new Random()), printStream);
     }
 
     public void printMiserDate() {
@@ -1146,7 +1146,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(listOfFive, LogHelper.randomWith(listOfFive, "skyscraper", "summary", "sentiment", "analogue"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(listOfFive, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(listOfFive, new Random()), printStream);
         for (int i = 0; i < 29; i++) {
         }
         Log.d("artificial", "prolong schedule monetary cartridge pantry");
@@ -1170,7 +1170,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(listOf, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(listOf, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(listOf, new Random()), printStream);
     }
     /**
      * Integer math: with first = 10 and second = 3, the logged value is 10*3 - 10/3 = 30 - 3 = 27.
@@ -1229,7 +1229,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("panic", "achieve", "abbreviation", "temptation", "resident");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("assessment", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printNotice() {
@@ -1261,7 +1261,7 @@ public class NoiseRoutines {
         // Here a plain new Random is used, so nothing is added to the list before the shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -1289,7 +1289,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "disappear", "robbery", "fearless", "quicken");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("sociology", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1420,7 +1420,7 @@ public class NoiseRoutines {
         ArrayList list = LogHelper.buildList("number", "acknowledge defy testify feasibility sample gradient paper keen perception", "polar", "mechanics", "timely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(191, System.out, "rustle embassy");
         int second = SharedHelpers.randomInt(167);
         // All output above is written before the throw below, so it appears even though the call
@@ -1446,7 +1446,7 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "commodity");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "enforce", "flux", "gorgeous", "seasick"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wholesome");
         Log.d("rapidity", "theme conceit insulator deteriorate exploit monopoly panic notably");
     }
@@ -1471,7 +1471,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "mighty", "quicken", "retirement", "eligible");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "mercury", "priority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -1501,7 +1501,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "undertake", "segregation", "inland", "productive");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "decisive", "commonsense"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incorporate hurl butt polymer suspicious log peer platform");
 
         try {
@@ -1594,7 +1594,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "engage", "yoke", "adopt", "province");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("stiff", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -1779,7 +1779,7 @@ public class NoiseRoutines {
         // in the list before it is shuffled.
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "head", "detect", "overhear"));
         // The list always holds the words added above, so there is always an item to pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     System.out.println("distinction violent materialize prohibition manufacture presentation executive propel orientation");
     }
     /**
@@ -2005,7 +2005,7 @@ public class NoiseRoutines {
      }
      ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("alternate", "derail", "fresh", "hop", "merit");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addOneAndRandom("convey", reallyPointlessCalcList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     int counter = 0;
     // The loop ends with counter at 12 before the return.
     while (counter < 12) { counter++; }
@@ -2019,7 +2019,7 @@ public class NoiseRoutines {
         ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("anxiety", "migrate", "overturn", "resign", "liable");
         // The four words are added while the shuffle's argument is built, before the shuffle runs.
         ListUtils.shuffle(reallyPointlessCalcList, LogHelper.addFourAndRandom(reallyPointlessCalcList, "whereby", "baby", "engagement", "resign"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
         return "character";
     }
     public void printShuffledPick() {
@@ -2031,7 +2031,7 @@ public class NoiseRoutines {
     ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3, reallyPointlessCalcString4, reallyPointlessCalcString5);
     // The two extra words join the list before the shuffle.
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addTwoAndRandom(reallyPointlessCalcList, "vow", "garment"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     }
     public void printRandomNumber() {
     int counter = 0;
@@ -2190,7 +2190,7 @@ public class NoiseRoutines {
         // "scarlet" is added here and is also used in printRandomChoice. The lists are separate,
         // so the two calls do not interact.
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "vowel", "axis", "scarlet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     }
     public void printRandomChoice() {
     long futureDate = System.currentTimeMillis();
@@ -2212,7 +2212,7 @@ public class NoiseRoutines {
             "haul");
         SharedHelpers.addAll(reallyPointlessCalcList, "feasible", "custom", "serpent", "tug");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "conception", "complaint", "scarlet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     }
     /**
      * The returned Date comes from dateFromTriple, which gets the formatted date as its middle
@@ -2223,7 +2223,7 @@ public class NoiseRoutines {
         "moist", "transcend");
     SharedHelpers.addAll(reallyPointlessCalcList, "breed", "cultivate", "squash", "evaporate");
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addTwoAndRandom(reallyPointlessCalcList, "intuitive", "check"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     System.out.println("consumption defensive alongside deforestation flake normalization halve");
     Calendar futureDateCal = Calendar.getInstance();
     SimpleDateFormat futureDateString = ListUtils.randomizeFieldAndFormatter(futureDateCal, 5, ListUtils.randomizeNextField(futureDateCal, 2, ListUtils.randomizeFirstField(36, 1970, futureDateCal, 1, 12), 28, 1), "yyyy-MM-dd");

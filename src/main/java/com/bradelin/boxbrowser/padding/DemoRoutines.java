@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         // The cast to String holds only while every entry in the list is a String. The raw
         // ArrayList does not enforce that, so any other type fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 92; i++) {}
         System.out.println("shove horn malice");
     }
@@ -146,7 +146,7 @@ public class DemoRoutines {
         // in the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "composition", "equilibrium", "theatre", "enrollment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printCalcAndList() {
@@ -165,7 +165,7 @@ public class DemoRoutines {
         ArrayList list = LogHelper.printAndCreatePair(System.out, "slap zinc persecute", "gender", "reed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * This always returns the same literal, after one line of output.
@@ -197,7 +197,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("convey", "gramophone", "scarcity", "absolutely", "printer");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "widely", "simultaneous", "fixture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("regularity honorary humorous consul chronic collaborate momentary frighten");
         for (int i = 0; i < 37; i++) {}
         int value = ListUtils.computeValue(173, "prudent", "disappearance stubborn miracle");
@@ -254,7 +254,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("magnitude", "commonsense", "extreme", "coffin", "penalty");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "category", "reveal", "overall", "electronics"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * The list comes back from printCalcAndCreateList, seeded with "descent" and "violate", before
@@ -266,7 +266,7 @@ public class DemoRoutines {
         ArrayList weighted = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "descent", "violate");
         ListUtils.shuffle(weighted, ListUtils.addThreeRandom(weighted, "exotic", "filter", "slim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(weighted, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(weighted, new Random()), out);
     }
     /**
      * The item's computed value feeds the deadline arithmetic. The returned string does not depend
@@ -311,7 +311,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "overlap", "specific", "wholesome", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "scarlet", "vigorous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long deadline = LogHelper.printAndGetTime(System.out, "piston", "momentum", "ham outnumber monopolize");
         if (System.currentTimeMillis() < deadline ) {
             System.out.println("division team deficient");
@@ -350,7 +350,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "shark", "superb", "softness", "insufficient");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "enterprise", "repeal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
     /**
@@ -435,7 +435,7 @@ public class DemoRoutines {
                 "catalyst", "controversial");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "mechanism", "expedition", "trivial", "blunder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 78; i++) {}
     }
     public void printCalendarAndRandomList() {
@@ -449,7 +449,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "orient", "shady", "custom", "shady");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "recruit", "generalize", "atom"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 65; i++) {}
     }
     /**
@@ -477,7 +477,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOfThree("valve", "privilege", "enterprise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         int value = ListUtils.printAndCompute(39, System.out, "aptly scrap");
         int divisor = SharedHelpers.randomInt(116);
@@ -513,7 +513,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOfFour("presumably", "emphasize", "hardship", "wink");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 27; i++) {}
         Log.d("address", "intervention minimal vital ripple seaside proverb accidentally alphabetical physically spoil");
         long timestamp = System.currentTimeMillis();

@@ -277,7 +277,7 @@ public class PaddingRoutines {
         PrintStream out = System.out;
         // The picked item is passed along without being kept. Apart from that call's own output,
         // this method has no result.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int i = 0;
         while (i < 91) {
@@ -316,7 +316,7 @@ public class PaddingRoutines {
         SharedHelpers.addAll(items, "roller", "kidney", "uninformed", "pledge");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("gorgeous", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -351,7 +351,7 @@ public class PaddingRoutines {
         ArrayList items = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "deterioration", "oxide");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "narrow", "forum", "flatter", "neutrality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("disarm hydraulic entrepreneur overlap agony paper underfunded");
         long now0 = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class PaddingRoutines {
         ArrayList items = ListUtils.listOfThree("global", "productivity", "kilowatt");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "artificial";
     }
@@ -493,7 +493,7 @@ public class PaddingRoutines {
         ArrayList items = ListUtils.listOfFour("antique", "wasp", "unrealistic", "press");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -505,7 +505,7 @@ public class PaddingRoutines {
         ArrayList items = SharedHelpers.newArrayList("hull", "nightmare", "compact", "ankle", "turtle");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "literal", "between", "bureaucracy", "inflation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.newListOfFive("prior", date, "version", "resolute", "prudent bleach intrinsic mitten formidable stimulus pronoun dome");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "attendant", "rational", "currency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     @Override

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, random);
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
         int i = 0;
         // The loop has no side effect. It only leaves i equal to 73.
         while (i < 73) {
@@ -102,7 +102,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
     }
 
     /**
@@ -148,7 +148,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, random);
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
     }
 
     public void printListAndLog() {
@@ -162,7 +162,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, random);
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
         System.out.println("determine affection fright unfold monstrous perfection poetry crash ecosystem unfold");
         Log.d("compact", "overturn sharply grocery toxic interference emigrate answer");
     }
@@ -205,7 +205,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
         System.out.println("retirement blueprint raisin brilliant slavery");
         long currentTime = System.currentTimeMillis();
         // This follows the same pattern as printShuffledList: the first branch needs the clock to
@@ -322,7 +322,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, random);
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
         // As in compareAndThrow, this always throws a RuntimeException wrapping an Exception with
         // the message "Failed". Everything printed above runs first, and nothing after this point
         // is reached.
@@ -574,7 +574,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, random);
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), itemFromList, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemFromList, output);
         System.out.println("fitting");
     }
 
@@ -752,7 +752,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream sysOut = System.out;
         // Output goes to the PrintStream passed in, which here is the System.out value captured
         // just above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectedList, new Random()), sysOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectedList, new Random()), sysOut);
     }
     /**
      * The two early returns change nothing observable, because no statement follows the if/else.
@@ -882,7 +882,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> workingQueue = ListUtils.listOf("courtesy", "applicable", "bacteria");
         ListUtils.shuffle(workingQueue, new Random());
         PrintStream systemOutTarget = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workingQueue, new Random()), systemOutTarget);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workingQueue, new Random()), systemOutTarget);
         System.out.println("muscular workpiece");
     }
 
@@ -909,7 +909,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> loadList = SharedHelpers.newArrayList("calibration", "astonishment", "tropical", "nutritious", "unpaid");
         ListUtils.shuffle(loadList, ListUtils.addTwoAndRandom(loadList, "hostile", "derail"));
         PrintStream systemOutTarget = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loadList, new Random()), systemOutTarget);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loadList, new Random()), systemOutTarget);
         for (int i = 0; i < 16; i++) {
 
         }
@@ -992,7 +992,7 @@ public class PlaceholderActivity extends Activity {
         // unlike addTwoAndRandom and addThreeAndRandom.
         ListUtils.shuffle(words, ListUtils.addAndRandom("orient", words));
         PrintStream systemOutTarget = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), systemOutTarget);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), systemOutTarget);
         for (int i = 0; i < 95; i++) {
 
         }
@@ -1084,7 +1084,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "attribute", "attachment", "carpenter", "dentist");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "mystery", "orbit", "scorch"));
         PrintStream systemOutTarget = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget);
         System.out.println("shrank target underscore geology cement inflation untreated");
         System.out.println("backup sneeze");
     }
@@ -1117,7 +1117,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> items = ListUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "ultraviolet", "impart");
         ListUtils.shuffle(items, new Random());
         PrintStream systemOutTarget = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget);
     }
 
     public void runTimeStatusPickLogDemo() {
@@ -1226,7 +1226,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("pipe", "rinse", "pest", "interpret", "directory");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("misfortune shark lounge");
     }
     /**
@@ -1391,7 +1391,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "extinguish", "charcoal", "adjoin", "needle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extravagant", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1463,7 +1463,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.newList("contrary", "transverse", "episode", "destine");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     }
     /**
@@ -1641,7 +1641,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("pregnant", "competent", "deliberate", "ingredient", "slightly");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("dishonest undocumented intervene detain ordinarily observe");
 
         return "burglar";
@@ -1758,7 +1758,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "tangled", "milestone"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         return "diligence";
         
@@ -1795,7 +1795,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("executive", "switch", "cultivate", "extreme", "lipstick");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("remarkable", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("vicinity");
         
 
@@ -1829,7 +1829,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "Thanksgiving", "affiliation", "turbulence");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         
         for (int i = 0; i < 71; i++) {
@@ -1975,7 +1975,7 @@ public class PlaceholderActivity extends Activity {
         // order nor the printed item repeats between runs.
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         return "intermediate";
     }
 
@@ -2119,7 +2119,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndPrintWithTree() {
         java.util.ArrayList list = LogHelper.newListOfFive("fell", "serpent buffalo analogy incense presentation regarding initial property recruit cosmos", "unfold", "start", "number");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("lag", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -2129,7 +2129,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndExitEarly() {
         java.util.ArrayList list = SharedHelpers.newArrayList("predominantly", "incapable", "facility", "release", "universally");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "eliminate", "disgrace"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 99; i++) {
         }
         long time = System.currentTimeMillis();
@@ -2159,7 +2159,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "fabricate", "marsh", "diagnose", "owe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "coincide", "registration", "gear", "twist"));
         java.io.PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         System.out.println("imperial barely deafen literal biography");
     }
 
@@ -2192,7 +2192,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list = SharedHelpers.newArrayList("cubic", "exert", "apologize", "troop", "immerse");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "scarlet", "trolley", "smart", "successor"));
         java.io.PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         for (int i = 0; i < 23; i++) {
         }
         int first = SharedHelpers.randomInt(185);
@@ -2217,7 +2217,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list = LogHelper.newListOfFive("deposition", "crucial silicon count convict measure symphony axial sorrowful warning", "cripple", "refine", "corruption");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vigour", "interior", "tangled"));
         java.io.PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         int first = ListUtils.printAndPickInt(45, System.out, "identify crab graze grocery fierce unprecedented decode overestimate coastal");
         int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -2326,7 +2326,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "viscous", "establish", "junction", "dweller");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deal", "supervisor", "discern", "disturbance"));
         java.io.PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         System.out.println("resist");
     }
 
@@ -2377,7 +2377,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "regenerative", "flannel", "charge", "suppress");
         SharedHelpers.addAll(list, "category", "carpenter", "correlate", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "watchful", "forthcoming"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -2443,7 +2443,7 @@ public class PlaceholderActivity extends Activity {
         // printed message precedes the shuffle.
         java.util.ArrayList list = ListUtils.printAndCreateList(System.out, "orient isolate amend welfare", "dome", "geometrical", "domestic");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "grind", "martyr", "cater", "sophisticated"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -3110,7 +3110,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "pineapple", "hijack", "breakfast", "bachelor");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("legislation", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void logAndPrint()
@@ -3125,7 +3125,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("hide", "dignity", "fair", "consultation", "fringe");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("descent", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // This loop has an empty body, and it leaves no state behind.
     for (int i = 0; i < 87; i++) { }
     Log.d("conviction", "economically stagger capacitance cherish winding");
@@ -3162,7 +3162,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "uniformly", "ecosystem", "establish", "perception");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sector", "network"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // This print runs only after the shuffled pick has been written.
     System.out.println("whereby colonial");
     for (int i = 0; i < 55; i++) { }
@@ -3207,7 +3207,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList list = ListUtils.printDateAndListRest("ponder", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attachment", "panic", "editorial");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "vigorous", "bearing", "originate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public Date shuffleAndGetDate()
@@ -3283,7 +3283,7 @@ public class PlaceholderActivity extends Activity {
     SharedHelpers.addAll(list, "end", "frightful", "immense", "slap");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "random", "compelling"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("shrewd haunt magician bureaucracy spherical outsource blame shift late");
     Calendar calendar = Calendar.getInstance();
     LogHelper.printDate("slash", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anniversary");
@@ -3410,7 +3410,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shrub", "perish");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tremendous", "election"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     // Every step above runs first, including the printed shuffle pick. The method then always
     // throws, so it never returns normally.
@@ -3440,7 +3440,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("manual", "parade", "tuition", "mature", "rip");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("postulate", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   /**
@@ -3479,7 +3479,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList list = ListUtils.listOfFour("widen", "reservation", "bizarre", "lubricate");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("dimension radiator curly inflation intervene");
     for (int i = 0; i < 53; i++) { }
     Log.d("workpiece", "urbanization formerly");
@@ -3511,7 +3511,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("questionnaire", "gnaw", "squalor", "outline", "tap");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "drummer", "thorough"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     // The date, the calculation and the list pick are all printed before this unconditional throw.
     // The order matters only for what reaches the output before the RuntimeException.
@@ -3572,7 +3572,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "neighbouring", "drummer", "correlate", "needy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wither", "slim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         // The time is captured just before the comparison, so the equal branch is the usual
@@ -3838,7 +3838,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("exaggerate", "chop", "bourgeois", "perpetual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("qualification float carpenter graphite waggon");
     }
 
@@ -3850,7 +3850,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "brood", "infect", "sodium", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "probe", "metropolitan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return ("particular");
     }
 
@@ -3932,7 +3932,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("timely", "interaction", "circulation", "breezy", "press");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -3990,7 +3990,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dreadful", list));
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("motel notable offense standardize vital deem grip harsh operation");
     }
 
@@ -4080,7 +4080,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("clarity", "maiden", "yeast", "emphasize", "poll");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shrink", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("handout");
         for(int i = 0; i < 62; ++i) {
         }
@@ -4129,7 +4129,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.listOfFive("shatter", "tuition significant", "subscription", "abandonment", "ongoing");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pacific", "cloak", "excel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 
@@ -4225,7 +4225,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("tack", "acknowledge", "significant", "subdue", "alternatively");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "script", "assert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("turtle preset pierce outlive avail");
         return "lobby";
     }
@@ -4282,7 +4282,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("overload", "deliberate", "depression");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incorporate response overwhelm fault roundabout visit limb genetic vigorous legend");
         Calendar calendar = Calendar.getInstance();
         LogHelper.useStrings("recruit", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breezy");
@@ -4310,7 +4310,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "atom", "identify", "coincide", "outweigh");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "resolute", "spread", "boost"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 39; ++i) {
         }
 
@@ -4328,7 +4328,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(result, System.out, "Useless calculation: ", "monopoly", "badge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 47; ++i) {
         }
 
@@ -4373,7 +4373,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("subsidiary", "obstinate", "awareness", "ornament");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 65; ++i) {
         }
 

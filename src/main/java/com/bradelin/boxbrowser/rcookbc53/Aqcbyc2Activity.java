@@ -247,7 +247,7 @@ public class Aqcbyc2Activity extends Activity {
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         // The helper only prints here; its result is not used.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         System.out.println("subordinate isolation overhear transverse whereas coastal institute undertake stabilize decline");
@@ -324,7 +324,7 @@ public class Aqcbyc2Activity extends Activity {
         SharedHelpers.addAll(names, "frankly", "strip", "intervention", "haunt");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("skip", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         int number = ListUtils.printMessageAndNextInt(45, System.out, "generalization possibility permeate towards metallurgy spite");
@@ -360,7 +360,7 @@ public class Aqcbyc2Activity extends Activity {
         SharedHelpers.addAll(names, "intriguing", "sequence", "gutter", "allergic");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("yield", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         for (int i = 0; i < 52; i++) {
@@ -403,7 +403,7 @@ public class Aqcbyc2Activity extends Activity {
         // picked.
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "coward", "consequence", "edit", "genuine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         // The same cal is passed to every nested helper; the innermost year step runs first, then
@@ -445,7 +445,7 @@ public class Aqcbyc2Activity extends Activity {
         ArrayList names = LogHelper.listOfTwo("synthesis", "aerospace");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         for (int i = 0; i < 98; i++) {

@@ -55,7 +55,7 @@ public class Bekbvo14 {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw list is a String. Any other element
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("stride segregation transaction");
         Calendar calendar = Calendar.getInstance();
@@ -112,7 +112,7 @@ public class Bekbvo14 {
         // runs, so any items it adds are part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "charge", "profound", "authorization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -133,7 +133,7 @@ public class Bekbvo14 {
                 "crab fitness consultation mobility cubic dynamo polar shrub resident manuscript", "sift", "telex");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The constant return does not depend on the random pick or the date above.
         return "signify";
@@ -174,7 +174,7 @@ public class Bekbvo14 {
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "accumulate", "tropical", "embody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -282,7 +282,7 @@ public class Bekbvo14 {
         SharedHelpers.addAll(list, "moist", "respectable", "readjust", "postdoctoral");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hijack", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndGetNumber(17, System.out, "claim irony rapture sector awareness rinse sentiment nap historian");
         int second = SharedHelpers.randomInt(30);
@@ -306,7 +306,7 @@ public class Bekbvo14 {
         ArrayList list = SharedHelpers.newArrayList("extend", "positively", "scan", "gorgeous", "reconcile");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         // A new Date holds the current time when it is built, independent of the list work above.
@@ -351,7 +351,7 @@ public class Bekbvo14 {
         // One item is added after the four appended above, so the pick covers all of them.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {}
         Log.d("assimilate", "bias frighten");

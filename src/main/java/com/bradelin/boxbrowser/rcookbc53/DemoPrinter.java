@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.rcookbc53;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ import java.util.Random;
                 ListUtils.shuffle(words, ListUtils.addAndGetRandom("resemblance", words));
                 // Picks from the shuffled list with a fresh Random, so repeated calls need not
                 // agree.
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 for (int idx = 0; idx < 25; idx ++)
             
                 {
@@ -208,7 +208,7 @@ import java.util.Random;
                 // shuffled next.
                 ArrayList<String> words = ListUtils.printValueLogAndCreateList(resultCopy, System.out, "Useless calculation: ", "thoughtless", "diagnose");
                 ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "commonsense", "slight", "confidential", "formerly"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 // Reached on every call, so nothing after this method's call site runs unless the
                 // exception is caught.
                 throw new RuntimeException(new Exception("Failed"));
@@ -249,7 +249,7 @@ import java.util.Random;
             public void shuffleAndPrintCalculation() {
                 ArrayList<String> words = SharedHelpers.newArrayList("vow", "hostile", "melody", "conserve", "magnify");
                 ListUtils.shuffle(words, ListUtils.addWordsAndGetRandom(words, "discern", "difficult", "recommendation"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 int firstBound = 58;
                 // The helper prints the message before giving the random int used in the
                 // calculation.
@@ -265,7 +265,7 @@ import java.util.Random;
                 ArrayList<String> words = SharedHelpers.newArrayList("roller", "grant", "fort", "inanimate", "foreign");
                 SharedHelpers.addAll(words, "index", "instant", "consensus", "practice");
                 ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "flush", "doctrine"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 for (int i = 0; i < 6; i ++)
             
                 {
@@ -333,7 +333,7 @@ import java.util.Random;
                 SharedHelpers.addAll(words, "payroll", "applicant", "dealer", "blast");
                 SharedHelpers.addAll(words, "vitamin", "indifferent", "sharply", "frantic");
                 ListUtils.shuffle(words, ListUtils.addWordsAndGetRandom(words, "derive", "religion", "axial"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 System.out.println("cereal disarm lawn lace");
                 for (int i = 0; i < 19; i ++)
             
@@ -450,7 +450,7 @@ import java.util.Random;
                 SharedHelpers.addAll(words, "dilute", "foresee", "virtually", "censor");
                 // The single added word goes in before the shuffle, so it can be picked.
                 ListUtils.shuffle(words, ListUtils.addAndGetRandom("jelly", words));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
             }
             /**
              * Prints a clock comparison and a calculation; nothing is returned.
@@ -491,7 +491,7 @@ import java.util.Random;
                 ArrayList<String> words = SharedHelpers.newArrayList("permanent", "formidable", "coordination", "insight", "geometrical");
                 // Seven words are shuffled if both extra words are added.
                 ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "resume", "seaport"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
             }
             public void printShuffledWordsAndCompare() {
                 for (int i = 0; i < 4; i ++)
@@ -647,7 +647,7 @@ import java.util.Random;
             public void printWordsAndThrow() {
                 ArrayList<String> words = ListUtils.listOfFour("outermost", "criteria", "coastal", "tribute");
                 ListUtils.shuffle(words, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 System.out.println("vitamin dropout wrinkle lighter epidemic trait expedition");
                 long start = System.currentTimeMillis();
                 if(System.currentTimeMillis()<start){

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class DemoTasks {
         // when they are shuffled and when an item is picked.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("fixture", items));
         // The cast to String holds because every element added to items is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("cross atmosphere bridge slash testify cooperative curb assumption tone ice");
 
@@ -112,7 +112,7 @@ public class DemoTasks {
         // The shuffle gets its own Random, separate from the one used by randomItem on the next
         // call.
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 System.out);
 
         for (int i = 0; i < 11; i++) {}
@@ -182,7 +182,7 @@ public class DemoTasks {
     public void printRandomListItemOnly() {
         ArrayList items = ListUtils.listOfThree("jury", "stone", "tasteless");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 
@@ -306,7 +306,7 @@ public class DemoTasks {
                 System.out, "Useless calculation: ", "sideways", "subsequent");
         ListUtils.shuffle(moreItems, LogHelper.addFourGetRandom(moreItems,
                 "universally", "courtesy", "propel", "encourage"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moreItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moreItems, new Random()),
                 System.out);
 
         // The return value is fixed and does not depend on the item that was picked.
@@ -478,7 +478,7 @@ public class DemoTasks {
         // time it is shuffled and picked from.
         SharedHelpers.addAll(items, "imitation", "mock", "threaten", "rare");
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("bamboo", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
 
         // This method always ends by throwing, after the random item has already been printed.
@@ -531,7 +531,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("romance", "citation", "overestimate", "govern", "notion");
         SharedHelpers.addAll(items, "misinterpret", "subtle", "category", "systematic");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "vocabulary", "reserve"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 

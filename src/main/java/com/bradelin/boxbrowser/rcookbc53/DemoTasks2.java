@@ -120,7 +120,7 @@ public class DemoTasks2 {
         // follow from the shuffle order alone.
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
     }
 
@@ -222,7 +222,7 @@ public class DemoTasks2 {
         // shuffled.
         ListUtils.shuffle(arr, ListUtils.addThreeAndCreateRandom(arr, "theme", "gear", "manifest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         System.out.println("maintenance");
     }
@@ -292,7 +292,7 @@ public class DemoTasks2 {
         ArrayList arr = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "overlook", "plead");
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "purchase", "widen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         java.util.Date dateResult = LogHelper.printAndNow(System.out, "snobbish what sodium sneak feasibility");
         return dateResult;
@@ -403,7 +403,7 @@ public class DemoTasks2 {
         // The four-item variant of the Random helper lives in LogHelper, not ListUtils.
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "spite", "gorilla", "rascal", "divine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class Dqynch7Activity extends Activity {
     public static void printRandomWord(String[] args) {
         ArrayList<String> techWords = SharedHelpers.newArrayList("complement", "collaborate", "suppress", "baby", "scent");
         ListUtils.shuffle(techWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
         String result = "exile coherent specialize miniature virus row grip";
         System.out.println(result);
     }
@@ -240,7 +240,7 @@ public class Dqynch7Activity extends Activity {
     public void shuffleAndPrintWord() {
         ArrayList<String> techWords = SharedHelpers.newArrayList("diversity", "breakthrough", "accelerate", "regulate", "worship");
         ListUtils.shuffle(techWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
     }
     /**
      * Always throws. The empty loop before the throw has no observable effect.
@@ -317,7 +317,7 @@ public class Dqynch7Activity extends Activity {
         ArrayList<String> theme3Words = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "orchard", "resist perspective hostility guesstimate owe dare fault hostility");
         SharedHelpers.addAll(theme3Words, "pal", "permanent", "script", "perfect");
         ListUtils.shuffle(theme3Words, LogHelper.addAllAndNewRandom(theme3Words, "prey", "industrious", "reclaim", "payroll"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme3Words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme3Words, new Random()), System.out);
         String result = "optimism summon bribe calorie chronicle box signal distinguish brace wrench";
         System.out.println(result);
     }
@@ -339,7 +339,7 @@ public class Dqynch7Activity extends Activity {
     public void printRandomPick() {
         ArrayList<String> techWords = SharedHelpers.newArrayList("axis", "unique", "storage", "challenge", "witty");
         ListUtils.shuffle(techWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
     }
     public void printCalculationFive() {
         int a = ListUtils.printAndNextInt(143, System.out, "rebellion exceed evolve compromise refugee sheer");
@@ -352,7 +352,7 @@ public class Dqynch7Activity extends Activity {
     public String printRandomShrill() {
         ArrayList<String> techWords = SharedHelpers.newArrayList("shrill", "variation", "precede", "paper", "irreversible");
         ListUtils.shuffle(techWords, ListUtils.addAndNewRandom("dependant", techWords));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
         String msg = "barometer regardless statistics wither restrain transform";
         System.out.println(msg);
         return "follow";
@@ -369,7 +369,7 @@ public class Dqynch7Activity extends Activity {
         }
         ArrayList<String> theme2Words = LogHelper.listOf("oblige", "presume trick earnings constant discipline chronically fulfill flavor aspirational skip", "release", "offence", "paragraph");
         ListUtils.shuffle(theme2Words, ListUtils.addAllAndNewRandom(theme2Words, "charge", "distinction", "ideologically"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme2Words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme2Words, new Random()), System.out);
         return "resume";
     }
     /**
@@ -393,7 +393,7 @@ public class Dqynch7Activity extends Activity {
     public String printRandomImitate() {
         ArrayList<String> techWords = SharedHelpers.newArrayList("imitate", "nought", "electrode", "forthcoming", "bitterness");
         ListUtils.shuffle(techWords, LogHelper.addAllAndNewRandom(techWords, "ingredient", "evil", "alien", "gorilla"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
         int a = ListUtils.printAndNextInt(178, System.out, "pessimist");
         int b = SharedHelpers.randomInt(119);
         int useless = a * b - a / b;
@@ -437,7 +437,7 @@ public class Dqynch7Activity extends Activity {
         // Adds four more words to theme6Words before it is shuffled.
         SharedHelpers.addAll(theme6Words, "tropic", "customary", "marvel", "sofa");
         ListUtils.shuffle(theme6Words, ListUtils.addAndNewRandom("tension", theme6Words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme6Words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme6Words, new Random()), System.out);
     }
     /**
      * Returns the Date built by the helper after it prints a randomly picked word.

@@ -199,7 +199,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(arrList, ListUtils.addAndNewRandom("partition", arrList));
         PrintStream out = System.out;
         // This call is made only for its output. It returns nothing that is kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrList, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
@@ -427,7 +427,7 @@ public class DummyOutputGenerator {
                 "Useless calculation: ", "appoint", "cozy");
         ListUtils.shuffle(l1, ListUtils.addAndNewRandom("headquarters", l1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l1, new Random()), out);
         System.out.println("vulnerable goddess prudent ascend torpedo");
     }

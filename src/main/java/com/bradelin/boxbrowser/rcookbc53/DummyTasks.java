@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
@@ -43,7 +43,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "expel", "bull"));
         // The raw list is cast to String here. A non-String element put in by a helper would raise
         // ClassCastException at this cast.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("parachute harbour petty");
     }
 
@@ -61,7 +61,7 @@ public class DummyTasks {
         // The three words are appended before the shuffle runs, so they take part in it and can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "bamboo", "grasp", "concern"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("priceless cluster attendance dealer wishful provoke alongside optimism tasteless console");
         long date = System.currentTimeMillis();
         // The clock is read again after date was taken from it. It can only be lower if the system
@@ -147,7 +147,7 @@ public class DummyTasks {
         // join the shuffle and the pick.
         SharedHelpers.addAll(list, "restructure", "whereby", "inquire", "excess");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "miser", "budget"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "electronics";
     }
 
@@ -198,7 +198,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.listOfTwo("torque", "intonation");
         // The shuffle gets a new unseeded Random, so the order is not repeatable between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -215,7 +215,7 @@ public class DummyTasks {
     public void showShuffledCalendar() {
         ArrayList list = SharedHelpers.newArrayList("flexible", "invoice", "consul", "cartoon", "sheer");
         ListUtils.shuffle(list, ListUtils.addThenRandom("conqueror", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
         Calendar now0 = Calendar.getInstance();
@@ -413,7 +413,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list0, "urge", "unemployment", "jean", "terrace");
         SharedHelpers.addAll(list0, "bewilder", "tedious", "greedy", "conduct");
         ListUtils.shuffle(list0, ListUtils.addThreeThenRandom(list0, "sexism", "lengthen", "infect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -472,7 +472,7 @@ public class DummyTasks {
     public void showRandomItemDate() {
         ArrayList list = SharedHelpers.newArrayList("recommendation", "criteria", "gust", "illustrate", "wind");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "subdue", "relay"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("trench terrorist episode");
         Calendar now0 = Calendar.getInstance();
         LogHelper.logEntry("wasp",
@@ -487,7 +487,7 @@ public class DummyTasks {
     public void throwShuffledError() {
         ArrayList list = ListUtils.printThenList(System.out, "anode aggravate cartridge perpetual robbery recognition veto", "extravagant", "mast", "diplomatic");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "inspiration", "pause"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -559,7 +559,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.logThenListOfThree("consumption", "ambient intonation pasture lessen empirical regiment detective", "garment", "adore", "supervisor");
         SharedHelpers.addAll(list, "editorial", "suicide", "counsel", "overstate");
         ListUtils.shuffle(list, ListUtils.addThenRandom("tough", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 24; i++) {
         }
     }

@@ -105,7 +105,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.randomWith(list, "isolation", "cautious"));
         PrintStream out = System.out;
         // The label and the picked item are passed together and end up on the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("rectify microwave");
     }
 
@@ -132,7 +132,7 @@ public class DummyTasks2 {
         // already hold all nine items at that point.
         ListUtils.shuffle(list, ListUtils.randomFrom("domain", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("intonation administration compartment mysteriously inspector overall novel electrode successively shed");
     }
 
@@ -152,7 +152,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createList3("flexible", "charge", "consensus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         int number = ListUtils.printCalculationNumber(140, System.out, "silicon denial crank humorous");
         int divisor = SharedHelpers.randomInt(23);
         Calendar calculateCalendarOnly = LogHelper.calculateCalendarOnly(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.calculateCreateList(logNumber * divisor - logNumber / divisor, System.out, "Useless calculation: ", "subconscious", "arch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("sanitation unfold receiver interfere romantic");
         Log.d("outnumber", "grasp ambition constrain transform partition deviate");
     }
@@ -353,7 +353,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "glorify", "descendant", "Catholic", "diagnose");
         ListUtils.shuffle(list, ListUtils.randomFrom("presentation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         return "trolley";
     }
 
@@ -417,7 +417,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.calculateCreateList(first * second - first / second, System.out, "Useless calculation: ", "cite", "lunar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public void printFixedMessage() {

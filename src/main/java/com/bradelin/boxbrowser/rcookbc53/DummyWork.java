@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -106,7 +106,7 @@ public class DummyWork {
 
         // The cast throws ClassCastException if the chosen item is not a String. The list is a raw
         // ArrayList, so the compiler cannot check this.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(cmpShuffleList, new Random()), cmpPrintStream);
     }
 
@@ -124,7 +124,7 @@ public class DummyWork {
 
         PrintStream printStream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shuffleList, new Random()), printStream);
     }
 
@@ -234,7 +234,7 @@ public class DummyWork {
         PrintStream printStream1 = System.out;
 
         // The cast fails at run time if a non-String item was placed in the raw list.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(compareAndShuffleList, new Random()), printStream1);
 
         System.out.println("operation box bacteria elegant combustion deliberately");
@@ -282,7 +282,7 @@ public class DummyWork {
 
         PrintStream randomPrintStream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomMessageList, new Random()), randomPrintStream);
 
         // This loop only leaves randomIndex at 35; nothing reads it.
@@ -418,7 +418,7 @@ public class DummyWork {
 
         PrintStream datePrintStream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dateShuffleList, new Random()), datePrintStream);
     }
 
@@ -498,7 +498,7 @@ public class DummyWork {
 
         PrintStream printStream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(checkTimeList, new Random()), printStream);
 
         System.out.println("optimum");
@@ -574,7 +574,7 @@ public class DummyWork {
         PrintStream compareShufflePrintStream = System.out;
 
         // The cast throws if a non-String item reached the raw list.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(compareShuffleList, new Random()), compareShufflePrintStream);
     }
 
@@ -626,7 +626,7 @@ public class DummyWork {
         PrintStream printStream = System.out;
 
         // The item is chosen after the shuffle, with a separate unseeded Random.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shuffleListPrintList, new Random()), printStream);
     }
 
@@ -703,7 +703,7 @@ public class DummyWork {
 
         PrintStream compareTimeAndPrintPrintStream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(compareTimeAndPrintList, new Random()), compareTimeAndPrintPrintStream);
 
         int compareTimeAndPrintI = 0;

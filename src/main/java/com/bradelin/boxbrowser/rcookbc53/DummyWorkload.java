@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -29,7 +29,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.listOfThree("conquer", "surgical", "torque");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("flat carpentry");
         // The clock is read again in each condition, so the branches compare later readings with
         // this one. The first branch runs only if the system clock steps backwards between reads.
@@ -67,7 +67,7 @@ public class DummyWorkload {
         ArrayList items = SharedHelpers.newArrayList("maturity", "agreeable", "flake", "persistent", "complaint");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("distort perfect convert banquet retirement rape cylinder interpret");
         Log.d("elbow", "constrain hail landmark snore tutor critical apt consistent");
     }
@@ -181,7 +181,7 @@ public class DummyWorkload {
         // Three more words are passed to the helper that builds the shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "partition", "flake", "brightness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("compel handy finely province");
     }
 
@@ -266,7 +266,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spot", "industrious");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "incompetence", "refine", "occupation", "exile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -327,7 +327,7 @@ public class DummyWorkload {
         ArrayList items = SharedHelpers.newArrayList("adjoin", "solution", "indoor", "metallic", "contradict");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("fission", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "expel";
     }
 
@@ -405,7 +405,7 @@ public class DummyWorkload {
         ArrayList items = LogHelper.createList("strange", "whilst lubricate regarding", "slit", "adopt", "embody");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "enlighten", "mobility", "ultraviolet", "frail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("manuscript industrious favor patent nought assumption eloquent confidence matter permanent");
     }
 

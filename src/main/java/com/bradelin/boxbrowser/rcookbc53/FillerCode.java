@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.rcookbc53;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -94,7 +94,7 @@ public class FillerCode
         final PrintStream out = System.out;
 
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i1 = 0; i1 < 33; i1++)
         {
@@ -146,7 +146,7 @@ public class FillerCode
 
         final PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         System.out.println("uphold successor particle attendant defect walnut tranquil overwhelm portion");
     }
@@ -206,7 +206,7 @@ public class FillerCode
 
         final PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void runRandomBranching()
@@ -303,7 +303,7 @@ public class FillerCode
 
         final PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         return "tranquil";
     }
@@ -468,7 +468,7 @@ public class FillerCode
 
         final PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         // This always throws, so the method never returns normally.
         try

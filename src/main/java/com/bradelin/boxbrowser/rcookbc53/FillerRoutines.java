@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class FillerRoutines {
         // The cast throws ClassCastException if anything other than a String was added to the
         // list.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("doubtless elliptical turtle");
         Log.d("deformation", "provision magnetism float basin solidarity crash composite");
@@ -298,7 +298,7 @@ public class FillerRoutines {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "interview";
     }
 
@@ -309,7 +309,7 @@ public class FillerRoutines {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("curb species rhythm remarkable flank");
     }
@@ -437,7 +437,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, random);
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("ambiguous puzzle sandwich");
 
@@ -570,7 +570,7 @@ public class FillerRoutines {
 
         // The pick uses its own new Random, independent of the one used for the shuffle.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String logTimeAndDate() {

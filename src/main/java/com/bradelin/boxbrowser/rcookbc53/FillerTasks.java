@@ -66,7 +66,7 @@ public class FillerTasks {
         ArrayList list = FillerHelper.listOfThree("intimate", "mysteriously", "convince");
         FillerHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         int a = FillerHelper.printAndRoll(81, System.out, "jail layout");
         int b = SharedHelpers.randomInt(20);
@@ -230,7 +230,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "guarantee", "fixture", "wag", "cast");
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("nucleus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         System.out.println("discern heighten tutor ruling");
         // The loop body is empty, so the method ends without further effect.
@@ -241,7 +241,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("decimal", "atmosphere", "property", "hug", "overlap");
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("robbery", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         int a = FillerHelper.printAndRoll(85, System.out, "layout collapse flake smash owl conceit watchful pasture");
         int b = SharedHelpers.randomInt(163);
@@ -265,7 +265,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "baffle", "occupation", "whereby", "presentation");
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("bed", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         int a = OutputHelper.printLogAndRoll(53, System.out, "oar coach sheer", "script", "grease crucial cover preach maple neighbouring");
         int b = SharedHelpers.randomInt(106);
@@ -327,7 +327,7 @@ public class FillerTasks {
         // evaluated left to right.
         FillerHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "cruise", "expansion", "exert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
     }
 
@@ -343,7 +343,7 @@ public class FillerTasks {
         // The four additions land in the list before shuffle runs.
         FillerHelper.shuffle(list, OutputHelper.addFourAndRandom(list, "aerospace", "blaze", "comedy", "hurt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
     }
 
@@ -400,7 +400,7 @@ public class FillerTasks {
                 "prevention");
         FillerHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         return "adaptation";
     }
@@ -470,7 +470,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("opposition", "catalogue", "circular", "achieve", "flaw");
         FillerHelper.shuffle(list, FillerHelper.addTwoAndRandom(list, "suburban", "descriptive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -583,7 +583,7 @@ public class FillerTasks {
         // The two additions land in the list before shuffle runs.
         FillerHelper.shuffle(list, FillerHelper.addTwoAndRandom(list, "kit", "attendance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

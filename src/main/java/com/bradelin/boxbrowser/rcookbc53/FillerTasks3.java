@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The pick is cast to String, so a non-String element in the list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("derail");
     }
 
@@ -96,7 +96,7 @@ public class FillerTasks3 {
         // reproducible between runs.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("crisp ponder");
     }
 
@@ -126,7 +126,7 @@ public class FillerTasks3 {
         // The item-adding call runs before shuffle starts, because it is an argument to shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "hydraulic", "heighten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         System.out.println("shrine submit range trader regulation hospitality reclaim float manual remarkable");
     }
@@ -180,7 +180,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "printer", "immersive", "largely");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "therapy", "rectangle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The exception is thrown and caught at once. It is rethrown wrapped in a
         // RuntimeException, so this method never returns normally, and callers always get a
         // RuntimeException whose cause has the message "Failed".
@@ -223,7 +223,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "victim", "garment", "drainage", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "modify", "lubricate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("composite hasty illustrate alien deform strain duke");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("dare",
@@ -410,7 +410,7 @@ public class FillerTasks3 {
         // appended by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addItem("spacious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("imitation",
@@ -423,7 +423,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.listOfTwo("overturn", "stray");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -57,7 +57,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. A fresh
         // Random is made for each pick, so the choice is not tied to the earlier shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
         System.out.println("detect otherwise margin mansion shortcut incompetence deforestation pessimistic commentator");
     }
 
@@ -78,7 +78,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // A new Random is used here even though a seeded one shuffled the list, so repeated runs
         // can pick different items.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
         System.out.println("buffalo phenomenon violate delegate replacement");
     }
 
@@ -181,7 +181,7 @@ public class FillerTasks4 {
         // The seed is derived from items, so the list must be complete before this call.
         ListUtils.shuffleList(items, ListUtils.seededRandom("evenly", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
     }
 
     /**
@@ -192,7 +192,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "acutely", "flavour", "squalor", "abandonment");
         ListUtils.shuffleList(items, ListUtils.seededRandom("printer", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         // The loop has an empty body and no effect.
         for (int i = 0; i < 93; i++);
         try {
@@ -360,7 +360,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "finance", "disarm", "innovation", "kidney");
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "contrary", "leaflet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
         for (int i = 0; i < 7; i++);
     }
 
@@ -380,7 +380,7 @@ public class FillerTasks4 {
         ArrayList items = SharedHelpers.newArrayList("provision", "rigid", "groundless", "Roman", "infant");
         ListUtils.shuffleList(items, ListUtils.seededRandom("straightforward", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
         return "undertaking";
     }
 
@@ -458,7 +458,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "instantaneous", "bacon", "chew", "fragrant");
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "resent", "grasshopper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         System.out.println("marginal restrain predominant branch detach procedure");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -491,7 +491,7 @@ public class FillerTasks4 {
         // Shuffling after the SharedHelpers.addAll call means the added words can be picked.
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "bother", "cement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
     }
 
     /**

@@ -36,7 +36,7 @@ public class FillerTasks6 {
         // to run.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 18; ++i) {
@@ -101,7 +101,7 @@ public class FillerTasks6 {
         // The Random used to shuffle comes from the call that adds them.
         ListUtils.shuffle(items, ListUtils.addAllGetRandom(items, "oar", "cartridge", "predominant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         // The checked Exception is wrapped, so callers see only an unchecked RuntimeException
@@ -300,7 +300,7 @@ public class FillerTasks6 {
                 .format(cal.getTime()), "impair", "fabricate", "feasible");
         ListUtils.shuffle(items, ListUtils.addGetRandom("gap", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -335,7 +335,7 @@ public class FillerTasks6 {
         ArrayList items = SharedHelpers.newArrayList("monster", "cover", "grateful", "instrumental", "crash");
         ListUtils.shuffle(items, LogHelper.addAllGetRandom(items, "allergic", "respectable", "widen", "likelihood"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         // The Date is produced only after the pick has been printed.
@@ -352,7 +352,7 @@ public class FillerTasks6 {
                 "advertise");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         System.out.println("tickle accrue assessment linger");

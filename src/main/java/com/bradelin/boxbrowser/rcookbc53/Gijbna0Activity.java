@@ -37,7 +37,7 @@ public class Gijbna0Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("shell", "oppose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         
         // This loop has an empty body and no side effects, so it changes no state.
@@ -98,7 +98,7 @@ public class Gijbna0Activity extends Activity {
         SharedHelpers.addAll(list, "collaborate", "handout", "scout", "carpenter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "minimal", "pave", "waitress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("assault masculine colonial aspirational shrewd rap");
     }
@@ -190,7 +190,7 @@ public class Gijbna0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("unfold", "distort", "steady", "domestic", "awake");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hurl", "distract", "demonstration", "illusion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -209,7 +209,7 @@ public class Gijbna0Activity extends Activity {
         SharedHelpers.addAll(list, "identify", "justice", "novel", "deputy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("earthenware", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         int x = SharedHelpers.randomInt(154);
@@ -236,7 +236,7 @@ public class Gijbna0Activity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()), "flight", "inherent", "momentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dissolve", "flatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         return "mob";
@@ -266,7 +266,7 @@ public class Gijbna0Activity extends Activity {
                 "nominate", "underrepresented", "burglar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -303,7 +303,7 @@ public class Gijbna0Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("stagger", "impress");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -318,7 +318,7 @@ public class Gijbna0Activity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()), "echo", "guesstimate", "ingredient");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "affiliation", "persuasion", "migration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -355,7 +355,7 @@ public class Gijbna0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("thesis", "snack", "unlimited", "negative", "identification");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "penalty", "enviable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("clutch discourage");
         long startTime = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class Gxzxnd3Activity extends Activity {
         // The extra items are added before the shuffle, so they take part in the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "conservation", "gnaw"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This loop has no body and no side effects, so it changes nothing about what gets
         // printed.
         for (int i = 0; i < 14; i++) { /* intentionally empty */ }
@@ -124,7 +124,7 @@ public class Gxzxnd3Activity extends Activity {
         // The single extra item is added first, and then the whole list is shuffled with the
         // returned Random.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("yield", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("assassinate console fowl expenditure originate");
     }
 
@@ -168,7 +168,7 @@ public class Gxzxnd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("concrete", "amend", "access", "relay", "undertake");
         // Five base items plus three added ones give eight candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "incompetent", "junction", "feasibility"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("granite formerly notably telex gorilla");
     }
 
@@ -177,7 +177,7 @@ public class Gxzxnd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("tradesman", "content", "shrank", "wildfire", "subsequently");
         SharedHelpers.addAll(list, "budget", "overhang", "presidency", "govern");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "filter", "wardrobe"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The value passed in bounds or seeds the random number inside that helper. How it is used
         // is not visible here.
         int randomInt = LogHelper.printLogAndRandomInt(54, System.out, "layout thrilling", "strait", "hijack bore diagnose maintenance tempt exclusive float extent");
@@ -264,7 +264,7 @@ public class Gxzxnd3Activity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("worldly", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomValueAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insignificant", "trend", "intercourse");
         SharedHelpers.addAll(list, "abolition", "prick", "mechanism", "incorporate");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "hasten", "visit", "honorary"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
 
@@ -275,7 +275,7 @@ public class Gxzxnd3Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("delicate", "appreciable", "hoist", "uranium", "transcend");
         SharedHelpers.addAll(list, "deduction", "productive", "parade", "yoke");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("identification", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
 
@@ -327,7 +327,7 @@ public class Gxzxnd3Activity extends Activity {
         // Shuffling is done with a fresh unseeded Random. pickRandom then draws with a second
         // Random, so the two steps do not depend on each other.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "drummer";
     }
 
@@ -353,7 +353,7 @@ public class Gxzxnd3Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "hook polar endanger", "fell", "carry", "hamper");
         SharedHelpers.addAll(list, "modernize", "geology", "paragraph", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "deficient", "assumption"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 72; i++) { /* intentionally empty */ }
         try {
             // The checked Exception is caught straight away and rethrown wrapped, so callers need
@@ -403,7 +403,7 @@ public class Gxzxnd3Activity extends Activity {
     public String shuffleListAndReport() {
         ArrayList list = ListUtils.listOfFour("thrilling", "transmission", "unprecedented", "formerly");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("nest");
         long timestamp = System.currentTimeMillis();
         if(System.currentTimeMillis() < timestamp) {
@@ -426,7 +426,7 @@ public class Gxzxnd3Activity extends Activity {
     public void pickRandomAndShowDate() {
         ArrayList list = ListUtils.listOfThree("doubtless", "prudent", "reciprocal");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("expire wrench inexhaustible formidable minimize revolutionize memorable");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("preside", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomValueAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underestimate");
@@ -577,7 +577,7 @@ public class Gxzxnd3Activity extends Activity {
         // are added before the shuffle.
         ArrayList list = ListUtils.logAndCreateList("outcome", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomValueAndNextInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trend", "rewarding", "pronoun");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "tutor", "thresh", "prudent", "perish"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "spread", "radiant", "honorary", "verse");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pave", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         int a = ListUtils.printThenRandomInt(54, System.out, "erroneous precede plump malicious sheriff extravagant entail contrary");
         int b = SharedHelpers.randomInt(52);
@@ -117,7 +117,7 @@ public class ListShuffleDemo {
         // shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "identical", "awful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         System.out.println("biography panic enormous");
 
@@ -152,7 +152,7 @@ public class ListShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("corruption", "assume", "drawback", "bandit", "disastrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("axis", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 51; i++) {}
 
@@ -188,7 +188,7 @@ public class ListShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("perception", "universally", "prey", "rash", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yoke", "provoke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // A checked Exception is thrown and caught straight away, then wrapped. The method
         // therefore needs no throws clause, yet it never returns normally.
         try {
@@ -206,7 +206,7 @@ public class ListShuffleDemo {
         // item present at that point takes part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scarcity", "fuss", "countermeasure", "subordinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 65; i++) {}
         Log.d("hug", "athletic reciprocal spacious doubtless cropland superb institute rectify");
@@ -338,7 +338,7 @@ public class ListShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("feasibility", "nought", "overturn", "intense", "intense");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "demonstration", "solid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
     }
 
@@ -364,7 +364,7 @@ public class ListShuffleDemo {
         // string is shuffled along with the words.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wasp", "testify", "multitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         // The method always ends in RuntimeException, even when every step before it succeeds.
         try {
@@ -385,7 +385,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "infectious", "widespread", "responsive", "calculation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dismiss", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     // Method 17: Shuffle, time comparison, calculation, return a date
@@ -441,7 +441,7 @@ public class ListShuffleDemo {
                 "dysfunction", "expedition", "exceptional");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     // Method 19: Date formatting, returns a date
@@ -528,7 +528,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "flame", "optimistic", "press", "intent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magnify", "penetration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("cherish bacon network");
 
         // The early returns skip only the last println. Everything above has already run whichever
@@ -591,7 +591,7 @@ public class ListShuffleDemo {
                 "confidential", "shed", "bleak");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fluctuate", "reveal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // The fixed return value does not depend on the list, the calculation or the clock.
         return "tanker";
     }
@@ -636,7 +636,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "endorsement", "accrue", "intervene", "speculate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("restructure stability");
 
         long now = System.currentTimeMillis();

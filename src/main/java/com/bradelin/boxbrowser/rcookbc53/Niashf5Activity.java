@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class Niashf5Activity extends Activity {
         // ClassCastException at the cast.
         ArrayList items = ListUtils.listOfThree("gallery", "hesitate", "optimism");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("shrill synthesis");
     }
@@ -98,7 +98,7 @@ public class Niashf5Activity extends Activity {
         ArrayList columnNames = SharedHelpers.newArrayList("worldwide", "crisp", "counselor",
                 "formerly", "persecute");
         ListUtils.shuffle(columnNames, ListUtils.addTwoThenRandom(columnNames, "inherent", "hop"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(columnNames, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(columnNames, new Random()),
                 System.out);
         // The loop body is empty, so the only effect is the counter running from 0 to 36.
         for (int i = 0; i < 37; i++) {
@@ -127,7 +127,7 @@ public class Niashf5Activity extends Activity {
         // hold more than the five entries built above.
         ListUtils.shuffle(inValues, LogHelper.addFourThenRandom(inValues, "overthrow", "discriminate", "regenerative",
                         "resolute"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inValues, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inValues, new Random()),
                 System.out);
         System.out.println("habitual");
     }
@@ -148,7 +148,7 @@ public class Niashf5Activity extends Activity {
         // Random either way.
         ArrayList arguments = LogHelper.listOfTwo("unethical", "perish");
         ListUtils.shuffle(arguments, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arguments, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arguments, new Random()),
                 System.out);
     }
 
@@ -180,7 +180,7 @@ public class Niashf5Activity extends Activity {
         // Unlike the other shuffles, this helper takes the word before the list. Keep the argument
         // order if the signature changes.
         ListUtils.shuffle(categories, ListUtils.addOneThenRandom("inescapable", categories));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()),
                 System.out);
         for (int i = 0; i < 83; i++) {
         }
@@ -305,7 +305,7 @@ public class Niashf5Activity extends Activity {
         }
         ArrayList errMsg = LogHelper.listOfTwo("precision", "ineffective");
         ListUtils.shuffle(errMsg, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(errMsg, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(errMsg, new Random()),
                 System.out);
     }
 
@@ -375,7 +375,7 @@ public class Niashf5Activity extends Activity {
     public void shuffleAndPrintCalc() {
         ArrayList response = SharedHelpers.newArrayList("mosque", "replacement", "solar", "capacity", "garment");
         ListUtils.shuffle(response, ListUtils.addTwoThenRandom(response, "kidnap", "symmetry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(response, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(response, new Random()),
                 System.out);
         for (int i = 0; i < 5; i++) {
         }
@@ -415,7 +415,7 @@ public class Niashf5Activity extends Activity {
     public void throwWrappedFailure() {
         ArrayList items = SharedHelpers.newArrayList("shove", "torpedo", "wildfire", "drawback", "expire");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -455,7 +455,7 @@ public class Niashf5Activity extends Activity {
                 "Useless calculation: ", "scope", "parachute");
         // Four more words go to the Random helper, so the list can grow before the shuffle.
         ListUtils.shuffle(screenName, LogHelper.addFourThenRandom(screenName, "hospitality", "renewable", "enviable", "elevation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screenName, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screenName, new Random()),
                 System.out);
         Calendar status = LogHelper.printLogThenCalendar(System.out, "vehicle formerly horn", "smash",
                 "curriculum numerical sensible roam fault");
@@ -469,7 +469,7 @@ public class Niashf5Activity extends Activity {
     public void shuffleAndPrintCalcVeil() {
         ArrayList xValue = ListUtils.listOfThree("dramatically", "resume", "alongside");
         ListUtils.shuffle(xValue, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xValue, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xValue, new Random()),
                 System.out);
         int value = ListUtils.printThenRandom(53, System.out, "fulfill solid infectious banquet illusion grip ignore");
         int divisor = SharedHelpers.randomInt(127);
@@ -542,7 +542,7 @@ public class Niashf5Activity extends Activity {
                         ListUtils.randomizeYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "memorable", "defensive", "chain");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "sodium", "basement"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("slave coverage duplicate proceeding receptionist surpass anybody wither");
     }
@@ -595,7 +595,7 @@ public class Niashf5Activity extends Activity {
         // The tag and message are logged before the three-item list is returned for shuffling.
         ArrayList items = LogHelper.logThenListOfThree("constrain", "deterioration tact fair prose", "prospect", "dismiss", "willow");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 

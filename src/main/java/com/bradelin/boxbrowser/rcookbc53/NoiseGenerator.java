@@ -378,7 +378,7 @@ public class NoiseGenerator {
         java.util.Random rand4b = new java.util.Random();
         java.lang.StringBuilder b4 = new java.lang.StringBuilder("Random item from list: ");
         java.io.PrintStream out5 = System.out;
-        android.support.v4.media.a_2.A(b4, (java.lang.String) util.ListUtils.randomItem(list4, rand4b), out5);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(b4, (java.lang.String) util.ListUtils.randomItem(list4, rand4b), out5);
         for (int i7 = 0; i7 < 18; i7++) { 
         }
         java.lang.String myTag6 = "interracial";
@@ -395,7 +395,7 @@ public class NoiseGenerator {
         java.util.Random rand5b = new java.util.Random();
         java.lang.StringBuilder b5 = new java.lang.StringBuilder("Random item from list: ");
         java.io.PrintStream out6 = System.out;
-        android.support.v4.media.a_2.A(b5, (java.lang.String) util.ListUtils.randomItem(list5, rand5b), out6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(b5, (java.lang.String) util.ListUtils.randomItem(list5, rand5b), out6);
     }
 
     public void printRandomItemFromList() {
@@ -417,7 +417,7 @@ public class NoiseGenerator {
         java.io.PrintStream out7 = System.out;
         // A fresh Random is used for the pick, separate from the one that drove the shuffle.
         java.lang.String str11 = (java.lang.String) util.ListUtils.randomItem(list6, new java.util.Random());
-        android.support.v4.media.a_2.A(b6, str11, out7);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(b6, str11, out7);
     }
 
     public void logMessage() {
@@ -527,7 +527,7 @@ public class NoiseGenerator {
 
         java.lang.StringBuilder pfx3 = new java.lang.StringBuilder("Random item from list: ");
         java.io.PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(pfx3, item, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(pfx3, item, out2);
 
         java.lang.String msg = "clatter applause polymer shareholder hook check indulge incredible aerial";
         System.out.println(msg);
@@ -642,7 +642,7 @@ public class NoiseGenerator {
         util.ListUtils.shuffle(list7, util.ListUtils.addThreeAndGetRandom(list7, "theme", "hazard", "nose"));
         java.lang.StringBuilder b7 = new java.lang.StringBuilder("Random item from list: ");
         java.io.PrintStream out8 = System.out;
-        android.support.v4.media.a_2.A(b7, (java.lang.String) util.ListUtils.randomItem(list7, new java.util.Random()), out8);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(b7, (java.lang.String) util.ListUtils.randomItem(list7, new java.util.Random()), out8);
         java.lang.String message = "Failed";
         final java.lang.RuntimeException wrap = new java.lang.RuntimeException(new java.lang.Exception(message));
         throw wrap;

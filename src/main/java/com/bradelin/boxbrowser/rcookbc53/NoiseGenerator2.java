@@ -150,7 +150,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The shuffled list must contain at least one element for pickRandom. The cast assumes it
         // returns a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("plea deduction hostage ineffective");
         final Calendar calendar = Calendar.getInstance();
         final long time = ListUtils.logAndGetTime("tanker", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "couch");
@@ -447,7 +447,7 @@ public class NoiseGenerator2 {
         // unrelated.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -493,7 +493,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "misled", "potentially", "identify", "cuckoo");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prohibition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         }
@@ -534,7 +534,7 @@ public class NoiseGenerator2 {
         // Two more entries are added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "deputy", "imitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("spacious responsive grim drawback release applicant defect immense jelly ankle");
         // time is one clock read, and each branch test reads the clock again. A backward clock
         // step makes the first branch possible.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -83,7 +83,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("overlook", "crab", "prosperity", "influential", "alien");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shoulder", "cafeteria", "bug"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("nut quota outlet twist over wholesome ethnic ornament overload");
@@ -158,7 +158,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("overlook", "cereal", "vary", "console", "peer");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // Same unconditional throw as in the other throwing methods. Callers must expect a
         // RuntimeException every time.
         try {
@@ -263,7 +263,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "murmur", "responsible", "chestnut", "outlive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wonder", "shipbuilding", "anniversary"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public Date printRandomItemAndGetDate() {
@@ -352,7 +352,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("rash", "perplex", "disconnect", "elegant", "insignificant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "crisis", "privilege"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String printTimeAndCalculation() {
@@ -424,7 +424,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "suburban", "consciousness", "float", "shortage");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("optimism", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logCalculationAndThrow() {
@@ -525,7 +525,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "elevation", "trolley", "Automatically", "persevere");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("paralyse", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("guarantee certification harmonious");
         return "cognitive";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class NoiseLogger {
         // The list is a raw ArrayList, so the element comes back as Object and needs this cast.
         // The cast throws ClassCastException if a non-String element is ever picked.
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         // This loop has an empty body and changes nothing.
         for (int i = 0; i < 5; i++) {
         }
@@ -94,7 +94,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "greedy", "denationalize"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 35; i++) {
         }
         // The same two-read clock check appears here. The branch taken depends only on timing and
@@ -203,7 +203,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
     }
 
     /**
@@ -249,7 +249,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "entail", "aspirational", "doctrine", "exceed"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 31; i++) {
         }
         int first = SharedHelpers.randomInt(32);
@@ -312,7 +312,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 44; i++) {
         }
         // Unlike the other calculations, this first operand comes from a random-number helper, so
@@ -339,7 +339,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "undecided", "interconnect"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 46; i++) {
         }
         int first = SharedHelpers.randomInt(160);
@@ -504,7 +504,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "index", "industrious"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         long time = LogHelper.printLogAndGetTime(System.out, "stray morality watchful erosion donor", "similarity", "recyclable quantify");
         if (System.currentTimeMillis() < time) {
             System.out.println("strategy deposition probe initiative");

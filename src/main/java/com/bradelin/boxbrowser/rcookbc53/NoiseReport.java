@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class NoiseReport {
     // The Random passed to shuffle comes from the same call that appends the two extra items, so
     // those items are already in the list when it is shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "vision", "destiny"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 40; i++) {
     }
     // System.currentTimeMillis is wall-clock time and can move backwards if the system clock is
@@ -57,7 +57,7 @@ public class NoiseReport {
     ArrayList<String> list = ListUtils.printAndNewList(System.out, "pessimistic undocumented notable suspect baby motivation Saturn otherwise extinction peculiarity", "warfare", "vehicle", "immensely");
     SharedHelpers.addAll(list, "stimulate", "haul", "bug", "dust");
     ListUtils.shuffle(list, ListUtils.addOneNewRandom("operation", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     System.out.println("undertaking");
   }
 
@@ -117,7 +117,7 @@ public class NoiseReport {
     // item picked later.
     ArrayList<String> list = ListUtils.listOfFive("breezy", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonthRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validity", "sweep", "selection");
     ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "widespread", "Jupiter", "pneumatic"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
     // The printed value is also the left operand of the calculation below.
     int number = ListUtils.printAndRandomInt(13, System.out, "miniature elite idealism slit territory conduct");
@@ -334,7 +334,7 @@ public class NoiseReport {
     SharedHelpers.addAll(list, "theorem", "settlement", "fossil", "litter");
     // The list has five initial entries, four added by SharedHelpers.addAll, and two more added before the shuffle.
     ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "ongoing", "gigantic"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     return "brilliant";
   }
 
@@ -573,7 +573,7 @@ public class NoiseReport {
     // The list holds five initial entries plus four from SharedHelpers.addAll, and addOneNewRandom adds a tenth
     // before the shuffle.
     ListUtils.shuffle(list, ListUtils.addOneNewRandom("preference", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
   }
 
   public String printCalcOnly() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class NoiseReporter {
         // A separate Random is used for the pick, so the chosen item does not follow from the
         // shuffle order alone.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("literal conformity overturn");
     }
@@ -227,7 +227,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "wind", "cock", "fabrication"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 97; i++) {
         }
@@ -256,7 +256,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hindrance", "curly", "dim"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printTimeStatus() {
@@ -377,7 +377,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "qualify", "indulge"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         return "evolve";
     }
@@ -415,7 +415,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "incapable", "subsidy", "scrap", "litter"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printTimeComparison() {
@@ -457,7 +457,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "crooked", "tuberculosis", "frankly", "terrace"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         try {
             throw new Exception("Failed");
@@ -515,7 +515,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "locomotive", "specialist"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void reportMassiveCalendar() {
@@ -540,7 +540,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fulfill", "dealer", "context", "everlasting"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("miser pessimistic");
 
@@ -565,7 +565,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "further", "accountable", "indulge", "coach"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("payroll barrier commodity entitle hesitate outlive");
 
@@ -609,7 +609,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fission", "distinctive"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         return "theory";
     }
@@ -633,7 +633,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "preference", "adventure"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 87; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class Ohomhb1Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("authorization", "indiscriminately", "denounce", "cast", "hip");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "marginal", "incidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("descent spot server fake");
     }
 
@@ -137,7 +137,7 @@ public class Ohomhb1Activity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "satellite", "positively");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("geology", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         Log.d("consultancy", "bearing seaside mansion denial abnormally insufficient");
@@ -282,7 +282,7 @@ public class Ohomhb1Activity extends Activity {
         SharedHelpers.addAll(list, "systematic", "wade", "exemplify", "victim");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inescapable", "infect", "distortion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "echo";
     }
 
@@ -437,7 +437,7 @@ public class Ohomhb1Activity extends Activity {
         SharedHelpers.addAll(list, "enchant", "diet", "penalty", "materialize");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("discern", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomFromDefyList() {
@@ -446,7 +446,7 @@ public class Ohomhb1Activity extends Activity {
         // another Random, independent of the shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -126,7 +126,7 @@ public class PlaceholderLogger {
                 .format(calendar.getTime()), "melody", "liable", "potential");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quench", "reptile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public String printListPickAndReturn() {
@@ -137,7 +137,7 @@ public class PlaceholderLogger {
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "crank", "claim");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symposium", "check"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned string is fixed; the shuffle and pick only affect printed output.
         return "muse";
@@ -173,7 +173,7 @@ public class PlaceholderLogger {
         SharedHelpers.addAll(list, "quantifiable", "consent", "available", "carry");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mosque", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("budget wildlife overhang indispensable");
         // The catch rethrows at once, so this method never returns normally and the lines above
@@ -240,7 +240,7 @@ public class PlaceholderLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("economics", "coach", "crisp", "unintentionally", "endure");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dilute", "tackle", "alert", "avail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = LogHelper.printAndRandomInt(48, System.out, "pneumatic urbanization maiden vital wither subscribe narrow motivation",
                 "recurrence", "infectious deliberate embrace successively administration practice deficient");
@@ -276,7 +276,7 @@ public class PlaceholderLogger {
                 .format(calendar.getTime()), "herald", "wrestle", "minimize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void compareTimeCalcAndPick() {
@@ -293,7 +293,7 @@ public class PlaceholderLogger {
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "crab", "studio");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hoist", "patrol", "interface"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void printCalcThenThrow() {
@@ -355,7 +355,7 @@ public class PlaceholderLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("retail", "intensely", "correspondence", "fright", "accumulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "forge", "threaten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("optimistic motorway spiral violent mystery");
         Log.d("mechanism", "delicate incidentally hip offer frequency destiny flank battery");
@@ -412,7 +412,7 @@ public class PlaceholderLogger {
                 "subscript", "patent", "immerse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "genetic", "enrich", "ambitious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public Date pickAndReturnDate() {
@@ -447,7 +447,7 @@ public class PlaceholderLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("global", "dispensable", "maiden", "rape", "extract");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consensus", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {
         }

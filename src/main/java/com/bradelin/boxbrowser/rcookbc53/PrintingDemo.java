@@ -127,7 +127,7 @@ public class PrintingDemo {
         SharedHelpers.addAll(list, "advertise", "salute", "rape", "irritate");
         // randomSource receives the list after both SharedHelpers.addAll calls, so the appended entries affect it.
         ListUtils.shuffle(list, ListUtils.randomSource("brutal", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         try {
             // Always throws, so no caller of this method returns normally. The checked Exception
             // is wrapped in an unchecked RuntimeException so the method needs no throws clause;
@@ -205,7 +205,7 @@ public class PrintingDemo {
         LogHelper.logValues("elbow", format.format(calendar.getTime()), "accrue");
         ArrayList<String> list = LogHelper.printAndList(System.out, "plain accessory aptly clamp premium bypass magistrate cripple unprecedented", "balcony", "relevant option module gesture remarkable", "vitamin");
         ListUtils.shuffle(list, ListUtils.seedFromThree(list, "threaten", "denationalize", "duplication"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
     }
 
     public void shufflePickPrint() {
@@ -264,7 +264,7 @@ public class PrintingDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("thrifty", "jug", "watt", "imminent", "lofty");
         SharedHelpers.addAll(list, "momentary", "substance", "paralyse", "bridle");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "quote", "complaint"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         System.out.println("portion novelty obligation division preindustrial bandit mint spread");
         Calendar calendar = Calendar.getInstance();
         int offset = ListUtils.setDate(41, 1970, calendar, 1, 12);
@@ -319,7 +319,7 @@ public class PrintingDemo {
         }
         ArrayList<String> list = LogHelper.listOf("margin", "evaporate lighter assimilate shuttle frightful script panic identical decorative pasture", "gradient", "maintenance", "sexism");
         ListUtils.shuffle(list, LogHelper.seedFromFour(list, "Christ", "qualify", "largely", "competent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         System.out.println("confidence unethical");
     }
 
@@ -336,7 +336,7 @@ public class PrintingDemo {
         // An unseeded Random is used here, so the order differs on each run. A two-element list
         // still gives either entry.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int i = 0; while (i < 80) { i++; }
         int first = SharedHelpers.randomInt(50);
         int second = SharedHelpers.randomInt(172);
@@ -472,7 +472,7 @@ public class PrintingDemo {
         // This list has four entries, while most others here start with five.
         ArrayList<String> list = ListUtils.newListFrom("tropic", "pulley", "crucial", "cleanliness");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int i = 0; while (i < 60) { i++; }
         int count = ListUtils.countOf(43, "regarding", "decline refinery humanity negative manuscript mount mingle");
         int divisor = SharedHelpers.randomInt(22);
@@ -509,7 +509,7 @@ public class PrintingDemo {
         ArrayList<String> list = ListUtils.listOfFour("authorities", formatted, "elevation", "suspend", "sodium profound mobility elaborately");
         SharedHelpers.addAll(list, "municipal", "decree", "jog", "eradicate");
         ListUtils.shuffle(list, LogHelper.seedFromFour(list, "shadowy", "sturdy", "accountable", "Jupiter"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int i = 0; while (i < 12) { i++; }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -94,7 +94,7 @@ public class RandomDateDemo {
         // pick.
         ListUtils.shuffle(randomList, ListUtils.addPair(randomList, "executive", "lobbyist"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 
         // The return value is always the constant "clinic", whatever item was picked above.
@@ -169,7 +169,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(randomList, ListUtils.addThree(randomList, "compatible", "rinse", "hospitality"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 
         for (int i = 0; i < 98; i++) {
@@ -221,7 +221,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(listOfSenselessWords, new Random());
 
         // Print a random word from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfSenselessWords, new Random()), System.out);
         for (int i = 0; i < 27; i++) {
             // This loop is meaningless
@@ -279,7 +279,7 @@ public class RandomDateDemo {
         }
         ArrayList nonsenseList = ListUtils.listOfThree("malice", "visa", "box");
         ListUtils.shuffle(nonsenseList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nonsenseList, new Random()), System.out);
     }
 
@@ -307,7 +307,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(nonsenseList, LogHelper.addFour(nonsenseList, "erroneous", "ripple", "customary", "lighter"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nonsenseList, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
             // This loop is meaningless
@@ -320,7 +320,7 @@ public class RandomDateDemo {
                 "provision");
         SharedHelpers.addAll(randomList, "threshold", "reclaim", "widespread", "aspect");
         ListUtils.shuffle(randomList, ListUtils.addPair(randomList, "liberation", "hop"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out);
         // nonsenseA comes from printAndRandom rather than SharedHelpers.randomInt. If nonsenseB is 0, the division in
         // the next call throws.
@@ -442,7 +442,7 @@ public class RandomDateDemo {
     public void throwAfterRandom() {
         ArrayList nonsenseList = ListUtils.listOfThree("pregnant", "outsource", "snack");
         ListUtils.shuffle(nonsenseList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nonsenseList, new Random()), System.out);
         // This always throws RuntimeException wrapping Exception("Failed"), after the list item is
         // printed. The printed output is emitted before the throw.
@@ -491,7 +491,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(nonsenseList, ListUtils.addPair(nonsenseList, "dorm", "utilization"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nonsenseList, new Random()), System.out);
     }
 
@@ -502,7 +502,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(nonsenseList, ListUtils.addOne("cautious", nonsenseList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nonsenseList, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
             // This loop is meaningless
@@ -601,7 +601,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(listOfSenselessWords, new Random());
 
         // Print a random word from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfSenselessWords, new Random()), System.out);
     }
 }

@@ -80,7 +80,7 @@ public class RandomDemo {
                 LogHelper.addFourAndRandom(list, "axial", "prediction", "duplicate", "paradox"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // The first argument, 181, is handed to the helper along with the stream and text. The
@@ -320,7 +320,7 @@ public class RandomDemo {
         PrintStream print4 = System.out;
         StringBuilder sb4 = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb4, item, print4);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb4, item, print4);
         System.out.println("trifle intermediate nominate");
 
         for (int i = 0; i < 82; i++) { }
@@ -433,7 +433,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -662,7 +662,7 @@ public class RandomDemo {
         PrintStream print4 = System.out;
         StringBuilder sb4 = new StringBuilder("Random item from list: ");
         String randItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb4, randItem, print4);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb4, randItem, print4);
 
         System.out.println("laundry inclination insight contaminate magnitude");
         System.out.println("fragile engage appreciation experimentally apartment reckless promptly");

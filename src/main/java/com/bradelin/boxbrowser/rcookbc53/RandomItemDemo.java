@@ -39,7 +39,7 @@ public class RandomItemDemo {
 		PrintStream out = System.out;
 		// The cast assumes every element added to the raw list is a `String`. Any other element
 		// type fails here with `ClassCastException`.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("pierce switch alongside dweller relieved fitting hospitality tropic");
 	}
@@ -141,7 +141,7 @@ public class RandomItemDemo {
 		ArrayList list = SharedHelpers.newArrayList("drift", "response", "accumulate", "grim", "tutor");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "representative", "religion"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 88; i++) {}
 		int first = SharedHelpers.randomInt(170);
@@ -375,7 +375,7 @@ public class RandomItemDemo {
 		SharedHelpers.addAll(list, "signal", "terrify", "editorial", "overwhelm");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("isolate", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("strange appropriation descriptive bald fair transcend defy accessory senseless");
 	}
@@ -512,7 +512,7 @@ public class RandomItemDemo {
 		SharedHelpers.addAll(list, "demonstration", "lobbyist", "shower", "reckon");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "implement", "thrive"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 54; i++) {}
 		int value = ListUtils.printAndReturn(190, System.out, "veto deform intrinsic civilian overstate optical orbit");

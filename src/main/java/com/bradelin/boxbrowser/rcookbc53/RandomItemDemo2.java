@@ -96,7 +96,7 @@ public class RandomItemDemo2 {
         // adds to list is therefore already present and gets shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "boom", "pantry", "integral"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("trick triumphant doom tack obligation execution peel pitch alert");
@@ -109,7 +109,7 @@ public class RandomItemDemo2 {
         // it can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("scarlet", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("stem solution overlook mechanism attachment correlation gorilla paradox pierce");
@@ -222,7 +222,7 @@ public class RandomItemDemo2 {
         // part of the list by the time it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shrub", "temptation", "hollow", "bore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 20; i++) {
@@ -339,7 +339,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.printCalculationAndList(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ", "rape", "intervene");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "deposit", "indiscriminately", "motel", "modify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The Date comes from printAndGetDate after its message prints, not from the list pick
@@ -353,7 +353,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "qualitative", "wither"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -491,7 +491,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impart", "whereby"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -582,7 +582,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("margin axis");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomListDemo {
     ArrayList names = SharedHelpers.newArrayList("hostage", "timely", "plough", "innovation", "towards");
     ListUtils.addItem(names, LogHelper.addItemsAndPick(names, "motive", "inquire", "successively", "apt"));
     // Each call makes a new unseeded Random, so picks are not reproducible between runs.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     long timestamp = LogHelper.printLogAndTime(System.out, "diagnose wade mismanagement plastic questionnaire individual deem", "switch", "reckless squash forum metallic intolerant species clap");
     // System.currentTimeMillis() is read again in each condition, so the == test uses a later
     // reading than the < test. The wall clock can also be set backwards, which is how the first
@@ -78,7 +78,7 @@ public class RandomListDemo {
     ArrayList options = ListUtils.createList("rhythm", ListUtils.newDateFormat(currentTime, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(currentTime, Calendar.MONTH, ListUtils.initCalendar(27, 1970, currentTime, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(currentTime.getTime()), "conversion", "trifle", "overseas");
     SharedHelpers.addAll(options, "requisite", "prospective", "bump", "sentiment");
     ListUtils.addItem(options, ListUtils.addAndPick("blacksmith", options));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     // The checked Exception is wrapped so the method needs no throws clause. The caller sees a
     // RuntimeException whose cause carries the message "Failed".
     try {
@@ -126,7 +126,7 @@ public class RandomListDemo {
     // addPairAndPick receives the list and both new strings, and its result is appended again
     // through addItem, so the list may end up holding that value twice.
     ListUtils.addItem(itemList, ListUtils.addPairAndPick(itemList, "mortgage", "integral"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
     int a = ListUtils.printMessageAndRandomInt(130, System.out, "composition yearn cancel");
     int b = SharedHelpers.randomInt(183);
     int c = a * b - a / b;
@@ -224,7 +224,7 @@ public class RandomListDemo {
     PrintStream ps = System.out;
     StringBuilder line = new StringBuilder();
     line.append("Random item from list: ");
-    a_2.A(line, (String) ListUtils.randomItem(names, new Random()), ps);
+    StringBuilderHelper.appendAndPrint(line, (String) ListUtils.randomItem(names, new Random()), ps);
     for (int i = 0; i < 75; i++) {}
     // snapshot is taken just before the comparisons. On a steady clock the first branch needs the
     // wall clock to move backwards, and the second depends on whether the millisecond has changed
@@ -334,7 +334,7 @@ public class RandomListDemo {
     for (int i = 0; i < 11; i++) {}
     ArrayList items = LogHelper.createList("facilitate", "capital melody magistrate", "adverse", "affection", "warfare");
     ListUtils.addItem(items, ListUtils.addPairAndPick(items, "uninformed", "transverse"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     int left = ListUtils.printMessageAndRandomInt(88, System.out, "biochemistry gown shortage obstacle denial particle mansion compact idleness mute");
     int right = SharedHelpers.randomInt(22);
     // left is overwritten with the derived value. For example, left = 40 and right = 6 give 40 * 6
@@ -397,7 +397,7 @@ public class RandomListDemo {
     ArrayList seq = ListUtils.printMessageAndCreateList(System.out, "notorious competitive deem Automatically resultant drastically", "arc", "uphold", "infinity");
     ListUtils.addItem(seq, ListUtils.addPairAndPick(seq, "narrow", "threshold"));
     PrintStream temp = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seq, new Random()), temp);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seq, new Random()), temp);
     for (int j = 0; j < 98; j++) {}
   }
 
@@ -410,7 +410,7 @@ public class RandomListDemo {
     Calendar today = Calendar.getInstance();
     ArrayList result = ListUtils.createListAndPrint("deficiency", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(12, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "bead", "concert", "hurl purchase contestant infect productive evaluation");
     ListUtils.addItem(result, LogHelper.addItemsAndPick(result, "sturdy", "bitter", "offence", "rate"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
     for (int j = 0; j < 32; j++) {}
     return new Date();
   }
@@ -431,7 +431,7 @@ public class RandomListDemo {
     }
     ArrayList languages = SharedHelpers.newArrayList("frightful", "territory", "gender", "species", "dove");
     ListUtils.addItem(languages, ListUtils.addAndPick("vice", languages));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(languages, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(languages, new Random()), System.out);
     for (int i = 0; i < 97; i++) {}
   }
 
@@ -459,7 +459,7 @@ public class RandomListDemo {
     for (int i = 0; i < 43; i++) {}
     ArrayList items = SharedHelpers.newArrayList("thrifty", "postulate", "outperform", "publicize", "lace");
     ListUtils.addItem(items, LogHelper.addItemsAndPick(items, "prominent", "diversity", "collaborate", "ripple"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     System.out.println("formulate particular specialize doctrine");
   }
 
@@ -516,7 +516,7 @@ public class RandomListDemo {
     SharedHelpers.addAll(items, "concession", "extinction", "input", "eloquent");
     SharedHelpers.addAll(items, "sodium", "collaborative", "obstacle", "barely");
     ListUtils.addItem(items, ListUtils.addAndPick("nightmare", items));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
   }
 
   /**
@@ -599,7 +599,7 @@ public class RandomListDemo {
         ListUtils.shuffle(nums, sum);
         // The picked element is cast to String. A non-String element would throw
         // ClassCastException here. The pick uses a new Random, not the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
         System.out.println("cancel senseless adopt frail psychology limp aggravate bankrupt scarcity velocity");
     }
 
@@ -655,7 +655,7 @@ public class RandomListDemo {
         ArrayList nouns = SharedHelpers.newArrayList("decisive", "granite", "automate", "commentator", "outcome");
         Random sum3 = ListUtils.addTwo(nouns, "ponder", "preside");
         ListUtils.shuffle(nouns, sum3);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), System.out);
         // The checked Exception is wrapped, so the method needs no throws clause. Its message
         // stays reachable through getCause().
         try {
@@ -854,7 +854,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(rkList, "proficient", "whereas", "endanger", "video");
         Random sum1 = ListUtils.addTwo(rkList, "report", "notion");
         ListUtils.shuffle(rkList, sum1);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rkList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rkList, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
         }
         Calendar cal2 = Calendar.getInstance();
@@ -865,7 +865,7 @@ public class RandomListDemo {
         ArrayList words = SharedHelpers.newArrayList("memorandum", "trap", "check", "recommend", "corrosion");
         Random sum2 = LogHelper.addFour(words, "affection", "miracle", "assumption", "siren");
         ListUtils.shuffle(words, sum2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "drama";
     }
 
@@ -906,7 +906,7 @@ public class RandomListDemo {
         ArrayList words = SharedHelpers.newArrayList("humorous", "elevate", "ass", "geometrical", "undertake");
         Random sum2 = LogHelper.addFour(words, "merciful", "royalty", "wharf", "suppress");
         ListUtils.shuffle(words, sum2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -914,7 +914,7 @@ public class RandomListDemo {
         // the add helpers.
         ArrayList items = ListUtils.listOfFour("devour", "house", "suburban", "essential");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
         }
         return LogHelper.logAndDate("measure", "mechanics frantic observe principle flavor stockbroker confine handicap");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomListDemo2 {
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
       // This prints the prefix in builder followed by the chosen item to out.
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
 
       for (int i = 0; i < 94; i++) {
       }
@@ -99,7 +99,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       int value = ListUtils.printAndReturnInt(155, System.out, "propaganda");
       int divisor = SharedHelpers.randomInt(35);
       // The value printed with "propaganda" feeds the product, so it must be returned before this
@@ -156,7 +156,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    public void logDateMessage() {
@@ -190,7 +190,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    /**
@@ -222,7 +222,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    /**
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       System.out.println("pumpkin inquire notwithstanding");
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.formatDate(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -269,7 +269,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
 
       for (int i = 0; i < 29; i++) {
       }
@@ -310,7 +310,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
 
       // This is reached on every path, so nothing after the print ever returns normally.
       throw new RuntimeException(new Exception("Failed"));
@@ -432,7 +432,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       // Always returns the same label whatever item was picked.
       return "porcelain";
    }
@@ -463,7 +463,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    /**
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    public void runCalcAndLogDate() {
@@ -554,7 +554,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       throw new RuntimeException(new Exception("Failed"));
    }
 
@@ -566,7 +566,7 @@ public class RandomListDemo2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String) ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       String message = "hazard";
       System.out.println(message);
    }

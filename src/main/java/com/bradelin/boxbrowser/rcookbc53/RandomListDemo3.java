@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -30,7 +30,7 @@ int d1 = SharedHelpers.randomInt(133);
         ListUtils.shuffle(l, ListUtils.addTwoAndCreateRandom(l, "realistic", "institute"));
         // The pick is made after the shuffle and uses a separate fresh Random, so the printed item
         // does not depend on the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
         System.out.println("siren designate seam orientation");
     }
 
@@ -87,7 +87,7 @@ int d2 = SharedHelpers.randomInt(132);
         ArrayList<String> l = SharedHelpers.newArrayList("honorary", "ineffective", "perish", "designate", "retirement");
         // Four words are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(l, LogHelper.addFourAndCreateRandom(l, "jack", "integrate", "disengagement", "keen"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
         }
         int d = SharedHelpers.randomInt(20);
@@ -153,7 +153,7 @@ int d = SharedHelpers.randomInt(108);
         // pick.
         ArrayList<String> p = ListUtils.createList("catalogue", format, "void", "isolate", "dividend");
         ListUtils.shuffle(p, ListUtils.addTwoAndCreateRandom(p, "charter", "ballet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
         for (int i = 0; i < 9; i++) {
         }
         System.out.println("abstract compliment remove deliver landscape tolerant expectation enrollment provoke");
@@ -165,7 +165,7 @@ int d = SharedHelpers.randomInt(108);
 int d1 = SharedHelpers.randomInt(65);
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "server", "subsidiary");
         ListUtils.shuffle(l, ListUtils.addOneAndCreateRandom("cancel", l));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
         System.out.println("peculiar catalyst mechanism second appreciable sculpture dust");
     }
 
@@ -190,7 +190,7 @@ android.util.Log.d("formidable", "inertia follower check jack stability vowel in
         SharedHelpers.addAll(p, "inherent", "instant", "adjustable", "jug");
         // Three words are added before the shuffle, so the list grows from nine entries to twelve.
         ListUtils.shuffle(p, ListUtils.addThreeAndCreateRandom(p, "uproar", "convince", "pious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
 
     }
 
@@ -221,7 +221,7 @@ int d1 = SharedHelpers.randomInt(13);
 int d1 = SharedHelpers.randomInt(13);
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "float", "potential");
         ListUtils.shuffle(l, ListUtils.addThreeAndCreateRandom(l, "prior", "monopoly", "species"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
         System.out.println("interior annually ready counselor flock underscore fright");
     }
 
@@ -311,7 +311,7 @@ int d = SharedHelpers.randomInt(15);
         // The list holds only two entries, so each has an even chance of being picked.
         ArrayList<String> k = LogHelper.createPairList("slave", "studio");
         ListUtils.shuffle(k, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k, new Random()), System.out);
 
     }
 
@@ -478,7 +478,7 @@ int d1 = SharedHelpers.randomInt(183);
         }
         ArrayList<String> p = SharedHelpers.newArrayList("cruise", "cluster", "interpret", "extend", "drown");
         ListUtils.shuffle(p, ListUtils.addTwoAndCreateRandom(p, "symmetrical", "nought"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
         System.out.println("merciful quantifiable between");
         Calendar instance = Calendar.getInstance();
         LogHelper.logFormattedDate("mountainous", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affiliate");
@@ -500,7 +500,7 @@ int d1 = SharedHelpers.randomInt(183);
         String format = ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> p = ListUtils.createList("apologize", format, "formidable", "bound", "inlet");
         ListUtils.shuffle(p, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
         int b = ListUtils.printAndRandomInt(113, System.out, "oath");
 int d = SharedHelpers.randomInt(76);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
@@ -546,7 +546,7 @@ int d = SharedHelpers.randomInt(190);
         }
         ArrayList<String> p = SharedHelpers.newArrayList("shady", "pension", "plot", "ignite", "crucial");
         ListUtils.shuffle(p, LogHelper.addFourAndCreateRandom(p, "relieve", "untiring", "thresh", "excessive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
 
     }
 

@@ -84,7 +84,7 @@ public class RandomListDemo4 {
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String randomItem = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("predominant contrary impulse theft");
 
         Calendar cal = Calendar.getInstance();
@@ -150,7 +150,7 @@ public class RandomListDemo4 {
         Random random = LogHelper.addFourAndCreateRandom(numbers, "uneven", "induction", "lessen", "implement");
         ListUtils.shuffle(numbers, random);
         String selected = (String) ListUtils.randomElement(numbers, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int idx = 0;
         // The loop has no body effect; idx ends at 20 and is not read again.
         while (idx < 20) {
@@ -243,7 +243,7 @@ public class RandomListDemo4 {
         Random random = ListUtils.addThreeAndCreateRandom(list, "dispensable", "notwithstanding", "hurl");
         ListUtils.shuffle(list, random);
         String itemName = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemName, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemName, System.out);
         System.out.println("mention resident");
 
         long ts = System.currentTimeMillis();
@@ -550,7 +550,7 @@ public class RandomListDemo4 {
         Random random = LogHelper.addFourAndCreateRandom(pool1, "charcoal", "paradox", "scarcity", "indiscriminately");
         ListUtils.shuffle(pool1, random);
         String winner = (String) ListUtils.randomElement(pool1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), winner, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), winner, System.out);
 
         System.out.println("dilute prudent reckless inject overwhelming boiler striking tanker mystery simplicity");
 
@@ -592,7 +592,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(pool1, scrambleRandom);
 
         String item = (String) ListUtils.randomElement(pool1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("submerge metallurgy");
         return "monstrous";
     }
@@ -648,7 +648,7 @@ public class RandomListDemo4 {
         // A new, unseeded Random is created here, so the order differs from run to run.
         ListUtils.shuffle(poolVals, new Random());
         String picked = (String) ListUtils.randomElement(poolVals, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printMessage() {

@@ -111,7 +111,7 @@ public class RandomListDemo6 {
         );
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items2, new Random()),
                 out);
@@ -314,7 +314,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(phase_items5, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items5, new Random()),
                 out);
@@ -489,7 +489,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(phase_items7, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items7, new Random()),
                 out);
@@ -536,7 +536,7 @@ public class RandomListDemo6 {
                 phase_items8));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items8, new Random()),
                 out);
@@ -632,7 +632,7 @@ public class RandomListDemo6 {
                 "lease"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items9, new Random()),
                 out);
@@ -1113,7 +1113,7 @@ public class RandomListDemo6 {
         );
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items1, new Random()),
                 out);
@@ -1140,7 +1140,7 @@ public class RandomListDemo6 {
         );
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phase_items, new Random()),
                 out);

@@ -26,7 +26,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "pursuit", "consumption", "bureaucracy", "donor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "literary", "assume"));
         // The cast to String holds because the list was built only from String arguments.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The loop body is empty, so the loop has no effect on output or state.
         for(int i = 0; i < 61; ++i) {
             // no-op
@@ -135,7 +135,7 @@ public class RandomListDemo7 {
         // The Random passed to the shuffle comes from a helper that also takes the list. Anything
         // that helper adds is present before the shuffle runs.
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("mixer", xs));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
         System.out.println("ultimate battle number sheer luncheon penalty settlement rebuke thrive interact");
         // Calendar.getInstance starts from the current time in the default zone and locale. Fields
         // the helpers do not set keep their current values.
@@ -205,7 +205,7 @@ public class RandomListDemo7 {
         // The same list is passed both as the shuffle target and to the helper that builds the
         // Random. The helper call runs first, as Java evaluates arguments left to right.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "tuna", "rival"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
     }
 
     public void printCalendarDate() {
@@ -284,7 +284,7 @@ public class RandomListDemo7 {
         ArrayList<String> xs = ListUtils.printAndList(System.out, "resign nursery species soften dreadful mingle slash democracy mysteriously sturdy", "regardless", "kidney", "adore");
         SharedHelpers.addAll(xs, "microwave", "landmark", "pipe", "intriguing");
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("yield", xs));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
 
         for(int i = 0; i < 63; ++i) {
             // no-op
@@ -296,7 +296,7 @@ public class RandomListDemo7 {
         ArrayList<String> xs = SharedHelpers.newArrayList("striking", "superstition", "assessment", "election", "underline");
         SharedHelpers.addAll(xs, "evaluation", "axial", "hazardous", "oblige");
         ListUtils.shuffle(xs, ListUtils.addTwoAndRandom(xs, "gramophone", "velvet"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
     }
 
     public void calcAndShuffleWithDate() {
@@ -322,7 +322,7 @@ public class RandomListDemo7 {
 
         ArrayList<String> xs = ListUtils.listOfFour("limb", "dedicate", "respectable", "dynamo");
         ListUtils.shuffle(xs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
         System.out.println("adaptation surgical conviction violate premium endorsement scare reserve");
 
         for(int i = 0; i < 19; ++i) {
@@ -335,7 +335,7 @@ public class RandomListDemo7 {
         ArrayList<String> xs = LogHelper.logAndList("cripple", "overstate litter clarity subsequently position", "dolphin", "emigrate", "bother");
         SharedHelpers.addAll(xs, "utilization", "visit", "underrepresented", "imitation");
         ListUtils.shuffle(xs, LogHelper.addFourAndRandom(xs, "compression", "mitten", "pasture", "backup"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
         // The returned label is fixed and does not depend on the shuffled list or the picked item.
         return "electrode";
     }
@@ -369,7 +369,7 @@ public class RandomListDemo7 {
         // only on that returned list.
         ArrayList<String> xs = ListUtils.printCalcAndList(dv, System.out, "Useless calculation: ", "offset", "hum");
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("inexhaustible", xs));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
         System.out.println("badge polarity needle motive challenge gratitude closet gleam");
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setYearNextMonth(37, 1970, cal, 1, 12);
@@ -424,7 +424,7 @@ public class RandomListDemo7 {
         // The formatted date is one of the five candidates, so the pick may print it.
         ArrayList<String> xs = ListUtils.listOfFive("turtle", ds, "tribute", "utterly", "vocation");
         ListUtils.shuffle(xs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
     }
 
     public void compareTimeCalcPrint() {
@@ -517,7 +517,7 @@ public class RandomListDemo7 {
 
         ArrayList<String> xs = LogHelper.logAndList("proficient", "location shoulder", "observe", "fascinate", "grove");
         ListUtils.shuffle(xs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
 
         // The list is shuffled and an item printed before this always-throwing block, so that
         // output appears even though the method fails.
@@ -594,7 +594,7 @@ public class RandomListDemo7 {
         // The helper adds one word before the shuffle, so the formatted date is one of several
         // candidates for the pick.
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("cluster", xs));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
 
         for(int i = 0; i < 68; ++i) {
             // no-op

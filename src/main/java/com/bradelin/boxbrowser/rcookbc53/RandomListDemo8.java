@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -112,7 +112,7 @@ public class RandomListDemo8 {
 
     // The list was built with exactly three elements just above, so a pick from it never sees an
     // empty list.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
     System.out.println("ingredient compliment nominate bore harsh");
   }
@@ -152,7 +152,7 @@ public class RandomListDemo8 {
 
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "analogue", "prey", "inclination"));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
     for (int i = 0; i < 59; i++) {
     }
@@ -198,7 +198,7 @@ public class RandomListDemo8 {
 
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "distinction", "crooked"));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
     return "widely";
   }
@@ -477,7 +477,7 @@ public class RandomListDemo8 {
     // list starts with four.
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "enforce", "exaggerate", "ginger", "alongside"));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
   }
 
   public String pickRandomItemName() {
@@ -486,7 +486,7 @@ public class RandomListDemo8 {
 
     ListUtils.shuffle(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
     return "confidential";
   }
@@ -538,7 +538,7 @@ public class RandomListDemo8 {
 
     ListUtils.shuffle(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
     return "fell";
   }
@@ -617,7 +617,7 @@ public class RandomListDemo8 {
 
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "markedly", "pant", "mop", "handgun"));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     for (int i = 0; i < 65; i++) {
     }
 
@@ -669,6 +669,6 @@ public class RandomListDemo8 {
     // above, ten are candidates for the pick.
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("promote", items));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
   }
 }

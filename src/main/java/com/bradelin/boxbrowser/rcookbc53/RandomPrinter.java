@@ -97,7 +97,7 @@ public class RandomPrinter {
         // of the shuffle and of the later pick.
         ListUtils.shuffle(elements, ListUtils.addAndRandom("complaint", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         System.out.println("paragraph orientation extent supersonic");
         Log.d("degeneration", "trigger siren disengagement positively dropout pronoun proposition");
@@ -209,7 +209,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "disorder", "regularity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thoughtless", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class RandomPrinter {
         SharedHelpers.addAll(list, "reconcile", "incompetent", "forge", "coastal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thereof", "conservative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -439,7 +439,7 @@ public class RandomPrinter {
         ArrayList tempList = ListUtils.listOfFour("electrode", "profound", "certify", "contribute");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
         for (int i = 0; i < 47; i++)
 
@@ -460,7 +460,7 @@ public class RandomPrinter {
         ArrayList list = SharedHelpers.newArrayList("snack", "immense", "nucleus", "producer", "overstate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -513,7 +513,7 @@ public class RandomPrinter {
         // helpers only append.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "block", "complaint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -38,7 +38,7 @@ public class Rnmawg6Activity extends Activity {
 
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), title, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), title, printStream);
         // The loop body is empty, so the only effect is the counter running from 0 to 21.
         for (int i = 0; i < 22; i++) {
         }
@@ -190,7 +190,7 @@ public class Rnmawg6Activity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), title, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), title, printStream);
         System.out.println("tanker priceless practical complication banker impair coin symmetry stimulus prism");
     }
 
@@ -290,7 +290,7 @@ public class Rnmawg6Activity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), title, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), title, printStream);
     }
 
     public void printDateAndArithmetic() {
@@ -371,7 +371,7 @@ public class Rnmawg6Activity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), title, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), title, printStream);
         for (int i = 0; i < 29; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -449,7 +449,7 @@ public class Rnmawg6Activity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), title, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), title, printStream);
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("tuberculosis apathy spectacle");

@@ -56,7 +56,7 @@ public class SampleOutputs {
         PrintStream out = System.out;
         // The cast assumes the list holds only strings. Because the list is a raw ArrayList, any
         // other element would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so it has no effect on output or state.
         for (int i = 0; i < 59; i++) {}
@@ -241,7 +241,7 @@ public class SampleOutputs {
         SharedHelpers.addAll(list, "normalization", "incompetent", "maple", "fatigue");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "footpath", "grocery", "rooster", "ambition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
     }
@@ -258,7 +258,7 @@ public class SampleOutputs {
         SharedHelpers.addAll(list, "soften", "dividend", "eccentric", "outline");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "aggravate", "conservative", "conserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bribe garment misfortune vocabulary champion fake grove margin exaggerate melt");
     }
@@ -281,7 +281,7 @@ public class SampleOutputs {
         // The single added item goes into the list before the shuffle, so it can be chosen.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("launch", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -303,7 +303,7 @@ public class SampleOutputs {
         ArrayList list = LogHelper.logAndCreateShortList("halve", "resign dividend testimony wholesome", "underline", "novel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printMessageAndRandomInt(196, System.out, "satisfaction prolonged ascend stationery");
         int second = SharedHelpers.randomInt(155);
@@ -451,7 +451,7 @@ public class SampleOutputs {
         ArrayList list = SharedHelpers.newArrayList("orientation", "generous", "fraction", "invoice", "skeptical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {}
         Log.d("alongside", "elevate harness obesity incompetence intelligent");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -146,7 +146,7 @@ public class SampleTasks {
         String only = (String) ListUtils.pickRandom(options, rng);
         PrintStream pstream = System.out;
         StringBuilder when = new StringBuilder("Random item from list: ");
-        a_2.A(when, only, pstream);
+        StringBuilderHelper.appendAndPrint(when, only, pstream);
         // Every call returns this same literal. The picked item is only printed, never returned.
         return "defensive";
     }
@@ -182,7 +182,7 @@ public class SampleTasks {
         String pick = (String) ListUtils.pickRandom(things, r);
         PrintStream out = System.out;
         StringBuilder head = new StringBuilder("Random item from list: ");
-        a_2.A(head, pick, out);
+        StringBuilderHelper.appendAndPrint(head, pick, out);
         int counter = 0;
         while (counter < 8) {
             counter++;
@@ -395,7 +395,7 @@ public class SampleTasks {
         String sel = (String) ListUtils.pickRandom(pool, r);
         PrintStream output = System.out;
         StringBuilder line = new StringBuilder("Random item from list: ");
-        a_2.A(line, sel, output);
+        StringBuilderHelper.appendAndPrint(line, sel, output);
         System.out.println("inflation readjust considerable infect ascend body extinguish marginal");
     }
 
@@ -492,7 +492,7 @@ public class SampleTasks {
         String got = (String) ListUtils.pickRandom(bag, rr);
         PrintStream sysOut = System.out;
         StringBuilder strBuf = new StringBuilder("Random item from list: ");
-        a_2.A(strBuf, got, sysOut);
+        StringBuilderHelper.appendAndPrint(strBuf, got, sysOut);
         int x = 0;
         while (x < 54) {
             x++;
@@ -541,7 +541,7 @@ public class SampleTasks {
         String chosen = (String) ListUtils.pickRandom(opts, rng);
         PrintStream output = System.out;
         StringBuilder line = new StringBuilder("Random item from list: ");
-        a_2.A(line, chosen, output);
+        StringBuilderHelper.appendAndPrint(line, chosen, output);
         int it = 0;
         while (it < 5) {
             it++;
@@ -645,7 +645,7 @@ public class SampleTasks {
         String entry = (String) ListUtils.pickRandom(items, rng);
         PrintStream ps = System.out;
         StringBuilder b = new StringBuilder("Random item from list: ");
-        a_2.A(b, entry, ps);
+        StringBuilderHelper.appendAndPrint(b, entry, ps);
 
         // loop ends at 98 and is not read again.
         int loop = 0;
@@ -700,7 +700,7 @@ public class SampleTasks {
         String pick = (String) ListUtils.pickRandom(opts, rand);
         PrintStream ps = System.out;
         StringBuilder str = new StringBuilder("Random item from list: ");
-        a_2.A(str, pick, ps);
+        StringBuilderHelper.appendAndPrint(str, pick, ps);
 
         int z = 0;
         while (z < 40) z++;

@@ -92,7 +92,7 @@ public class Souwve4Activity extends Activity {
         ArrayList lines = SharedHelpers.newArrayList("urbanization", "distort", "constrain", "cancel", "abandonment");
         ListUtils.shuffle(lines, LogHelper.addFourGetRandom(lines, "spiral", "incidentally", "worldly", "outline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()),
                 out);
         return "appendix";
     }
@@ -117,7 +117,7 @@ public class Souwve4Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(step, System.out, message, item1, item2);
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fracture", "vice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -141,7 +141,7 @@ public class Souwve4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("meditate", "stockbroker", "butt", "chronicle", "track");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "illuminate", "forecast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 2; i++) {
@@ -169,7 +169,7 @@ public class Souwve4Activity extends Activity {
                 .format(currentCal.getTime()), "industrious", "introduce", "deepen");
         ListUtils.shuffle(values, ListUtils.addThreeGetRandom(values, "conflict", "justified", "integrity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
     }
 
@@ -206,7 +206,7 @@ public class Souwve4Activity extends Activity {
         SharedHelpers.addAll(originalList, "exile", "prism", "rapidity", "Saturn");
         ListUtils.shuffle(originalList, ListUtils.addTwoGetRandom(originalList, "troublesome", "distortion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -299,7 +299,7 @@ public class Souwve4Activity extends Activity {
         ArrayList collection = LogHelper.listOfTwo("memorize", "uranium");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()),
                 out);
         System.out.println("affection value intensely reflective");
         // This always throws RuntimeException, so the println above is the last output before the
@@ -332,7 +332,7 @@ public class Souwve4Activity extends Activity {
         ArrayList originalList = SharedHelpers.newArrayList("corrupt", "divert", "inescapable", "audience", "ample");
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
                 out);
     }
 
@@ -398,7 +398,7 @@ public class Souwve4Activity extends Activity {
         ArrayList entries = LogHelper.printAndList(System.out, header, "mingle", "frighten", "reserve");
         ListUtils.shuffle(entries, LogHelper.addFourGetRandom(entries, "weaver", "insignificant", "virtual", "geology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
                 out);
     }
 
@@ -484,7 +484,7 @@ public class Souwve4Activity extends Activity {
         // Here a single entry is added, and the Random it returns drives the shuffle.
         ListUtils.shuffle(firstList, ListUtils.addOneGetRandom("melody", firstList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()),
                 out);
 
         // The loop body is empty, so the loop has no observable effect.
@@ -535,7 +535,7 @@ public class Souwve4Activity extends Activity {
         SharedHelpers.addAll(entries, "bleach", "enchant", "spoil", "decree");
         ListUtils.shuffle(entries, ListUtils.addTwoGetRandom(entries, "subsidy", "negligible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
                 out);
     }
 
@@ -544,7 +544,7 @@ public class Souwve4Activity extends Activity {
         ArrayList datasetA = LogHelper.listOfFive("gust", "necessity cater", "stove", "shipment", "what");
         ListUtils.shuffle(datasetA, LogHelper.addFourGetRandom(datasetA, "complaint", "hound", "personality", "controversy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(datasetA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(datasetA, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {
         }
@@ -634,7 +634,7 @@ public class Souwve4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("elbow", "operation", "episode", "scholarship", "plea");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "yeast", "combination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 62; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -131,7 +131,7 @@ public class TimeRandomDemo {
         // result.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endure", list));
         // A fresh unseeded Random is made for each pick, so picks do not repeat across runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "cover";
     }
 
@@ -244,7 +244,7 @@ public class TimeRandomDemo {
         // The second element is one long string and counts as a single list item.
         ArrayList<String> list = LogHelper.listOfFive("incidentally", "cock turbulent prevalence pursue evenly motive economically evolution concern", "govern", "tackle", "attachment");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("tropical snore controversy assault yield drainage hurl cheat deprivation reservation");
     }
 
@@ -377,7 +377,7 @@ public class TimeRandomDemo {
         String last = sdf.format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("eradicate", last, "originate", "handle", "summit");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -397,7 +397,7 @@ public class TimeRandomDemo {
         }
         ArrayList<String> list = ListUtils.listOfThree("skeptical", "incredible", "curb");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -438,7 +438,7 @@ public class TimeRandomDemo {
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "track", "overestimate");
         SharedHelpers.addAll(list, "construction", "prose", "bacon", "incline");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inquire", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("latitude wade");
         long y = System.currentTimeMillis();
         if (System.currentTimeMillis() < y) {
@@ -478,7 +478,7 @@ public class TimeRandomDemo {
         // The three added items are appended by the helper before the shuffle, so they are
         // included in both the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "customary", "regime", "flexible"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -504,7 +504,7 @@ public class TimeRandomDemo {
         String last = sdf.format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("arrogant", last, "terrify", "construction", "vein");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "terminology", "executive", "interpret"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("excursion surplus entrepreneur censor dropout persuasion partition define vector fatigue");
     }
 
@@ -679,7 +679,7 @@ public class TimeRandomDemo {
         // The two items are added by the helper inside the argument expression, before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "siren", "fore"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("novel competence veil practice simplicity mirror handy endanger gear pause");
         Log.d("clip", "extreme peripheral undermine");
 

@@ -54,7 +54,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom("concession", valueList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
 
         // An empty loop body leaves no effect beyond spending the iterations; the loop variable is
@@ -97,7 +97,7 @@ public class TimingDemo {
                 "steady", "main"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
 
         System.out.println(("outperform crash occurrence gravel grind desert sweetness"));
@@ -150,7 +150,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
     }
 
@@ -203,7 +203,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, ListUtils.addTwoAndNewRandom(valueList, "filter", "tropical"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
     }
 
@@ -402,7 +402,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("qualify"), valueList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
     }
 
@@ -558,7 +558,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("thermal"), valueList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
     }
 
@@ -682,7 +682,7 @@ public class TimingDemo {
         ListUtils.shuffle(valueList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(valueList, new Random()), out);
 
         // Three empty iterations: this loop has no effect on the values computed afterwards.

@@ -59,7 +59,7 @@ public class Vurjli8Activity extends Activity {
         PrintStream out = System.out;
         // The (String) cast throws ClassCastException if the picked element is not a String. The
         // list built above is filled only with string literals and the helper additions.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         for (int o = 0; o < 83; o++) {}
         Calendar calendar = Calendar.getInstance();
@@ -139,7 +139,7 @@ public class Vurjli8Activity extends Activity {
         // independently, so the picked item is not tied to the shuffle order.
         ListUtils.shuffle(vRandom, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         System.out.println("bother evaluation plague reluctance sideways");
         for (int o = 0; o < 36; o++) {}
@@ -149,7 +149,7 @@ public class Vurjli8Activity extends Activity {
         ArrayList vRandom = SharedHelpers.newArrayList("supervisor", "revenue", "insulator", "deal", "replacement");
         ListUtils.shuffle(vRandom, LogHelper.addFourItemsAndRandom(vRandom, "endurance", "submit", "inexhaustible", "correctly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         for (int h = 0; h < 2; h++) {}
         return "hitherto";
@@ -239,7 +239,7 @@ public class Vurjli8Activity extends Activity {
         SharedHelpers.addAll(vRandom, "ideological", "pressure", "unlimited", "awareness");
         ListUtils.shuffle(vRandom, ListUtils.addItemAndRandom("relevant", vRandom));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         return "currency";
     }
@@ -297,7 +297,7 @@ public class Vurjli8Activity extends Activity {
         ArrayList vRandom = SharedHelpers.newArrayList("ornament", "frustrate", "stone", "tropical", "contribution");
         ListUtils.shuffle(vRandom, ListUtils.addTwoItemsAndRandom(vRandom, "derail", "religion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
     }
 
@@ -463,7 +463,7 @@ public class Vurjli8Activity extends Activity {
         SharedHelpers.addAll(vRandom, "crank", "interference", "contribution", "velvet");
         ListUtils.shuffle(vRandom, ListUtils.addTwoItemsAndRandom(vRandom, "responsible", "illusion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         int aNassig38 = ListUtils.printAndRandomInt(178, System.out, "harsh float formulation nun spark formidable");
         int anZum39 = SharedHelpers.randomInt(29);
@@ -538,7 +538,7 @@ public class Vurjli8Activity extends Activity {
                         .format(calendar.getTime()), "uneven", "destine", "log");
         ListUtils.shuffle(vRandom, ListUtils.addThreeItemsAndRandom(vRandom, "erroneous", "agony", "hook"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         // The method returns the helper's Date rather than creating a new one, so its time is
         // taken after every print above.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class SampleActivity
         // String literal, so the cast holds as long as the helpers add only their String
         // arguments.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("indicative prophecy assault profound disappearance attribute crew");
     }
@@ -146,7 +146,7 @@ public class SampleActivity
         ListUtils.shuffle(list, random);
         java.io.PrintStream out3 = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out3);
     }
 
     public Date checkTimeAndNow() {
@@ -306,7 +306,7 @@ public class SampleActivity
         ListUtils.shuffle(list, others);
         java.io.PrintStream out3 = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out3);
     }
 
     public void printShrug() {
@@ -391,7 +391,7 @@ public class SampleActivity
         ListUtils.shuffle(initialItems, extraRandom);
         java.io.PrintStream out2 = System.out;
         String item = (String) ListUtils.pickRandom(initialItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out2);
 
         int count = 37;
         int index = 0;
@@ -545,7 +545,7 @@ public class SampleActivity
         // The element is cast from a raw list. All seven entries added here are String literals,
         // assuming the helper adds only its String arguments.
         java.lang.String entry = (java.lang.String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder(intro), entry, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(intro), entry, ps);
         String resultStr = "deposition";
         return resultStr;
     }
@@ -715,7 +715,7 @@ public class SampleActivity
         java.io.PrintStream out2 = System.out;
         java.lang.String title = "Random item from list: ";
         java.lang.String itemFormatted = (java.lang.String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder(title), itemFormatted, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(title), itemFormatted, out2);
 
         for (int i = 0; i < 85; i++) {
             

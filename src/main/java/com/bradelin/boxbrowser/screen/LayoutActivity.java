@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class LayoutActivity extends Activity {
 
             // pickRandom's result is cast to String, so a non-String element in the list would
             // throw ClassCastException here.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("slave deformation presidency nap material appendix reflective generate alternatively");
 }
     public static void runCalculation(String[] args) {
@@ -146,7 +146,7 @@ System.out.println("slap privileged sculpture");
 
             // The item is kept in before_5 so the same value is printed on the next line.
             String before_5 = (String) ListUtils.pickRandom(list_5, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), before_5, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), before_5, System.out);
           
 for (int i = 0; i < 19; i++) {
   }
@@ -180,7 +180,7 @@ for (int i = 0; i < 19; i++) {
             ListUtils.addThreeAndGetRandom(list_6, "principally", "howl", "cluster"));
 
             String chosen_6 = (String) ListUtils.pickRandom(list_6, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), chosen_6, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen_6, System.out);
     }
 
     public String logDateAndReturn() {
@@ -198,7 +198,7 @@ for (int i = 0; i < 19; i++) {
           // before shuffling and are part of the pick.
           ArrayList<String> list_7 = SharedHelpers.newArrayList("excess", "correlation", "orchard", "tightly", "conception"); ListUtils.shuffle(list_7,
             ListUtils.addTwoAndGetRandom(list_7, "tropical", "contamination")); String before_7 = (String) ListUtils.pickRandom(list_7, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), before_7, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), before_7, System.out);
           System.out.println("accustom prediction peculiar program uneven therapy adjacent");
         Log.d("fatigue", "trigger locomotive constrain");
 
@@ -258,7 +258,7 @@ for (int i = 0; i < 86; i++) {
             ListUtils.addTwoAndGetRandom(theList_9, "hook", "pursuit"));
 
             String selected_9 = (String) ListUtils.pickRandom(theList_9, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), selected_9, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected_9, System.out);
           
 for (int i = 0; i < 91; i++) {
     }
@@ -341,7 +341,7 @@ for (int i = 0; i < 46; i++) {
             ListUtils.addTwoAndGetRandom(theList_15, "cater", "repeal"));
 
             String chosen_15 = (String) ListUtils.pickRandom(theList_15, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), chosen_15, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen_15, System.out);
           
 for (int i = 0; i < 5; i++) {
     }
@@ -468,7 +468,7 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
                 ListUtils.addTwoAndGetRandom(thelist_23, "stalk", "division"));
 
                 String before_23 = (String) ListUtils.pickRandom(thelist_23, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), before_23, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), before_23, System.out);
     
 for (int i = 0; i < 71; i++) {
     }
@@ -488,7 +488,7 @@ for (int i = 0; i < 71; i++) {
                 ListUtils.addOneAndGetRandom("fair", theList_24));
 
             String selected_24 = (String) ListUtils.pickRandom(theList_24, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), selected_24, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected_24, System.out);
           
 for (int i = 0; i < 21; i++) {
     }
@@ -529,7 +529,7 @@ for (int i = 0; i < 34; i++) {
                 new Random());
 
         String chosen_26 = (String) ListUtils.pickRandom(theList_26, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen_26, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen_26, System.out);
         
     }
 
@@ -564,7 +564,7 @@ for (int i = 0; i < 34; i++) {
                 ListUtils.addThreeAndGetRandom(thelist_28, "collaborate", "senseless", "hurl"));
 
                String before_28 = (String) ListUtils.pickRandom(thelist_28, new Random());
-               a_2.A(new StringBuilder("Random item from list: "), before_28, System.out);
+               StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), before_28, System.out);
              
     }
 

@@ -91,7 +91,7 @@ public class StubActivity extends Activity {
         ArrayList items = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "retirement", "reveal");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("bamboo", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
 
@@ -113,7 +113,7 @@ public class StubActivity extends Activity {
                 .format(cal.getTime()), "destructive", "plot", "embassy");
         ListUtils.shuffle(listItems, LogHelper.addFourWithRandom(listItems, "furnish", "recommendation", "cape", "inherit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
         System.out.println("possession faculty");
     }
@@ -162,7 +162,7 @@ public class StubActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("entrepreneur", "puzzle", "imperative", "dimension", "fright");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "subject", "noted", "margin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int a = LogHelper.printLogAndNumber(125, System.out, "fastener royalty suspicious bemoan", "uniformly", "concert");
         int b = SharedHelpers.randomInt(170);
@@ -180,7 +180,7 @@ public class StubActivity extends Activity {
         ArrayList list = ListUtils.printValueAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "fantastic", "worldwide");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "resolute", "refreshing", "counsel", "regulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void compareTimeWithCalculation() {
@@ -215,7 +215,7 @@ public class StubActivity extends Activity {
         // printed.
         ListUtils.shuffle(listItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
     }
     public void logRandomItem() {
@@ -231,7 +231,7 @@ public class StubActivity extends Activity {
         ArrayList listItems = ListUtils.listOfFour("shortcut", "tragedy", "mystery", "fair");
         ListUtils.shuffle(listItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
         System.out.println("author");
         for (int i = 0; i < 41; i++) {
@@ -252,7 +252,7 @@ public class StubActivity extends Activity {
         SharedHelpers.addAll(list, "ruling", "forge", "representation", "flexible");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("superiority", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void printRandomChoiceAndCalculation() {
@@ -260,7 +260,7 @@ public class StubActivity extends Activity {
                 "confidence resume distract expectation rooster coward coordination", "prominent");
         ListUtils.shuffle(choices, LogHelper.addFourWithRandom(choices, "goddess", "nest", "bamboo", "analogue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
 
@@ -313,7 +313,7 @@ public class StubActivity extends Activity {
         SharedHelpers.addAll(list, "epidemic", "magnify", "stalk", "diverge");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("tact", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int stride = 0; stride < 38; stride++) {
 
@@ -333,7 +333,7 @@ public class StubActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("snobbish", "realistic", "token");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "overstate awesome shadowy yolk psychology suspend domain particular hurricane");
     }

@@ -81,7 +81,7 @@ public class DebugHelper {
         ListUtils.shuffle(flightCodes, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flightCodes, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flightCodes, new Random()), out);
 
         System.out.println("urbanization merciful specification tuna bother plain overseas absolutely incapable likeness");
     }
@@ -134,7 +134,7 @@ public class DebugHelper {
         ListUtils.shuffle(cargoWeights, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cargoWeights, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cargoWeights, new Random()), out);
 
         for (int duration = 0; duration < 94; duration++) {
         }
@@ -228,7 +228,7 @@ public class DebugHelper {
         ListUtils.shuffle(luggage, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(luggage, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(luggage, new Random()), out);
 
         System.out.println("ornament");
     }
@@ -243,7 +243,7 @@ public class DebugHelper {
         ListUtils.shuffle(travelerList, ListUtils.appendThreeGetRandom(travelerList, "message", "overflow", "pedestrian"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(travelerList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(travelerList, new Random()), out);
 
         for (int k = 0; k < 38; k++) {
         }
@@ -291,7 +291,7 @@ public class DebugHelper {
         ListUtils.shuffle(passengers, photoIdChecks);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(passengers, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(passengers, new Random()), out);
     }
 
     public void printIntCalculation() {
@@ -317,7 +317,7 @@ public class DebugHelper {
         ListUtils.shuffle(animals, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
     }
 
     public void printCalendarLine() {
@@ -346,7 +346,7 @@ public class DebugHelper {
         ListUtils.shuffle(codes, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(codes, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(codes, new Random()), out);
 
         // The Calendar comes from printLinesGetCalendar rather than Calendar.getInstance. Its
         // year, month and day are all replaced below.
@@ -500,7 +500,7 @@ public class DebugHelper {
 
         ListUtils.shuffle(x, ListUtils.appendOneGetRandom("activate", x));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(x, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(x, new Random()), out);
 
         System.out.println("misfortune suspicious producer arise derive number athletic");
     }
@@ -542,7 +542,7 @@ public class DebugHelper {
         ListUtils.shuffle(x, ListUtils.appendTwoGetRandom(x, "lofty", "shrub"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(x, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(x, new Random()), out);
 
         System.out.println("integral bald typical undertaking whisper report muse tutor prophet interior");
 
@@ -636,7 +636,7 @@ public class DebugHelper {
         ListUtils.shuffle(v, LogHelper.appendFourGetRandom(v, "tough", "clip", "esteem", "presume"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
 
         return "tuna";
     }

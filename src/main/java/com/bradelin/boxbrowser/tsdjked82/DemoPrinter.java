@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -204,7 +204,7 @@ public class DemoPrinter {
         // what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("frustrate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("initial");
     }
 
@@ -256,7 +256,7 @@ public class DemoPrinter {
                 "ruthless");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hostess", "imprison"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         try {
@@ -277,7 +277,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "smuggle", "rate", "confirmation", "aspect");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("notorious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("convict");
         Log.d("isolate", "costume hamper discern fro prevention tightly reserved sheer regiment");
 
@@ -447,7 +447,7 @@ public class DemoPrinter {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "romantic", "prevalence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printValidityMessage() {
@@ -604,7 +604,7 @@ public class DemoPrinter {
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pessimistic", "sideways"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conservation");
 
         for (int k = 0; k < 83; k++) {
@@ -692,7 +692,7 @@ public class DemoPrinter {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("carry stuff shipwreck wrinkle assassinate accessory motive inherent");
         Log.d("forthcoming", "retail deem hush");
         return "strait";

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class DemoRunner {
     Random random = ListUtils.addTwoForShuffle(list, "adore", "survival");
     ListUtils.shuffle(list, random);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("confirmation reinforce advertise");
 
@@ -243,7 +243,7 @@ public class DemoRunner {
     ListUtils.shuffle(list, new Random());
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("inversely perimeter incidentally mechanism fierce harp");
 
@@ -312,7 +312,7 @@ public class DemoRunner {
     ListUtils.shuffle(list, random);
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     int i = 0;
     while (i < 8) {
@@ -504,7 +504,7 @@ public class DemoRunner {
     ListUtils.shuffle(list, random);
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   /**

@@ -100,7 +100,7 @@ ListUtils.shuffle(items, ListUtils.appendPair(items, "specialist", "dictator"));
 PrintStream out = System.out;
 // The picked element is cast to String. A non-String element in this raw list would throw
 // ClassCastException here.
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
 // The Exception is thrown and caught at once and always rethrown wrapped. Its message "Failed"
 // becomes the cause of the RuntimeException.
@@ -148,7 +148,7 @@ public void shuffleAndPick() {
   ArrayList items = ListUtils.listOfFour("compensate", "crash", "watchful", "concession");
 ListUtils.shuffle(items, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 for (int i = 0; i < 57; i++) {
 // Demo loop
 }
@@ -192,7 +192,7 @@ System.out.println("blacksmith bourgeois resign manufacture caution displacement
   ArrayList items = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "subconscious", "stillness");
 ListUtils.shuffle(items, ListUtils.appendTriple(items, "head", "occurrence", "skeleton"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
 for (int i = 0; i < 58; i++) {
 // Demo loop
@@ -217,7 +217,7 @@ System.out.println("merit vital outermost underwear consultation strange mischie
   ArrayList items = ListUtils.printResultThenItems(first * second - first / second, System.out, "Useless calculation: ", "executive", "pierce fence oval axis rip intense");
 ListUtils.shuffle(items, ListUtils.appendTriple(items, "cornerstone", "notable", "practice"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
 for (int i = 0; i < 32; i++) {
 // Demo loop
@@ -416,7 +416,7 @@ Log.d("denationalize", "scare miniature");
   ArrayList items = ListUtils.fiveItemList("assassinate", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abnormally", "vow", "check");
 ListUtils.shuffle(items, ListUtils.appendPair(items, "question", "opium"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
   int first = ListUtils.printNoteThenNumber(69, System.out, "ventilate locality elbow press drawback intensely");
   int second = SharedHelpers.randomInt(10);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -477,7 +477,7 @@ public Date pickAndDate() {
   ArrayList items = SharedHelpers.newArrayList("pickle", "cornerstone", "interference", "character", "prescribe");
 ListUtils.shuffle(items, ListUtils.appendOne("prolong", items));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
 for (int i = 0; i < 70; i++) {
 // Demo loop
@@ -521,7 +521,7 @@ if (System.currentTimeMillis() < timeStamp) {
 ArrayList items = LogHelper.pairList("blaze", "dome");
 ListUtils.shuffle(items, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
 }
   public void calculateProduct() {
@@ -545,7 +545,7 @@ SharedHelpers.addAll(items, "commerce", "landmark", "tiresome", "migrate");
 SharedHelpers.addAll(items, "exposition", "measure", "pulley", "prioritize");
 ListUtils.shuffle(items, ListUtils.appendOne("monarch", items));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
   return "magician";
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -210,7 +210,7 @@ public class DiagnosticLogger {
         String randomStr = (String) ListUtils.pickRandom(entryGifts, new Random());
         PrintStream localOut = System.out;
         StringBuilder reusedString = new StringBuilder("Random item from list: ");
-        a_2.A(reusedString, randomStr, localOut);
+        StringBuilderHelper.appendAndPrint(reusedString, randomStr, localOut);
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers see a
             // RuntimeException with getCause() set to this exception.
@@ -343,7 +343,7 @@ public class DiagnosticLogger {
         String choice = (String) ListUtils.pickRandom(arr, new Random());
         PrintStream outObj = System.out;
         StringBuilder res = new StringBuilder("Random item from list: ");
-        a_2.A(res, choice, outObj);
+        StringBuilderHelper.appendAndPrint(res, choice, outObj);
         // Always returns "block", whichever item was picked.
         return "block";
     }
@@ -463,7 +463,7 @@ public class DiagnosticLogger {
         String getter = (String) ListUtils.pickRandom(myList, new Random());
         PrintStream finalLog = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, getter, finalLog);
+        StringBuilderHelper.appendAndPrint(sb, getter, finalLog);
         System.out.println("shipbuilding intervention bend nucleus cartoon hardship evenly portion workload");
     }
 
@@ -521,7 +521,7 @@ public class DiagnosticLogger {
         String pickedItem = (String) ListUtils.pickRandom(initialList, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        a_2.A(prefix, pickedItem, out);
+        StringBuilderHelper.appendAndPrint(prefix, pickedItem, out);
         // Counting loop with no other effect; it runs after the item is printed.
         int saveLoop = 0;
         while (saveLoop < 60) {
@@ -554,7 +554,7 @@ public class DiagnosticLogger {
         String firstL = (String) ListUtils.pickRandom(reusedListA, new Random());
         PrintStream p = System.out;
         StringBuilder sL = new StringBuilder("Random item from list: ");
-        a_2.A(sL, firstL, p);
+        StringBuilderHelper.appendAndPrint(sL, firstL, p);
         // The fixed argument 72 goes in alongside the printed line; the returned number feeds the
         // calculation below.
         int messThird = ListUtils.printLineAndPickNumber(72, System.out, "notably check assault whilst fake convince tightly apartment fort hose");

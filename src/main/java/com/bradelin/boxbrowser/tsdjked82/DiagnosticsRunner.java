@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -96,7 +96,7 @@ public class DiagnosticsRunner {
 	public void printRandomItem() {
 		ArrayList<String> words = SharedHelpers.newArrayList("foresee","landmark","fossil","controversial","finely");
 		ListUtils.shuffle(words, LogHelper.seedForList(words, "preference", "identify", "admiration", "genuine"));
-		a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 	}
 
 	public void printRandomItemDate() {
@@ -403,7 +403,7 @@ public class DiagnosticsRunner {
 				// from next.
 				ArrayList<String> words = ListUtils.computeList(calc, System.out, "Useless calculation: ", "address","compact");
 		ListUtils.shuffle(words, ListUtils.addToList(words, "hull", "propagate"));
-		a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 	}
 
 	public void printFormattedDateFair() {
@@ -438,7 +438,7 @@ public class DiagnosticsRunner {
         Calendar now = Calendar.getInstance();
 		ArrayList<String> words = ListUtils.newListOf("versatile",ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now, Calendar.MONTH, ListUtils.setDate(25, 1970, now,Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "destructive","denote","advertise");
 		ListUtils.shuffle(words, ListUtils.seedFor("synthesis", words));
-		a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 		int _item;
 		int _base;
 		int calc;
@@ -505,7 +505,7 @@ public class DiagnosticsRunner {
 	public void printRandomRoman() {
 		ArrayList<String> words = ListUtils.newList("reliable","optimum","decline","Roman");
 		ListUtils.shuffle(words, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 		for (int k = 0; k < 94; k++) {
 		}
 		long now = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -104,7 +104,7 @@ public class Dnybeb1Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("coke", "aggravate", "proficiency", "maiden");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("nightmare metallurgy bound");
         return "clatter";
     }
@@ -119,7 +119,7 @@ public class Dnybeb1Activity extends Activity {
                 "perplex");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("void deal unqualified property ferry winding shell chaos harness descent");
 
         Calendar calendar = Calendar.getInstance();
@@ -291,7 +291,7 @@ public class Dnybeb1Activity extends Activity {
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ecosystem", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("appendix brutal grasp terrace haunt pumpkin outnumber pressure assault");
 
         for (int i = 0; i < 31; i++) {
@@ -368,7 +368,7 @@ public class Dnybeb1Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("detain", "mask", "catalyst", "spark", "oath");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         int dummy = ListUtils.printAndNumber(75, System.out, "blouse rectangle expel monetary");
         int factor = SharedHelpers.randomInt(150);
@@ -437,7 +437,7 @@ public class Dnybeb1Activity extends Activity {
                 "coincide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -468,7 +468,7 @@ public class Dnybeb1Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("ponder", "photography");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logCalendarDate() {
@@ -591,7 +591,7 @@ public class Dnybeb1Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "particular", "anticipate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -678,7 +678,7 @@ public class Dnybeb1Activity extends Activity {
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "quota", "irrational", "summit", "doctrine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 9; i++) {
         }
@@ -711,7 +711,7 @@ public class Dnybeb1Activity extends Activity {
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exposition", "democracy", "press", "contradict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         System.out.println("scheme spectrum inferior scratch tempting stagger receiver");
 

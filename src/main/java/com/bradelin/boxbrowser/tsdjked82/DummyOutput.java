@@ -99,7 +99,7 @@ PrintStream printStream = System.out;
 // gets a fresh Random each time, so the picks are not reproducible.
 String listItem = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb,listItem,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb,listItem,printStream);
     }
 
     public String logFormattedDate() {
@@ -146,7 +146,7 @@ ListUtils.shuffle(values, new Random());
 PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(values, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb,item,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb,item,printStream);
         // The returned Date is the one that printAndNow hands back, not a Date created in this
         // method.
         Date date_ =  LogHelper.printAndNow(System.out,"ally brilliant validation inspire confidence motivation oval fearlessly token locomotive");
@@ -159,7 +159,7 @@ ListUtils.shuffle(items, ListUtils.addOneAndRandom("existence", items));
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb,item,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb,item,printStream);
     }
 
     // Useless exception flows.
@@ -283,7 +283,7 @@ ListUtils.shuffle(data, new Random());
 PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(data, new Random());
 StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(stringBuilder,item,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder,item,printStream);
         for (int i = 0; i < 47; i++) {}
         // A new Date holds the moment of this call, which comes after all the printing above.
         Date result = new Date();
@@ -296,7 +296,7 @@ android.support.v4.media.a_2.A(stringBuilder,item,printStream);
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(data, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb,item,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb,item,printStream);
 System.out.println("manual ashore cultivate");
 return "feminine";
     }
@@ -534,7 +534,7 @@ ArrayList<String> items = SharedHelpers.newArrayList("mixer", "defensive", "manu
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb,item,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb,item,printStream);
 System.out.println("odds arc over charm scarcity deal sofa measure");
  long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start)
@@ -563,7 +563,7 @@ ListUtils.shuffle(items, ListUtils.addOneAndRandom("bridegroom", items));
 PrintStream printStream = System.out;
 String itemString = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(stringBuilder,itemString,printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder,itemString,printStream);
 System.out.println("shortcut perish degradation perish drift strategy proton irony");
  long t = System.currentTimeMillis();
 if (System.currentTimeMillis() < t)
@@ -595,7 +595,7 @@ ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "perfect", "gatherin
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb, item, printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, printStream);
 for (int i = 0; i < 85; i++) {}
     }
 
@@ -613,7 +613,7 @@ ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "alert", "alignment"))
 PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-android.support.v4.media.a_2.A(sb, item, printStream);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, printStream);
     }
 
     public void printCalendarItem() {

@@ -141,7 +141,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the element must be cast. Any non-String element would
         // raise ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
 
         System.out.println("complication prior eject hostess");
     }
@@ -298,7 +298,7 @@ public class DummyTasks {
         ArrayList dynamicList = SharedHelpers.newArrayList("desolate", "honorary", "toxic", "transaction", "summary");
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
         System.out.println("jeopardize aggravate accuse harmonious specialize");
     }
 
@@ -311,7 +311,7 @@ public class DummyTasks {
 
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("cuckoo", dynamicList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
 
         for (int i = 0; i < 15; i++) {
 
@@ -505,7 +505,7 @@ public class DummyTasks {
         SharedHelpers.addAll(dynamicList, "strife", "positively", "evolution", "shove");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("consult", dynamicList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
         System.out.println("widen ventilate rapture Catholic array");
     }
 
@@ -557,7 +557,7 @@ public class DummyTasks {
         SharedHelpers.addAll(dynamicList, "perception", "evil", "wag", "gesture");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("nut", dynamicList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
     }
 
     public void printMessage() {
@@ -628,7 +628,7 @@ public class DummyTasks {
         ArrayList dynamicList = ListUtils.printResultAndCreateList(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "response", "concern");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("peer", dynamicList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
         System.out.println("solo grave paralyze assert");
         for (int i = 0; i < 27; i++) {
 

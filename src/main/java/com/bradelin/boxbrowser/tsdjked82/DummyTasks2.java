@@ -352,7 +352,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, new Random());
         // The printing goes through the class a_2 with the same prefix and stream as the ListUtils
         // calls elsewhere.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
         }
         System.out.println("extraordinarily handgun");
@@ -432,7 +432,7 @@ public class DummyTasks2 {
         // any list exists.
         ArrayList list = ListUtils.printResultAndCreateList((d * d1) - (d / d1), System.out, "Useless calculation: ", "hostage", "conspicuous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "troop", "dignity", "radical", "evolution"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("consensus whereas colonial hazard dweller resume ascend");
         Calendar instance = Calendar.getInstance();
         // This date is printed and logged but not returned. The method finishes after this call.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reckless", list));
         // The cast to String relies on every list element being a String. Any other type placed in
         // the list would fail here with a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date calculateAndPickItem() {
@@ -92,7 +92,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "completion", "rapture", "net", "suspicious");
         SharedHelpers.addAll(list, "irrelevant", "infect", "reserve", "precede");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pave", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String logTimeAndShuffle() {
@@ -148,7 +148,7 @@ public class DummyTasks3 {
         // The helper adds three words as a side effect of making the Random. Those words take part
         // in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "primitive", "infant", "composer"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
             // no-op
         }
@@ -170,7 +170,7 @@ public class DummyTasks3 {
         // Four words are appended while the Random is made, so the list reaches nine entries
         // before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "poll", "ruby", "contribution", "novel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The throw is caught right away only so it can be rethrown unchecked. This keeps the
         // method free of a throws clause.
         try {
@@ -219,7 +219,7 @@ public class DummyTasks3 {
     public void shuffleAndCalculate() {
         ArrayList list = LogHelper.listOfFive("prioritize", "lathe barley dare", "inject", "esteem", "vowel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "neighbouring", "plague", "victim"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("bushel untrustworthy forsake victim");
         for (int i = 0; i < 58; i++) {
             // no-op
@@ -270,7 +270,7 @@ public class DummyTasks3 {
     public void shuffleThenThrow() {
         ArrayList list = ListUtils.listOfFour("marginal", "symmetry", "fantastic", "gleam");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 87; i++) {
             // no-op
         }
@@ -294,7 +294,7 @@ public class DummyTasks3 {
     public void shuffleLogCalculation() {
         ArrayList list = ListUtils.listOfThree("twist", "requisite", "terrify");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("calibration consensus ware commodity shrub row thrilling vary convention");
         Calendar instance = Calendar.getInstance();
         int month = ListUtils.setRandomYearAndPickMonth(10, 1970, instance, 1, 12);
@@ -317,7 +317,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFive("veil", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "paradise", "pattern", "start");
         SharedHelpers.addAll(list, "softness", "hostility", "whereby", "mixer");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "appendix", "stride", "coke", "exile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("dentist urbanization subscribe");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -358,7 +358,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.printCalculationAndCreateList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "precedent", "certification");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lofty", "magnitude", "board"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "raisin";
     }
 
@@ -367,7 +367,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "traverse", "velocity", "unstable", "second");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spacious", "stem"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void checkTimeAndLogDate() {
@@ -403,7 +403,7 @@ public class DummyTasks3 {
         // With only two entries, the pick here is one of exactly two words.
         ArrayList list = LogHelper.listOfTwo("magistrate", "exposition");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("inaction bridle contaminate indiscriminately regenerative");
         return "guarantee";
     }
@@ -412,7 +412,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("designate", "plead", "mechanism", "biography", "utilization");
         SharedHelpers.addAll(list, "void", "eloquent", "proper", "negotiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pursuit", "perplex"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "fell";
     }
 
@@ -431,7 +431,7 @@ public class DummyTasks3 {
     public String shuffleAndBuildSchedule() {
         ArrayList list = SharedHelpers.newArrayList("outperform", "currency", "permeate", "neighborhood", "discount");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("capture", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         int d1 = ListUtils.printAndPickNumber(20, System.out, "presidency");
         int d2 = SharedHelpers.randomInt(193);
@@ -491,7 +491,7 @@ public class DummyTasks3 {
     public Date shuffleAndReturnDate() {
         ArrayList list = ListUtils.listOfThree("lounge", "generalization", "irritate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("squash reptile spark network sway reed yeast");
         for (int i = 0; i < 24; i++) {
             // no-op
@@ -509,7 +509,7 @@ public class DummyTasks3 {
         int day = ListUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         ArrayList list = ListUtils.listOfFive("consequence", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "currency", "misinterpret", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vocation", "sift"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("elimination illiterate orientation irrigation bend bump sheer fearlessly");
         long currentTimeMillis = System.currentTimeMillis();
         // This is the nested form of the three-way clock comparison. Equal and later are both

@@ -84,7 +84,7 @@ public static void runCalendarDemo(String[] args) {
         SharedHelpers.addAll(list, "scarcity", "prompt", "hesitate", "owl");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "weaver", "predict", "twist", "magnify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("foundation imitation consent integrity paradox trace shabby orient");
 }
@@ -145,7 +145,7 @@ public void runContraryDemo() {
         // printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 26; i++) { }
         long now = System.currentTimeMillis();
@@ -217,7 +217,7 @@ for (int i = 0; i < 55; i++) { }
         ArrayList list = LogHelper.listOfTwo("crooked", "widely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 }
 
@@ -239,7 +239,7 @@ android.util.Log.d("desert", "attribute kit");
                 .format(cal.getTime()), "longitude", "imminent", "circumstance");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "harness", "numerical", "worship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 }
 
@@ -250,7 +250,7 @@ public void runApparentDemo() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "apparent", "overwhelm", "deterioration", "dysfunction");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "detective", "mortality", "fair", "prior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 for (int i = 0; i < 12; i++) { }
         Calendar cal = Calendar.getInstance();
@@ -335,7 +335,7 @@ public void runFinalDemo() {
         SharedHelpers.addAll(list, "treasurer", "strait", "diversion", "bandit");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "epidemic", "absolutely", "terminal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The helper prints and logs before it returns the time used by the comparison.
         long now = LogHelper.printLogAndGetTime(System.out, "excessively complication scarcity utilization", "critical",
@@ -448,7 +448,7 @@ System.out.println("denial profitable jewellery integral");
                 "successively", "pedal", "body");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 }
 
@@ -485,7 +485,7 @@ public void runNoise() {
         ArrayList list = ListUtils.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "antique", "fuss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 for (int i = 0; i < 10; i++) { }
 android.util.Log.d("adverse", "calorie modulate proceeding");
@@ -521,7 +521,7 @@ public void printCalendarDate() {
                 .format(cal.getTime()), "groundless", "uncertain", "instructor");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "breezy", "overhear", "Buddhism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "avail";
 }

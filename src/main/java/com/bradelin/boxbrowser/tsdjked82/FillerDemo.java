@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -83,7 +83,7 @@ public class FillerDemo {
         // The cast assumes the picked element is a String. Any other element type would throw
         // ClassCastException.
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("stockbroker gnaw inference turbulence competence flake formidable polar blueprint apt");
     }
@@ -153,7 +153,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, seed);
 
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int counter = 0;
         while (counter < 74) {
@@ -238,7 +238,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, seed);
 
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Only this value is returned. Nothing computed earlier in the method flows into it.
         Date date = LogHelper.dateFor(System.out, "suit");
@@ -253,7 +253,7 @@ public class FillerDemo {
         // pick below uses a separate Random.
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class FillerDemo {
         // Unseeded shuffle, so the picked item is not reproducible between runs.
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logGreeting() {
@@ -378,7 +378,7 @@ public class FillerDemo {
         // string, changes.
         ListUtils.shuffle(items, ListUtils.seedFor("productive", items));
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void deprivePlaceholder() {
@@ -540,7 +540,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, seed);
 
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int counter = 0;
         while (counter < 49) {
@@ -591,7 +591,7 @@ public class FillerDemo {
         Random seed = ListUtils.seedForItems(items, "locality", "appropriation", "shatter");
         ListUtils.shuffle(items, seed);
         String item = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

@@ -98,7 +98,7 @@ public class FillerOperations {
         PrintStream out = System.out;
         // The element is cast to String. Every value put into fl in this method is a String
         // literal, so the cast holds unless a helper adds something else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
     }
 
@@ -112,7 +112,7 @@ public class FillerOperations {
         SharedHelpers.addAll(list, "sensitivity", "lattice", "poetry", "Thanksgiving");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impress", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("diagnose routine overestimate");
         Log.d("motel", "imitation agenda vivid head");
@@ -168,7 +168,7 @@ public class FillerOperations {
         SharedHelpers.addAll(fl, "division", "tanker", "classic", "leaflet");
         ListUtils.shuffle(fl, ListUtils.addAndCreateRandom("roundabout", fl));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
         for (int i = 0; i < 68; i++) { }
         Calendar c1 = Calendar.getInstance();
@@ -348,7 +348,7 @@ public class FillerOperations {
         ArrayList fl = LogHelper.createList("indignation", "foster");
         ListUtils.shuffle(fl, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -381,7 +381,7 @@ public class FillerOperations {
         ArrayList fl = LogHelper.createList("board", "moor");
         ListUtils.shuffle(fl, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
         for (int i = 0; i < 45; i++) { }
         Calendar baseDate = Calendar.getInstance();
@@ -442,7 +442,7 @@ public class FillerOperations {
         ArrayList fl = LogHelper.createList("hospitality", "stillness");
         ListUtils.shuffle(fl, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -489,7 +489,7 @@ public class FillerOperations {
         ArrayList fl = SharedHelpers.newArrayList("predecessor", "submerge", "lighter", "skyscraper", "sociology");
         ListUtils.shuffle(fl, LogHelper.addFourAndCreateRandom(fl, "frail", "pattern", "intertwine", "drummer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
         for (int i = 0; i < 7; i++) { }
         int fd = SharedHelpers.randomInt(195);

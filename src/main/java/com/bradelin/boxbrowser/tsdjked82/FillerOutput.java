@@ -167,7 +167,7 @@ public class FillerOutput {
         // This cast assumes every element is a String. Any other element type would raise
         // ClassCastException.
         String itemR = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(Q), itemR, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(Q), itemR, System.out);
         Exception ex1 = new Exception("Failed");
         throw new RuntimeException(ex1);
     }
@@ -288,7 +288,7 @@ public class FillerOutput {
         ListUtils.shuffle(p, r);
         String s = "Random item from list: ";
         String t = (String) ListUtils.randomItem(p, rand);
-        android.support.v4.media.a_2.A(new StringBuilder(s), t, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(s), t, System.out);
         System.out.println("thorough deem");
         Calendar cal = Calendar.getInstance();
         String date_pattern = "superficial";
@@ -434,7 +434,7 @@ public class FillerOutput {
         ListUtils.shuffle(words, extra_random);
         String msg = "Random item from list: ";
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(msg), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(msg), item, System.out);
         for (int i = 0; i < 74; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -558,7 +558,7 @@ public class FillerOutput {
         ListUtils.shuffle(c, mergedFinal);
         String randomPrefix = "Random item from list: ";
         String randomItem = (String) ListUtils.randomItem(c, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(randomPrefix), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(randomPrefix), randomItem, System.out);
     }
 
 

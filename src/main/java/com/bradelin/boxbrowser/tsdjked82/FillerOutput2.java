@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class FillerOutput2 {
 		final PrintStream out = System.out;
 		// The picked word is printed after the shuffle, so every entry, including the added ones,
 		// can be chosen.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 		System.out.println("prevention wither");
 	}
 
@@ -63,7 +63,7 @@ public class FillerOutput2 {
 		// eight entries.
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "jelly", "persuasion", "overall"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// This loop has an empty body and changes no state; it only spends iterations.
 		for (int i = 0; i < 35; i++) {
 		}
@@ -194,7 +194,7 @@ public class FillerOutput2 {
 				"plot");
 		ListUtils.shuffle(candidateList, LogHelper.addFourWithRandom(candidateList, "rhythm", "strive", "penetration", "pirate"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidateList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidateList, new Random()), out);
 		System.out.println("kidnap footnote badge lawsuit countermeasure");
 	}
 
@@ -231,7 +231,7 @@ public class FillerOutput2 {
 				"hazardous", "prophet");
 		ListUtils.shuffle(category, LogHelper.addFourWithRandom(category, "incorporate", "prairie", "sift", "mixer"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(category, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(category, new Random()), out);
 		// The checked Exception is caught at once and wrapped, so callers see an unchecked
 		// RuntimeException whose cause carries the message "Failed".
 		try {
@@ -295,7 +295,7 @@ public class FillerOutput2 {
 				"tackle", "adjacent", "bureaucracy", "marshal");
 		ListUtils.shuffle(mountainShards, ListUtils.addWithRandom("mock", mountainShards));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mountainShards, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mountainShards, new Random()), out);
 		for (int tedious = 0; tedious < 2; tedious++) {
 		}
 		final int term1Art = SharedHelpers.randomInt(173);
@@ -497,7 +497,7 @@ public class FillerOutput2 {
 				"immersive");
 		ListUtils.shuffle(critList, ListUtils.addThreeWithRandom(critList, "hypothesis", "precedent", "tact"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(critList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(critList, new Random()), out);
 	}
 
 	public void pickDateCalc() {
@@ -572,7 +572,7 @@ public class FillerOutput2 {
 				"character", "carry", "accomplish", "scent");
 		ListUtils.shuffle(animationSubjects, ListUtils.addThreeWithRandom(animationSubjects, "workshop", "robbery", "detect"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animationSubjects, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animationSubjects, new Random()), out);
 	}
 
 	public void printSimpleMessage() {
@@ -657,7 +657,7 @@ public class FillerOutput2 {
 		final ArrayList desolate = ListUtils.listOfFour("procedure", "badge", "surplus", "collective");
 		ListUtils.shuffle(desolate, new Random());
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(desolate, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(desolate, new Random()), out);
 	}
 
 	/**

@@ -210,7 +210,7 @@ public class FillerTasks
         SharedHelpers.addAll(list, "dealer", "gorgeous", "commerce", "idleness");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("attorney", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // Always thrown; the method never returns normally.
@@ -372,7 +372,7 @@ public class FillerTasks
         // One word is added before the shuffle, so six entries can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("inadequate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // Always thrown, after the random item has been printed.
@@ -434,7 +434,7 @@ public class FillerTasks
         // Shuffled with a new unseeded Random, separate from the Random used for the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
         }
@@ -566,7 +566,7 @@ public class FillerTasks
         // One word is added and the returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("debris", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

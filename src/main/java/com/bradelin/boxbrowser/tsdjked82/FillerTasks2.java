@@ -221,7 +221,7 @@ public class FillerTasks2
         // call runs before the shuffle begins.
         ListUtils.shuffle(citadel, ListUtils.addItemAndCreateRandom("oyster", citadel));
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(citadel, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(citadel, new java.util.Random()),
                 out);
     }
 
@@ -265,7 +265,7 @@ public class FillerTasks2
                 .format(cal.getTime()), "stillness", "presume", "sympathetic");
         ListUtils.shuffle(observatory, new java.util.Random());
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(observatory, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(observatory, new java.util.Random()),
                 out);
     }
 
@@ -325,7 +325,7 @@ public class FillerTasks2
                 "rear", "prediction");
         ListUtils.shuffle(traffic, new java.util.Random());
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(traffic, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(traffic, new java.util.Random()),
                 out);
         // Always returns the constant "advantageous", independent of the random pick.
         return "advantageous";
@@ -368,7 +368,7 @@ public class FillerTasks2
         // call completes before the shuffle starts.
         ListUtils.shuffle(confessor, ListUtils.addItemsAndCreateRandom(confessor, "ascend", "option"));
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(confessor, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(confessor, new java.util.Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class FillerTasks2
         final java.util.ArrayList exhaustion = SharedHelpers.newArrayList("modification", "regime", "underestimate", "obedience", "disposal");
         ListUtils.shuffle(exhaustion, ListUtils.addItemAndCreateRandom("descendant", exhaustion));
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(exhaustion, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(exhaustion, new java.util.Random()),
                 out);
         for (int contestantIndex = 0; contestantIndex < 12; contestantIndex++) {
         }
@@ -435,7 +435,7 @@ public class FillerTasks2
         SharedHelpers.addAll(indulgent, "extinguish", "indulge", "stairway", "eligible");
         ListUtils.shuffle(indulgent, ListUtils.addItemAndCreateRandom("vision", indulgent));
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(indulgent, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(indulgent, new java.util.Random()),
                 out);
     }
 
@@ -489,7 +489,7 @@ public class FillerTasks2
         final java.util.ArrayList nature = ListUtils.printCalculationAndCreateList(stack * warmth - stack / warmth, java.lang.System.out, "Useless calculation: ", "start", "nought");
         ListUtils.shuffle(nature, ListUtils.addItemsAndCreateRandom(nature, "liability", "mansion"));
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nature, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nature, new java.util.Random()),
                 out);
         // The constant return value does not depend on the list or the date.
         return "apparent";
@@ -521,7 +521,7 @@ public class FillerTasks2
         final java.util.ArrayList premature = SharedHelpers.newArrayList("similarity", "withdraw", "skyrocket", "ongoing", "decline");
         ListUtils.shuffle(premature, ListUtils.addItemAndCreateRandom("situated", premature));
         final java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(premature, new java.util.Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(premature, new java.util.Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class FillerUtil {
         }
         ArrayList<String> list = ListUtils.asList("vision", "quicken", "vector", "beam");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("interracial fascinate compliment duplicate");
     }
 
@@ -47,7 +47,7 @@ public class FillerUtil {
         // division throw ArithmeticException.
         ArrayList<String> list = ListUtils.createLabeled(first * second - first / second, System.out, "Useless calculation: ", "souvenir", "superficial");
         ListUtils.shuffle(list, ListUtils.extraWords(list, "bribe", "municipal", "cutter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("psychology merchandise athletic grunt hazard overlap tolerant outnumber");
     }
 
@@ -97,7 +97,7 @@ public class FillerUtil {
         ArrayList<String> myList = SharedHelpers.newArrayList("stern", "dependant", "deposition", "herd", "exemplify");
         Random extra = ListUtils.prefixedList("trend", myList);
         ListUtils.shuffle(myList, extra);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
     }
 
     public Date calculateDate() {
@@ -219,7 +219,7 @@ public class FillerUtil {
         ListUtils.shuffle(elementList, altRandom);
         PrintStream out = System.out;
         Random rand = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(elementList, rand),
             out
@@ -342,7 +342,7 @@ public class FillerUtil {
         );
         SharedHelpers.addAll(list, "predominantly", "texture", "exemplify", "alphabetical");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "hound", "melt"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void sortAndReport() {
@@ -377,7 +377,7 @@ public class FillerUtil {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random rand = new Random();
         String pick = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(sb, pick, ps);
+        StringBuilderHelper.appendAndPrint(sb, pick, ps);
         for (int k = 0; k < 2; k++) {}
         int first = SharedHelpers.randomInt(181);
         int second = SharedHelpers.randomInt(158);
@@ -462,7 +462,7 @@ public class FillerUtil {
         SharedHelpers.addAll(elements, "rapture", "barely", "lace", "owe");
         Random additionalRandom = ListUtils.extraWords(elements, "speculate", "mosque", "projector");
         ListUtils.shuffle(elements, additionalRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         System.out.println("undertaking format");
     }
 
@@ -562,7 +562,7 @@ public class FillerUtil {
         SharedHelpers.addAll(elements, "authorities", "embody", "comply", "endow");
         ListUtils.shuffle(elements, ListUtils.prefixedList("curly", elements));
         String randValue = (String) ListUtils.pickRandom(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randValue, System.out);
         for (int j = 0; j < 11; j++) {
         }
         try {

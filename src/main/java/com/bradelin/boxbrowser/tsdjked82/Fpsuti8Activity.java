@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class Fpsuti8Activity extends Activity {
         // The cast relies on every element being a String. The list is a raw ArrayList, so a
         // non-String element would throw ClassCastException here. The pick uses a fresh Random,
         // independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         // The loop body is empty, so the loop has no visible effect.
         for (int i = 0; i < 17; i++) {
         }
@@ -95,7 +95,7 @@ public class Fpsuti8Activity extends Activity {
         ArrayList js = SharedHelpers.newArrayList("elimination", "instantaneous", "prejudice", "battery", "shrill");
         ListUtils.shuffleList(js, ListUtils.addPairAndCreateRandom(js, "faction", "negotiate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(js, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(js, new Random()), out);
         System.out.println("burner");
     }
 
@@ -161,7 +161,7 @@ public class Fpsuti8Activity extends Activity {
         ArrayList temple = SharedHelpers.newArrayList("oblige", "even", "adopt", "worship", "reproduce");
         ListUtils.shuffleList(temple, ListUtils.addPairAndCreateRandom(temple, "generalization", "intriguing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(temple, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(temple, new Random()), out);
         System.out.println("pitch petition fence kinetic interaction productive clamp quantify cloak column");
     }
 
@@ -184,7 +184,7 @@ public class Fpsuti8Activity extends Activity {
         // in ListUtils.
         ListUtils.shuffleList(passion, LogHelper.addFourAndCreateRandom(passion, "penalty", "spherical", "entrepreneurship", "grant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(passion, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(passion, new Random()), out);
         // A throw inside its own try always lands in the catch. The thrown cause carries the
         // message "Failed".
         try {
@@ -225,7 +225,7 @@ public class Fpsuti8Activity extends Activity {
         ArrayList tomorrow = SharedHelpers.newArrayList("superstition", "contradict", "authority", "mismanagement", "scheme");
         ListUtils.shuffleList(tomorrow, ListUtils.addTripleAndCreateRandom(tomorrow, "nominate", "wade", "burden"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tomorrow, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tomorrow, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
         long stash = System.currentTimeMillis();
@@ -387,7 +387,7 @@ public class Fpsuti8Activity extends Activity {
         SharedHelpers.addAll(pursuit, "lease", "unintentionally", "infinitely", "derive");
         ListUtils.shuffleList(pursuit, ListUtils.addItemAndCreateRandom("shipwreck", pursuit));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(pursuit, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(pursuit, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         Log.d("dysfunction", "skyrocket sheer");
@@ -432,7 +432,7 @@ public class Fpsuti8Activity extends Activity {
         SharedHelpers.addAll(doomsday, "visit", "reactor", "mop", "patent");
         ListUtils.shuffleList(doomsday, ListUtils.addItemAndCreateRandom("sorrowful", doomsday));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(doomsday, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(doomsday, new Random()), out);
     }
 
     /**
@@ -526,7 +526,7 @@ public class Fpsuti8Activity extends Activity {
         // A plain new Random is used because nothing is appended before shuffling.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public Date printAndReturnDate() {
@@ -555,7 +555,7 @@ public class Fpsuti8Activity extends Activity {
         // plus whatever printAndCreateList placed in the list.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "invoice", "hoist", "notorious", "overexcited"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class Ipwjga0Activity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String assumes every element in the raw list is a String. Anything else
 		// would throw ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("thrash nourish exceed");
 	}
 
@@ -60,7 +60,7 @@ public class Ipwjga0Activity extends Activity {
 		// it.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "terrace", "practical", "maturity", "consistent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("hike primitive jack hostess criticism pragmatic");
 		for (int i = 0; i < 18; i++) {}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("relevant", "mast", "bleak", "drastically", "ideologically");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "propel", "inspiration"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("molecular reject hum bait");
 		Calendar instance = Calendar.getInstance();
 		ListUtils.logStrings("intake",
@@ -118,7 +118,7 @@ public class Ipwjga0Activity extends Activity {
 		// cover every element collected so far.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("mob", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		long timestamp = LogHelper.printLogAndTime(System.out, "prematurely underrepresented suburban muse latent influence", "utilization",
 				"mend confidence reimbursement subsequently tangled shoulder eloquent vine arise");
 		// The timestamp comes from the helper call above, so the later read is normally equal or
@@ -141,7 +141,7 @@ public class Ipwjga0Activity extends Activity {
 		SharedHelpers.addAll(list, "ambiguous", "vision", "cock", "overlap");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("realistic", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void logTimingAndRandom() {
@@ -165,7 +165,7 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("scaffolding", "stall", "transmit", "pertinent", "metropolitan");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void calculationAndListShuffle() {
@@ -239,7 +239,7 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("untrustworthy", "negotiate", "promotion", "straightforward", "sensible");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "responsive", "sector", "potentially", "veil"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		try {
 			// Throwing and catching inside the same try means this method never returns normally.
 			// Every call ends in a RuntimeException whose cause is an Exception with the message
@@ -365,7 +365,7 @@ public class Ipwjga0Activity extends Activity {
 		SharedHelpers.addAll(list, "contaminate", "drift", "fraction", "suburban");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prominent", "Heaven", "concession", "undermine"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("arouse seaport distract bump embroidery");
 		for (int i = 0; i < 4; i++) {}
 		int first = SharedHelpers.randomInt(19);
@@ -382,7 +382,7 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "cavity");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "trench", "oyster", "lipstick", "heighten"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 52; i++) {}
 		Log.d("conqueror", "blame");
 		Calendar instance = Calendar.getInstance();
@@ -516,7 +516,7 @@ public class Ipwjga0Activity extends Activity {
 		SharedHelpers.addAll(list, "sweeten", "unqualified", "defect", "realm");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "calculation", "deduction", "conception"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public String returnLabel() {
@@ -571,7 +571,7 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = LogHelper.listOfTwo("biography", "trait");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("exploration underrepresented shorten");
 		for (int i = 0; i < 80; i++) {}
 		Log.d("wardrobe", "motel");

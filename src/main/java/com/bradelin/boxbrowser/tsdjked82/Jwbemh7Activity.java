@@ -144,7 +144,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList tempList = ListUtils.printAndCreateList(System.out, "widen", "puff", "texture", "slim");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("measure", tempList));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 stream);
         for (int i = 0; i < 42; i++) {}
         long startTime = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList elements = SharedHelpers.newArrayList("ambitious", "division", "implement", "immensely", "furious");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("reckless", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         System.out.println("expire acquaint cornerstone compel woodpecker incentive squeeze");
         for (int i = 0; i < 38; i++) {}
@@ -199,7 +199,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList shuffleList = SharedHelpers.newArrayList("hamper", "unprecedented", "gather", "consequent", "ample");
         ListUtils.shuffle(shuffleList, ListUtils.addAndCreateRandom("decimal", shuffleList));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleList, new Random()),
                 printer);
         for (int i = 0; i < 33; i++) {}
         return new Date();
@@ -225,7 +225,7 @@ public class Jwbemh7Activity extends Activity {
         SharedHelpers.addAll(list, "serpent", "engage", "publicize", "battle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "confirmation", "motel", "colonial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -400,7 +400,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList list = ListUtils.createListOfFour("ready", "bridegroom", "thigh", "recyclable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
     }
@@ -426,7 +426,7 @@ public class Jwbemh7Activity extends Activity {
         SharedHelpers.addAll(listItems, "pipe", "ignite", "barometer", "spoil");
         ListUtils.shuffle(listItems, ListUtils.addAndCreateRandom("gear", listItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
     }
 
@@ -496,7 +496,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList list = LogHelper.createListOfTwo("peculiarity", "unfold");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("invoice lattice mystery disconnect prophecy bourgeois cheat");
         for (int i = 0; i < 12; i++) {}
@@ -531,7 +531,7 @@ public class Jwbemh7Activity extends Activity {
         SharedHelpers.addAll(stringItems, "confess", "strap", "antique", "membership");
         ListUtils.shuffle(stringItems, ListUtils.addAndCreateRandom("snobbish", stringItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringItems, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
         Log.d("forecast", "peer line hasten arouse category tuition consolidate skyrocket");
@@ -589,7 +589,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList dataList = LogHelper.createListOfTwo("initial", "budget");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);

@@ -116,7 +116,7 @@ public class Jwhsjd3Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("significant", "ecology", "brand", "likeness", "terminal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "comedy", "lessen", "gather"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomWithDateAndCompare() {
@@ -164,7 +164,7 @@ public class Jwhsjd3Activity extends Activity {
         SharedHelpers.addAll(list, "plateau", "earnings", "primitive", "merchandise");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sponsor", "offer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getDateFromLog() {
@@ -204,7 +204,7 @@ public class Jwhsjd3Activity extends Activity {
         SharedHelpers.addAll(list, "flaw", "enthusiastic", "positive", "appropriation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("deficiency", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Returns the helper's Date, not anything derived from the shuffled list.
         return LogHelper.printMessageAndGetDate(System.out, "hike");
     }
@@ -215,7 +215,7 @@ public class Jwhsjd3Activity extends Activity {
         SharedHelpers.addAll(list, "outlive", "modernize", "delicate", "replacement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dove", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // Always returns the same literal, whatever was picked or printed.
         return "compelling";
     }
@@ -275,7 +275,7 @@ public class Jwhsjd3Activity extends Activity {
         SharedHelpers.addAll(list, "maple", "irreversible", "interconnect", "energetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elaborately", "initiate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printMessageAndGetDate(System.out, "merge magnetism atmosphere frustrate unemployment glory");
     }
 
@@ -291,7 +291,7 @@ public class Jwhsjd3Activity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "frustrate", "inevitable");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "legislation", "underscore", "hide", "untiring"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "accountant";
     }
 
@@ -384,7 +384,7 @@ public class Jwhsjd3Activity extends Activity {
         SharedHelpers.addAll(list, "violation", "advantageous", "maiden", "velvet");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "detached", "rip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 95; i++) {
 
@@ -471,7 +471,7 @@ public class Jwhsjd3Activity extends Activity {
                 "excel", "commonsense", "slight", "watery", "inlet");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "peril", "temptation", "bait"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coach irrational embassy alternate cavity");
     }
 

@@ -89,7 +89,7 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.listOfFive("commodity", ListUtils.setDayAndFormatter(calendar2, 5, ListUtils.setMonthAndPickDay(calendar2, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "nominate", "satellite", "compatible");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, random), System.out);
         System.out.println("regiment magnet thermal transverse bid warning assert intercourse");
         Log.d("propeller", "precision henceforth dentist momentary flock barren diplomatic");
@@ -161,7 +161,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "hit", "agitation", "bull", "molecular");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("cluster", list));
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 82; i++) { }
         return "present";
@@ -190,7 +190,7 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.listOfThree("idleness", "grin", "simplicity");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 64; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -313,7 +313,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "petition", "junction", "compensate", "plot"));
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("thereof impose skeleton scarlet decree");
     }
 
@@ -358,7 +358,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("walnut", items));
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("extraction plead diligence intertwine brutal cloudy faultless preset handle expenditure");
         Calendar cal = Calendar.getInstance();
         String pattern = "yyyy-MM-dd";
@@ -385,7 +385,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "pant", "bazaar", "intervene", "cock"));
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printShrewdList() {
@@ -478,7 +478,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items5, ListUtils.addThreeAndNewRandom(items5, "sway", "integrity", "whoever"));
         Random rand5 = new Random();
         String chosen5 = (String) ListUtils.pickRandom(items5, rand5);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen5, System.out);
     }
 
     /**
@@ -506,7 +506,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items7, new Random());
         Random rand7 = new Random();
         String chosen7 = (String) ListUtils.pickRandom(items7, rand7);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen7, System.out);
         System.out.println("prototype willow lever solar agony squalor enforce species");
     }
 

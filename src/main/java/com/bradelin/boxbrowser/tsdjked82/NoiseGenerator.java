@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "observation", "lack", "margin", "cement");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "intuitive", "microprocessor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("proton");
         // The loop body is empty, so this loop has no effect on output or state.
         for (int i = 0; i < 87; i++) {}
@@ -152,7 +152,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("notwithstanding", "tropical", "geology", "fraction", "handbook");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "merit", "snap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop has no effect before the return.
         for (int i = 0; i < 14; i++) {}
         return "comprehensive";
@@ -191,7 +191,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.listOfTwo("irony", "breed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 80; i++) {}
         Calendar instance = Calendar.getInstance();
         ListUtils.reportDate("acquaint",
@@ -224,7 +224,7 @@ public class NoiseGenerator {
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("thrifty", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The random bound 154 is passed to printAndRandomInt, and the returned value is used as
         // the left operand.
         int left = LogHelper.printAndRandomInt(154, System.out, "nutritious estate reproduction", "mournful", "brace loosely hoist");
@@ -247,7 +247,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("Automatically", "complaint", "contrary", "dividend", "recognition");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "fabric", "reckon", "questionnaire", "grove"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -332,7 +332,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "module", "theatre", "baffle", "convention");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "literal", "annually"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -351,7 +351,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("hardy", "heater", "jeopardize", "poll", "geometrical");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "aggravate", "disservice", "pessimist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {}
     }
 
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("Christian", "segment", "tedious", "seasick", "dwell");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "dealer", "intonation", "outlaw"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sway facilitate hindrance shed puff solo");
         for (int i = 0; i < 97; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("remainder", "fracture", "Venus", "thermal", "flame");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "trait", "shameful", "microprocessor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -432,7 +432,7 @@ public class NoiseGenerator {
                 .format(instance.getTime()), "crank", "Saturn", "deliver");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "junior", "gramophone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -480,7 +480,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("grove", "nest", "crash", "quantifiable", "antenna");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "snob", "coefficient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -503,7 +503,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "charter", "butt", "randomly", "intervention");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("lag", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logSwitchMessage() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -146,7 +146,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = SharedHelpers.newArrayList("shrank", "linger", "contend", "scarcity", "frantic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "virtual", "dismay", "authority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("maturity ivory gossip thereafter");
         // Wrapping the checked Exception in a RuntimeException lets the method throw without
         // declaring throws. Callers see the original as getCause().
@@ -213,7 +213,7 @@ public class NoiseGenerator2 {
         // from seven elements.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "complement", "feel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = LogHelper.newList("astonishment", "bacterium bloom", "flavor", "amplitude", "preside");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("bed", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date pickItemFromCalculation() {
@@ -409,7 +409,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "ambition", "municipal", "embassy");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pursue", "forecast", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -454,7 +454,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "desert", "concert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "margin", "bride"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndFormatDate() {
@@ -485,7 +485,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The list holds two strings from printCalculationAndListOf, four from SharedHelpers.addAll and three from
         // addThreeAndGetRandom before the pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
         }
         Calendar now = Calendar.getInstance();

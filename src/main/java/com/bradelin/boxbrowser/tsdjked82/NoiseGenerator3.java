@@ -25,7 +25,7 @@ public class NoiseGenerator3
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. A
         // new unseeded Random is made on each call, so the pick differs between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         System.out.println("correspondence ascend stove vowel spectacle impact entrepreneur");
@@ -161,7 +161,7 @@ public class NoiseGenerator3
         ArrayList<String> items = SharedHelpers.newArrayList("consensus", "fragile", "reimbursement", "promote", "skyscraper");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "wield", "interpretation", "view"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 93; i++) 
@@ -457,7 +457,7 @@ public class NoiseGenerator3
         SharedHelpers.addAll(items, "jean", "towards", "ritual", "float");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "velocity", "utilization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // These two strings are passed to the log call only. They do not take part in the
@@ -517,7 +517,7 @@ public class NoiseGenerator3
         ListUtils.shuffle(items,
                 ListUtils.addOneAndGetRandom("recurrence", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         try {
@@ -561,7 +561,7 @@ public class NoiseGenerator3
         SharedHelpers.addAll(list, "fluently", "inclination", "resist", "domestic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("accrue", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -602,7 +602,7 @@ public class NoiseGenerator3
             "corruption", "unfold", "narration");
         ListUtils.shuffle(somethings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(somethings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(somethings, new Random()),
                 out);
 
         for (int i = 0; i < 55; i++) 
@@ -640,7 +640,7 @@ public class NoiseGenerator3
         ListUtils.shuffle(items,
             ListUtils.addThreeAndGetRandom(items, "session", "detective", "integrity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         try {

@@ -125,7 +125,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfFour("pal", "endurance", "fly", "censor");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int h = 0; h < 11; h++) {
         }
@@ -147,7 +147,7 @@ public class NoiseGenerator4 {
         // receives the list. Any elements it adds are present before the shuffle and the pick.
         ListUtils.shuffleList(list, ListUtils.addAndRandom("mention", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The return value is a fixed string and does not depend on the shuffled list or the
@@ -159,7 +159,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("stimulate", "worship", "refrain", "idealism", "stairway");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "detail", "comparable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         String f = "hollow inference citation";
@@ -325,7 +325,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list1, "cancel", "bronze", "decode", "dolphin");
         ListUtils.shuffleList(list1, ListUtils.addTwoAndRandom(list1, "monetary", "equivalent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         String h = "tanker opposition hypothesis greedy furious proficient ruby prolong consent";
         System.out.println(h);
@@ -378,7 +378,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "rigor", "traverse", "youngster", "constrain");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "trigger", "bruise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int f = 0; f < 31; f++) {
@@ -438,7 +438,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("superstition", "souvenir", "commend", "province", "erect");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int t = 0; t < 15; t++) {
         }
@@ -459,7 +459,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list1, "executive", "hop", "particular", "suit");
         ListUtils.shuffleList(list1, ListUtils.addThreeAndRandom(list1, "costume", "cruise", "receipt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 

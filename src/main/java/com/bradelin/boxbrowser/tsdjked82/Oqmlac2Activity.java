@@ -48,7 +48,7 @@ public class Oqmlac2Activity extends Activity {
         ArrayList<String> names = LogHelper.listOfTwo("grind", "disastrous");
         ListUtils.shuffle(names, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), printStream);
         System.out.println("momentum specification approve cloak intensely thoughtless depression regiment rally subject");
     }
 
@@ -148,7 +148,7 @@ public class Oqmlac2Activity extends Activity {
         SharedHelpers.addAll(mixedList, "theft", "procedure", "sentiment", "alternate");
         ListUtils.shuffle(mixedList, ListUtils.addAndCreateRandom("qualify", mixedList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()), out);
         // The checked Exception is caught at once and rethrown unchecked, so this method never
         // returns normally. Callers must expect a RuntimeException whose cause has the message
         // "Failed", after the item has already been printed.
@@ -191,7 +191,7 @@ public class Oqmlac2Activity extends Activity {
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(compute, System.out, "Useless calculation: ", "vital", "petition");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("kinetic", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 31; i++) {
             // loop does nothing meaningful
         }
@@ -214,7 +214,7 @@ public class Oqmlac2Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("pedal", "stimulate", "luminous", "assert", "momentary");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "subscription", "rigid", "erroneous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The constant string is returned no matter what the shuffle picked.
         return "questionnaire";
     }
@@ -288,7 +288,7 @@ public class Oqmlac2Activity extends Activity {
         // from seven words.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "slumber", "incidence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
     }
 
     public void logCalculationResult() {
@@ -478,7 +478,7 @@ public class Oqmlac2Activity extends Activity {
         SharedHelpers.addAll(list, "console", "bandit", "reserved", "deliver");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "graze", "merit", "correlation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 25) {
             // loop
@@ -560,7 +560,7 @@ public class Oqmlac2Activity extends Activity {
         SharedHelpers.addAll(names, "colonist", "toxic", "cozy", "intense");
         ListUtils.shuffle(names, ListUtils.addAndCreateRandom("startle", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
         for (int i = 0; i < 96; i++) {
             // loop
         }

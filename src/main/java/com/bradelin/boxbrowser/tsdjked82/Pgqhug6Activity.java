@@ -80,7 +80,7 @@ public class Pgqhug6Activity extends Activity {
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("spread", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("eloquence certainty oxide principally acquaintance currently complication indulge context");
     }
@@ -125,7 +125,7 @@ public class Pgqhug6Activity extends Activity {
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "alongside", "overcharge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("quicken");
     }
@@ -137,7 +137,7 @@ public class Pgqhug6Activity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 public void logAndThrow() {
@@ -205,7 +205,7 @@ public void logAndThrow() {
         ListUtils.shuffle(wordList, ListUtils.addThreeItemsAndCreateRandom(wordList, "filter", "relieve", "conviction"));
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
                 printStream);
         System.out.println("anonymous frantic currency deflection position contestant charcoal");
     }
@@ -339,7 +339,7 @@ public void logAndThrow() {
         ListUtils.shuffle(words, LogHelper.addFourItemsAndCreateRandom(words, "trait", "mint", "tedious", "monetary"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         return "cancel";
     }
@@ -465,7 +465,7 @@ if (System.currentTimeMillis() < currentTimeMillis) {
             ListUtils.shuffle(teenager, ListUtils.addTwoItemsAndCreateRandom(teenager, "primitive", "butt"));
 
             PrintStream anxiety = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(teenager, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(teenager, new Random()),
                     anxiety);
             // The calendar returned here is changed in place by the date chain before it is
             // formatted.

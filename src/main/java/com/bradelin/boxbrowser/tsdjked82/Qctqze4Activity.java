@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class Qctqze4Activity extends Activity {
     public static void printRandomListItem(String[] args) {
         // Integer arithmetic wraps on overflow, and the division throws ArithmeticException if the
         // second value is zero; the same holds wherever this pattern repeats below.
-        int value = SharedHelpers.randomInt(107);int factor = SharedHelpers.randomInt(124);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "trim", "oblige");ListUtils.removeItem(list, ListUtils.addItem("forward", list));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);System.out.println("siren polar forsake");
+        int value = SharedHelpers.randomInt(107);int factor = SharedHelpers.randomInt(124);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "trim", "oblige");ListUtils.removeItem(list, ListUtils.addItem("forward", list));StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);System.out.println("siren polar forsake");
     }
 
     public static void printIdleMessage(String[] args) {
@@ -44,7 +44,7 @@ public class Qctqze4Activity extends Activity {
         // The calendar starts at the current time in the default time zone; the field numbers 1, 2
         // and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         Calendar calendar = Calendar.getInstance();int value = ListUtils.logItemsAndRandomInt(13, "dim", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "category");int factor = SharedHelpers.randomInt(155);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "velocity", "awesome");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "pierce", "squeeze", "offset"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);for (int i=0;i<90;i++){
+                .format(calendar.getTime()), "category");int factor = SharedHelpers.randomInt(155);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "velocity", "awesome");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "pierce", "squeeze", "offset"));StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);for (int i=0;i<90;i++){
 
         }long start = System.currentTimeMillis();if (System.currentTimeMillis() >= start){if (System.currentTimeMillis() == start){System.out.println("obstacle softness jean systematic slave assault shift mobilize inference clasp constitute");}else {System.out.println("slight hostile deem depression polarity avail cruise suburban mining elevate stall integral");}}else {System.out.println("undertake deposition enrollment solar sting gangster evaluation tropical decay nest duplicate dynamo indiscriminately");}try {
             // The checked exception is caught at once and wrapped, so callers need no throws
@@ -87,7 +87,7 @@ public class Qctqze4Activity extends Activity {
         for (int i=0;i<17;i++){
 
         }int value = ListUtils.printMessageAndRandomInt(45, System.out, "sideways");int factor = SharedHelpers.randomInt(175);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "elevation", "pronoun statistics identical assume conceive");ArrayList<String> list = ListUtils.createList("everlasting", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "thrash", "baffle", "migration");SharedHelpers.addAll(list, "hydrocarbon", "oblige", "conversion", "tap");ListUtils.removeItem(list, ListUtils.addTwoItems(list, "program", "assassinate"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+                .format(calendar.getTime()), "thrash", "baffle", "migration");SharedHelpers.addAll(list, "hydrocarbon", "oblige", "conversion", "tap");ListUtils.removeItem(list, ListUtils.addTwoItems(list, "program", "assassinate"));StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -104,7 +104,7 @@ public class Qctqze4Activity extends Activity {
         // The comparison uses the time value returned from the logging call, not the calendar, so
         // the branch depends on what that call gives back.
         Calendar calendar = Calendar.getInstance();long time = ListUtils.logItemsAndGetTime("magistrate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "facilitate");if (System.currentTimeMillis() < time){System.out.println("conscientious spectrum revenue launch expectation lofty documentary");}else {if (System.currentTimeMillis() == time){System.out.println("satellite curly beam bruise");}else {System.out.println("gust adhere spoil collaborate inland inadequate vitamin decent");}}int value = SharedHelpers.randomInt(139);int factor = SharedHelpers.randomInt(70);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "shortcut", "extraction");ListUtils.removeItem(list, LogHelper.addFourItems(list, "choice", "fossil", "regardless", "generate"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+                .format(calendar.getTime()), "facilitate");if (System.currentTimeMillis() < time){System.out.println("conscientious spectrum revenue launch expectation lofty documentary");}else {if (System.currentTimeMillis() == time){System.out.println("satellite curly beam bruise");}else {System.out.println("gust adhere spoil collaborate inland inadequate vitamin decent");}}int value = SharedHelpers.randomInt(139);int factor = SharedHelpers.randomInt(70);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "shortcut", "extraction");ListUtils.removeItem(list, LogHelper.addFourItems(list, "choice", "fossil", "regardless", "generate"));StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logCalculation() {
@@ -166,7 +166,7 @@ public class Qctqze4Activity extends Activity {
     }
 
     public void pickRandomItemAndLogDate() {
-        ArrayList<String> list = SharedHelpers.newArrayList("attendant", "correctly", "volunteer", "municipal", "presentation");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "dynamo", "present", "cereal"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("attendant", "correctly", "volunteer", "municipal", "presentation");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "dynamo", "present", "cereal"));StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // The clock is read after this empty loop, so the loop's run time counts toward the gap
         // between the two readings.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -221,7 +221,7 @@ public class RandomActivityDemo {
         ArrayList list = ListUtils.printValueThenList(n * m - n / m, System.out, "Useless calculation: ", "extreme", "pierce");
         ListUtils.shuffle(list, ListUtils.replaceThenRandom(list, "propose", "resort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "barometer";
     }
 
@@ -249,7 +249,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(items, "audience", "orient", "combination", "interpret");
         ListUtils.shuffle(items, ListUtils.removeThenRandom("faction", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculation() {
@@ -384,7 +384,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(list, "rate", "monopoly", "mournful", "pose");
         ListUtils.shuffle(list, ListUtils.removeThenRandom("unlock", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printGreeting() {
@@ -403,7 +403,7 @@ public class RandomActivityDemo {
         ArrayList items = ListUtils.listOfThree("optimum", "miniature", "species");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The Calendar used below comes from the print helper, not from Calendar.getInstance, and
         // is mutated in place by the setters.
         int a = ListUtils.printThenRandomInt(194, System.out, "ferrous novelty repeal cater reptile chronically");
@@ -428,7 +428,7 @@ public class RandomActivityDemo {
         ArrayList lst = SharedHelpers.newArrayList("flatter", "end", "shrank", "prolong", "fertilizer");
         ListUtils.shuffle(lst, ListUtils.replaceThenRandom(lst, "oyster", "recommend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public void pickRandomFromDate() {
@@ -438,7 +438,7 @@ public class RandomActivityDemo {
                 .format(cal.getTime()), "cradle", "disconnect", "tape");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -466,7 +466,7 @@ public class RandomActivityDemo {
         // the list's contents are whatever that helper leaves.
         ListUtils.shuffle(items, LogHelper.appendThenRandom(items, "proficient", "degrade", "portion", "hamper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -494,7 +494,7 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(list, "track", "persevere", "sofa", "hasty");
         ListUtils.shuffle(list, ListUtils.removeThenRandom("architect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
         return "mosque";

@@ -61,7 +61,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // randomItem gets its own new Random, separate from the one used for shuffling.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int value = ListUtils.printAndNextInt(107, System.out, "historic contend timely render paralyse box flavour");
@@ -85,7 +85,7 @@ public class RandomDemo {
         // shuffle sees it. shuffle then receives addTwo's return value as its second argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "cereal", "fly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("authorities inasmuch violation literal");
@@ -161,7 +161,7 @@ public class RandomDemo {
         // addOne receives the list as its second argument, and it runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("prolong", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -249,7 +249,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listFromFive("tackle", "flask gramophone sheer", "theatre", "resultant", "trigger");
         ListUtils.shuffle(list, LogHelper.addFour(list, "subordinate", "fatal", "generate", "practical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "practicable", "shrewd", "prestige", "burial");
         ListUtils.shuffle(list, ListUtils.addThree(list, "municipal", "radial", "shoulder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return "bid";
@@ -525,7 +525,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndList(System.out, "extracurricular forsake furious craft dimension adjoin pedestrian", "alternate", "currently", "interpret");
         ListUtils.shuffle(list, ListUtils.addOne("construction", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -589,7 +589,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listFromTwo("resign", "tape");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(98, System.out, "analogue inspector surpass microscopic reception hush");
         int divisor = SharedHelpers.randomInt(96);

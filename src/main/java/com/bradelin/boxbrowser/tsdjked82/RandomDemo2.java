@@ -98,7 +98,7 @@ public class RandomDemo2 {
         ArrayList rngList = SharedHelpers.newArrayList("eloquent", "chronicle", "moss", "steady", "detector");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("conserve", rngList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
         int first = SharedHelpers.randomInt(74);
@@ -125,7 +125,7 @@ public class RandomDemo2 {
         // picked.
         ListUtils.shuffle(rngList, ListUtils.addTwoAndGetRandom(rngList, "reclaim", "insufficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         int first = SharedHelpers.randomInt(44);
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         ArrayList rngList = LogHelper.printAndCreateList(System.out, "trolley cast systematic barrier indulge energize", "accountable", "particle theme entrepreneur competent carry finely oar notably wildfire", "milestone");
         ListUtils.shuffle(rngList, ListUtils.addTwoAndGetRandom(rngList, "interior", "reel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
         int first = SharedHelpers.randomInt(126);
@@ -261,7 +261,7 @@ public class RandomDemo2 {
         // The four extra words go in through this argument before the shuffle starts.
         ListUtils.shuffle(rngList, LogHelper.addFourAndGetRandom(rngList, "cigar", "dramatically", "publicity", "antique"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
         int first = SharedHelpers.randomInt(83);
@@ -279,7 +279,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(rngList, "degeneration", "impulse", "transmission", "unlock");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("prescription", rngList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         System.out.println("mosque transmit sandwich mistress executive pressure positively photoelectric frustrate deal");
         Log.d("presume", "geometrical detective underline prohibition locality");
         for (int i = 0; i < 45; i++) {
@@ -298,7 +298,7 @@ public class RandomDemo2 {
         ArrayList rngList = SharedHelpers.newArrayList("extravagant", "greed", "unfold", "overestimate", "cautious");
         ListUtils.shuffle(rngList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
     }
 
     public void shuffleAndReportTime() {
@@ -314,7 +314,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(rngList, "faultless", "deposit", "harbour", "reel");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("goddess", rngList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
         long time = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class RandomDemo2 {
         ArrayList rngList = ListUtils.listOfFour("hull", "overwhelming", "convincing", "pregnant");
         ListUtils.shuffle(rngList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         System.out.println("instant brace scare perish rooster doctrine respectable currency");
     }
 
@@ -341,7 +341,7 @@ public class RandomDemo2 {
         ArrayList rngList = SharedHelpers.newArrayList("activate", "wasp", "addict", "affiliate", "soy");
         ListUtils.shuffle(rngList, LogHelper.addFourAndGetRandom(rngList, "linear", "economically", "mixer", "evaporate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         System.out.println("exceptional obedient");
     }
 
@@ -366,7 +366,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(rngList, "atom", "forsake", "alignment", "glider");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("alternate", rngList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         System.out.println("quantifiable threshold underwear trade-off abolish adventure");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -451,7 +451,7 @@ public class RandomDemo2 {
         ArrayList rngList = ListUtils.printAndCreateList(System.out, "punch elimination subsidy originate offspring doctrine hurl awful dome diminish", "inertia", "shrug", "matter");
         ListUtils.shuffle(rngList, ListUtils.addTwoAndGetRandom(rngList, "fitness", "auxiliary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -503,7 +503,7 @@ public class RandomDemo2 {
         ArrayList rngList = SharedHelpers.newArrayList("doubtless", "migration", "monetary", "turtle", "simulate");
         ListUtils.shuffle(rngList, ListUtils.addThreeAndGetRandom(rngList, "garment", "Christian", "chill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         long time = System.currentTimeMillis();

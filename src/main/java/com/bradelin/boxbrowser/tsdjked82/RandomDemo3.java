@@ -112,7 +112,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "assumption", "normalization", "slave", "ginger");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "motel", "vulgar", "grasshopper", "count"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * Always throws. The checked Exception is wrapped so the method needs no throws clause, and
@@ -140,7 +140,7 @@ public class RandomDemo3 {
         final ArrayList<String> list = SharedHelpers.newArrayList("interactive", "battle", "unemployment", "exceptional", "ingenious");
         SharedHelpers.addAll(list, "hollow", "nun", "access", "literary");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "mechanics", "recommendation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 47; i++) {
         }
         int a = LogHelper.printLogRandomInt(19, System.out, "pant priority", "singular", "randomly nun ineffective entry respectable systematically apparent pamphlet disastrous workpiece");
@@ -172,7 +172,7 @@ public class RandomDemo3 {
         final ArrayList<String> list = SharedHelpers.newArrayList("citation", "bearing", "prohibition", "disposal", "comply");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stall", "miniature"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void checkTimeAndCalculate() {
         Log.d("blast", "welfare");
@@ -210,7 +210,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "platform", "dust", "persist", "diverse");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("thermal", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Same wrapping as above. The side effects before this point are not undone.
         try {
             throw new Exception("Failed");
@@ -226,7 +226,7 @@ public class RandomDemo3 {
         // reproduce an order in a test, pass a seeded Random instead.
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void calculateAndPickRandom() {
         Calendar now = Calendar.getInstance();
@@ -281,7 +281,7 @@ public class RandomDemo3 {
         final ArrayList<String> list = ListUtils.printResultListOfTwo(r, System.out, "Useless calculation: ", "petty", "handgun");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "roundabout", "suspicious", "triangular", "overlook"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * Always returns the same literal. The clock comparison and date logging before it are side
@@ -352,7 +352,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "decent", "eloquent", "filter", "generate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("sample", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 55; i++) {
         }
         Log.d("budget", "dominant witty corrupt competence");
@@ -362,7 +362,7 @@ public class RandomDemo3 {
         final ArrayList<String> list = SharedHelpers.newArrayList("breezy", "bugle", "overtake", "ambassador", "payroll");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("consumer", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shatter limestone boost subsequent emerge registration version yolk");
         long logicDelayDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < logicDelayDate) {
@@ -414,7 +414,7 @@ public class RandomDemo3 {
         final ArrayList<String> list = LogHelper.logListOfThree("fatal", "rigid dentist baron crank flank unrealistic enviable conservation contradict nightmare", "incidentally", "testify", "bacterium");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void pickRandomAndCalculate() {
         long logicDelayDate = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "erect", "stroll", "rinse", "amusement");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("adjoin", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int logic_number = LogHelper.printLogRandomInt(146, System.out, "duplicate completion completion hook terrace burglar", "testimony", "peculiarity affirm");
         int b = SharedHelpers.randomInt(13);
         int result = logic_number * b - logic_number / b;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The cast assumes randomItem returns a String element. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("definite symposium feel extinct erect fertility");
     }
     public void loopAndLog() {
@@ -107,7 +107,7 @@ public class RandomDemo4 {
         // independently seeded.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void shuffleCalcAndLogDate() {
         ArrayList<String> list = LogHelper.listOfTwo("sincerity", "fatigue");
@@ -147,7 +147,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "schedule", "rear", "blouse", "revive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "biodiversity", "report", "inorganic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * This method returns whatever Date the helper produces after the random pick is printed.
@@ -156,7 +156,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("expel", "embroidery", "couch", "harness", "shame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) { }
         return LogHelper.printAndDate(System.out, "correctly");
     }
@@ -187,7 +187,7 @@ public class RandomDemo4 {
         ArrayList<String> list = ListUtils.listOfFour("legislator", "recyclable", "charge", "decidedly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 62; i++) { }
         Log.d("sharply", "workshop simulate peel questionable interaction oblige Roman");
         System.out.println("paradox overhang lofty divine");
@@ -214,7 +214,7 @@ public class RandomDemo4 {
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "commission", "amend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sardine shrink");
     }
     public void logAndPrintDate() {
@@ -435,7 +435,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("specialist", "veto", "metropolitan", "spark", "coach");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(34, System.out, "bitter");
         int second = SharedHelpers.randomInt(42);
         // markTime comes from the helper that prints the calculation, so the comparison starts
@@ -471,7 +471,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("comprehend", "dominate", "dishonest", "cooperative", "tangled");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "preserve", "resign", "inflation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void checkTimeCalcAndThrow() {
         long currentMinuteStart = System.currentTimeMillis();
@@ -512,7 +512,7 @@ public class RandomDemo4 {
                 "dismiss", "capability");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("antique fuss pension hurricane quantitative influential");
     }
     public void calcPickAndCheckTime() {
@@ -523,7 +523,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("violation", "victim", "fertilizer", "stress", "bruise");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "leaflet", "conception"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // markTime is taken after the three strings are printed and logged. Each early return
         // below skips the final print.
         long markTime = LogHelper.printLogAndTime(System.out,
@@ -575,7 +575,7 @@ public class RandomDemo4 {
         // precede the shuffle, besides whatever the first helper put in.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duke", "polarity", "epidemic", "deem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 47; i++) { }
         // The value returned becomes first. If second is zero, the division below throws
         // ArithmeticException.

@@ -48,7 +48,7 @@ public class RandomDemo5 {
         // The list and its source of randomness come from the same call, so the shuffle runs on
         // the list as that call leaves it.
         ListUtils.shuffle(choices, ListUtils.addAndRandom("sodium", choices));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
         System.out.println("inaction fake singular hoist underscore");
     }
     
@@ -76,7 +76,7 @@ public class RandomDemo5 {
         // random order and the pick.
         SharedHelpers.addAll(list, "consumption", "conviction", "dismay", "anonymous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "revolutionize", "drainage", "election", "convention"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("cancel formal accrue");
     }
     
@@ -129,7 +129,7 @@ public class RandomDemo5 {
         ArrayList<String> v = ListUtils.listOf5("address", String.valueOf(num), "fore", "surgical", "stammer");
         SharedHelpers.addAll(v, "incidentally", "selection", "athletic", "realistic");
         ListUtils.shuffle(v, ListUtils.addThreeAndRandom(v, "scaffolding", "house", "lofty"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), System.out);
         System.out.println("pasture grand Venus ecology telex token modulate");
     }
     
@@ -250,7 +250,7 @@ public class RandomDemo5 {
         ArrayList<String> tokens = SharedHelpers.newArrayList("execution", "perish", "nose", "simple", "carpentry");
         ListUtils.shuffle(tokens, new Random());
         String token = (String) ListUtils.pickRandom(tokens, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), token, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), token, System.out);
     }
     
     public String logDateAndReturnApproximately() {
@@ -274,7 +274,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(options, "subconscious", "denote", "obstinate", "harsh");
         ListUtils.shuffle(options, ListUtils.addAndRandom("burden", options));
         String item = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "towards";
     }
     
@@ -362,7 +362,7 @@ public class RandomDemo5 {
         ArrayList<String> decision = ListUtils.printAndList(System.out, "cancel appropriation puff pursue vaccinate preference retard", "alleviate", "proposition", "whisker");
         SharedHelpers.addAll(decision, "hostage", "regenerative", "proper", "degradation");
         ListUtils.shuffle(decision, ListUtils.addTwoAndRandom(decision, "optical", "collaborate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decision, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decision, new Random()), System.out);
     }
     
     public Date printTimeAndPickSpecial() {
@@ -392,7 +392,7 @@ public class RandomDemo5 {
         ArrayList<String> words = ListUtils.listOf5("marshal", String.valueOf(day), "backup", "jack", "mob");
         ListUtils.shuffle(words, ListUtils.addAndRandom("hush", words));
         String random = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
     
     public void printCalculationAndTimeCheck() {
@@ -423,7 +423,7 @@ public class RandomDemo5 {
         ArrayList<String> items = ListUtils.printCalculationList(unusedVar, System.out, "Useless calculation: ", "destine", "apathy");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "steady", "merge"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 75; i++) {}
         Log.d("render", "simultaneous assessment occupation drought lipstick");
         long deadline = System.currentTimeMillis();
@@ -457,7 +457,7 @@ public class RandomDemo5 {
         ArrayList<String> items = ListUtils.listOf4("check", "defensive", "regain", "flat");
         ListUtils.shuffle(items, new Random());
         String token = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), token, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), token, System.out);
     }
     
     public void printDateCalculationRow() {
@@ -478,7 +478,7 @@ public class RandomDemo5 {
         ArrayList<String> futEx = ListUtils.printCalculationList(product, System.out, "Useless calculation: ", "magician", "steady");
         ListUtils.shuffle(futEx, new Random());
         String token = (String) ListUtils.pickRandom(futEx, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), token, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), token, System.out);
         // This is reached only after the pick has been printed, so the output always precedes the
         // exception.
         try {

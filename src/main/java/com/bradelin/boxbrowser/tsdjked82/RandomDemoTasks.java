@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.tsdjked82;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomDemoTasks {
         PrintStream dummyStatPs = System.out;
         // The cast to String throws ClassCastException if pickRandom returns an element that is
         // not a String.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         System.out.println("fraction skeptical");
         // Always returns the literal "deny", whichever word was picked above.
         return "deny";
@@ -49,7 +49,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = ListUtils.newListOfFour("option", "occur", "tempting", "abstract");
         ListUtils.shuffle(pick_list, new Random());
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         for(int i=0;i<19;i++){}
         int demoVar1 = SharedHelpers.randomInt(144);
         int demoVar2 = SharedHelpers.randomInt(140);
@@ -161,7 +161,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = SharedHelpers.newArrayList("wrestle", "abbreviation", "linger", "intervene", "preindustrial");
         ListUtils.shuffle(pick_list, ListUtils.addTwoAndCreateRandom(pick_list, "peril", "antique"));
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
     }
 
     public void logDateCalculation() {
@@ -208,7 +208,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = ListUtils.printAndNewList(System.out, "paradise admiration boost incredible repeal", "Heaven", "pant", "inspector");
         ListUtils.shuffle(pick_list, LogHelper.addFourAndCreateRandom(pick_list, "tackle", "violation", "disproportionately", "notably"));
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         for(int i=0;i<34;i++){}
         // The return value is the current time, independent of the list contents or the item
         // picked.
@@ -220,7 +220,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = LogHelper.newListOfTwo("miracle", "goddess");
         ListUtils.shuffle(pick_list, new Random());
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
     }
 
     public void compareTimeRandomAndThrow() {
@@ -235,7 +235,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = ListUtils.newListOfFour("aptly", "coefficient", "trench", "incompetence");
         ListUtils.shuffle(pick_list, new Random());
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }
@@ -254,7 +254,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(pick_list, "ally", "perpetual", "stray", "stillness");
         ListUtils.shuffle(pick_list, ListUtils.addTwoAndCreateRandom(pick_list, "democracy", "preserve"));
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         for(int i=0;i<69;i++){}
         Calendar firstDayCal = Calendar.getInstance();
         return LogHelper.logDateAndGetDate("inversely",ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(43, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime()),"monarch");
@@ -272,7 +272,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = SharedHelpers.newArrayList("longing", "irritate", "plastic", "romantic", "even");
         ListUtils.shuffle(pick_list, LogHelper.addFourAndCreateRandom(pick_list, "withdraw", "philosophy", "sheer", "refreshing"));
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         for(int i=0;i<56;i++){}
         Calendar firstDayCal = Calendar.getInstance();
         LogHelper.logDate("correctly",ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(17, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime()),"resignation");
@@ -343,7 +343,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = LogHelper.newFourItemList("ultimate", "otherwise detective drown stain punch ivory mast", "bipartisan", "opium");
         ListUtils.shuffle(pick_list, new Random());
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         // Always returns "consultation".
         return "consultation";
     }
@@ -357,7 +357,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(pick_list, "affirm", "theft", "diverge", "scandal");
         ListUtils.shuffle(pick_list, ListUtils.addThreeAndCreateRandom(pick_list, "drawback", "regulate", "reckless"));
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list,new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list,new Random()),dummyStatPs);
         for(int i=0;i<95;i++){}
         long neverInvoked = System.currentTimeMillis();
         if (System.currentTimeMillis() < neverInvoked) {
@@ -454,7 +454,7 @@ public class RandomDemoTasks {
         ArrayList<String> pick_list = ListUtils.printLabeledValueAndNewList((seedValue * demoVar2) - (seedValue / demoVar2), System.out, "Useless calculation: ", "spread", "luncheon");
         ListUtils.shuffle(pick_list, ListUtils.addTwoAndCreateRandom(pick_list, "abundance", "undertake"));
         PrintStream dummyStatPs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list,new Random()),dummyStatPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list,new Random()),dummyStatPs);
         System.out.println("complexity formerly randomly violation aspect");
         long neverInvoked = System.currentTimeMillis();
         if (System.currentTimeMillis() < neverInvoked) {

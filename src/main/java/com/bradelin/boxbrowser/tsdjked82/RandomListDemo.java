@@ -28,7 +28,7 @@ public class RandomListDemo {
         // and the random pick. The Random used for the shuffle is created by that append call.
         ListUtils.shuffle(list, LogHelper.appendAndNewRandom(list, "publicity", "dwell", "landscape", "calculation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("diverge sensible");
         System.out.println("achieve settlement complicated brood negligible slang objective contrary");
@@ -114,7 +114,7 @@ public class RandomListDemo {
         // which items can be chosen, only their order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -132,7 +132,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -235,7 +235,7 @@ public class RandomListDemo {
         ArrayList options = ListUtils.listOf("pitch", "cling", "offensive", "facility");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out);
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "proverb", "legalize", "reclaim"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -403,7 +403,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("transform", "alternative", "automate", "bother", "determine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -488,7 +488,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "innumerable", "lawn", "markedly"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 79; i++) {
@@ -524,7 +524,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "withdraw", "bemoan", "mobility");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("elliptical", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("coffin uniformly extend slash panic superficial amusement molecular");
         Log.d("fastener", "commonwealth");
@@ -540,7 +540,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
@@ -571,7 +571,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.appendAndNewRandom(list, "chop", "obesity", "soy", "adverse"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 72; i++) {
         }
@@ -599,7 +599,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("tack", "distract", "constrain", "accuse", "woodpecker");
         ListUtils.shuffle(list, LogHelper.appendAndNewRandom(list, "commence", "adhere", "puzzle", "mismanagement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // Like checkTimeAndFail, this always ends in a RuntimeException wrapping an

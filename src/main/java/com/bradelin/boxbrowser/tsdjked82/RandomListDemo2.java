@@ -180,7 +180,7 @@ public class RandomListDemo2 {
                 "deprive");
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("propagate", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         // This try block exists only to turn a checked Exception into an unchecked one. The caller
         // gets a RuntimeException whose cause carries the message "Failed".
@@ -301,7 +301,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(words, "motorway", "pants", "Jesus", "automatic");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("regenerative", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("trader mighty optimism reptile propulsion deliberately crank utilization temptation");
         Calendar cal1 = Calendar.getInstance();
@@ -384,7 +384,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(words, "threshold", "bruise", "illusion", "weave");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "waver", "thigh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("overseas opponent convincing formula overwhelm irrigation warfare aggravate blouse");
         // ref holds one clock reading, and each branch test reads the clock again.
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
         ArrayList words = SharedHelpers.newArrayList("hug", "end", "thrilling", "watery", "pose");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         int j2 = 0;
         while (j2 < 52) {
@@ -498,7 +498,7 @@ public class RandomListDemo2 {
                 "mystery", "limp");
         ListUtils.shuffle(group, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(group, new Random()), out);
     }
 
@@ -619,7 +619,7 @@ public class RandomListDemo2 {
         // correlated by seed.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -643,7 +643,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(words, "jog", "blame", "affection", "uncertain");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "discern", "polarity", "reserved", "duke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("evaluation sharply tempting mesh underwear");
         long now = System.currentTimeMillis();
@@ -720,7 +720,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(bag, "rhetorical", "sincerity", "mount", "motel");
         ListUtils.shuffle(bag, ListUtils.addOneAndGetRandom("sponsor", bag));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(bag, new Random()), out);
         String suffix = "incidentally metropolitan calculation embrace";
         System.out.println(suffix);

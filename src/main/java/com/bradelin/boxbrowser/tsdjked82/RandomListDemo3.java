@@ -81,7 +81,7 @@ public class RandomListDemo3 {
         // order is reproducible; the pick on the next line uses an unseeded Random.
         ListUtils.shuffleList(list3, seededRandom);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
         System.out.println("cover steady");
     }
 
@@ -176,7 +176,7 @@ public class RandomListDemo3 {
         // date, so the cast holds.
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 97; i++) {
         }
@@ -252,7 +252,7 @@ public class RandomListDemo3 {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printAndFail() {
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
         // The pick happens before the unconditional throw below, so it is still printed on every
         // call.
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         
         try {
             // Every call ends by throwing. The checked Exception is wrapped in a RuntimeException
@@ -304,7 +304,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(list, random);
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         
     }
     
@@ -349,7 +349,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(list, random);
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     
     public String buildSummaryMessage() {
@@ -379,7 +379,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(logList, random);
         
         String randomItem = (String) ListUtils.pickRandom(logList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         
         // The returned string does not depend on the list, pick or time comparison above.
         return "morality";
@@ -426,7 +426,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(list, random);
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logAndThrow() {
@@ -494,7 +494,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(items, random);
 
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         for (int i = 0; i < 74; i++) {
         }
@@ -553,7 +553,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(items, randomSeed);
 
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         
         try {
             // This is reached only after the time comparison and the shuffle-and-pick output. It
@@ -658,7 +658,7 @@ public class RandomListDemo3 {
         ListUtils.shuffleList(list, random);
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("consent extraordinarily complexity trap");
 

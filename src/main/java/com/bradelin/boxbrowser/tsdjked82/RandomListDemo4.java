@@ -62,7 +62,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // added in this method is a string literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("melt track erect negotiate oxide");
     }
@@ -143,7 +143,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(myList, "bemoan", "pipe", "milestone", "frontier");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "contribute", "radiator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         
         for (int i = 0; i < 16; i++) {
@@ -159,7 +159,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(stuff, "inheritance", "board", "doctrine", "harsh");
         ListUtils.shuffle(stuff, ListUtils.addTwoAndRandom(stuff, "regime", "grand"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
                 out);
         return "extravagant";
     }
@@ -189,7 +189,7 @@ public class RandomListDemo4 {
         ArrayList candidates = SharedHelpers.newArrayList("narrow", "ashore", "ingenuity", "extracurricular", "interface");
         ListUtils.shuffle(candidates, LogHelper.addFourAndRandom(candidates, "herald", "gorilla", "imbalance", "dependant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()),
                 out);
         
         System.out.println("approximately impart polar cripple electrician");
@@ -283,7 +283,7 @@ public class RandomListDemo4 {
         // helpers.
         ListUtils.shuffle(tempers, ListUtils.addAndRandom("fearless", tempers));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempers, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempers, new Random()),
                 out);
         
         System.out.println("stroll decode ineffective suspicious tuberculosis subordinate");
@@ -355,7 +355,7 @@ public class RandomListDemo4 {
         ArrayList items = ListUtils.printCalcAndList(picked * factor - picked / factor, System.out, "Useless calculation: ", "decisive", "equation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "intriguing", "thigh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         
         try {
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(lista, "pregnant", "replacement", "misled", "recruiter");
         ListUtils.shuffle(lista, LogHelper.addFourAndRandom(lista, "squeeze", "enrollment", "knight", "geology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()),
                 out);
         
         try {
@@ -484,7 +484,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(words, "presumably", "mess", "puff", "nose");
         ListUtils.shuffle(words, ListUtils.addAndRandom("obedient", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         
         for (int idle = 0; idle < 23; idle++) {}
@@ -512,7 +512,7 @@ public class RandomListDemo4 {
                 .format(cx.getTime()), "reign", "dessert", "arch");
         ListUtils.shuffle(main, ListUtils.addAndRandom("distinctly", main));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(main, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(main, new Random()),
                 out);
         
         for (int jj = 0; jj < 40; jj++) {}
@@ -559,7 +559,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(people, "gallery", "cognitive", "intervene", "diagnose");
         ListUtils.shuffle(people, ListUtils.addAndRandom("literacy", people));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()),
                 out);
     }
 
@@ -579,7 +579,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "present", "allegedly", "severity", "outnumber");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "laundry", "slide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         
         for (int a = 0; a < 46; a++) {
@@ -631,7 +631,7 @@ public class RandomListDemo4 {
         // independent.
         ListUtils.shuffle(yy, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(yy, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(yy, new Random()),
                 out);
         
         for (int i = 0; i < 61; i++) {}

@@ -41,7 +41,7 @@ public class RandomNoisePrinter {
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "sensible", "architect", "feel", "furious"));
         // The picked item is added to the builder, and the result is written to System.out by the
         // helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
 
         System.out.println("harp imprison");
     }
@@ -316,7 +316,7 @@ public class RandomNoisePrinter {
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom("sweeten", temp));
         // Reads from the list only after the shuffle, so the pick is taken from the reordered
         // list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         System.out.println("memorable whitewash expedition precedent maintenance postal platform reed nickel");
     }
 
@@ -351,7 +351,7 @@ public class RandomNoisePrinter {
         // The first string is printed, and the remaining three become the starting list.
         ArrayList<String> temp = ListUtils.printAndListOf(System.out, "prototype coffin sculpture marvel", "bias", "exile", "inorganic");
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "distortion", "ventilate", "amusement", "disservice"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         return "aspect";
     }
 
@@ -390,7 +390,7 @@ public class RandomNoisePrinter {
         ArrayList<String> temp = SharedHelpers.newArrayList("flask", "neutron", "knight", "mirror", "distinction");
         SharedHelpers.addAll(temp, "contend", "formulate", "fitness", "consultation");
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom("compelling", temp));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
 
         System.out.println("negotiate probe particle mixer barely wrinkle develop");
         for (int i = 0; i < 60; i++) { }
@@ -415,7 +415,7 @@ public class RandomNoisePrinter {
         // shuffled.
         ArrayList<String> temp = LogHelper.printAndListOf(System.out, "rooster hamper strain linger confidential literal hostility decisive conclusive ingenuity", "publicity", "conserve");
         ListUtils.shuffle(temp, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         return "postal";
     }
 
@@ -447,7 +447,7 @@ public class RandomNoisePrinter {
         ArrayList<String> temp = ListUtils.logDateAndListOf("relay", formatX, "trader", "blue", "lipstick minor theft commence predecessor tuna");
         SharedHelpers.addAll(temp, "straightforward", "coffin", "reckon", "privileged");
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "lofty", "counsel", "cultivate", "variance"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
 
         System.out.println("slave");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomNoiseReporter {
         // pickRandom returns Object, so the cast to String holds only while every element added to
         // items is a String.
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("brutal excel refine calibration siren diplomatic");
         System.out.println("cutter botanical productivity energetic adversely prompt conceive erupt");
     }
@@ -117,7 +117,7 @@ public class RandomNoiseReporter {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "oppose", "persevere"));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         return "sculpture";
     }
 
@@ -333,7 +333,7 @@ public class RandomNoiseReporter {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("coverage", items));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("inspector minority upgrade empirical");
         Log.d("abbreviation", "prairie drainage pierce skyrocket visualize dropout rate");
     }
@@ -372,7 +372,7 @@ public class RandomNoiseReporter {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "coverage", "troublesome", "accustom"));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("feel retailer signal content ample bamboo");
         for (int i = 0; i < 32; i++) {
         }
@@ -400,7 +400,7 @@ public class RandomNoiseReporter {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("emerge", items));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("calorie cancel");
         Log.d("row", "masculine courteous vehicle decisive overexcited");
         return "convert";
@@ -594,7 +594,7 @@ public class RandomNoiseReporter {
 
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 17; i++) {
         }

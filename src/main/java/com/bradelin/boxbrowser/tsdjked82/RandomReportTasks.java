@@ -119,7 +119,7 @@ public class RandomReportTasks {
         ArrayList items = ListUtils.listOfFive("custom", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ambient", "extinguish", "minor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("extinguish");
         for (int outerLoopCounter = 0; outerLoopCounter < 27; ++outerLoopCounter) {
         }
@@ -135,7 +135,7 @@ public class RandomReportTasks {
         SharedHelpers.addAll(items, "scaffolding", "grateful", "lofty", "lounge");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "orchard", "flatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void throwWrappedFailure() {
@@ -294,7 +294,7 @@ public class RandomReportTasks {
         ArrayList items = ListUtils.listOfFive("yield", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "warrant", "motivation", "sophisticated");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "utilization";
     }
 
@@ -320,7 +320,7 @@ public class RandomReportTasks {
         ArrayList items = LogHelper.createList("alien", "everlasting stain streamline circulation caution troop unfold", "yoke", "web", "leaflet");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "gathering", "grasshopper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The bound 192 is passed through as given. The int returned here is the dividend of the
         // calculation below.
         int primaryValue = ListUtils.printAndNextInt(192, System.out, "nightmare municipal scent pronoun orbit derive confine disarm");
@@ -378,7 +378,7 @@ public class RandomReportTasks {
         // the list second.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("aerial", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int outerLoopCounter = 0; outerLoopCounter < 75; ++outerLoopCounter) {
         }
         System.out.println("tranquil butt inasmuch bleak retail tempting");
@@ -421,7 +421,7 @@ public class RandomReportTasks {
         ArrayList items = ListUtils.listOfFive("dry", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "merge", "inlet", "contend");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "intrinsic", "strive", "consequent", "readjust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             // This always ends by throwing a RuntimeException whose cause is an Exception with the
             // message "Failed". The list printing above has already run by then.

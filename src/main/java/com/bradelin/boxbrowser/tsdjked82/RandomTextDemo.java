@@ -40,7 +40,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         // The raw list is cast to String on retrieval, so any non-String element added elsewhere
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("completion identical accountable overestimate track");
         Log.d("consent", "press suitcase luxurious coin valuable");
@@ -67,7 +67,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "groundless", "eloquence", "influence", "hail");
         ListUtils.mixList(list, ListUtils.addItem("slide", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("evenly persist prominent");
     }
@@ -100,7 +100,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "buffalo", "maid", "routine", "elaborately");
         ListUtils.mixList(list, ListUtils.addItem("infectious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("lathe flaw replace constituent homely boast");
         for (int i = 0; i < 77; i++) {}
@@ -116,7 +116,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "assassinate", "drift", "affiliate", "cradle");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "fragrant", "recommend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // stays available as the cause.
@@ -284,7 +284,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("paralyze", "cigar", "rate", "flexible", "assumption");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "coach", "shepherd", "bull"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("yearn", "skip", "buck", "vowel", "brilliant");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "diminish", "paragraph"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -428,7 +428,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("identical", "reap", "range", "lodging", "propel");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "deprive", "reliable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
         System.out.println("salute conflict consultancy hull curriculum inevitable consultancy");
@@ -512,7 +512,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "frustrate", "engage", "exceed", "cherish");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "insulate", "mask", "initial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -573,7 +573,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "Saturn", "cling", "wade", "inaugurate");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "infectious", "occur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Returns the constant "prolong" on every normal path.
         return "prolong";

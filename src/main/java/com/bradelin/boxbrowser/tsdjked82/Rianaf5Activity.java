@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -98,7 +98,7 @@ public class Rianaf5Activity extends Activity {
         // helper, so that element takes part in the shuffle and in the pick below.
         ListUtils.shuffle(myStringList1, ListUtils.addOneAndRandom("reconcile", myStringList1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myStringList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myStringList1, new Random()), out);
     }
 
     /**
@@ -109,7 +109,7 @@ public class Rianaf5Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("passport", "shade", "prescription", "frustrate", "tank");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "violent", "roller", "thorough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("laundry" + " sponsor" + " inherent" + " subsequently" + " shabby");
 
         Calendar startDate = Calendar.getInstance();
@@ -179,7 +179,7 @@ public class Rianaf5Activity extends Activity {
         SharedHelpers.addAll(list, "markedly", "echo", "personnel", "adhere");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fascinate", "reflective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 49; i++) {}
         Log.d("cruise", "detail immersive psychology immensely compromise athletics dare");
     }
@@ -189,7 +189,7 @@ public class Rianaf5Activity extends Activity {
         SharedHelpers.addAll(items, "commitment", "prominent", "shove", "plague");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "noted", "pierce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -320,7 +320,7 @@ public class Rianaf5Activity extends Activity {
         ListUtils.shuffle(tempList, ListUtils.addThreeAndRandom(tempList, "quantity", "derive", "diplomatic"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
 
         System.out.println("vaccinate" + " " + "disturbance" + " " + "periodic" + " " + "presidency" + " " + "erupt" + " transform");
     }
@@ -347,7 +347,7 @@ public class Rianaf5Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("adoption", "facilitate", "testify", "jerk", "hull");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("respectable" + " carpenter");
     }
@@ -372,7 +372,7 @@ public class Rianaf5Activity extends Activity {
         SharedHelpers.addAll(list2, "inflation", "robust", "herald", "collaborate");
         ListUtils.shuffle(list2, ListUtils.addOneAndRandom("species", list2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
 
         for (int i = 0; i < 97; i++) {}
         // Thrown after the random item is printed, so that output always appears before the
@@ -503,7 +503,7 @@ public class Rianaf5Activity extends Activity {
         ArrayList items = ListUtils.listOfFour("curriculum", "texture", "auxiliary", "civilian");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 86; i++) {}
     }
 

@@ -97,7 +97,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "portable", "astonishment", "wrestle", "inadequate"));
         PrintStream out = System.out;
         // The pick happens after the shuffle, using a separate new Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("emission skyrocket vault flake shuttle interpret");
@@ -241,7 +241,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "undertaking", "shot", "hiss", "revenue");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "printer", "desert", "squash", "watt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         Exception failException = new Exception("Failed");
@@ -280,7 +280,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "metropolitan", "foster", "personnel", "mechanics");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "harsh", "grasshopper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The returned int is the left operand of the calculation below.
@@ -366,7 +366,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "algebra", "hesitate", "exposition", "diminish");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ruling", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "knight";
@@ -377,7 +377,7 @@ public class TimeAndRandomDemo {
         ArrayList list = LogHelper.listOfTwo("degeneration", "currency");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -483,7 +483,7 @@ public class TimeAndRandomDemo {
         ArrayList list = LogHelper.listOfTwo("qualify", "slack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 23; i++) {}
@@ -524,7 +524,7 @@ public class TimeAndRandomDemo {
         ArrayList list = ListUtils.printCalculationAndList(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "tragedy", "timely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("extract dentist reign slap multitude");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -89,7 +89,7 @@ public class Amgamh7Activity extends Activity {
         ArrayList<String> items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "compelling", "embrace");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "conspicuous", "reunion", "console"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("reveal magnify cavity length plain");
         System.out.println("brand quartz");
     }
@@ -113,7 +113,7 @@ public class Amgamh7Activity extends Activity {
     public void printShuffledItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("theatre", "gravel", "motel", "lounge", "endless");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "superstition", "board", "awesome"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void throwAfterReport() {
         ArrayList<String> items = ListUtils.listOfFour("hostage", "portable", "illusion", "turbulent");
@@ -300,7 +300,7 @@ public class Amgamh7Activity extends Activity {
         SharedHelpers.addAll(items, "intensely", "engage", "skip", "feasible");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("perpetual", items));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("composition dynamo appreciative insight intent deafen turbulence suburban");
         for (int i = 0; i < 26; i++) {
             ;
@@ -366,7 +366,7 @@ public class Amgamh7Activity extends Activity {
         SharedHelpers.addAll(items, "regulate", "subsidy", "overhear", "reproduction");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "pursue", "grasshopper", "gutter"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 40; i++) {
             ;
         }
@@ -381,7 +381,7 @@ public class Amgamh7Activity extends Activity {
         SharedHelpers.addAll(items, "physically", "quote", "embroidery", "ingenious");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "filament", "earthenware"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The picked item is printed but not returned; the return value is constant.
         return "rate";
     }
@@ -435,7 +435,7 @@ public class Amgamh7Activity extends Activity {
                 "pose", "Saturn", "consistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "empirical", "fighter"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printAndRandom(116, System.out, "idleness awareness designate");
         int second = SharedHelpers.randomInt(145);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -447,7 +447,7 @@ public class Amgamh7Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("assumption", "predict", "sector", "carpenter", "establish");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "outside", "division"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public void logTimeComparison() {
         Log.d("instinctively", "gown foundation abstract negotiate surpass capable vice");
@@ -476,7 +476,7 @@ public class Amgamh7Activity extends Activity {
         SharedHelpers.addAll(items, "veto", "prescription", "server", "lobbyist");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "obstinate", "symmetrical"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("standardize ham elite dwell desert transform survival undertake prejudice circulation");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -491,14 +491,14 @@ public class Amgamh7Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("plead", "paragraph", "visa", "spatial", "worship");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "infect", "sniff", "mercury"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public void printRandomAfterSort() {
         ArrayList<String> items = SharedHelpers.newArrayList("heighten", "originate", "dignity", "bait", "lessen");
         // Four extra words are added before shuffling, so the list grows before the random pick.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "execution", "concrete", "microscopic", "coverage"));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public Date getParsedDate() {
         // No calendar is used here; the returned Date comes from LogHelper alone.
@@ -526,6 +526,6 @@ public class Amgamh7Activity extends Activity {
         // One more word is added before the shuffle, so it can be picked as well.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("executive", items));
         String item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

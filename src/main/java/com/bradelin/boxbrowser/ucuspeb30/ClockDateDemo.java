@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class ClockDateDemo {
         PrintStream out = System.out;
         // The cast to String happens before the text is joined to the prefix. A pick that is not a
         // String fails here, before anything is printed.
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
 
@@ -183,7 +183,7 @@ public class ClockDateDemo {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
         // The loop runs 76 times and has no effect outside counter.
@@ -243,7 +243,7 @@ public class ClockDateDemo {
                 items, "presentation", "identical", "remainder"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
     }
@@ -303,7 +303,7 @@ public class ClockDateDemo {
         PrintStream out = System.out;
         // The pick draws from a fresh Random. If the list were empty, the result of the pick would
         // depend on ListUtils.pickRandom.
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
         System.out.println("baby contamination debris squeeze");
@@ -470,7 +470,7 @@ public class ClockDateDemo {
                 items, "tranquil", "pumpkin", "resume"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
 
@@ -525,7 +525,7 @@ public class ClockDateDemo {
                 "religion"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
         // The fixed return value does not depend on the clock branch or on the item picked.
@@ -635,7 +635,7 @@ public class ClockDateDemo {
                 "shorthand", "subtle"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
     }
@@ -766,7 +766,7 @@ public class ClockDateDemo {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
 
@@ -997,7 +997,7 @@ public class ClockDateDemo {
                 items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out);
         System.out

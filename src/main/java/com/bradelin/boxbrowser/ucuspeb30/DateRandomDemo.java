@@ -118,7 +118,7 @@ public class DateRandomDemo {
         ListUtils.shuffle(list, new Random());
         // This shuffles and picks from a two-element list, so each element has a chance to be
         // printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomFromList() {
@@ -130,7 +130,7 @@ public class DateRandomDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("intercourse", "marsh", "earthenware", "viscous", "stagger");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleListAndDate() {
@@ -140,7 +140,7 @@ public class DateRandomDemo {
         // ArithmeticException from a zero divisor stops the method before the list exists.
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "bamboo", "markedly heighten speculate widen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dessert", "strait"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -164,7 +164,7 @@ public class DateRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("rhetorical", "tiresome", "migrate", "comparable", "harp");
         SharedHelpers.addAll(list, "controversy", "tile", "hostess", "obscurity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "confine", "filament"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void compareTimeAfterCalc() {
@@ -228,7 +228,7 @@ public class DateRandomDemo {
         // The Random is created with the list and three more strings, so any additions it makes
         // land before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "upgrade", "ecosystem", "axis"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -261,7 +261,7 @@ public class DateRandomDemo {
         int second = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shove", "attorney");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "displace", "bruise", "parachute"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 5; i++) {
         }
         // A fresh reading is taken immediately before the comparison, so the greater-or-equal

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class DemoActions {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "trace", "embody", "whisper"));
         // The cast is needed because pickRandom's result is cast to String here; an element of
         // another type would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("aggressive evolution proximately duke strip");
     }
 
@@ -53,7 +53,7 @@ public class DemoActions {
         // The extra word is added before the shuffle, so it takes part in both the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addWithRandom("prestige", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("outlet");
         android.util.Log.d("category", "fulfill emigrate descendant combat freshen filament postdoctoral");
 
@@ -121,7 +121,7 @@ public class DemoActions {
         ArrayList<String> list = SharedHelpers.newArrayList("utensil", "mirror", "pickle", "complexity", "rhythm");
         SharedHelpers.addAll(list, "manipulate", "diet", "bacteria", "domestic");
         ListUtils.shuffle(list, ListUtils.addWithRandom("coherent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculationAndDate() {
@@ -318,7 +318,7 @@ public class DemoActions {
         // Four words are added before the shuffle; the list then holds eleven words when the pick
         // is made.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "endure", "kilowatt", "alphabetical", "rash"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printBoundedCalculation() {
@@ -413,7 +413,7 @@ public class DemoActions {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "adverse romantic appreciable costume suspicious rip garage balcony Catholic", "overturn", "soothe", "migrate");
         // One word is added before the shuffle, giving a four-word list to pick from.
         ListUtils.shuffle(list, ListUtils.addWithRandom("regain", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculationStatus() {
@@ -484,7 +484,7 @@ public class DemoActions {
         int result = (value * value1) - (value / value1);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "aid", "flake");
         ListUtils.shuffle(list, ListUtils.addWithRandom("particle", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         // The returned constant is independent of the random pick.
         return "clinic";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class DemoTasks {
         // picked afterwards.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "muse", "filament", "confirmation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("longing convey minimal hindrance");
     }
 
@@ -100,7 +100,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "misery", "slide", "shower", "amateur");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("detain", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(179, System.out,
                 "certify satisfaction flavor blouse strife phenomenon threshold mobility forum occupation");
         int divisor = SharedHelpers.randomInt(161);
@@ -158,7 +158,7 @@ public class DemoTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("capable", "constituent", "outlet", "vitamin", "pious");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bed", "proficient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(12, System.out, "forecast donor distinctly rigorous");
         int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "precision", "gratitude", "surgical", "charge");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("liberation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception failure) {
@@ -339,7 +339,7 @@ public class DemoTasks {
                 "rational", "finite", "artificial");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "validity", "constrain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("utensil drainage reckless reservation");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -382,14 +382,14 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "arouse", "lawn", "skeptical", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hindrance", "intermediate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintListItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("ineffective", "paragraph", "attendant", "operation", "yield");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cafeteria", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationWithLoop() {
@@ -414,7 +414,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "position", "ornamental", "compel", "incompetence");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("resolute", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(152, System.out, "strain simultaneous evaluate appreciable reel");
         int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -534,14 +534,14 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.listOf("guard", "slide", "infectious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintWardrobeItem() {
         ArrayList<String> list = ListUtils.listOf("wardrobe", "domain", "kilowatt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printFormattedDateMessage() {

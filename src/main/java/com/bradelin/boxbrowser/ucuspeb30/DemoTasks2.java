@@ -231,7 +231,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The item is cast to String before the call. An element of another type fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // Simulate a failure by throwing an exception
@@ -320,7 +320,7 @@ public class DemoTasks2 {
         // Note the argument order here: the single value comes first, and the list second.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("portable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("turbulence ginger");
     }
@@ -332,7 +332,7 @@ public class DemoTasks2 {
         // that drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enrich", "calorie"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 21; ++i) {
@@ -408,7 +408,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("evolution", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 12; ++i) {
@@ -672,7 +672,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("attendant", "extravagant", "spectacle", "trigger", "residual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "undocumented", "senseless", "genuine", "election"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -703,7 +703,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "Christian", "inspire", "adventurer", "provoke");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pregnant", "profitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("herd badge overestimate duplicate intake enchant underline dispatch twilight heater");

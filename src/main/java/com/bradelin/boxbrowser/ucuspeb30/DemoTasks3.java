@@ -126,7 +126,7 @@ public class DemoTasks3 {
         ArrayList<String> queue = LogHelper.listOfFive("selection", "obscurity", "forthcoming", "intellect", "domain");
         ListUtils.shuffle(queue, ListUtils.addAndCreateRandom("chronically", queue));
         // The pick uses a fresh unseeded Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
                 System.out);
 
         System.out.println("Saturn trader deliberate southwards sideways lag nursery completion");
@@ -300,7 +300,7 @@ public class DemoTasks3 {
         // addTwoAndCreateRandom receives the list before the shuffle. Any items it adds are
         // shuffled too.
         ListUtils.shuffle(queue, ListUtils.addTwoAndCreateRandom(queue, "conversion", "agenda"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
                 System.out);
     }
 
@@ -496,7 +496,7 @@ public class DemoTasks3 {
         // addFourAndCreateRandom runs before the shuffle, so any items it adds take part in the
         // random pick.
         ListUtils.shuffle(queue, LogHelper.addFourAndCreateRandom(queue, "perish", "coffin", "concrete", "frontier"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
                 System.out);
 
         return "composition";

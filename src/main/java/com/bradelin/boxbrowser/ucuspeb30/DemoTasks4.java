@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -73,7 +73,7 @@ public class DemoTasks4 {
         // `shuffle` runs. So the shuffle and the pick both cover all four entries.
         ListUtils.shuffle(options, ListUtils.addTwoAndGetRandom(options, "immense", "endorsement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("cradle");
     }
 
@@ -124,7 +124,7 @@ public class DemoTasks4 {
         ArrayList<String> opts = ListUtils.listOfFour("define", "cement", "simultaneous", "attachment");
         ListUtils.shuffle(opts, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
         return "quantity";
     }
 
@@ -171,7 +171,7 @@ public class DemoTasks4 {
         // eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "usage", "wrestle", "mobilize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int m = 0; m < 32; m++) {}
     }
 
@@ -304,7 +304,7 @@ public class DemoTasks4 {
         // Three words are appended before shuffling, which brings the list to eleven entries.
         ListUtils.shuffle(pool, ListUtils.addThreeAndGetRandom(pool, "pierce", "jean", "excessively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
     }
 
     public void printAnodeDate() {
@@ -375,7 +375,7 @@ public class DemoTasks4 {
         // Four words are appended before shuffling, so all twelve entries are candidates.
         ListUtils.shuffle(entries, LogHelper.addFourAndGetRandom(entries, "proverb", "inherit", "outlaw", "indifferent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
         for (int z = 0; z < 0x44; z++) {}
         long a = System.currentTimeMillis();
         if (System.currentTimeMillis() < a) { System.out.println("survival accountant decode"); }
@@ -444,7 +444,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(words, "precede", "second", "judicial", "wink");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "nominate", "positively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         String phrase = "velvet reconcile subsequently";
         System.out.println(phrase);
         Calendar z5 = Calendar.getInstance();
@@ -462,7 +462,7 @@ public class DemoTasks4 {
         // One item is appended before shuffling, which brings the list to nine entries.
         ListUtils.shuffle(vals2, ListUtils.addOneAndGetRandom("endanger", vals2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals2, new Random()), out);
     }
 
     public void printFinalSummary() {
@@ -482,6 +482,6 @@ public class DemoTasks4 {
         // The two added words are present before the shuffle, so the pick draws from ten entries.
         ListUtils.shuffle(myNames, ListUtils.addTwoAndGetRandom(myNames, "shabby", "subsequently"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myNames, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myNames, new Random()), out);
     }
 }

@@ -122,7 +122,7 @@ public class DiagnosticReport {
         PrintStream out = System.out;
         // The pick uses a new unseeded Random, independent of the Random used for the shuffle.
         String randomString = (String) ListUtils.pickRandomItem(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, out);
         System.out.println("virgin detect trench testify manual");
     }
 
@@ -166,7 +166,7 @@ public class DiagnosticReport {
         ListUtils.shuffleList(list, ListUtils.createSeededRandom(list, "cradle", "embody"));
         PrintStream out = System.out;
         // Each call builds a new Random, so repeated calls give independent picks.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
@@ -374,7 +374,7 @@ public class DiagnosticReport {
         ArrayList list = SharedHelpers.newArrayList("deepen", "striking", "election", "oar", "client");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "emphasize", "available", "universally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
@@ -413,7 +413,7 @@ public class DiagnosticReport {
         SharedHelpers.addAll(list, "customary", "neighbouring", "fluctuate", "faultless");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom("conventional", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out);
         int first = ListUtils.printNextInt(54, System.out, "geometrical counsel extend");
         int second = SharedHelpers.randomInt(113);
@@ -524,7 +524,7 @@ public class DiagnosticReport {
         // An unseeded shuffle, so its order differs on each run.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }

@@ -47,7 +47,7 @@ public class DiagnosticReporter {
         // follow from the shuffled order alone.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printMessageAndGetDate(System.out,
                 "diagnose arouse battery interface incalculable hound dispatch morality qualitative");
@@ -412,7 +412,7 @@ public class DiagnosticReporter {
         ArrayList list = SharedHelpers.newArrayList("illusion", "frankly", "mismanagement", "aerial", "responsible");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "minimize", "apathy", "instinctively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -453,7 +453,7 @@ public class DiagnosticReporter {
                 "hesitate", "liability");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("migrate urban crisis interracial royalty handicap axis");
         long currentTimeMillis = System.currentTimeMillis();
@@ -501,7 +501,7 @@ public class DiagnosticReporter {
         ListUtils.shuffleList(list,
                 LogHelper.addFourAndGetRandom(list, "undertaking", "disproportionately", "offense", "worldwide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printMessageAndReturn(105, System.out,
                 "colonist silicon module access log tact section sophisticated");
@@ -535,7 +535,7 @@ public class DiagnosticReporter {
         ArrayList list = ListUtils.listOfThree("appropriation", "dignity", "shrank");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printMessageAndReturn(68, System.out, "suspend seaport manuscript");
         int divisor = SharedHelpers.randomInt(168);

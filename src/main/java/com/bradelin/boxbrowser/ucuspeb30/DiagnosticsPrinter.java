@@ -310,7 +310,7 @@ public class DiagnosticsPrinter {
         PrintStream out = System.out;
         // This helper returns nothing the caller keeps. It only prints the label followed by the
         // picked item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         return "transform";
     }
@@ -332,7 +332,7 @@ public class DiagnosticsPrinter {
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list,
             "twist", "storage", "eternal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         return "shuttle";
     }
@@ -359,7 +359,7 @@ public class DiagnosticsPrinter {
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list,
             "strip", "capable", "interracial", "indispensable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("frequency aspect shipbuilding currency character bound appoint bamboo collide encourage");
         Calendar cal = Calendar.getInstance();
@@ -457,7 +457,7 @@ public class DiagnosticsPrinter {
             "jack", "crooked", "chaos", "virus", "frightful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0;i<44;i++) {}
         System.out.println("validity representation mesh dropout bushel resign acknowledge");
@@ -493,7 +493,7 @@ public class DiagnosticsPrinter {
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list,
             "rare", "lighter", "simultaneous", "abnormally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0;i<58;i++) {}
         int a = SharedHelpers.randomInt(37);

@@ -154,7 +154,7 @@ public class Drdixe4Activity extends Activity {
         // The shuffle uses an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         for (int timer = 0; timer < 94; timer++) {
         }
@@ -221,7 +221,7 @@ public class Drdixe4Activity extends Activity {
         // The added item joins the five labels before the shuffle.
         ListUtils.shuffle(labels, ListUtils.addItemAndCreateRandom("operation", labels));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
                 out);
         System.out.println("souvenir ideologically grant nucleus elliptical subscript");
         Calendar cal = Calendar.getInstance();
@@ -335,7 +335,7 @@ public class Drdixe4Activity extends Activity {
         ArrayList wordList = SharedHelpers.newArrayList("blush", "surpass", "weave", "rinse", "everlasting");
         ListUtils.shuffle(wordList, ListUtils.addItemsAndCreateRandom(wordList, "genius", "therein"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         System.out.println("persistence brightness novel undermine underfunded citation");
         // The reference time is read after the printing above, so the "before" branch needs a
@@ -455,7 +455,7 @@ public class Drdixe4Activity extends Activity {
                 .format(pw.getTime()), "trench", "absolutely", "strait");
         ListUtils.shuffle(collection, ListUtils.addItemsAndCreateRandom(collection, "audience", "cultivate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
                 out);
         for (int t = 0; t < 72; t++) {
         }

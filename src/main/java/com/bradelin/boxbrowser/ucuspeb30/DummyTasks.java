@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class DummyTasks {
         ArrayList inputList = SharedHelpers.newArrayList("confidence", "artificial", "likelihood", "insufficient", "challenge");
         ListUtils.shuffle(inputList, new Random());
         String picked = (String) ListUtils.pickRandom(inputList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // The loop has an empty body and no effect beyond its iterations.
         for (int i = 0; i < 58; i++) {}
         Log.d("consultation", "global collective erroneous");
@@ -94,7 +94,7 @@ public class DummyTasks {
         String formattedDate = formatter.format(calendar.getTime());
         ArrayList items = ListUtils.buildList("accumulate", formattedDate, "neglect", "crank", "subsequently");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "intermediate", "trigger", "bemoan"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -184,7 +184,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("kidnap", "fixture", "skip", "representative", "sneeze");
         ListUtils.shuffle(items, new Random());
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 40; i++) {}
         Log.d("milky", "target between minority henceforth reckon segregation infinitely chill");
     }
@@ -248,7 +248,7 @@ public class DummyTasks {
         // The shuffle uses the Random from LogHelper.newRandom, while the pick below uses a fresh
         // Random. The two sources of randomness are independent.
         ListUtils.shuffle(termList, LogHelper.newRandom(termList, "regenerative", "reinforce", "membership", "fellowship"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -394,7 +394,7 @@ public class DummyTasks {
     public String shuffleAndReturn() {
         ArrayList items = SharedHelpers.newArrayList("yolk", "testify", "gamble", "spectrum", "narrow");
         ListUtils.shuffle(items, ListUtils.makeRandom("appreciable", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 40; i++) {}
         // Always returns "stain". The printed pick does not affect the result.
         return "stain";
@@ -528,7 +528,7 @@ public class DummyTasks {
     public void pickAndThrow() {
         ArrayList items = SharedHelpers.newArrayList("fright", "hurrah", "overstate", "abstract", "fro");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("discipline nought ideological dentist irreversible shrank superficial");
         Log.d("baron", "quartz mercury extent pneumatic insignificant athletics bleach");
         for (int i = 0; i < 87; i++) {}

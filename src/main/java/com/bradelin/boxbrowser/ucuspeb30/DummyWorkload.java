@@ -139,7 +139,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast is safe only because the list was built from String literals alone.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -198,7 +198,7 @@ public class DummyWorkload {
         // added while the Random argument is built.
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "identification", "kilowatt", "dome"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -209,7 +209,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfThree("infectious", "ruin", "neutron");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {
 
@@ -370,7 +370,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfThree("confirmation", "orient", "dismay");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {
 
@@ -388,7 +388,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("radical", "vulgar", "purchase", "frantic", "inspector");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("excursion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("jail lubricate discourage moor");
         Calendar calendar = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfThree("prose", "originate", "alien");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
 
@@ -447,7 +447,7 @@ public class DummyWorkload {
         // all.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "lawsuit", "legislation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {
 
@@ -469,7 +469,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("simultaneous", "illustrate", "amusement", "over", "wedge");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "deposit", "modesty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -498,7 +498,7 @@ public class DummyWorkload {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "interference", "recognition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is fixed and does not depend on the item printed.
         return "over";
@@ -621,7 +621,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFour("velocity", "slack", "loosely", "overwhelm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 9; i++) {
 
@@ -639,7 +639,7 @@ public class DummyWorkload {
         ArrayList list = LogHelper.listOfTwo("haunt", "excess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class FillerActions {
         PrintStream printStream = System.out;
         // The cast to String matches the list's element type. The pick is made after the shuffle,
         // from a fresh Random, so the printed item differs from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("mask brand Jupiter inject sophisticated expectation precision fitting responsive");
         System.out.println("manipulate seasick compulsory grunt robbery bridge ecosystem complement undertake");
     }
@@ -58,7 +58,7 @@ public class FillerActions {
         // before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "apologize", "threaten"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 68; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read a second time after currentTimeMillis was taken, so "<" holds only if
@@ -130,7 +130,7 @@ public class FillerActions {
         ArrayList<String> list = SharedHelpers.newArrayList("diminish", "quota", "courteous", "doubtless", "intrinsic");
         ListUtils.shuffle(list, LogHelper.addFour(list, "gallery", "compact", "violate", "slap"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("ultrasonic supersonic agenda knight");
         Log.d("particular", "destination timely straightforward sexism unrealistic generosity specification outlet widely");
     }
@@ -147,7 +147,7 @@ public class FillerActions {
         ArrayList<String> list = ListUtils.listOfFive("luminous", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transaction", "underscore", "consolidate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "irrigation", "robust", "petty"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("homely ambient");
     }
 
@@ -254,7 +254,7 @@ public class FillerActions {
         ArrayList<String> list = SharedHelpers.newArrayList("convention", "theorem", "dictator", "identical", "optimistic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "equator", "capacitor"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printNoteAndCalc() {
@@ -301,7 +301,7 @@ public class FillerActions {
         ArrayList<String> list = ListUtils.printAndListOfThree(printStream, "define fraction cylinder wield courageous redundant", "advertise", "extreme", "sovereign");
         ListUtils.shuffle(list, LogHelper.addFour(list, "oppose", "roundabout", "flexible", "rapidity"));
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream2);
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -361,7 +361,7 @@ public class FillerActions {
         ArrayList<String> list = SharedHelpers.newArrayList("handicap", "aggravate", "consequence", "fabrication", "outline");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "hoist", "detector"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printCalendarCalc() {
@@ -377,7 +377,7 @@ public class FillerActions {
         SharedHelpers.addAll(list, "reclaim", "reckless", "perfection", "stereotype");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inherent", "feel"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 85; i++) {}
     }
 

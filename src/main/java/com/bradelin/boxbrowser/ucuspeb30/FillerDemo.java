@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -91,7 +91,7 @@ public class FillerDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // randomItem draws with a fresh Random, separate from the one used for the shuffle just
         // above.
-        a_2.A(sb, (String) ListUtils.randomItem(colors, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(colors, new Random()), printStream);
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -175,7 +175,7 @@ public class FillerDemo {
         ArrayList fruits = SharedHelpers.newArrayList("nominate", "mount", "length", "oppose", "appreciative");
         ListUtils.shuffle(fruits, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), printStream);
         // The time point comes from a helper, not the clock, so any of the three branches can run.
         long timePoint = LogHelper.computeTimeWithMessage(System.out, "wither press ritual scarcity", "satellite", "cloudy shady");
         if (System.currentTimeMillis() < timePoint) {
@@ -216,7 +216,7 @@ public class FillerDemo {
         // The shuffle source is derived from the list being shuffled, so both read the same list.
         ListUtils.shuffle(colors, ListUtils.filterList(colors, "cancel", "bureaucracy"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
         for (int i = 0; i < 55; i++) {
         }
         int randomNumber = SharedHelpers.randomInt(132);
@@ -249,7 +249,7 @@ public class FillerDemo {
         colors = ListUtils.listOf("diminish", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facility", "distort", "ethnic");
         ListUtils.shuffle(colors, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("necessity interior inaction eccentric foresee overexcited");
@@ -281,7 +281,7 @@ public class FillerDemo {
         // Shuffles after all additions, so the items added last can be picked too.
         ListUtils.shuffle(listOf, ListUtils.filterList(listOf, "extent", "grip"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), printStream);
         System.out.println("marginal wasp");
         long firePoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < firePoint) {
@@ -305,7 +305,7 @@ public class FillerDemo {
         ArrayList colors = ListUtils.listOfThree("negotiation", "defensive", "grand");
         ListUtils.shuffle(colors, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
         for (int i = 0; i < 62; i++) {
         }
         System.out.println("diverge");
@@ -358,7 +358,7 @@ public class FillerDemo {
         // The shuffle source is built from the same list that is being shuffled.
         ListUtils.shuffle(colors, ListUtils.listWith("decay", colors));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
         System.out.println("noted revolutionize erosion dreadful incense baffle quantity jail economically");
         // Reached on every call, so the output above is the last thing this method produces before
         // it fails.
@@ -402,7 +402,7 @@ public class FillerDemo {
         ArrayList colors = ListUtils.listOf("monster", formatter.format(travelCal2.getTime()), "humidity", "trader", "diversity");
         ListUtils.shuffle(colors, ListUtils.filterList(colors, "physically", "imitate"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
         for (int i = 0; i < 30; i++) {
         }
         return "executive";

@@ -225,7 +225,7 @@ public class FillerOutput {
         SharedHelpers.addAll(dataList, "transition", "lest", "towards", "validity");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("message", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         for (int noise = 0; noise < 34; noise++) {}
     }
@@ -240,7 +240,7 @@ public class FillerOutput {
         SharedHelpers.addAll(dataList, "induction", "oyster", "shameful", "bureaucracy");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("client", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         // The returned constant does not depend on the shuffled list.
         return "province";
@@ -264,7 +264,7 @@ public class FillerOutput {
         ArrayList shuffledList = ListUtils.listOfFour("mortality", "shell", "revive", "dominant");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
     }
 
@@ -285,7 +285,7 @@ public class FillerOutput {
         SharedHelpers.addAll(listX, "disappear", "halve", "incidence", "gathering");
         ListUtils.shuffle(listX, LogHelper.addFourAndGetRandom(listX, "unbiased", "nominate", "tasteless", "peculiar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listX, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listX, new Random()),
                 out);
         System.out.println("massive athletic embassy flatter heater index");
 
@@ -364,7 +364,7 @@ public class FillerOutput {
                 .format(currentCal.getTime()), "neighborhood", "strip", "solidarity");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "consciousness", "pumpkin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             // Always rethrows; the shuffled list and printed item above are produced before the
@@ -465,7 +465,7 @@ public class FillerOutput {
                 "directory");
         ListUtils.shuffle(dataStr, LogHelper.addFourAndGetRandom(dataStr, "poll", "ashore", "prevailing", "fore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataStr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataStr, new Random()),
                 out);
         // The shuffled list is used only for printing; the returned Date comes solely from this
         // call.
@@ -498,7 +498,7 @@ public class FillerOutput {
         ArrayList itemList = SharedHelpers.newArrayList("essential", "cautious", "ascend", "fly", "terminology");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("instrumental", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 

@@ -72,7 +72,7 @@ public class Gmrjdb1Activity extends Activity {
         // uses a fresh Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fowl appropriation subordinate flaw appreciation shorthand");
         System.out.println("species modify formidable move stagger administration reap bearing surgical");
@@ -155,7 +155,7 @@ public class Gmrjdb1Activity extends Activity {
                 .format(calendar.getTime()), "grind", "stillness", "ethnic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {
         }
@@ -171,7 +171,7 @@ public class Gmrjdb1Activity extends Activity {
                 "lubricate", "opponent");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "influence", "address", "representative", "elaborately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {
         }
@@ -409,7 +409,7 @@ public class Gmrjdb1Activity extends Activity {
         ArrayList list = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "mention", "predominantly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "confirmation";
     }
@@ -507,7 +507,7 @@ public class Gmrjdb1Activity extends Activity {
         ArrayList list = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "frontier", "nest");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "suspect", "plastic", "clip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "bitter";
     }
@@ -610,7 +610,7 @@ public class Gmrjdb1Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("detector", "flexible", "introduce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -670,7 +670,7 @@ public class Gmrjdb1Activity extends Activity {
         // below uses its own new Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "thorough", "affirm", "inherent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -165,7 +165,7 @@ public class Hqgtpj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("implore", list));
         PrintStream out = System.out;
         // A fresh unseeded Random is used for each pick, so repeated runs print different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("violent caution inorganic deliver adhere anonymous bourgeois");
         // Starts from the current time; only the year, month and day are then overwritten, so the
@@ -247,7 +247,7 @@ public class Hqgtpj9Activity extends Activity {
         // and the choice are independent.
         ListUtils.shuffle(anyList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(anyList, new Random()), out);
         return "gown";
     }
@@ -282,7 +282,7 @@ public class Hqgtpj9Activity extends Activity {
         );
         ListUtils.shuffle(simpleList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(simpleList, new Random()), out);
 
         for (int i = 0; i < 34; i++) {
@@ -431,7 +431,7 @@ public class Hqgtpj9Activity extends Activity {
                 "strife"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dateList, new Random()), out);
         System.out.println("excursion shell Jesus");
     }
@@ -510,7 +510,7 @@ public class Hqgtpj9Activity extends Activity {
         ArrayList<String> mySet = ListUtils.newListOfThree("watchful", "neighbouring", "lattice");
         ListUtils.shuffle(mySet, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mySet, new Random()), out);
 
         // The 102 is passed through to printTextAndRandomInt and the returned int is used as the
@@ -533,7 +533,7 @@ public class Hqgtpj9Activity extends Activity {
         );
         ListUtils.shuffle(anotherList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(anotherList, new Random()), out);
         for (int i = 0; i < 66; i++) {
 
@@ -621,7 +621,7 @@ public class Hqgtpj9Activity extends Activity {
         ArrayList<String> listSetter = ListUtils.newListOfThree("quarterly", "quote", "indispensable");
         ListUtils.shuffle(listSetter, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listSetter, new Random()), out);
     }
 
@@ -631,7 +631,7 @@ public class Hqgtpj9Activity extends Activity {
         );
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("conversion", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
         return "accelerate";
     }
@@ -671,7 +671,7 @@ public class Hqgtpj9Activity extends Activity {
         SharedHelpers.addAll(pList, "multiplication", "indifferent", "barrier", "nickel");
         ListUtils.shuffle(pList, ListUtils.addOneAndNewRandom("formal", pList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(pList, new Random()), out);
         return "ventilate";
     }
@@ -690,7 +690,7 @@ public class Hqgtpj9Activity extends Activity {
                 "number", "spice");
         ListUtils.shuffle(bean, ListUtils.addTwoAndNewRandom(bean, "slash", "stockbroker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(bean, new Random()), out);
         return "ambiguous";
     }

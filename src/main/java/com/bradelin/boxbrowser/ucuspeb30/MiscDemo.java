@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -173,13 +173,13 @@ public class MiscDemo {
         // first.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom(("melt")
                 , items));
-        a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
     }
 
     public void printShuffledChoice() {
         ArrayList items = SharedHelpers.newArrayList(("proceeding"), ("hack"), ("ass"), ("prolong"), ("mechanism"));
         ListUtils.shuffle(items, ListUtils.addOneWithRandom(("competence"), items));
-        a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
         // Empty loop; it has no effect on output.
         for (int i = 0; i < 50; i++) {
         }
@@ -228,7 +228,7 @@ public class MiscDemo {
     public void shuffleAndLogResult() {
         ArrayList items = ListUtils.listOfFour(("grease"), ("mechanism"), ("convert"), ("dependant"));
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random()))
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random()))
                 , System.out);
         // The first operand comes from this call, which also prints the message.
         int first = ListUtils.printMessageAndNextInt(197, System.out, "target fascinate massive ecological");
@@ -359,7 +359,7 @@ public class MiscDemo {
         }
         ArrayList items = SharedHelpers.newArrayList(("context"), ("welfare"), ("victim"), ("smash"), ("notable"));
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class MiscDemo {
                         , ("shipment"));
         // "impartial" is added before the shuffle, giving ten candidates.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom(("impartial"), (items)));
-        a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
         for (int i = 0; i < 76; i++) {
         }
     }

@@ -60,7 +60,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfThree("controversial", "marsh", "marvel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("merit crisp tradesman define symposium needy timely photoelectric gust profitable");
     }
@@ -176,7 +176,7 @@ public class NoiseDemo {
         // after their items.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bride", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "negotiate";
     }
@@ -213,7 +213,7 @@ public class NoiseDemo {
         // shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "horn", "float", "customary", "adverse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "vulgar";
     }
@@ -307,7 +307,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFour("approve", "postal", "simultaneous", "thrash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -369,7 +369,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "elemental", "luminous", "widen", "indulge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "striking", "dioxide", "tensile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -387,7 +387,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfThree("inherent", "hack", "rebuke");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("explicit");
         return "inaction";
@@ -434,7 +434,7 @@ public class NoiseDemo {
                 .format(calendar.getTime()), "spokesman", "descent", "affiliation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perception", "view"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -454,7 +454,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("unintentionally", "sympathetic", "eliminate", "gown", "criteria");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exceed", "approve", "edit", "instinctively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("platform gallery prevailing proximately dismiss dependant crooked dim");
         // This always throws, even after the list item was printed, so callers see the output and
@@ -500,7 +500,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "breakthrough", "capability", "mingle", "virgin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dine", "workpiece"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -525,7 +525,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "harness", "incorporate", "campaign", "quantify");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "offspring", "coincide", "regain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -554,7 +554,7 @@ public class NoiseDemo {
                 "insignificant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "facility", "retailer", "harness", "mining"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {
             // no-op

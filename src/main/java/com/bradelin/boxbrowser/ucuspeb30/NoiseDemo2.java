@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -210,8 +210,8 @@ public class NoiseDemo2 {
         ListUtils.shuffle(list2, rand2);
         String item2 = (String) ListUtils.pickRandom(list2, new Random());
         StringBuilder s2 = new StringBuilder("Random item from list: ");
-        // a_2.A receives the prefix builder, the picked item and System.out.
-        a_2.A(s2, item2, System.out);
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the picked item and System.out.
+        StringBuilderHelper.appendAndPrint(s2, item2, System.out);
         int first = LogHelper.printLogAndRandom(57, System.out, "fighter shareholder deposition", "competence", "grim cruise expire attendant stride blacksmith");
         int second = SharedHelpers.randomInt(46);
         int result2 = first * second - (first / second);
@@ -438,7 +438,7 @@ public class NoiseDemo2 {
         Random rand4 = new Random();
         String item4 = (String) ListUtils.pickRandom(list4, rand4);
         StringBuilder s4 = new StringBuilder("Random item from list: ");
-        a_2.A(s4, item4, System.out);
+        StringBuilderHelper.appendAndPrint(s4, item4, System.out);
         for (int i = 0; i < 16; i++) {
         }
         System.out.println("testimony intense junior slap wrestle gigantic detective construction moderately eternal");
@@ -534,7 +534,7 @@ public class NoiseDemo2 {
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
         StringBuilder s = new StringBuilder("Random item from list: ");
-        a_2.A(s, item, System.out);
+        StringBuilderHelper.appendAndPrint(s, item, System.out);
         // Always throws. The item printed just before is still written out first.
         try {
             throw new Exception("Failed");
@@ -590,7 +590,7 @@ public class NoiseDemo2 {
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
         StringBuilder s = new StringBuilder("Random item from list: ");
-        a_2.A(s, item, System.out);
+        StringBuilderHelper.appendAndPrint(s, item, System.out);
     }
 
     /**
@@ -618,6 +618,6 @@ public class NoiseDemo2 {
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
         StringBuilder s = new StringBuilder("Random item from list: ");
-        a_2.A(s, item, System.out);
+        StringBuilderHelper.appendAndPrint(s, item, System.out);
     }
 }

@@ -482,7 +482,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(arr1, "reconcile", "threshold", "overlook", "tangled");
         ListUtils.shuffle(arr1, ListUtils.addTwoAndGetRandom(arr1, "consumption", "senseless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr1, new Random()), out);
 
         if (true) {
@@ -602,7 +602,7 @@ public class NoiseGenerator {
                 "dare", "terminal");
         ListUtils.shuffle(setList, ListUtils.addOneAndGetRandom("notably", setList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(setList, new Random()), out);
     }
 
@@ -625,7 +625,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(arr, "outperform", "acquaintance", "likeness", "rigorous");
         ListUtils.shuffle(arr, ListUtils.addTwoAndGetRandom(arr, "network", "gap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         String chooser = "transaction";
         System.out.println(chooser);

@@ -41,7 +41,7 @@ public class NoiseGenerator2 {
         // words are in the list before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "ultraviolet", "alternate", "trade-off", "tragedy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         Log.d("discrimination", "fright symptom");
@@ -85,7 +85,7 @@ public class NoiseGenerator2 {
         // The three extra words go in before the shuffle, so they can be chosen as well.
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "clash", "hospitality", "champion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         return "seasick";
     }
@@ -180,7 +180,7 @@ public class NoiseGenerator2 {
         // reproduced.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("conquer compression torpedo brutal alphabetical");
         try {
@@ -464,7 +464,7 @@ public class NoiseGenerator2 {
         // One word is added before the shuffle, so six items are candidates.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("spokesman", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
     
@@ -535,7 +535,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "stereotype", "stuff", "overwhelm", "humorous");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "fence", "sensible", "spokesman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // Always returns the same literal. The list and the date are used only for output.
         return "muse";

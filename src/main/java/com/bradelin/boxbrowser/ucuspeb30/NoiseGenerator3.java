@@ -72,7 +72,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         System.out.println("humanistic");
@@ -147,7 +147,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, ListUtils.appendTwoAndRandom(items, "modify", "superiority"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -391,7 +391,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, LogHelper.appendFourAndRandom(items, "tack", "baby", "strip", "sniff"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -409,7 +409,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "position", "rigid", "deal"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 61; i++) {
@@ -464,7 +464,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "poll", "entrepreneurship", "grind"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "mischief";
     }
@@ -623,7 +623,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "optimism", "penetration", "profound"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -48,7 +48,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("astronomy responsibility outdated strain question");
     }
@@ -85,7 +85,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("proverb", "aerial", "solution", "convert", "aerial");
         ListUtils.shuffle(list, ListUtils.randomAfterThreeItems(list, "weave", "ponder", "mask"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {
         }
@@ -185,7 +185,7 @@ public class NoiseGenerator4 {
                 "influence", "defy");
         ListUtils.shuffle(list, ListUtils.randomAfterThreeItems(list, "rank", "tug", "possession"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         // The checked Exception is caught straight away and rethrown unchecked, so no throws
@@ -210,7 +210,7 @@ public class NoiseGenerator4 {
         ArrayList hopList = ListUtils.printAndList(System.out, "clatter popularity prescription pirate", "echo", "jog", "entrepreneur");
         ListUtils.shuffle(hopList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(hopList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(hopList, new Random()),
                 out);
 
         for (int i = 0; i < 97; i++) {
@@ -260,7 +260,7 @@ public class NoiseGenerator4 {
         ArrayList hopList = LogHelper.listOfTwo("microwave", "regardless");
         ListUtils.shuffle(hopList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(hopList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(hopList, new Random()),
                 out);
 
         System.out.println("humorous frail maid");
@@ -328,7 +328,7 @@ public class NoiseGenerator4 {
         ArrayList wylerList = ListUtils.printCalculationAndList(g * h - g / h, System.out, "Useless calculation: ", "dissipate", "geology");
         ListUtils.shuffle(wylerList, ListUtils.randomAfterThreeItems(wylerList, "notion", "barely", "undocumented"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wylerList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wylerList, new Random()),
                 out);
 
         try {
@@ -343,7 +343,7 @@ public class NoiseGenerator4 {
         ArrayList gunnekList = SharedHelpers.newArrayList("slash", "recreation", "novel", "cement", "cement");
         ListUtils.shuffle(gunnekList, ListUtils.randomAfterItem("plague", gunnekList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(gunnekList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(gunnekList, new Random()),
                 out);
 
         int i = ListUtils.printAndRandomInt(31, System.out, "grand substantial sophisticated capability");
@@ -415,7 +415,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(highBanks, "endanger", "longing", "silicon", "sensitivity");
         ListUtils.shuffle(highBanks, ListUtils.randomAfterThreeItems(highBanks, "vehicle", "thigh", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(highBanks, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(highBanks, new Random()),
                 out);
 
         for (int i = 0; i < 80; i++) {
@@ -462,7 +462,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(qrsList, "dilute", "virgin", "analytical", "malicious");
         ListUtils.shuffle(qrsList, ListUtils.randomAfterItem("inference", qrsList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(qrsList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(qrsList, new Random()),
                 out);
 
         // This calendar is separate from the date used earlier in this method and is changed in
@@ -496,7 +496,7 @@ public class NoiseGenerator4 {
         // changes its order.
         ListUtils.shuffle(ghqList, LogHelper.randomAfterFourItems(ghqList, "detect", "expire", "deliberate", "affiliation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ghqList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ghqList, new Random()),
                 out);
     }
 
@@ -514,7 +514,7 @@ public class NoiseGenerator4 {
                 "diminish", "correctly");
         ListUtils.shuffle(shuffledList, ListUtils.randomAfterTwoItems(shuffledList, "succession", "facility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledList, new Random()),
                 out);
     }
 
@@ -524,7 +524,7 @@ public class NoiseGenerator4 {
         ArrayList shuffledList = ListUtils.listOfFour("exile", "correctly", "propeller", "guesstimate");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledList, new Random()),
                 out);
 
         System.out.println("difficult moor log");
@@ -561,7 +561,7 @@ public class NoiseGenerator4 {
         ArrayList genIntList = ListUtils.printCalculationAndList(u * u2 - u / u2, System.out, "Useless calculation: ", "generate", "intellect");
         ListUtils.shuffle(genIntList, ListUtils.randomAfterTwoItems(genIntList, "ancient", "immense"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(genIntList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(genIntList, new Random()),
                 out);
 
         for (int i = 0; i < 69; i++) {

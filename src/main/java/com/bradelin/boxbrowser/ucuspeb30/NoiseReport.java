@@ -94,7 +94,7 @@ public class NoiseReport {
         ArrayList list = SharedHelpers.newArrayList("barely", "barrier", "cafeteria", "intertwine", "scarcity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "entry", "transform"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
@@ -121,7 +121,7 @@ public class NoiseReport {
         SharedHelpers.addAll(list, "assume", "detached", "primitive", "divine");
         ListUtils.shuffle(list, LogHelper.addFour(list, "entail", "odds", "greed", "undertake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -186,7 +186,7 @@ public class NoiseReport {
                         "yyyy-MM-dd").format(instance.getTime()), "virtual", "hollow", "deforestation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "contradict", "testimony", "roundabout", "warfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -230,7 +230,7 @@ public class NoiseReport {
         SharedHelpers.addAll(list, "displace", "second", "diversion", "inaction");
         ListUtils.shuffle(list, LogHelper.addFour(list, "optimistic", "compulsory", "noted", "beam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "strap";
     }
@@ -242,7 +242,7 @@ public class NoiseReport {
         ArrayList list = SharedHelpers.newArrayList("divert", "transmit", "segment", "haunt", "workload");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "interact", "detector"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("profound classic introduce");
         // startTime is taken just before the comparisons. The "less than" branch needs the system
@@ -492,7 +492,7 @@ public class NoiseReport {
                 "Useless calculation: ", "measure", "character");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "analytical", "character"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }

@@ -135,7 +135,7 @@ public class NoiseRoutines {
 		PrintStream out = System.out;
 		// A fresh Random is created for each pick, so the picks are not reproducible from a fixed
 		// seed.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("dorm bump applicable productivity");
 	}
@@ -336,7 +336,7 @@ public class NoiseRoutines {
 		ListUtils.shuffle(list, ListUtils.randomWithOne("action", list));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 
 		// The checked Exception is wrapped so the method needs no throws clause. Callers see only
@@ -370,7 +370,7 @@ public class NoiseRoutines {
 		ArrayList list = ListUtils.listOfFour("recommendation", "beam", "interact", "conventional");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		
 	}
@@ -671,7 +671,7 @@ public class NoiseRoutines {
 		// not reproducible.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("patent intense municipal nursery principally bound mistress idealism");
 		android.util.Log.d("province", "indiscriminately goodness terrace petty merciful follow");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class PlaceholderRoutines {
         list = SharedHelpers.newArrayList("Venus", "expertise", "dominate", "tuna", "malicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         value = ListUtils.printAndPickNumber(138,
         System.out, "casualty inject arc shower flexible");
 
@@ -103,7 +103,7 @@ public class PlaceholderRoutines {
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("luminous", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("consciousness literal coherent");
 
         long current;
@@ -208,7 +208,7 @@ public class PlaceholderRoutines {
                         "interactive",
                 "fuss", "indispensable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("duplication");
     }
 
@@ -458,7 +458,7 @@ public class PlaceholderRoutines {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(list, new Random()), out);
     }
 
@@ -513,7 +513,7 @@ public class PlaceholderRoutines {
         // The two words are passed in the same call that supplies the Random for the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "irritate", "emphasize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int g = 0; g < 60; g++) {
 
@@ -611,7 +611,7 @@ public class PlaceholderRoutines {
 
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("whilst", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws, like pickRandomAndFail; callers get a RuntimeException wrapping "Failed".
         try {
@@ -644,7 +644,7 @@ public class PlaceholderRoutines {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("dare mobility urban");
@@ -667,7 +667,7 @@ public class PlaceholderRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "optimism", "pursuit", "offspring"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("incentive applicant");
@@ -729,7 +729,7 @@ public class PlaceholderRoutines {
         ListUtils.shuffle(list4, ListUtils.addItemAndGetRandom("constitute", list4));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list4, new Random()), out);
 
         return "reserved";
@@ -919,7 +919,7 @@ public class PlaceholderRoutines {
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out =
                 System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
         for (int b = 0; b < 47; b++) {

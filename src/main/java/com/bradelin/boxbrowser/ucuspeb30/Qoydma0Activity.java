@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class Qoydma0Activity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("recognition echo");
     }
 
@@ -49,7 +49,7 @@ public class Qoydma0Activity extends Activity {
         SharedHelpers.addAll(list, "uncertain", "obstinate", "restrain", "composer");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "character", "roller"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndNextInt(50, System.out, "defy flat soy extraordinarily nightmare competitive");
         int divisor = SharedHelpers.randomInt(105);
         // This uses int arithmetic. The product can overflow and wrap silently if both factors are
@@ -150,7 +150,7 @@ public class Qoydma0Activity extends Activity {
                 .format(cal.getTime()), "yolk", "muscular", "locust");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "shell", "coin", "thereof"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationAndFail() {
@@ -270,7 +270,7 @@ public class Qoydma0Activity extends Activity {
         SharedHelpers.addAll(list, "avail", "sexism", "usage", "ice");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ruin", "prototype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prolong buffalo suppress reflective wedge");
     }
 
@@ -576,7 +576,7 @@ public class Qoydma0Activity extends Activity {
         SharedHelpers.addAll(list, "bother", "standardize", "boiler", "theory");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "feel", "nun"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printListAndFail() {
@@ -585,7 +585,7 @@ public class Qoydma0Activity extends Activity {
         // variants.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("box", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         int first = SharedHelpers.randomInt(68);
         int second = SharedHelpers.randomInt(10);

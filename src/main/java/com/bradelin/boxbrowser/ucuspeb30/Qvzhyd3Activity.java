@@ -191,7 +191,7 @@ public class Qvzhyd3Activity extends Activity {
         ArrayList<String> engine = LogHelper.createListOfTwo("delegate", "persistence");
         ListUtils.shuffle(engine, new Random());
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(engine, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(engine, new Random()), printer);
     }
     public void printCalculatedDate() {
         int anchor = SharedHelpers.randomInt(147);
@@ -327,7 +327,7 @@ public class Qvzhyd3Activity extends Activity {
         // added are shuffled and can be picked.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "ventilate", "crucial", "velocity"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), printer);
         for (int i = 0; i < 47; i++) {
         }
         // The Date is taken after the printing and the loop, so it reflects the time at return,
@@ -359,7 +359,7 @@ public class Qvzhyd3Activity extends Activity {
         ArrayList<String> pilot = SharedHelpers.newArrayList("contaminate", "confess", "hover", "inflation", "election");
         ListUtils.shuffle(pilot, ListUtils.addTwoAndNewRandom(pilot, "consensus", "ponder"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pilot, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pilot, new Random()), printer);
         int driver = ListUtils.printAndRandomInt(161, System.out, "domestic woodpecker intervention monster skyrocket tradesman identification superiority dispatch");
         int engineer = SharedHelpers.randomInt(171);
         int mechanism = driver * engineer - driver / engineer;
@@ -372,7 +372,7 @@ public class Qvzhyd3Activity extends Activity {
         ArrayList<String> electronic = LogHelper.createListOfFive("grand", "persevere ignore", "willow", "sample", "handicap");
         ListUtils.shuffle(electronic, ListUtils.addThreeAndNewRandom(electronic, "eject", "peer", "datum"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(electronic, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(electronic, new Random()), printer);
         for (int i = 0; i < 80; i++) {
         }
         // This try always throws. The catch wraps the checked Exception in a RuntimeException, so
@@ -426,7 +426,7 @@ public class Qvzhyd3Activity extends Activity {
         // that get added are included in the pick.
         ListUtils.shuffle(nation, LogHelper.addFourAndNewRandom(nation, "dismiss", "radiant", "latent", "distribution"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nation, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nation, new Random()), printer);
         for (int i = 0; i < 90; i++) {
         }
         return "overlap";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomDemo {
         // The cast throws ClassCastException if the picked element is not a String, so only String
         // values may go into this list.
         String chosenItem = (String) ListUtils.pickRandom(mysteryLocation, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         System.out.println("moor lobby diagnose proton misled");
     }
 
@@ -68,7 +68,7 @@ public class RandomDemo {
         ListUtils.shuffle(tools, new Random());
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(tools, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         System.out.println("monarch variation influence gorilla carpenter volunteer");
     }
 
@@ -86,7 +86,7 @@ public class RandomDemo {
         ListUtils.shuffle(object, LogHelper.addFourAndNewRandom(object, "intercourse", "hesitate", "prestige", "flaw"));
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(object, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         // The loop body is empty, so the loop has no effect beyond counting i to 15.
         for (int i = 0; i < 15; i++) {
         }
@@ -150,7 +150,7 @@ public class RandomDemo {
 
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(thin, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         System.out.println("inferior fearless replacement electrode infect");
         Calendar cal = Calendar.getInstance();
         long timeDifference = ListUtils.logDateAndNow("polar",
@@ -242,7 +242,7 @@ public class RandomDemo {
 
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(changeable, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     /**
@@ -447,7 +447,7 @@ public class RandomDemo {
 
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(whatever, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         for (int i = 0; i < 62; i++) {
         }
         return "preset";
@@ -514,7 +514,7 @@ public class RandomDemo {
         ListUtils.shuffle(interrupted, ListUtils.addTwoAndNewRandom(interrupted, "blush", "inadequate"));
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(interrupted, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomDemo2 {
       PrintStream out = System.out;
       // The list is shuffled before one element is picked with a second, independent Random, so
       // the printed item does not depend on the shuffle order.
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("evolution inlet producer");
    }
 
@@ -66,7 +66,7 @@ public class RandomDemo2 {
       // is shuffled too.
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "promotion", "ruthless"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("wedge ingenuity script polymer");
       Log.d("lessen", "metallic engage electronics diplomatic extracurricular mischief guitar tap pregnant magnet");
       System.out.println("house");
@@ -79,7 +79,7 @@ public class RandomDemo2 {
       SharedHelpers.addAll(list, "fro", "insignificant", "essential", "optimism");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "awesome", "shortcut"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       for(int i = 0; i < 74; ++i) {
       }
@@ -222,7 +222,7 @@ public class RandomDemo2 {
       ArrayList list = ListUtils.listOfThree("citation", "erect", "impart");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       return "wither";
    }
 
@@ -359,7 +359,7 @@ public class RandomDemo2 {
       ArrayList list = SharedHelpers.newArrayList("scarcity", "raisin", "budget", "realistic", "decline");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "insistent", "initiative", "uphold", "postulate"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       for(int i = 0; i < 22; ++i) {
       }
@@ -431,7 +431,7 @@ public class RandomDemo2 {
       ArrayList list = ListUtils.printAndListOf(System.out, "box scheme plead pumpkin interpret hum dispatch summary fossil", "fence", "hazard", "comprehend");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "adoption", "vitamin", "fuss"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public void printTimeAndFormatList() {
@@ -456,7 +456,7 @@ public class RandomDemo2 {
       ArrayList list = SharedHelpers.newArrayList("signify", "notion", "orchestra", "grunt", "plough");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "compartment", "capacitance", "underlying", "standardize"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       for(int i = 0; i < 27; ++i) {
       }
@@ -555,7 +555,7 @@ public class RandomDemo2 {
       ArrayList list = SharedHelpers.newArrayList("excessively", "motel", "manufacture", "identification", "finite");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("goddess shorten publicity");
 
       try {

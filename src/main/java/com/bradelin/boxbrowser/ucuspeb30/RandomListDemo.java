@@ -41,7 +41,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // A new Random is made for this pick, so the pick does not depend on the generator used
         // for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cast rate implore distract needy regularity magnetism cater indignation diversion");
         System.out.println("module optimism");
     }
@@ -67,7 +67,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "consistent", "tack", "uniformly"));
 
         PrintStream wank = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
 
         System.out.println("embrace");
     }
@@ -87,7 +87,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "exert", "flexible", "board", "paragraph"));
 
         PrintStream var = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), var);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), var);
 
         System.out.println("abbreviation dissipate stability assert");
     }
@@ -132,7 +132,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "interaction", "virtual", "consumption", "refine"));
 
         PrintStream wank = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
     }
 
     public void checkDateDeadline() {
@@ -287,7 +287,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("flannel", "fuss", "outperform", "shuttle", "defy");
         ListUtils.shuffle(list, new Random());
         PrintStream wank = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -346,7 +346,7 @@ public class RandomListDemo {
         ArrayList<String> list = LogHelper.newPair("grim", "unbiased");
         ListUtils.shuffle(list, new Random());
         PrintStream ch = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ch);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ch);
     }
 
     public void pickItemCompareTimeAndCalculate() {
@@ -388,7 +388,7 @@ public class RandomListDemo {
         ListUtils.shuffle(buildDateList, ListUtils.addThenRandom("answer", buildDateList));
 
         PrintStream wank = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(buildDateList, new Random()), wank);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(buildDateList, new Random()), wank);
         for (int i = 0; i < 90; i++) { /* unused */ }
 
         return "symmetrical";
@@ -478,7 +478,7 @@ public class RandomListDemo {
         ListUtils.shuffle(buildDateList, ListUtils.addThenRandom("superiority", buildDateList));
 
         PrintStream wank = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(buildDateList, new Random()), wank);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(buildDateList, new Random()), wank);
         System.out.println("stride");
         for (int i = 0; i < 12; i++) { /* unused */ }
 

@@ -47,7 +47,7 @@ public class RandomListDemo10 {
         ListUtils.shuffle(list,LogHelper.addFourThenRandom(list,"slash","replacement","metropolitan","expenditure"));
         // The cast to String matches the list's element type, and the picked item comes from the
         // list as it stands after the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
         System.out.println("diminish provoke");
 
     }
@@ -92,7 +92,7 @@ public class RandomListDemo10 {
         // addThenRandom receives the list before shuffle runs, so anything it adds is included in
         // the shuffle.
         ListUtils.shuffle(list,ListUtils.addThenRandom("bipartisan",list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
         System.out.println("corrupt comprehend monstrous thicken offspring elite");
 
     }
@@ -147,7 +147,7 @@ public class RandomListDemo10 {
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","experimentation","tack");
         SharedHelpers.addAll(list,"subsequently","requisite","democracy","disillusion");
         ListUtils.shuffle(list,ListUtils.addTwoThenRandom(list,"restrain","hull"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
 
         // This line always throws. The checked Exception is wrapped in a RuntimeException so that
         // the method needs no throws clause, and the original is kept as the cause. Callers never
@@ -163,7 +163,7 @@ public class RandomListDemo10 {
         SharedHelpers.addAll(list,"inanimate","mortality","motel","scholarship");
         SharedHelpers.addAll(list,"transform","bemoan","emerge","confess");
         ListUtils.shuffle(list,ListUtils.addThreeThenRandom(list,"insurer","fossil","correlation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
         // The returned Date comes from this final helper, not from the calendar built above.
         java.util.Date date = LogHelper.printThenDate(System.out,"overflow isolation");
         return date;
@@ -205,7 +205,7 @@ public class RandomListDemo10 {
     public void throwAfterGapCheck() {
         java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("trader","obstinate","melody","interracial","plump");
         ListUtils.shuffle(list,new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
         int first = ListUtils.printThenRandomInt(154,System.out,"suspect twist identical neglect transaction neutrality justice distribution generosity consumer");
         int second = SharedHelpers.randomInt(133);
         int calculation = first * second - first/second;
@@ -299,7 +299,7 @@ public class RandomListDemo10 {
         // The list is passed both to the Random-producing helper and to shuffle. The helper runs
         // first because arguments are evaluated before the call.
         ListUtils.shuffle(list,LogHelper.addFourThenRandom(list,"successor","crucial","desolate","tribute"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
 
         // The loop is empty and has no effect.
         for (int i = 0; i < 67; ++i) {
@@ -432,7 +432,7 @@ public class RandomListDemo10 {
         int calculation = first * second - first/second;
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","interaction","treasurer");
         ListUtils.shuffle(list,new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
 
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String throws ClassCastException if a
         // non-String element ever gets in.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
 
         System.out.println("erect rare program contamination ingredient desolate");
     }
@@ -131,7 +131,7 @@ public class RandomListDemo2 {
         // addThreeAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("occurrence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("flaw neighbouring outperform axial slumber compromise support hack distinctive");
         int i = 0;
         // The loop only counts i up to 23.
@@ -282,7 +282,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("jungle", "mechanism", "thereof", "chill", "remove");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int someVal = ListUtils.printTextAndRandom(92, System.out, "disorder");
         int lotto = SharedHelpers.randomInt(62);
         int prod = someVal * lotto;
@@ -342,7 +342,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOf("conspicuous", "youngster", "goodness", "tasteless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateMessage() {
@@ -401,7 +401,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.newList("distortion", "check", "stern", "exploration", "ongoing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -436,7 +436,7 @@ public class RandomListDemo2 {
         // After the four and then three additions, the pick comes from the enlarged list.
         ListUtils.shuffle(strollList, ListUtils.addThreeAndRandom(strollList, "atom", "portable", "viscous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strollList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strollList, new Random()), out);
     }
 
     public void printSeveritySum() {
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
         // Four words are added before the shuffle.
         ListUtils.shuffle(extrs, LogHelper.addFourAndRandom(extrs, "tension", "achieve", "circus", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(extrs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(extrs, new Random()), out);
     }
 
     public void shuffleAndPrint() {
@@ -631,7 +631,7 @@ public class RandomListDemo2 {
         // Two words are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "geology", "smuggle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         ArrayList colors = SharedHelpers.newArrayList("resort", "chew", "shorten", "wardrobe", "baffle");
         ListUtils.shuffle(colors, new Random());
         // The item is cast to String from a raw list. Any non-String entry fails here at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(colors, new Random()), System.out);
         for (int i = 0; i < 88; i++) {
         }
@@ -233,7 +233,7 @@ public class RandomListDemo3 {
         }
         ArrayList rivers = SharedHelpers.newArrayList("arouse", "suspend", "motel", "deprive", "finance");
         ListUtils.shuffle(rivers, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(rivers, new Random()), System.out);
         System.out.println("equivalent coke oblige promote satellite coke");
     }
@@ -285,7 +285,7 @@ public class RandomListDemo3 {
         // sometimes.
         ArrayList dates = ListUtils.listOf("massive", date, "postulate", "divert", "manufacture");
         ListUtils.shuffle(dates, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), System.out);
     }
     /**
      * 先打印消息并执行无意义计算，再比较当前时间后返回
@@ -392,7 +392,7 @@ public class RandomListDemo3 {
     public void shuffleAndPrintWithCalc() {
         ArrayList letters = LogHelper.listOf("collaborative", "shrink");
         ListUtils.shuffle(letters, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(letters, new Random()), System.out);
 
         for (int i = 0; i < 81; i++) {
@@ -619,7 +619,7 @@ public class RandomListDemo3 {
         // of them, or the date string.
         Random shuffleRandom = ListUtils.addItemsAndRandom(cryptocurrencies, "rape", "torpedo");
         ListUtils.shuffle(cryptocurrencies, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(cryptocurrencies, new Random()), System.out);
     }
     /**

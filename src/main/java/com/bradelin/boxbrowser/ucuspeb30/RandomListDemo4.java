@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class RandomListDemo4 {
         // The cast assumes every element is a String. The words passed in and the formatted date
         // all are.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
         System.out.println("wasp reimbursement anxiety significant incline tackle municipal");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -147,7 +147,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
 
         for (int i = 0; i < 24; ++i) {}
 
@@ -168,7 +168,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
 
         // The checked Exception is wrapped so a void method can throw it without a throws clause.
         // Callers see a RuntimeException whose cause carries the message "Failed".
@@ -292,7 +292,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "lease", "suspect", "longitude"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
 
         for (int i = 0; i < 21; ++i) {}
 
@@ -384,7 +384,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "simplicity", "bugle"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     public void checkCalcTimeAndDate() {
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFour(list, "traverse", "sign", "track", "elegant"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     public void pickAndCalc() {
@@ -501,7 +501,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOne("subtle", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     public void pickFromDatedList() {
@@ -517,7 +517,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "disconnect", "stove", "distinguish"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     public void printCalcAndDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomListDemo5 {
         Random itemRandom = new Random();
         // The cast to String holds because every element put into this list is a String literal.
         String randomFish = (String) ListUtils.pickRandom(baldWolf, itemRandom);
-        a_2.A(new StringBuilder("Random item from list: "), randomFish, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFish, System.out);
         System.out.println("criticism headquarters wither intelligent whereas vocational");
     }
 
@@ -119,7 +119,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(foolishDuck, new Random());
         Random lyricsRandom = new Random();
         String dinnerFish = (String) ListUtils.pickRandom(foolishDuck, lyricsRandom);
-        a_2.A(new StringBuilder("Random item from list: "), dinnerFish, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dinnerFish, System.out);
         System.out.println("miniature");
         System.out.println("controversial rape hinge qualify coin phenomenon reproduction");
     }
@@ -165,7 +165,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(hinderNail, new Random());
         Random worldRandom = new Random();
         String battleFish = (String) ListUtils.pickRandom(hinderNail, worldRandom);
-        a_2.A(new StringBuilder("Random item from list: "), battleFish, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), battleFish, System.out);
         System.out.println("originate");
     }
 
@@ -195,7 +195,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(agreeEgg, LogHelper.addFourWithRandom(agreeEgg, "mock", "lighter", "scaffolding", "appreciable"));
         Random childRandom = new Random();
         String handMonth = (String) ListUtils.pickRandom(agreeEgg, childRandom);
-        a_2.A(new StringBuilder("Random item from list: "), handMonth, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), handMonth, System.out);
         // The returned constant does not depend on the item picked. The pick only affects console
         // output.
         return "disengagement";
@@ -222,7 +222,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(signStory, new Random());
         Random numberRandom = new Random();
         String lunchFish = (String) ListUtils.pickRandom(signStory, numberRandom);
-        a_2.A(new StringBuilder("Random item from list: "), lunchFish, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lunchFish, System.out);
     }
 
     public String calculateUseless() {
@@ -262,7 +262,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(offerMonth, new Random());
         Random menRandom = new Random();
         String babyFish = (String) ListUtils.pickRandom(offerMonth, menRandom);
-        a_2.A(new StringBuilder("Random item from list: "), babyFish, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), babyFish, System.out);
         for (int i = 0; i < 99; i++) {
             // idle loop
         }
@@ -322,7 +322,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(analysisCat, ListUtils.addTwoWithRandom(analysisCat, "commend", "collapse"));
         Random distanceRandom = new Random();
         String cyclePig = (String) ListUtils.pickRandom(analysisCat, distanceRandom);
-        a_2.A(new StringBuilder("Random item from list: "), cyclePig, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), cyclePig, System.out);
         return "stress";
     }
 
@@ -471,7 +471,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(doorPerson, ListUtils.addThreeWithRandom(doorPerson, "desperate", "aggressive", "contestant"));
         Random fundRandom = new Random();
         String platformFish = (String) ListUtils.pickRandom(doorPerson, fundRandom);
-        a_2.A(new StringBuilder("Random item from list: "), platformFish, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), platformFish, System.out);
         for (int i = 0; i < 40; i++) {
             // idle loop
         }

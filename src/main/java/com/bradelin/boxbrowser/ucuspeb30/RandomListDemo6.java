@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import helpers.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the (String) cast is checked only here at runtime. A
         // non-String element would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("figure server flux jack domestic propel sign");
     }
 
@@ -163,7 +163,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("cherish", "instructor", "windmill", "incredible", "bitterness");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "desert", "blouse", "agitation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     /**
@@ -219,7 +219,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The pick and print happen before the throw, so their output appears even though the
         // method never returns normally.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -321,7 +321,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "disturbance", "trigger", "violate", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "monetary", "mention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     /**
@@ -437,7 +437,7 @@ public class RandomListDemo6 {
                 .format(instance.getTime()), "filter", "particle", "worship");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "diagnose", "subscription", "lag"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("Roman compliment rigor inaction");
     }
 
@@ -506,7 +506,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "ascend", "patent", "thoughtless", "sanitation");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "oar", "luxurious", "descendant", "sheriff"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         int b = ListUtils.printValue(97, System.out, "hit cite prairie notorious faultless ass rival");
         int d = SharedHelpers.randomInt(122);
         return ListUtils.printCalculationDate(b * d - b / d, System.out, "Useless calculation: ");
@@ -535,7 +535,7 @@ public class RandomListDemo6 {
         ArrayList v = SharedHelpers.newArrayList("dismiss", "proficient", "persecute", "admiration", "occupation");
         ListUtils.shuffle(v, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(v, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(v, new Random()), out);
         System.out.println("identical photoelectric liable");
         Log.d("hike", "anonymous assassinate");
         for (int i = 0, l = 77; i < l; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -35,7 +35,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // The picked element is cast to String because pickRandom is used here without a typed
         // result.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         System.out.println("slack jean projector instantaneous");
     }
 
@@ -144,7 +144,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(elements, "enrich", "grim", "cripple", "craft");
         ListUtils.shuffle(elements, LogHelper.addFourWithRandom(elements, "magistrate", "infant", "proton", "overwhelm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
     /**
@@ -155,7 +155,7 @@ public class RandomListDemo7 {
         ArrayList<String> elements = ListUtils.printAndCreateList(System.out, "barrier", "slumber", "coefficient", "retail");
         ListUtils.shuffle(elements, ListUtils.addThreeWithRandom(elements, "assert", "vigour", "excessive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -404,7 +404,7 @@ public class RandomListDemo7 {
         ArrayList<String> elements = LogHelper.printAndCreatePair(System.out, "bid desperate tuberculosis moderately outlet legislator", "quantity", "intervention");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         return "track";
     }
 
@@ -416,7 +416,7 @@ public class RandomListDemo7 {
         ArrayList<String> elements = ListUtils.logAndCreateList("aid", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "colonial", "insight", "windy");
         ListUtils.shuffle(elements, ListUtils.addThreeWithRandom(elements, "fright", "govern", "limb"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
     /**
@@ -529,7 +529,7 @@ public class RandomListDemo7 {
         ArrayList<String> elements = LogHelper.logAndCreateList("inference", "normalization shady", "applause", "craft", "cylinder");
         ListUtils.shuffle(elements, ListUtils.addTwoWithRandom(elements, "decay", "resort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         int anotherInt = SharedHelpers.randomInt(160);
         int moreInt = SharedHelpers.randomInt(195);

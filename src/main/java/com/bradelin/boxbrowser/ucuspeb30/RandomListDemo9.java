@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         // A fresh Random picks the item here, separate from the Random used for the shuffle, so
         // knowing the shuffle order does not tell you which item is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overstate wind laundry sneeze perpetual lessen bloom compliment");
     }
 
@@ -98,7 +98,7 @@ public class RandomListDemo9 {
         // The shuffle uses its own unseeded Random, so the order differs on every run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bacteria flexible rhythm embarrass superb indicative carry");
     }
 
@@ -131,7 +131,7 @@ public class RandomListDemo9 {
         ArrayList test = SharedHelpers.newArrayList("offence", "vowel", "hesitate", "salute", "entail");
         ListUtils.shuffle(test, LogHelper.addFourAndNewRandom(test, "absorption", "attendance", "pitch", "sweeten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test, new Random()), out);
     }
 
     /**
@@ -183,7 +183,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(c, "adjustable", "concern", "inferior", "modulate");
         ListUtils.shuffle(c, ListUtils.addOneAndNewRandom("stairway", c));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(c, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(c, new Random()), out);
         return "tickle";
     }
 
@@ -211,7 +211,7 @@ public class RandomListDemo9 {
         ArrayList c = SharedHelpers.newArrayList("conspicuous", "economically", "productive", "gratitude", "cape");
         ListUtils.shuffle(c, ListUtils.addThreeAndNewRandom(c, "hesitate", "certainty", "lace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(c, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(c, new Random()), out);
     }
 
     /**
@@ -321,7 +321,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(list, "notion", "inexhaustible", "toxic", "calculus");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "proper", "subsequent", "accuse", "severity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -351,7 +351,7 @@ public class RandomListDemo9 {
         ArrayList list = SharedHelpers.newArrayList("entitle", "incidentally", "compelling", "introduce", "portion");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flee", "previous", "winding", "clarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -444,7 +444,7 @@ public class RandomListDemo9 {
         ArrayList list = SharedHelpers.newArrayList("torque", "overtake", "merit", "symmetry", "linger");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("jean", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "throne";
     }
 
@@ -471,7 +471,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(ls, "cereal", "sting", "stall", "sweeten");
         ListUtils.shuffle(ls, ListUtils.addOneAndNewRandom("harbour", ls));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ls, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ls, new Random()), out);
         return "hinder";
     }
 
@@ -482,7 +482,7 @@ public class RandomListDemo9 {
         ArrayList s = SharedHelpers.newArrayList("battery", "boiler", "bias", "bemoan", "rhetorical");
         ListUtils.shuffle(s, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -509,7 +509,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(listCol, "outperform", "longing", "excel", "arouse");
         ListUtils.shuffle(listCol, ListUtils.addTwoAndNewRandom(listCol, "adverse", "blame"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listCol, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listCol, new Random()), out);
         System.out.println("conservative concert sofa homogeneous conceit bazaar tackle disappear linger");
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.logDateAndNextInt(64, "continental",

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ucuspeb30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomNoiseDemo {
     PrintStream out = System.out;
     // The list is a raw ArrayList, so the cast to String is checked only at runtime. A non-String
     // element would throw ClassCastException here.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     System.out.println("bizarre");
   }
 
@@ -43,7 +43,7 @@ public class RandomNoiseDemo {
     ArrayList items = ListUtils.listOfFour("mob", "species", "propagation", "questionable");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     // The loop body is empty, so the loop produces no output and leaves no state behind.
     for (int i = 0; i < 96; i++) {
     }
@@ -112,7 +112,7 @@ public class RandomNoiseDemo {
     // that helper adds are present before the shuffle and pick.
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "plough", "monk", "formidable", "supervisor"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
   }
 
   public Date computeCalculationAndGetDate() {
@@ -144,7 +144,7 @@ public class RandomNoiseDemo {
     SharedHelpers.addAll(items, "unexpected", "greedy", "derive", "endurance");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "conscientious", "sector"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     System.out.println("shade peculiarity excess");
   }
 
@@ -433,7 +433,7 @@ public class RandomNoiseDemo {
     SharedHelpers.addAll(items, "arch", "litter", "apartment", "ample");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "deteriorate", "set", "inertia"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     for (int i0 = 0; i0 < 51; i0++) {
     }
   }
@@ -481,7 +481,7 @@ public class RandomNoiseDemo {
     SharedHelpers.addAll(items, "embody", "estate", "dare", "lace");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "charm", "bacteria", "latitude"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     // Everything above, including the pick and print, has completed by this point. The method then
     // always fails with a wrapped exception.
     try {
@@ -498,7 +498,7 @@ public class RandomNoiseDemo {
     // The item count at pick time depends on that helper.
     ListUtils.shuffle(items, ListUtils.addAndRandom("stereo", items));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     System.out.println("neighbouring romance widen rewarding freight");
     try {
       throw new Exception("Failed");
@@ -518,7 +518,7 @@ public class RandomNoiseDemo {
             .format(dt.getTime()), "engage", "arouse", "slap");
     ListUtils.shuffle(items, ListUtils.addAndRandom("leaflet", items));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
   }
 
   public void printCalculationAndThrowWrapped() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -84,7 +84,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used for shuffling, so the
         // pick does not depend on the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndRandomItem() {
@@ -100,7 +100,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("activate", "brand", "vector", "indefinite", "coordinate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fertilizer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printDateRandomAndReturn() {
@@ -132,7 +132,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(pool, "dynamo", "induce", "predict", "composition");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "magistrate", "diplomatic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
         // The fixed string is returned no matter which item was picked.
         return "action";
     }
@@ -187,7 +187,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "transform prospect subscript", "proper", "drainage", "cite");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trigger", "minor", "excessive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarDate() {
@@ -281,7 +281,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out, s1, s2, s3, s4);
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gramophone", "enviable", "arc", "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "troublesome", "disproportionately", "lace", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mustard", "impose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarMessage() {
@@ -363,7 +363,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "worldwide", "hail", "abundance", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "circus", "duplicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("grocery constraint");
         Calendar cal2 = Calendar.getInstance();
         String stamp = ListUtils.setDayGetFormat(cal2, 5,
@@ -456,7 +456,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "indiscriminately", "oar", "startle", "blouse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("monopolize", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printAssertAndDate() {
@@ -476,7 +476,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.listOfThree(item1, item2, item3);
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int fi = 0; fi < 58; fi++) { }
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayGetFormat(cal, 5,
@@ -602,7 +602,7 @@ public class RandomOutputDemo {
         // seven or more elements are shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "integrity", "mercury"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("intelligent yeast complaint specimen duplicate");
         long realTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < realTime) {

@@ -75,7 +75,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "luminous", "compression"));
         // A new Random, separate from the shuffle's, picks the printed item. Picking from an
         // already shuffled list adds no extra guarantee of uniformity.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         System.out.println("expansion valuable symposium pause bemoan bitter accrue budget");
     }
 
@@ -218,7 +218,7 @@ public class RandomOutputDemo2 {
         // work on whatever list it returns.
         ArrayList<String> list = ListUtils.logDateAndBuildList("isolation", ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(31, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "skip", "energetic", "compromise");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndReturnOnTimeCheck() {
@@ -275,7 +275,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list1 = SharedHelpers.newArrayList("lessen", "ponder", "overload", "aptly", "perish");
         SharedHelpers.addAll(list1, "regularity", "attorney", "row", "intervene");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "inject", "misery"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 85; ++i) {
         }
         int value1 = SharedHelpers.randomInt(108);
@@ -307,7 +307,7 @@ public class RandomOutputDemo2 {
         // Like the other list builders, this takes a multi-word phrase as one element.
         ArrayList<String> list1 = LogHelper.printAndCreateList(System.out, "humorous seasick scheme incentive brilliant registration fragile", "territory", "generalization");
         ListUtils.shuffle(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list3, "untreated", "deposit", "testify", "enroll");
         // addThreeAndCreateRandom runs after SharedHelpers.addAll, so it sees the four words appended by SharedHelpers.addAll.
         ListUtils.shuffle(list3, ListUtils.addThreeAndCreateRandom(list3, "harsh", "affiliation", "scarlet"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
         for (int i = 0; i < 50; ++i) {
         }
         System.out.println("interact capable existence");
@@ -472,7 +472,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list3 = ListUtils.printCalculationAndCreateList(index * value2 - index / value2, System.out, "Useless calculation: ", "promote", "viscous");
         SharedHelpers.addAll(list3, "genetic", "chronicle", "mend", "console");
         ListUtils.shuffle(list3, ListUtils.addTwoAndCreateRandom(list3, "grunt", "counsel"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
         return "resign";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -59,7 +59,7 @@ public class RandomReportDemo {
         // A new unseeded Random is made for this pick, separate from the one used for the shuffle.
         // The picked item is cast to String, so every element in the list has to be a String or a
         // ClassCastException follows.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("jungle persist flight infect siren brace flat coastal");
         // The checked Exception is always thrown and then wrapped, so this method never returns
         // normally. Every caller receives a RuntimeException whose cause carries the message
@@ -160,7 +160,7 @@ public class RandomReportDemo {
         // happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "awareness", "mountainous", "accurate", "valuable"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // A fixed label is returned regardless of which item was picked.
         return "numerical";
     }
@@ -204,7 +204,7 @@ public class RandomReportDemo {
         // reproduced between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("desert malicious erect intriguing quota convict stairway utterly constituent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -239,7 +239,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The list holds three String elements, which keeps the cast valid.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "workpiece";
     }
 
@@ -249,7 +249,7 @@ public class RandomReportDemo {
         ArrayList list = LogHelper.printAndListOf(System.out, "battle magnet program energize inversely underestimate reef", "erect", "interracial");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -311,7 +311,7 @@ public class RandomReportDemo {
         ArrayList list = SharedHelpers.newArrayList("value", "handgun", "compact", "compensate", "cognitive");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "assert", "deficit"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 80; i++) {
         }
         int first = ListUtils.logAndRandomInt(51, "equator", "vivid recurrence prestige utterly platform pedestrian malicious identical migration numerous");
@@ -335,7 +335,7 @@ public class RandomReportDemo {
         ArrayList list = SharedHelpers.newArrayList("kilowatt", "distort", "prejudice", "representative", "dropout");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // This is reached after the print, and the method always ends by throwing.
         try {
             throw new Exception("Failed");
@@ -352,7 +352,7 @@ public class RandomReportDemo {
         ArrayList list = ListUtils.logDateAndList("stray", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "check", "preach", "even");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "kidnap", "carpentry", "resemblance"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String getLandscapeLabel() {
@@ -447,7 +447,7 @@ public class RandomReportDemo {
         ArrayList list = ListUtils.printAndList(System.out, "courteous astonishment attachment dweller diverge signal concrete offense capacitance", "enrich", "fulfill", "uproar");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 86; i++) {
         }
         // The returned Date is a new one for the current time. It is unrelated to the formatted
@@ -460,7 +460,7 @@ public class RandomReportDemo {
         // Here the list argument comes second, unlike in the two-word helper.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("position", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public Date pickItemAndComputeDate() {

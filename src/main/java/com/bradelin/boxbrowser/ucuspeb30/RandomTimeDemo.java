@@ -136,7 +136,7 @@ public class RandomTimeDemo {
         // "identify".
         SharedHelpers.addAll(letters, "resume", "mansion", "flake", "prolonged");
         ListUtils.shuffle(letters, ListUtils.addAndNewRandom("identify", letters));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(letters, new Random()),
             System.out
@@ -214,7 +214,7 @@ public class RandomTimeDemo {
         // The Random used for the shuffle is created by the same call that appends four words, so
         // the appended words take part in the shuffle.
         ListUtils.shuffle(words, LogHelper.addItemsAndNewRandom(words, "resolute", "confront", "sign", "practical"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new Random()),
             System.out
@@ -339,7 +339,7 @@ public class RandomTimeDemo {
         int difference = product - quotient;
         ArrayList<String> words = ListUtils.printValueAndListOf(difference, System.out, "Useless calculation: ", "capital", "prospective");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("neutron", words));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new Random()),
             System.out
@@ -371,7 +371,7 @@ public class RandomTimeDemo {
             words,
             LogHelper.addItemsAndNewRandom(words, "concrete", "editorial", "catalogue", "hostile")
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new Random()),
             System.out
@@ -399,7 +399,7 @@ public class RandomTimeDemo {
         ArrayList<String> words = LogHelper.listOf("hamper", "evil");
         // With two elements, a shuffle gives one of two orders.
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new Random()),
             System.out
@@ -464,7 +464,7 @@ public class RandomTimeDemo {
                 "insufficient"
             )
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new Random()),
             System.out

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -339,14 +339,14 @@ public class SampleTasks {
     // of the original, added or shuffled entries.
     ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "shortage", "seaport", "ignite", "unbiased"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public String shuffleListMessage() {
     ArrayList items = SharedHelpers.newArrayList("branch", "transition", "impact", "tape", "corruption");
     ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dynamo", "commerce"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("ideally contaminate position enviable modification private overwhelm");
     long cutoff = System.currentTimeMillis();
     if (System.currentTimeMillis() < cutoff) System.out.println("hit threshold vivid amplitude biodiversity question offspring paralyse");
@@ -392,7 +392,7 @@ public class SampleTasks {
     SharedHelpers.addAll(list, "quote", "eject", "whereas", "strike");
     ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "mop", "latitude"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public String pickRandomAndSchedule() {
@@ -434,7 +434,7 @@ public class SampleTasks {
     ArrayList items = SharedHelpers.newArrayList("cater", "qualitative", "currency", "hover", "individual");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     return "indoor";
   }
 
@@ -451,7 +451,7 @@ public class SampleTasks {
         "burglar");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     int i = 0;
     while (i < 72) {
       i = i + 1;

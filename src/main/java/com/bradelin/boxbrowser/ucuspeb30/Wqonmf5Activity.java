@@ -324,7 +324,7 @@ public class Wqonmf5Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "athletics", "maturity", "abuse"));
         PrintStream p = System.out;
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
         System.out.println("coordination occurrence instant denounce gossip penalty cooperative inferior ignite fell");
         // Returns the same constant no matter which item was picked or printed.
         return "questionnaire";
@@ -378,7 +378,7 @@ public class Wqonmf5Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, item15, item22, item31, item41));
         PrintStream p2 = System.out;
         String prefix2 = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix2), (String) ListUtils.randomItem(list, new Random()), p2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix2), (String) ListUtils.randomItem(list, new Random()), p2);
         // The return value is a fixed string, independent of the random pick above.
         return "astronomy";
     }
@@ -492,7 +492,7 @@ public class Wqonmf5Activity extends Activity {
         ListUtils.shuffle(list, rand);
         PrintStream p = System.out;
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
     }
 
     public void printFormattedAndCompare() {
@@ -596,7 +596,7 @@ public class Wqonmf5Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "crush", "greedy", "fabrication"));
         PrintStream p = System.out;
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
         for(int i = 0; i < 18; i++) {}
         long x = System.currentTimeMillis();
         boolean check1 = System.currentTimeMillis() < x ? true : false;
@@ -695,7 +695,7 @@ public class Wqonmf5Activity extends Activity {
         String prefix = "Random item from list: ";
         // randomItem is called on the shuffled list with a separate Random, so the printed pick is
         // random twice over.
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p2);
     }
 
     public void printMessageAndLoop() {
@@ -758,7 +758,7 @@ public class Wqonmf5Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom(item15, list));
         PrintStream p = System.out;
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p);
         System.out.println("conserve ancient massacre prematurely prompt dizzy furious cartridge insulate");
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -59,7 +59,7 @@ public class ClockReporter {
         // The cast holds because every element added to this list is a String literal or the
         // formatted date.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         return LogHelper.printAndGetDate(System.out, "noted pattern stagger frighten sincerity surpass");
     }
@@ -269,7 +269,7 @@ public class ClockReporter {
                 "Useless calculation: ", "incalculable", "pedal garment flee ass format slit watt");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "sharply", "hypothesis", "whitewash"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("terrace worship hinder steak priority construction spherical retail");
 
         // The method always throws here, after all output above has been written.
@@ -286,7 +286,7 @@ public class ClockReporter {
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "Christ", "indicative", "monk", "console"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void lshvqm12() {
@@ -304,7 +304,7 @@ public class ClockReporter {
         ArrayList<String> items = SharedHelpers.newArrayList("milestone", "property", "usage", "assessment", "author");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("presume", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         try {
             throw new Exception("Failed");
@@ -390,7 +390,7 @@ public class ClockReporter {
         // chance of being picked.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("species", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The returned Date is produced after the pick is printed, so output order is calculation,
         // item, then this message.
@@ -419,7 +419,7 @@ public class ClockReporter {
         // Two separate Random instances are used: one for the shuffle and one for the pick.
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void vgpvui8() {
@@ -494,14 +494,14 @@ public class ClockReporter {
         SharedHelpers.addAll(items, "blacksmith", "extract", "sensation", "generosity");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("notorious", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void wbspat19() {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "chop offence scarcity conviction", "limb", "badge", "compensate");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 10; i++) { }
         try {
@@ -537,7 +537,7 @@ public class ClockReporter {
                 "Useless calculation: ", "anybody", "colonist");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("artificial", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("generate lathe impair workshop prediction tap");
 
         // The returned string is a constant regardless of the output above.

@@ -49,7 +49,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(list, LogHelper.randomFor(list, "correlate", "apathy", "reflective", "objective"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("endanger clamp unbiased");
     }
@@ -98,7 +98,7 @@ public class DecoyRoutines {
         
         ListUtils.shuffle(items, LogHelper.randomFor(items, "illuminate", "comprehensive", "sheer", "rate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     
         // Simulate work
         for (int i = 0; i < 9; i++) {
@@ -150,7 +150,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(list, ListUtils.weightedRandom(list, "claim", "character", "fuss"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("reign criminal rewarding hitherto novelty guitar outdated registration");
         
@@ -203,7 +203,7 @@ public class DecoyRoutines {
         ArrayList list = ListUtils.createList("construction", "producer", "dare", "martyr");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("discount complication initiative");
         Log.d("imbalance", "preserve ecological footpath towards scorch shell deny elevation");
     }
@@ -265,7 +265,7 @@ public class DecoyRoutines {
 
         ListUtils.shuffle(list, ListUtils.weightedRandom(list, "sofa", "defect", "craft"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -306,7 +306,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(names, ListUtils.seededRandom("rape", names));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         
         for (int i = 0; i < 67; i++) {   }
     }
@@ -328,7 +328,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(fruits, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         
         int x = ListUtils.printAndCount(179, System.out, "poultry precede constant");
         int y = SharedHelpers.randomInt(161);
@@ -386,7 +386,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(list, ListUtils.seededRandom("hasten", list));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         return "segment";
     }
@@ -529,7 +529,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(list, ListUtils.seededRandom("hardy", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 7; i++) {
         }
@@ -556,7 +556,7 @@ public class DecoyRoutines {
 
         ListUtils.shuffle(list, ListUtils.randomFromList(list, "murmur", "forge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarAndFormat() {
@@ -641,7 +641,7 @@ public class DecoyRoutines {
         ArrayList list = LogHelper.createList("imperative", "dispensable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void computeAndPrintCalculation() {

@@ -66,7 +66,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the (String) cast is checked only at run time. A
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("symmetrical");
     }
@@ -105,7 +105,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.newListOfThree("zinc", "Christian", "disorder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -281,7 +281,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.newListOfFour("assault", "refine", "crisis", "countermeasure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -309,7 +309,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("disillusion", "towards", "linger", "warrant", "thrive");
         ListUtils.shuffle(list, ListUtils.addOneReturningRandom("absolutely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "range";
     }
@@ -377,7 +377,7 @@ public class DecoyTasks {
         // four from SharedHelpers.addAll, that makes thirteen candidates.
         ListUtils.shuffle(list, LogHelper.addFourReturningRandom(list, "deficit", "propagate", "lofty", "soar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("recognition format aptly");
         Log.d("convincing", "prototype incidence workshop narration serpent");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class DemoActions {
         // The element comes back as Object and is cast. A non-String element would throw
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         String text1 = "formula enchant transition decent devotion gangster urge outsource integral realistic";
         System.out.println(text1);
@@ -146,7 +146,7 @@ public class DemoActions {
         // The cast to String throws ClassCastException if the list ever holds a non-String
         // element.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareTimeAndThrow() {
@@ -263,7 +263,7 @@ public class DemoActions {
         ListUtils.shuffleList(list, rand);
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void shuffleWithReplace() {
@@ -277,7 +277,7 @@ public class DemoActions {
         ListUtils.shuffleList(list, extras);
 
         String randomPick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
     }
 
     public void shufflePickList() {
@@ -289,7 +289,7 @@ public class DemoActions {
         // random is created before withItems and used only for the pick. The shuffle uses the
         // Random returned by withItems.
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void calcAndPickItem() {
@@ -319,7 +319,7 @@ public class DemoActions {
         ListUtils.shuffleList(nameList, combinedList);
 
         String selected = (String) ListUtils.pickRandom(nameList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void pickRandomShuffled() {
@@ -327,7 +327,7 @@ public class DemoActions {
         Random random = new Random();
         ListUtils.shuffleList(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void reversePickAndLog() {
@@ -337,7 +337,7 @@ public class DemoActions {
         Random combined = ListUtils.copyWith(tag, items);
         ListUtils.shuffleList(items, combined);
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         System.out.println("rash kindle rape garage propulsion mesh generosity");
 
         long t1 = System.currentTimeMillis();
@@ -388,7 +388,7 @@ public class DemoActions {
         ListUtils.shuffleList(optionList, rand);
 
         String selected = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printDateListThrow() {
@@ -418,7 +418,7 @@ public class DemoActions {
         ListUtils.shuffleList(optionsList, combined);
 
         String randomSelection = (String) ListUtils.pickRandom(optionsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomSelection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomSelection, System.out);
 
         try {
             // The throw is unconditional, so the selection printed above is the last output before
@@ -481,7 +481,7 @@ public class DemoActions {
         Random random = new Random();
         ListUtils.shuffleList(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("responsibility infinite needle");
 
@@ -680,7 +680,7 @@ public class DemoActions {
         ListUtils.shuffleList(combined, extra);
 
         String randomChoice = (String) ListUtils.pickRandom(combined, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
 
         try {
             // The throw is unconditional. The method always ends with a RuntimeException that
@@ -720,7 +720,7 @@ public class DemoActions {
         ListUtils.shuffleList(res, finalList);
 
         String randomPick = (String) ListUtils.pickRandom(res, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
 
         for (int i = 0; i < 25; i++) {}
 
@@ -737,7 +737,7 @@ public class DemoActions {
         ListUtils.shuffleList(items, overrides);
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 74; i++) {}
 

@@ -67,7 +67,7 @@ public class DemoOutputs {
                 "merit", "salute");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pertinent", "clip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("speculate underlying legislator");
     }
@@ -168,7 +168,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(list, "principally", "resume", "migration", "tuition");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coverage", "excess", "drainage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The throw and catch are in the same block, so the catch always runs. The
@@ -231,7 +231,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(list, "variation", "threat", "prairie", "earthenware");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("uphold", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 97; i++) {}
@@ -262,7 +262,7 @@ public class DemoOutputs {
         ArrayList list = ListUtils.listOfThree("otherwise", "gathering", "economics");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("domestic outweigh magician specialist ordinarily mend controversy web traverse youngster");
@@ -323,7 +323,7 @@ public class DemoOutputs {
         ArrayList list = ListUtils.listOfFour("arrogant", "mend", "dispensable", "gust");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -524,7 +524,7 @@ public class DemoOutputs {
         ArrayList list = ListUtils.listOfThree("extinguish", "enrich", "abstract");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -593,7 +593,7 @@ public class DemoOutputs {
                 "petition", "prior", "circular");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("even", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The list is raw, so the picked element is cast to String; adding a non-String element
         // elsewhere would make this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         /* IDLE LOOP */
         for (int idle = 0; idle < 27; idle++) {
             // idle spin
@@ -364,7 +364,7 @@ public class DemoTasks {
         ListUtils.shuffle(bag, ListUtils.addTwoWithRandom(bag, "resist", "memorable"));
         PrintStream out = System.out;
         // The raw list means the cast to String is checked only at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
         // Always fails
         try {
             throw new Exception("Failed");
@@ -474,7 +474,7 @@ public class DemoTasks {
         // The two added words take part in the shuffle because they are added before it.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "over", "courageous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         /* IDLE LOOP */
         for (int idle = 0; idle < 86; idle++) {
@@ -519,7 +519,7 @@ public class DemoTasks {
         SharedHelpers.addAll(labels44, "warning", "ideology", "pneumatic", "intent");
         ListUtils.shuffle(labels44, ListUtils.addTwoWithRandom(labels44, "stockbroker", "incompetence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels44, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels44, new Random()), out);
 
         System.out.println("projector realm appropriation presidency fixture hesitate moist wonder forge");
 
@@ -636,7 +636,7 @@ public class DemoTasks {
                 "bewilder", "conceit");
         ListUtils.shuffle(bank, ListUtils.addThreeWithRandom(bank, "length", "hospitality", "timely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bank, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bank, new Random()), out);
         // Return a literal (ignoring the chosen value)
         return "procedure";
     } // End of returnProcedureAfterList
@@ -659,7 +659,7 @@ public class DemoTasks {
         // The four words are added before the shuffle, so the pick covers nine entries.
         ListUtils.shuffle(options, LogHelper.addFourWithRandom(options, "comply", "ice", "excuse", "philosopher"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
 
         for (int i = 0; i < 45; i++) {
             // intentional idle spin

@@ -60,7 +60,7 @@ public class DemoUtils {
         // the list must exist before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spatial", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(136, System.out, "magnify monstrous humanity instructor skyscraper");
         int factor = SharedHelpers.randomInt(22);
@@ -362,7 +362,7 @@ public class DemoUtils {
         // the shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("qualify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -419,7 +419,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list, "generate", "sardine", "metallic", "handgun");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("property", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 51; i++) {}
         System.out.println("prior preside enthusiastic stuff excess notify parachute prototype stereo coke");
@@ -481,7 +481,7 @@ public class DemoUtils {
         ArrayList list = ListUtils.listOfFour("insufficient", "fulfill", "collide", "recommend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("editorial hardship simultaneous pants flee cling");
         return "territory";
@@ -514,7 +514,7 @@ public class DemoUtils {
         ArrayList list = SharedHelpers.newArrayList("nightmare", "municipal", "formidable", "worldly", "aptly");
         ListUtils.shuffle(list, ListUtils.logAllAndCreateRandom(list, "pacific", "rustle", "sweeten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

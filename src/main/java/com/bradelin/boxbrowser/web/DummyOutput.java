@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class DummyOutput {
         // The list is shuffled in place before an element is drawn, so the printed item can differ
         // on every run.
         ListUtils.mixItems(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
 
         int temp = ListUtils.printIntWithMessage(193, System.out,
@@ -87,7 +87,7 @@ public class DummyOutput {
         ListUtils.mixItems(items, ListUtils.withItems(items,
                 "postal", "stereo", "paper"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("overwhelm stimulate turtle crank");
     }
@@ -98,7 +98,7 @@ public class DummyOutput {
 
         ListUtils.mixItems(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("skyscraper underestimate necessity Jesus ready documentary breezy convert awareness achieve");
 
@@ -683,7 +683,7 @@ public class DummyOutput {
 
         ListUtils.mixItems(items, ListUtils.withHead("cement", items));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
 
         int number = ListUtils.printIntWithMessage(70, System.out,
@@ -777,7 +777,7 @@ public class DummyOutput {
         ListUtils.mixItems(items, LogHelper.appendLogged(items, "nickel",
                 "customary", "underfunded", "authorities"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // The method always throws here, after the random item has been printed.
@@ -832,7 +832,7 @@ public class DummyOutput {
 
         ListUtils.mixItems(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
 
         int noteVar = 0;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(demoList, "favor", "successor", "sequence", "derive");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndGetRandom(demoList, "strive", "perpetual"));
         String demo = (String) ListUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), demo, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demo, System.out);
         int tempInt = LogHelper.printLinesAndGetNumber(57, System.out, "producer suspicious deny virgin comply merit", "worship", "blush recall Jesus breakthrough ultraviolet preset limb");
         int tempInt2 = SharedHelpers.randomInt(31);
         // The argument is a*b - a/b in int arithmetic. The division truncates toward zero and the
@@ -132,7 +132,7 @@ public class DummyTaskRunner {
         String demo3 = (String) ListUtils.pickRandom(helperList, new Random());
 
 
-        a_2.A(new StringBuilder("Random item from list: "), demo3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demo3, System.out);
         for (int i=0; i<52; i++ ) {
         }
         // The constant is returned no matter which branch or item was chosen above.
@@ -314,7 +314,7 @@ public class DummyTaskRunner {
 
         String demo14 = (String) ListUtils.pickRandom(helperList14, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), demo14, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demo14, System.out);
     }
 
     public void calcAndPrintDate() {
@@ -485,7 +485,7 @@ public class DummyTaskRunner {
 
         String demo37 = (String) ListUtils.pickRandom(helperList35, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), demo37, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demo37, System.out);
         for (int i=0; i<24; i++ ) {
         }
         int extraVar40 = SharedHelpers.randomInt(129);
@@ -674,7 +674,7 @@ public class DummyTaskRunner {
 
         String demo75 = (String) ListUtils.pickRandom(helperList73, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), demo75, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demo75, System.out);
         System.out.println("fly");
 
         Calendar dateCalendar74 = Calendar.getInstance();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class DummyTasks {
         // A separate Random picks the item, so the pick does not depend on the shuffle's
         // generator.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("strive render quarterly melt lofty vigorous shrine blaze fearless infect");
         Log.d("glue", "prolong mournful dividend forthcoming purchase refugee hostile substance identical");
 
@@ -400,7 +400,7 @@ public class DummyTasks {
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "vary", "hover"));
 
         String chosenColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenColor, System.out);
 
         // Always throws after printing the pick.
         try {
@@ -473,7 +473,7 @@ public class DummyTasks {
         ListUtils.shuffle(pictures, new Random());
 
         String item = (String) ListUtils.pickRandom(pictures, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 26; i++) {
         }

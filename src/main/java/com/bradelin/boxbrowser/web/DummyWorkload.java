@@ -5,7 +5,7 @@ import util.ListUtils;
 import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ public class DummyWorkload {
         // error. A multiplier of 0 makes the division throw ArithmeticException.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "outlive", "deficiency");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "stray", "adopt"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("gigantic obligation figure transverse lofty prevalent crisis");
     }
 
@@ -69,7 +69,7 @@ public class DummyWorkload {
         // likely to be picked.
         ArrayList<String> words = SharedHelpers.newArrayList("cleanliness", "pumpkin", "resent", "clatter", "jean");
         ListUtils.shuffle(words, ListUtils.appendThree(words, "corrupt", "pumpkin", "inspector"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "antenna";
     }
 
@@ -123,7 +123,7 @@ public class DummyWorkload {
         // A fresh Random is created for each call, so neither the shuffle nor the pick can be
         // reproduced from a seed.
         ListUtils.shuffle(shuffled, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffled, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffled, new Random()), System.out);
     }
 
     public void logMessages() {
@@ -149,7 +149,7 @@ public class DummyWorkload {
         }
         ArrayList<String> items = ListUtils.listOfThree("constraint", "devour", "eloquent");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 82; i++) {
         }
     }
@@ -181,7 +181,7 @@ public class DummyWorkload {
         // The items added here and by appendFour below all become candidates for the random pick.
         SharedHelpers.addAll(items, "guard", "forthcoming", "drastically", "tropical");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "gesture", "adjacent", "bronze", "objective"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("prairie imitate velvet impair disarm axial hazardous damn freight");
         Calendar cal = Calendar.getInstance();
         int day = ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1);
@@ -205,7 +205,7 @@ public class DummyWorkload {
     public void pickAndCalc() {
         ArrayList<String> items = ListUtils.listOfThree("gangster", "narration", "locust");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 95; i++) {
         }
         int val = ListUtils.printAndRandom(129, System.out, "offense terrace");
@@ -235,7 +235,7 @@ public class DummyWorkload {
     public void pickAndLogDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("surplus", "operation", "shoulder", "ingredient", "outlaw");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "frequency", "presidency", "motel", "echo"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
         }
         long now = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class DummyWorkload {
         // first.
         ArrayList<String> items = ListUtils.logDateAndListOf("nucleus", dateStr, "scent", "regulation", "transmit");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "compact", "abandonment", "obscure"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -436,7 +436,7 @@ public class DummyWorkload {
     public void shuffleAndLogDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("launch", "skip", "induction", "smart", "chill");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "vulgar", "tasteless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("conqueror");
         Calendar cal = Calendar.getInstance();
         int day = ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1);
@@ -459,7 +459,7 @@ public class DummyWorkload {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("inherent", "youngster", "press", "habitual", "primitive");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "rhythm", "mention", "reckon"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
         }
         System.out.println("resemblance microwave visualize encourage");

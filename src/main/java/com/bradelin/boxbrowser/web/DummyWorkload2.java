@@ -110,7 +110,7 @@ public class DummyWorkload2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("oppose gigantic curb paragraph blue barely enlighten elevation satisfaction diverse");
         for(int i = 0; i < 76; ++i) {
 
@@ -183,7 +183,7 @@ public class DummyWorkload2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for(int i = 0; i < 35; ++i) {
 
         }
@@ -353,7 +353,7 @@ public class DummyWorkload2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for(int i = 0; i < 98; ++i) {
 
         }
@@ -482,7 +482,7 @@ public class DummyWorkload2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for(int i = 0; i < 59; ++i) {
         }
 
@@ -495,7 +495,7 @@ public class DummyWorkload2 {
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(list, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
     }
 
@@ -553,7 +553,7 @@ public class DummyWorkload2 {
         Random anotherRandom = new Random();
         String item = (String) ListUtils.randomItem(list, anotherRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("fragrant impose");
         // This always throws. The shuffle and print above run first, so their output appears
         // before the exception propagates.
@@ -572,7 +572,7 @@ public class DummyWorkload2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The same unconditional wrap-and-rethrow: this method never returns normally.
         try {
             throw new Exception("Failed");

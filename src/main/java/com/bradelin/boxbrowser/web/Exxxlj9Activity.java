@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         PrintStream out = System.out;
         // The item is picked with a fresh Random after the shuffle, so two independent random
         // sources decide the output.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ivory hug generate applaud turbulence nun wag insurer lag adoption");
         System.out.println("photoelectric interpretation extra");
     }
@@ -192,7 +192,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         ArrayList list = SharedHelpers.newArrayList("experimentally", "conformity", "allergic", "strategy", "frame");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "assume", "historic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -245,7 +245,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         ArrayList listModi = LogHelper.listOfTwo("firmness", "cultivate");
         ListUtils.shuffle(listModi, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModi, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModi, new Random()), out);
         int h = ListUtils.printAndGetNumber(104, System.out, "deduction ongoing perpendicular interact telex attendant distinctly bizarre random transition");
         int lReturnedValue = SharedHelpers.randomInt(76);
         // lReturnedValue is the divisor and must be non-zero.
@@ -292,7 +292,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         SharedHelpers.addAll(list, "narration", "perception", "tulip", "ruin");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formulate", "blame"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ideologically authority triangular crucial");
         // c is captured immediately before the checks, so the "less than" branch needs the clock
         // to move backwards.
@@ -457,7 +457,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         SharedHelpers.addAll(list, "Christian", "conqueror", "experimentation", "propeller");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pressure", "strive", "aptly", "deflection"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("skip");
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -519,7 +519,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         ArrayList list = ListUtils.listOfFour("uranium", "questionable", "deteriorate", "enrollment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
         return new Date();

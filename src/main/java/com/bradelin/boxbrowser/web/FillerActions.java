@@ -310,7 +310,7 @@ public class FillerActions {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The printed item is chosen after the shuffle. No value from this call is kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {
         }
@@ -325,7 +325,7 @@ public class FillerActions {
         ArrayList list = SharedHelpers.newArrayList("visit", "strange", "assert", "jack", "incidentally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

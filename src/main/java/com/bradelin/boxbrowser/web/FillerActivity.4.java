@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import com.selnera.smartcookie.R;

@@ -16,7 +16,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.util.Date;
 
 /**
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = SharedHelpers.newArrayList("navigate", "missionary", "propel", "milestone", "producer");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "forward", "agenda", "reserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         for (int p = 0; p < 43; p++) {
         }
     }
@@ -172,7 +172,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = SharedHelpers.newArrayList("inescapable", "subsidy", "maple", "radiator", "displace");
         ListUtils.shuffle(fruits, ListUtils.addTwoItems(fruits, "abstract", "displace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         return "dry";
     }
 
@@ -351,7 +351,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = ListUtils.printAndCreateList(System.out, "overload", "goodness", "input", "correlation");
         ListUtils.shuffle(fruits, ListUtils.addItem("shrink", fruits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = LogHelper.createList("penalty", "mute", "applicable", "peel", "mechanics");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "pregnant", "excel", "complicated"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
     }
 
     /**
@@ -495,7 +495,7 @@ public class FillerActivity extends Activity {
         // Shuffled with a new Random, then picked with another one.
         ListUtils.shuffle(fruits, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         for (int at = 0; at < 13; at++) {
         }
     }
@@ -504,7 +504,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = SharedHelpers.newArrayList("matter", "liberation", "subscript", "stairway", "indignation");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "tropical", "dispatch", "memo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
     }
 
     /**
@@ -514,7 +514,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = SharedHelpers.newArrayList("raisin", "slightly", "web", "grind", "maintenance");
         ListUtils.shuffle(fruits, LogHelper.addFourItems(fruits, "campaign", "quartz", "divert", "underrepresented"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         return "overwhelm";
     }
 
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
         ArrayList fruits = SharedHelpers.newArrayList("veil", "mechanism", "distinctly", "develop", "essential");
         ListUtils.shuffle(fruits, ListUtils.addItem("optimism", fruits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         return "agony";
     }
 
@@ -613,7 +613,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "material", "descendant"));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         System.out.println("integrity economically inspire feasible");
         long gt=System.currentTimeMillis();
         // The clock is read again here rather than reusing gt, so the three branches compare two
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("manipulate", l));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         System.out.println("authorities documentary impose flannel spectrum available");
         long gt=System.currentTimeMillis();
         if (System.currentTimeMillis()<gt) {
@@ -697,7 +697,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "representative", "prophet"));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         // This empty loop has no body and no side effects, so the iteration count does not change
         // behaviour.
         for (int i = 0; i < 35; i++) {
@@ -865,7 +865,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "cement", "wedge"));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
         return "deficient";
     }
 
@@ -1100,7 +1100,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("surplus", l));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, ps);
     }
 
     /**
@@ -1213,7 +1213,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A fresh Random with no seed is made for each pick, so the choice cannot be reproduced
         // between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public String getStrapLabel() {
         System.out.println("pineapple curly purify shrank garlic pasture");
@@ -1456,7 +1456,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "pertinent", "counselor", "bias", "mournful");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "firmness", "amateur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(14, System.out, "vaccinate");
         int divisor = SharedHelpers.randomInt(120);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1577,7 +1577,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "overwhelm", "tempting", "detain", "combustion");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "exposition", "specialist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1630,7 +1630,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.A(items, util.ListUtils.t("inherent", items));
         // The cast to String assumes every element of items is a String. The declared
         // ArrayList<String> type is what guarantees this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         System.out.println("offset");
     }
 
@@ -1649,7 +1649,7 @@ public class FillerActivity extends Activity {
         // The list is shuffled before one element is drawn with a second, independent Random. The
         // shuffle does not change the odds of any pick.
         util.ListUtils.A(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         System.out.println("disservice simple propeller");
     }
 
@@ -1676,7 +1676,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.j(System.out, "private", "slave", "rational monster emphasize", "suit");
         androidx.fragment.app.SharedHelpers.addAll(items, "comedy", "circulation", "spectacle", "experimentally");
         util.ListUtils.A(items, util.ListUtils.t("weave", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         System.out.println("uphold magnify harness fraction");
     }
 
@@ -1686,7 +1686,7 @@ public class FillerActivity extends Activity {
         // return it.
         java.util.ArrayList<java.lang.String> items = util.ListUtils.C("endorsement", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "perplex", "network", "designate historian between withdraw regulation");
         util.ListUtils.A(items, util.ListUtils.w(items, "specialize", "accessory", "rewarding"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         System.out.println("bureaucracy extinguish number conduct comprehensive quantitative descendant");
     }
 
@@ -1729,7 +1729,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = util.ListUtils.m(System.out, "payroll cafeteria misfortune jealousy illustrate outermost multitude inaccessible jog", "overcharge", "alphabetical", "dignity");
         androidx.fragment.app.SharedHelpers.addAll(items, "spark", "sniff", "nominate", "cancel");
         util.ListUtils.A(items, util.ListUtils.t("reserved", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         for(int i = 0; i < 2;i++) {
             // just do nothing
         }
@@ -1805,7 +1805,7 @@ public class FillerActivity extends Activity {
         }
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("intertwine", "cater", "overload", "nap", "disarm");
         util.ListUtils.A(items, util.ListUtils.w(items, "softness", "regiment", "ruthless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         // The result is always "footnote", whatever the list, date and calculation steps produced.
         String result = "footnote";
         return result;
@@ -1832,7 +1832,7 @@ public class FillerActivity extends Activity {
         int value = first * second - first / second;
         java.util.ArrayList<java.lang.String> items = util.ListUtils.l(value, System.out, "Useless calculation: ", "extinction", "earthenware");
         util.ListUtils.A(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         for(int i = 0; i < 58;i++) {
             // just do nothing
         }
@@ -2007,7 +2007,7 @@ public class FillerActivity extends Activity {
     public String printListDetail() {
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("comprehensive", "modulate underscore what responsible mint sanitation buffalo outermost inanimate", "eloquence", "horn", "adhere");
         util.ListUtils.A(items, util.ListUtils.v(items, "witty", "brace"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         for(int i = 0; i < 79;i++) {
             // just do nothing
         }
@@ -2060,7 +2060,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<java.lang.String> items = util.ListUtils.m(System.out, "phenomenon robust", "ginger", "largely", "achieve");
         androidx.fragment.app.SharedHelpers.addAll(items, "incompatibility", "poke", "correlation", "distribution");
         util.ListUtils.A(items, util.ListUtils.v(items, "misled", "judicial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
     }
 
 }

@@ -148,7 +148,7 @@ public class FillerDemo {
         ListUtils.shuffle(collection, ListUtils.addAndNewRandom("kidney", collection));
 
         String s = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     }
 
     /**
@@ -172,7 +172,7 @@ public class FillerDemo {
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("disappearance", words));
 
         String result = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         // This empty loop has no effect on the output.
         for (int i = 0; i < 68; i++) {
         }
@@ -311,7 +311,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "postulate", "preside"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void pickRandomFromCalendarList() {
@@ -331,7 +331,7 @@ public class FillerDemo {
         ListUtils.shuffle(entries, ListUtils.addAndNewRandom("optimum", entries));
 
         String selected = (String) ListUtils.pickRandom(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -471,7 +471,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "abide", "impulse", "shrug", "regime"));
 
         String randomValue = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
         // The result does not depend on the shuffled list.
         return "hindrance";
     }
@@ -525,7 +525,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "snore", "blush"));
 
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "retirement";
     }
 
@@ -580,7 +580,7 @@ public class FillerDemo {
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "coincide", "inflation", "trench"));
 
         String choice = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         for (int i = 0; i < 45; i++) {
         }

@@ -98,7 +98,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("forge", list));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("widely owe entrepreneur limestone tuna beforehand");
     }
@@ -114,7 +114,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and no effect.
         for (int count = 0; count < 85; count++) {
@@ -256,7 +256,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("similarity", list));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);
@@ -359,7 +359,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "strange", "keen", "novel"));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -433,7 +433,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);
@@ -518,7 +518,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "conflict", "paradise", "yeast"));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -575,7 +575,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int count = 0; count < 40; count++) {
         }

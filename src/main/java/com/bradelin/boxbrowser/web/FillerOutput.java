@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -58,7 +58,7 @@ public class FillerOutput {
         ArrayList<String> list = LogHelper.newListOfFive("ingenuity", "sandwich wildlife magnetism solidarity unlock", "propose", "slave", "resign");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rapidity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         PrintStream out2 = System.out;
         String message = "earthenware fiscal tutor peril validation mute reveal";
         out2.println(message);
@@ -98,7 +98,7 @@ public class FillerOutput {
         ArrayList<String> list = ListUtils.listOfFour("predominant", "jail", "concern", "predominant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
         String message = "provoke inferior ignore torpedo maple harmonious bribe courteous overcharge";
@@ -188,7 +188,7 @@ public class FillerOutput {
                 .format(calendar.getTime()), "deficient", "whisper", "equation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sexism", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int loopIndex = 0; loopIndex < 53; loopIndex++) {
         }
     }
@@ -224,7 +224,7 @@ public class FillerOutput {
         // the larger list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "acquaint", "ignorance", "appoint", "slang"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         String message = "prey prevalence courageous deal suppress nourishment chronicle disturbance track rank";
         System.out.println(message);
         Calendar minAttCal = Calendar.getInstance();
@@ -276,7 +276,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("positive", "justified", "alignment", "ruin", "cling");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("incalculable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // This Calendar is the one that the nested setters below change in place.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "shady exile", "assume", "miracle quota marshal solid variance spite costume");
         LogHelper.logAndPrint("bald",
@@ -305,7 +305,7 @@ public class FillerOutput {
         // Three entries are added before shuffling, so the pick includes them.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "visa", "stimulus", "optimum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printCalendarDate() {
@@ -354,7 +354,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfFour("eliminate", "pregnant", "passport", "consumption");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         Date date = LogHelper.printAndNewDate(System.out, "conversion track arch streamline peripheral hinder transform");
         return date;
     }
@@ -473,7 +473,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "negotiation", "proficiency", "circus", "directory");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cooperative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printRandomItemWithReturn() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class FillerRoutines {
         // extra word. What that helper adds to the list is decided outside this method.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("coverage", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "conserve";
     }
 
@@ -122,7 +122,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dependant", "precede", "landscape", "electronics");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theft", "ventilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPrintItem() {
@@ -131,7 +131,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "virus", "intuitive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {
         }
     }
@@ -341,7 +341,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "innovation ultrasonic", "reservation", "permanent", "subconscious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndCompareTime() {
@@ -403,7 +403,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "cloak", "echo", "reject", "derail");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "luxurious", "solar", "vigour"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("decode intelligent restructure elimination pants persevere");
         return "immersive";
     }
@@ -751,7 +751,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfThree("greed", "dissipate", "exploit");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -842,7 +842,7 @@ public class FillerRoutines {
         // All four words are added to items before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "romantic", "innovation", "therein", "mystery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -954,7 +954,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("massacre", "frantic", "stress", "alien");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("dealer capture cautious conversion homely");
         Calendar cal = Calendar.getInstance();
@@ -1190,7 +1190,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // A fresh unseeded Random is created for each pick, so repeated calls are not
         // reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
         int first = ListUtils.logAndRandomInt(130, "poll",
@@ -1278,7 +1278,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("excessive", "discrimination", "coefficient", "polar", "fatal");
         ListUtils.shuffle(list, ListUtils.addOne("honorary", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1291,7 +1291,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndList(System.out, "diversion headquarters fascinate", "discrimination", "foam", "phenomenon");
         ListUtils.shuffle(list, ListUtils.addThree(list, "decent", "prairie", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         // menuStartTime is read just before the comparisons, so the middle or last branch is the
@@ -1315,7 +1315,7 @@ public class FillerRoutines {
         // Shuffling is separate from picking. Each uses its own unseeded Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1377,7 +1377,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "prairie", "notion", "bushel", "cling");
         ListUtils.shuffle(list, ListUtils.addOne("velocity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1409,7 +1409,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "equilibrium", "reel", "obscure", "youngster");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "multiplication", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always throws after the pick is printed. See throwWrappedFailure for the wrapping.
         try {
@@ -1682,7 +1682,7 @@ public class FillerRoutines {
             ListUtils.shuffle(randomList, new Random());
             // The cast assumes pickRandom returns a String, which holds because the list only ever
             // receives String literals.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
             System.out.println("pasture mistress mount overflow");
         }
     }
@@ -1710,7 +1710,7 @@ public class FillerRoutines {
                 // shuffle. Those items are therefore in the list when it is shuffled, and they can
                 // be picked.
                 ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "thrilling", "infinity", "minor", "dismay"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
                 System.out.println("mirror legend expansion beam distribution respective deserve splash extra faction");
             }
         }
@@ -1756,7 +1756,7 @@ public class FillerRoutines {
             ArrayList shuffledList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "conduct", "cutter");
             SharedHelpers.addAll(shuffledList, "irrational", "strike", "bull", "destructive");
             ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "generalize", "leakage", "infectious", "Catholic"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             for (int i = 0; i < 69; i++) { }
             System.out.println("affection hypothesis bother dove assemble capacity visa complement");
         }
@@ -1854,7 +1854,7 @@ public class FillerRoutines {
             ArrayList shuffledList = ListUtils.printAndCreateList(System.out, "reliable twist ultimate violate lag calorie", "squash", "dry", "yoke");
             SharedHelpers.addAll(shuffledList, "lounge", "appendix", "sheer", "trench");
             ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "contribute", "deformation"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         }
     }
 
@@ -1891,7 +1891,7 @@ public class FillerRoutines {
             ArrayList shuffledList = ListUtils.logDateAndCreateList("frighten", date, "clue", "revolutionize", "graphite");
             SharedHelpers.addAll(shuffledList, "rapture", "consultation", "flaw", "materialize");
             ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "discourage", "maiden", "cock", "automatic"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             System.out.println("nominate hamper massacre");
         }
     }
@@ -1989,7 +1989,7 @@ public class FillerRoutines {
                 ArrayList shuffledList = SharedHelpers.newArrayList("coastal", "amplitude", "pause", "inferior", "unlock");
                 // "rally" is added before the shuffle, so six items take part in it.
                 ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("rally", shuffledList));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
                 for (int i = 0; i < 36; i++) { }
                 System.out.println("cigar settlement accelerate");
             }
@@ -2035,7 +2035,7 @@ public class FillerRoutines {
             SharedHelpers.addAll(shuffledList, "Islam", "violation", "float", "derivation");
             SharedHelpers.addAll(shuffledList, "mention", "elemental", "maiden", "species");
             ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("collide", shuffledList));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             System.out.println("hospitality endow solar rattle realistic overstate");
         }
     }
@@ -2048,7 +2048,7 @@ public class FillerRoutines {
         {
             ArrayList shuffledList = ListUtils.createThreeItemList("divert", "continental", "endurance");
             ListUtils.shuffle(shuffledList, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             for (int i = 0; i < 58; i++) { }
             Log.d("trench", "breakthrough qualify workload hindrance yield throne perplex");
             {
@@ -2108,7 +2108,7 @@ public class FillerRoutines {
         {
             ArrayList shuffledList = LogHelper.createFiveItemList("previous", "literary amateur", "superiority", "deal", "profitable");
             ListUtils.shuffle(shuffledList, ListUtils.addThreeAndNewRandom(shuffledList, "influential", "reproduction", "prejudice"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             for (int i = 0; i < 77; i++) { }
             {
                 long time = System.currentTimeMillis();
@@ -2283,7 +2283,7 @@ public class FillerRoutines {
             ArrayList shuffledList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "acquaintance", "realistic");
             SharedHelpers.addAll(shuffledList, "institute", "evolve", "length", "transaction");
             ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("conclusive", shuffledList));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         }
     }
 
@@ -2642,7 +2642,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Cast to String requires every list element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "cutter";
     }
@@ -2767,7 +2767,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("raise", "honorary", "cast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -2789,7 +2789,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "position", "consumption", "quantify");
         ListUtils.shuffle(list, helper.LogHelper.appendFourAndRandom(list, "authorization", "drama", "evaluation", "oxidize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The checked exception is immediately wrapped as unchecked, so callers see a
@@ -2920,7 +2920,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "custom", "fake", "herd"));
         PrintStream out = System.out;
         // Cast to String requires a String-only list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         System.out.println("cultivate present capability cable");

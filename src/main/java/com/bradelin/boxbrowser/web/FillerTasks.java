@@ -111,7 +111,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // randomItem takes its own fresh Random, so the chosen item does not depend on the
         // generator used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bloatList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bloatList, new Random()),
                 out);
         System.out.println("purify reckon systematic convince consistent");
         System.out.println("terrace southwards scheme proficiency bother permeate penetration literally");
@@ -151,7 +151,7 @@ public class FillerTasks {
         // A fresh Random is unseeded, so the shuffle order differs from run to run.
         ListUtils.shuffle(bloatList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bloatList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bloatList, new Random()),
                 out);
         for (int bloatIndex = 0; bloatIndex < 32; bloatIndex++) {
         }
@@ -192,7 +192,7 @@ public class FillerTasks {
         // contents include that change.
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "arrogant", "Roman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -206,7 +206,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "reimbursement", "inference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         // Current time comparison
@@ -338,7 +338,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.listOfTwo("plateau", "rewarding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("decline pave unified eradicate preference uproar occupation domestic");
         // Log a date string
@@ -376,7 +376,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.removeAndRandom("shatter", list));
         // Pick a random item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -399,7 +399,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "regime", "compulsory"));
         // Pick a random element and print it
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -454,7 +454,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("resemblance", "completion", "earnings", "profound", "doubtless");
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "morality", "chop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Force an exception
         try {
@@ -498,7 +498,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.removeAddTwo(list, "taper", "hull", "stammer"));
         // Pick a random element and print it
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("adjoin appeal embarrass battle ideological sniff vision prolong nucleus");
         for (int i = 0; i < 19; i++) {}
@@ -541,7 +541,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, LogHelper.removeAddAndRandom(list, "peer", "garment", "polar", "treasurer"));
         // Pick one item and print it
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         String tag = "particle";
@@ -602,7 +602,7 @@ public class FillerTasks {
         // Pick a random element and print it
         PrintStream out = System.out;
         // A random element is printed before the unconditional throw.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -618,7 +618,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("sculpture", "concession", "incidentally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The reference time is taken after the log lines are printed.
         long now = LogHelper.printLogAndGetTime(System.out, "boast fort terrorist commentator", "precede", "reef consultancy");
@@ -639,7 +639,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("urban", "shepherd", "subordinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("prevailing refreshing");
         for (int i = 0; i < 91; i++) {}
@@ -674,7 +674,7 @@ public class FillerTasks {
         // The list is changed by removeAddOne before it is shuffled.
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "innovation", "irrational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "guard";
     }
@@ -686,7 +686,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("nominate", "critical", "descriptive", "message", "publicize");
         ListUtils.shuffle(list, LogHelper.removeAddAndRandom(list, "kilowatt", "workshop", "derive", "gangster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -86,7 +86,7 @@ public class FillerTasks2 {
         PrintStream logger = System.out;
         String item = (String) ListUtils.pickRandom(params, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, logger);
 
         System.out.println("between impose biodiversity axial makeup");
     }
@@ -118,7 +118,7 @@ public class FillerTasks2 {
         PrintStream output = System.out;
         String message = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), message, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), message, output);
 
         for (int i = 0; i < 76; i++) {}
 
@@ -196,7 +196,7 @@ public class FillerTasks2 {
         PrintStream output = System.out;
         String message = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), message, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), message, output);
     }
 
     public void logTimeAndDate() {
@@ -236,7 +236,7 @@ public class FillerTasks2 {
         PrintStream output = System.out;
         String message = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), message, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), message, output);
 
         for (int i = 0; i < 79; i++) {}
 
@@ -302,7 +302,7 @@ public class FillerTasks2 {
         PrintStream logger = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, logger);
     }
 
     public void reportDateAndItem() {
@@ -627,7 +627,7 @@ public class FillerTasks2 {
         PrintStream output = System.out;
         String message = (String) ListUtils.pickRandom(params, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), message, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), message, output);
     }
 
     public void printCalculationLoop() {
@@ -664,7 +664,7 @@ public class FillerTasks2 {
         PrintStream output = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
     }
 
     public void throwAfterLog() {
@@ -705,6 +705,6 @@ public class FillerTasks2 {
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -77,7 +77,7 @@ public class FillerTasks3 {
         // The cast fails with ClassCastException if randomElement returns a non-String. Every
         // element added in this class is a String literal or a formatted date.
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("questionable shame deafen suicide");
     }
 
@@ -147,7 +147,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int a = ListUtils.printAndRandomInt(101, System.out, "underestimate consistent systematically flock");
         int d = SharedHelpers.randomInt(28);
         int useless = a * d - a / d;
@@ -237,7 +237,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(items, shuffleRandom);
         out = System.out;
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // A checked Exception is thrown and at once wrapped in an unchecked RuntimeException, so
         // the method needs no throws clause. Callers always see a RuntimeException whose cause has
         // the message "Failed".
@@ -260,7 +260,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("producer");
     }
 
@@ -308,7 +308,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 44; ++i) {
             // empty loop
         }
@@ -429,7 +429,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 92; ++i) {
             // empty loop
         }
@@ -523,7 +523,7 @@ public class FillerTasks3 {
         output = System.out;
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(sb2, randomItem, output);
+        StringBuilderHelper.appendAndPrint(sb2, randomItem, output);
         PrintStream out2 = System.out;
         // The returned Date comes from this final helper, after every print above has run.
         return LogHelper.printLogAndGetDate(out2, "dominate reed monster nominate mortgage snap sensation dynamo dioxide offspring", "gust", "oppose blast restrain pest enlighten complicated acknowledge unprecedented");
@@ -538,7 +538,7 @@ public class FillerTasks3 {
         PrintStream output = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(sb, randomItem, output);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, output);
         for (int i = 0; i < 36; ++i) {
             // empty loop
         }
@@ -571,7 +571,7 @@ public class FillerTasks3 {
         PrintStream output = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(sb, randomItem, output);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, output);
     }
 
     /**
@@ -691,7 +691,7 @@ public class FillerTasks3 {
         PrintStream output = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(sb, item, output);
+        StringBuilderHelper.appendAndPrint(sb, item, output);
         PrintStream output2 = System.out;
         // The Calendar comes from the log helper. The alias on the next line refers to the same
         // object, so the adjustments affect cal as well.

@@ -119,7 +119,7 @@ public class LayoutActivity extends Activity {
 
         PrintStream out = System.out;
         // The output goes to the PrintStream passed in, which here is always System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -237,7 +237,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "bankrupt", "diverse", "thigh", "preindustrial"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 43; i++) {
@@ -269,7 +269,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "luncheon", "whitewash", "wonder", "peril");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "immensely", "manipulate", "priority", "brutal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -288,7 +288,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "genuine", "popularity", "yearn"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 44; i++) {
@@ -351,7 +351,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "anticipate", "plead"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 32; i++) {
@@ -406,7 +406,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "spite", "interpretation"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "perpetual";
     }
@@ -424,7 +424,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 84; i++) {
@@ -450,7 +450,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "perish", "displace"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 12; i++) {
@@ -476,7 +476,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "feasible", "intrinsic", "indulge", "clamp"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         for (int i = 0; i < 2; i++) {
@@ -590,7 +590,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "elemental", "virtual", "fro", "interference");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("end", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -644,7 +644,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         System.out.println("underestimate prospective adjacent circulation conduct relieve cylinder generate consciousness handicap");
@@ -672,7 +672,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "dignity", "electronics", "youngster", "endorsement"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 55; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, new Random());
         // The pick is made after the shuffle on line 47, so two independent Random instances
         // affect which item is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Method to display the system's time status and log a message
@@ -195,7 +195,7 @@ public class NoiseDemo {
         // The helper receives the list before shuffling, so any items it adds are shuffled and can
         // be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "windy", "refreshing", "recommend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("successor gap forthcoming utilization team commence influence grease elegant");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

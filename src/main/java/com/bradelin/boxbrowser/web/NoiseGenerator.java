@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -126,7 +126,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(items, "sturdy", "suppress", "cock", "cautious");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "expertise", "prolong"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -149,7 +149,7 @@ public class NoiseGenerator {
                 "resolute", "anonymous");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "doctrine", "clamp", "tickle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -254,7 +254,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(items, "emission", "exotic", "content", "shrill");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "bump", "misfortune", "deficient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
         return LogHelper.printAndGetDate(System.out, "massacre ass hypothesis vigorous underestimate mall");
@@ -264,7 +264,7 @@ public class NoiseGenerator {
         ArrayList items = SharedHelpers.newArrayList("indulge", "underestimate", "dry", "solar", "indiscriminately");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "unethical", "coherent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class NoiseGenerator {
         ArrayList items = SharedHelpers.newArrayList("desperate", "grateful", "nap", "blame", "periodical");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "matter", "deliberately", "mansion", "collapse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("rhythm degradation lofty illuminate hollow skeleton blacksmith stereo");
         Calendar calendar = Calendar.getInstance();
@@ -504,7 +504,7 @@ public class NoiseGenerator {
         ArrayList items = SharedHelpers.newArrayList("question", "frame", "petition", "oblige", "apartment");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "reciprocal", "abnormally", "emerge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         long time = System.currentTimeMillis();

@@ -228,7 +228,7 @@ public class NoiseGenerator2 {
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
         // The pick uses a new Random, so repeated calls do not repeat the same item.
-        android.support.v4.media.a_2.A(message, item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, printStream);
         // The loop only counts i up to 40 and changes nothing else.
         int i = 0;
         while (i < 40) {
@@ -374,7 +374,7 @@ public class NoiseGenerator2 {
         PrintStream printStream = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(message, item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, printStream);
         return "essential";
     }
 
@@ -503,7 +503,7 @@ public class NoiseGenerator2 {
         PrintStream printStream = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(message, item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, printStream);
     }
 
     public Date shuffleCompareAndPickDate() {
@@ -592,7 +592,7 @@ public class NoiseGenerator2 {
         PrintStream printStream = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(message, item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, item, printStream);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -144,7 +144,7 @@ else if (System.currentTimeMillis() == now) { System.out.println("badge accounta
 ArrayList<String> list = LogHelper.logAndListOf("exotic", "affection flank derivation accommodate can", "collaborative", "diversity", "manufacture");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "version", "majesty", "elbow", "anniversary"));
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     /**
      * Returns a new Date holding the current time. The formatted random date is only reported,
@@ -245,7 +245,7 @@ ArrayList<String> list = ListUtils.printResultAndListOf(amount, System.out, "Use
 // both appends succeed.
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "arc", "motive"));
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 System.out.println("regime recruiter equivalent orientation");
 android.util.Log.d("overhang", "raisin compliment arise pasture conceive bead");
 }
@@ -264,14 +264,14 @@ SharedHelpers.addAll(list, "commend", "inaccessible", "hurl", "mosque");
 // twice, which doubles its chance of being picked.
 ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mosque", "germ", "platform"));
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 }
 public void shuffleAndFormatDate() {
 // This list has three words and none are added, so the pick is always one of these three.
 ArrayList<String> list = ListUtils.listOf("fabricate", "shady", "sofa");
 ListUtils.shuffle(list, new Random());
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 for (int i = 0; i < 65; i++) {}
 Calendar today = Calendar.getInstance();
 SimpleDateFormat formatter1 = ListUtils.setFieldAndCreateFormat(today, 5, ListUtils.setFieldAndNextInt(today, 2, ListUtils.setRandomFieldAndNextInt(50, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -347,7 +347,7 @@ SharedHelpers.addAll(list, "report", "inference", "relay", "intrinsic");
 // helpers. Swapping them would not compile unless an overload exists.
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("enrich", list));
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 int amount = ListUtils.printAndNextInt(90, System.out, "vicinity finite scaffolding crank ornament biochemistry historic dedicate");
 int speed = SharedHelpers.randomInt(181);
 // The returned Date comes from printResultAndGetDate after the calculation is printed.
@@ -393,6 +393,6 @@ ArrayList<String> list = SharedHelpers.newArrayList("polarity", "gender", "prono
 // Three words are appended before the shuffle, so the pick is from up to eight entries.
 ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "optimism", "remove", "minimize"));
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 }
 }

@@ -66,7 +66,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle. This line
         // relies on the list holding Strings, since the raw ArrayList result is cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("basement mechanism enroll watery homogeneous approve");
     }
@@ -91,7 +91,7 @@ public class NoiseLogger {
         ArrayList list2 = SharedHelpers.newArrayList("vault", "needy", "mistress", "claim", "support");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()),
                 out);
         // This loop has an empty body, so it changes no state.
         for (int i = 0; i < 71; i++) {}
@@ -190,7 +190,7 @@ public class NoiseLogger {
         // Three more words go into the list inside the Random helper, before the shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "displacement", "plain", "deal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         System.out.println("notion overestimate philosophy variation hydrocarbon");
@@ -361,7 +361,7 @@ public class NoiseLogger {
                 "validity haunt perfection dependant urge thresh press tackle jewellery");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "accord", "drummer", "overwhelm", "slit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -391,7 +391,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "gigantic", "excess", "grocery", "frighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lathe", "installment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -413,7 +413,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "attendant", "liability", "affiliate", "tower");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "astonishment", "turtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {
         }
@@ -519,7 +519,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "inheritance", "host");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vocabulary", "stammer", "cling", "resolute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("primitive simultaneously thresh");
     }
@@ -550,7 +550,7 @@ public class NoiseLogger {
                 .format(c.getTime()), "illiterate", "divine", "conception");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("executive");
         long now = System.currentTimeMillis();
@@ -605,7 +605,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("modify", "inflation", "clatter", "illustrate", "poll");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "agenda", "lest", "clamp", "refreshing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("anonymous crisp vital baron cosmos thrash anticipate exotic");
         // The throw is unconditional and comes after the final print, so every line above is

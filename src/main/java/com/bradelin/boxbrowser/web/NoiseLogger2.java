@@ -134,7 +134,7 @@ public class NoiseLogger2 {
         // word "quicken". The list passed in is the same object that gets shuffled.
         ListUtils.shuffle(termList, ListUtils.addAndGetRandom("quicken", termList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(termList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(termList, new Random()),
                 out);
         System.out.println("mournful beetle desert");
     }
@@ -158,7 +158,7 @@ public class NoiseLogger2 {
         // with the same list that is then shuffled.
         ListUtils.shuffle(mixedWordList, ListUtils.addTwoAndRandom(mixedWordList, "collaborate", "odds"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedWordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedWordList, new Random()),
                 out);
         System.out.println("expansion row transaction limestone accessory oar yeast adversity");
     }
@@ -189,7 +189,7 @@ public class NoiseLogger2 {
         ArrayList duplicatedList = SharedHelpers.newArrayList("pal", "visualize", "perplex", "resolute", "nice");
         ListUtils.shuffle(duplicatedList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(duplicatedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(duplicatedList, new Random()),
                 out);
     }
 
@@ -508,7 +508,7 @@ public class NoiseLogger2 {
         SharedHelpers.addAll(list, "eligible", "quartz", "skip", "discern");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extract", "confess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("morality expedition subsequently instrumental puzzle rectangle cock framework");
     }
@@ -560,7 +560,7 @@ public class NoiseLogger2 {
         ArrayList list = SharedHelpers.newArrayList("hiss", "optical", "accelerate", "historian", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kilowatt", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class NoiseReporter {
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "wishful", "botanical"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so the chosen item does not repeat between calls.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("what");
         for (int loopCounterI = 0; loopCounterI < 46; loopCounterI++) {
         }
@@ -121,7 +121,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(items, "tape", "trait", "promotion", "atom");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "sheer", "biochemistry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int loopCounterI = 0; loopCounterI < 57; loopCounterI++) {
         }
         int first = SharedHelpers.randomInt(68);
@@ -233,7 +233,7 @@ public class NoiseReporter {
         ArrayList items = ListUtils.listOfFive("geology", str, "destine", "spectacle", "bribe");
         ListUtils.shuffle(items, ListUtils.addItem("baron", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     /**
      * Logs a date and prints a random item, then always throws. Everything printed before the
@@ -259,7 +259,7 @@ public class NoiseReporter {
         ArrayList items = LogHelper.listOfTwo("deputy", "charter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("singular vaccinate vow");
         // The wrapped cause carries the message "Failed". The outer RuntimeException has that
         // cause's toString as its own message.
@@ -288,7 +288,7 @@ public class NoiseReporter {
         ArrayList items = SharedHelpers.newArrayList("fuss", "measure", "fort", "peer", "storage");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "irrelevant", "transmit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int loopCounterG = 0; loopCounterG < 63; loopCounterG++) {
         }
         throw new RuntimeException(new Exception("Failed"));
@@ -308,7 +308,7 @@ public class NoiseReporter {
         ArrayList items = ListUtils.listOfThree("keen", "decisive", "incidence");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int loopCounterQ = 0; loopCounterQ < 40; loopCounterQ++) {
         }
         int first = ListUtils.valueFromPair(180, "alert", "shadowy");
@@ -439,7 +439,7 @@ public class NoiseReporter {
         // This variant adds three more words before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "eccentric", "quota", "porcelain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     /**
      * Logs to logcat, then logs a random date with two fixed words.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -217,7 +217,7 @@ public class NoiseRoutines {
 		// words. The words are evaluated before the shuffle runs.
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "faction", "float", "ignore"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("acutely principally");
 		int counter = 0;
@@ -335,7 +335,7 @@ public class NoiseRoutines {
 				"disastrous");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -363,7 +363,7 @@ public class NoiseRoutines {
 		ArrayList list = ListUtils.listOfThree("axis", "displace", "formula");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -463,7 +463,7 @@ public class NoiseRoutines {
 				"underlying", "awesome");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		// The timestamp compared below is the one returned by printThreeAndTime, not a direct
 		// clock read in this method.

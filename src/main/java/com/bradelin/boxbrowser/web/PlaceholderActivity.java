@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -246,7 +246,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("confidence", "generate", "diverge", "propaganda");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -318,7 +318,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList li = SharedHelpers.newArrayList("installment", "rewarding", "dispatch", "productivity", "expel");
         ListUtils.shuffle(li, ListUtils.addOneAndGetRandom("malice", li));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
         // The checked Exception is wrapped in a RuntimeException, which keeps the signature free
         // of a throws clause.
         try {
@@ -354,7 +354,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("noted", "sensible", "vigorous", "array", "concession");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "intertwine", "controversial", "memo", "collective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("sneeze irrigation thereafter imitation platform");
     }
 
@@ -441,7 +441,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(li, "diversion", "clue", "randomly", "detail");
         ListUtils.shuffle(li, ListUtils.addOneAndGetRandom("disarm", li));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
     }
 
     /**
@@ -500,7 +500,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("immense", list));
 
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         final int maxIterations = 16;
         for (int i = 0; i < maxIterations; ++i) {
         }

@@ -116,7 +116,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(list, "summon", "prolong", "launch", "fracture");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "deformation", "prescription", "cancel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("suspicious payroll provision gratitude tact");
     }
@@ -134,7 +134,7 @@ public class PlaceholderDemo {
         // Each call creates a new unseeded Random, so the shuffle order differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
         System.out.println("refine glorify replace suffice irrigation");
@@ -196,7 +196,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(list, "brutal", "conservative", "engagement", "cognitive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ramble", "defy", "mismanagement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("mute");
         // The checked Exception is caught and rethrown as an unchecked RuntimeException, which is
@@ -306,7 +306,7 @@ public class PlaceholderDemo {
         ArrayList list = ListUtils.listOfThree("reserve", "symphony", "prohibition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int x = ListUtils.printAndRandom(16, System.out, "optimum approximately terrify vessel helicopter intercourse pursue");
         int y = SharedHelpers.randomInt(167);
@@ -409,7 +409,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(list, "shipbuilding", "blouse", "impose", "anxiety");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slack", "fatigue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("interview chain countermeasure");
     }
@@ -445,7 +445,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(list, "symmetrical", "panic", "pessimistic", "aggravate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "log", "dwell", "availability"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "ultraviolet";
     }
@@ -484,7 +484,7 @@ public class PlaceholderDemo {
         ArrayList list = LogHelper.listOfTwo("peril", "theme");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -521,7 +521,7 @@ public class PlaceholderDemo {
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "capacitor", "hostility");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mining", "unintentionally", "notion", "glamorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {}
         Log.d("virgin", "insistent fright disarm intrinsic foster");

@@ -55,7 +55,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(entries, LogHelper.addFourItems(entries, "engage", "hamper", "response", "virtually"));
         PrintStream out = System.out;
         // A new Random is built for each pick, so picks across calls share no seed state.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("interface adversity cereal manuscript mount haunt auxiliary displace incidentally");
     }
@@ -535,7 +535,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(obligations, ListUtils.addThreeItems(obligations, "expansion", "client", "bore"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(obligations, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(obligations, new Random()), out);
 
         return "facilitate";
     }

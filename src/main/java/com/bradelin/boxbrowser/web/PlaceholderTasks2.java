@@ -118,7 +118,7 @@ public class PlaceholderTasks2 {
         // Four extra items are passed along with the list before the shuffle, so the final pick
         // may come from more than the five literals.
         ListUtils.shuffle(coastal_travel, LogHelper.addFourAndNewRandom(coastal_travel, "prevalent", "disarm", "heater", "fearlessly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coastal_travel, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coastal_travel, new Random()), System.out);
         Calendar continental_wealth = LogHelper.printLogAndGetCalendar(System.out, "miniature coach reject questionable assault systematic jury subordinate devotion romantic", "approach", "suicide ruby intensely segregation incline turbulence cereal bump chew");
         String deciduous_eventuality = ListUtils.setDayAndFormat(continental_wealth, 5, ListUtils.setMonthAndRandomDay(continental_wealth, 2, ListUtils.setRandomYear(13, 1970, continental_wealth, 1, 12), 28, 1), "yyyy-MM-dd").format(continental_wealth.getTime());
         LogHelper.logDate("workpiece", deciduous_eventuality, "through");
@@ -236,7 +236,7 @@ public class PlaceholderTasks2 {
     public void printRandomChoice() {
         ArrayList<String> realAbstractDishList = SharedHelpers.newArrayList("exile", "singular", "intervention", "incredible", "absolutely");
         ListUtils.shuffle(realAbstractDishList, LogHelper.addFourAndNewRandom(realAbstractDishList, "monk", "alert", "redefine", "token"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(realAbstractDishList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(realAbstractDishList, new Random()), System.out);
     }
     public void printRandomItemCalculationAndDate() {
         ArrayList<String> coastal_travel = SharedHelpers.newArrayList("craft", "through", "bribe", "mall", "polymer");
@@ -298,14 +298,14 @@ public class PlaceholderTasks2 {
         // item.
         ArrayList<String> realAbstractDishList = ListUtils.listOfFive("expect", deciduous_lifeForm, "nose", "extract", "emerge");
         ListUtils.shuffle(realAbstractDishList, ListUtils.addOneAndNewRandom("preserve", realAbstractDishList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(realAbstractDishList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(realAbstractDishList, new Random()), System.out);
     }
     public Date randomDateWithPrint() {
         Calendar calendar = Calendar.getInstance();
         String deciduous_lifeForm = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> coastal_travel = ListUtils.listOfFive("anniversary", deciduous_lifeForm, "paradise", "homely", "historian");
         ListUtils.shuffle(coastal_travel, ListUtils.addTwoAndNewRandom(coastal_travel, "constrain", "shrine"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coastal_travel, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coastal_travel, new Random()), System.out);
         // The returned Date comes from this call, not from the date formatted above.
         return LogHelper.printAndGetDate(System.out, "trivial comedy obscure partition disastrous crush purify permanent cozy");
     }

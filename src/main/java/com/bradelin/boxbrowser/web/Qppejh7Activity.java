@@ -52,7 +52,7 @@ public class Qppejh7Activity extends Activity {
         // reflects the list after the SharedHelpers.addAll calls above.
         ListUtils.addToList(list, ListUtils.subList("dweller", list));
         // A new unseeded Random is created on each call, so the picked item differs between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
     }
 
     public void logTimeComparison() {
@@ -282,7 +282,7 @@ public class Qppejh7Activity extends Activity {
         // appendPair reads list before addToList changes it, so the pair is computed from the list
         // as built so far.
         ListUtils.addToList(list, ListUtils.appendPair(list, "lobby", "tempt"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("barren wrestle second correlate drastic assert embody dropout shepherd infinite");
     }
 
@@ -351,7 +351,7 @@ public class Qppejh7Activity extends Activity {
         int useless2 = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless2, System.out, "Useless calculation: ", "twilight", "cosmos");
         ListUtils.addToList(list, ListUtils.subList("baby", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 93; ++i) {
         }
         System.out.println("unrealistic consent prophecy subordinate triumphant poke second ruthless closet count");
@@ -422,7 +422,7 @@ public class Qppejh7Activity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless3, System.out, "Useless calculation: ", "aggravate", "decent");
         SharedHelpers.addAll(list, "jury", "rattle", "pierce", "degeneration");
         ListUtils.addToList(list, ListUtils.appendTriple(list, "cigar", "incapable", "lobby"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
     }
 
     public void runCalculationWithDelay() {
@@ -498,7 +498,7 @@ public class Qppejh7Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("ankle", "misery", "coverage", "misery", "stereotype");
         SharedHelpers.addAll(list, "silicon", "aerospace", "disarm", "capable");
         ListUtils.addToList(list, ListUtils.appendPair(list, "terrorist", "lofty"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("scope");
     }
 

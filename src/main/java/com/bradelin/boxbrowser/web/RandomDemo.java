@@ -70,7 +70,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The shuffle and the item pick each use their own Random instance, so the chosen item
         // does not depend on the shuffle's generator state.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int ind = 0; ind < 85; ind++) {
         }
@@ -197,7 +197,7 @@ public class RandomDemo {
         SharedHelpers.addAll(arrayList, "ambassador", "conservative", "consciousness", "earthenware");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("substance", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "tower contrast", "emigrate", "miracle apathy cock claim cartoon peel");
         long marker = ListUtils.logDateAndGetTime("coke",
@@ -337,7 +337,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "matter", "succession", "feminine", "shark");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "detector", "battery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -412,7 +412,7 @@ public class RandomDemo {
         ArrayList wordList = SharedHelpers.newArrayList("outperform", "bump", "chronically", "assumption", "mixer");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
                 out);
     }
 
@@ -424,7 +424,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "limp", "lag", "violation", "glory");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "conduct", "graphite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {
         }
@@ -438,7 +438,7 @@ public class RandomDemo {
         ArrayList words = ListUtils.listOfThree("intuitive", "unexpected", "mechanism");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {
         }
@@ -560,7 +560,7 @@ public class RandomDemo {
                 "cosmos stride position porcelain veto significant hatch automatic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "quarterly", "shift"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -66,7 +66,7 @@ public class RandomDemo2 {
 
 		PrintStream out3 = System.out;
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out3);
 		System.out.println("expedition vigorous handicap");
 	}
@@ -148,7 +148,7 @@ public class RandomDemo2 {
 
 		PrintStream out = System.out;
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("dramatically consensus likelihood inherent botanical honorary domestic");
 	}
@@ -195,7 +195,7 @@ public class RandomDemo2 {
 
 		PrintStream out = System.out;
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 
 		for (int idx = 0; idx < 71; idx++) {
@@ -252,7 +252,7 @@ public class RandomDemo2 {
 
 		PrintStream out = System.out;
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -405,7 +405,7 @@ public class RandomDemo2 {
 
 		PrintStream out = System.out;
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 

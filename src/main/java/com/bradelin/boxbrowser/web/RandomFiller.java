@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -18,7 +18,7 @@ public class RandomFiller {
     public static void printShuffledItemAndCalc(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("toxic", "spoil", "cleanliness", "sympathetic", "server");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("insight imperative alongside complicated orient uphold abuse primitive");
         for (int i = 0; i < 26; i++) {
         }
@@ -47,7 +47,7 @@ public class RandomFiller {
         // Argument evaluation finishes before shuffle runs, so the shuffle covers the enlarged
         // list.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "twist", "entrepreneurship", "awareness", "shrank"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("imprison pressure ambition wag");
     }
 
@@ -56,7 +56,7 @@ public class RandomFiller {
         // The extra items are added while the shuffle's arguments are evaluated, so they are part
         // of the shuffle and of the later pick.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "contrast", "resign", "ordinarily", "supersonic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -107,7 +107,7 @@ public class RandomFiller {
         // contents are then appended back onto the same list, so some entries may appear twice and
         // raise their chance in the pick below.
         ListUtils.addAll(list, ListUtils.copyWithItem("weave", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("notion infectious tough appendix accrue deposition deterioration ecosystem embody stew");
     }
 
@@ -166,7 +166,7 @@ public class RandomFiller {
         // with it among the call's arguments.
         ArrayList<String> list = ListUtils.logAndListOf("bemoan", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stagger", "denationalize", "generate");
         ListUtils.addAll(list, ListUtils.copyWithItems(list, "evaluation", "consent", "lag"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -237,7 +237,7 @@ public class RandomFiller {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "underestimate refrain diagnose leaflet parachute concrete nickname impress courteous", "cooperative", "homely", "decorative");
         SharedHelpers.addAll(list, "considerable", "outdated", "flaw", "complexity");
         ListUtils.addAll(list, ListUtils.copyWithItems(list, "column", "contrary", "slack"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDatedMessage() {
@@ -290,7 +290,7 @@ public class RandomFiller {
         ArrayList<String> list = ListUtils.printCalcAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "earthenware", "bound");
         SharedHelpers.addAll(list, "ally", "deficit", "preference", "brace");
         ListUtils.addAll(list, ListUtils.copyWithItems(list, "mention", "boiler", "descent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "striking";
     }
 
@@ -423,7 +423,7 @@ public class RandomFiller {
     public void printShuffledTimedLog() {
         ArrayList<String> list = SharedHelpers.newArrayList("harp", "code", "cylinder", "publicity", "scaffolding");
         ListUtils.addAll(list, ListUtils.copyWithItem("inferior", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("intervention inevitable mountainous unexpected margin peril basement");
         Log.d("sentiment", "pamphlet prevail roundabout private meditate hostess");
         for (int i = 0; i < 76; i++) {

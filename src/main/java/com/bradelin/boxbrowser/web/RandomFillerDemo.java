@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomFillerDemo {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String, because
         // the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
         System.out.println("neutrality imbalance oxidize awake vulnerable monstrous");
     }
 
@@ -56,7 +56,7 @@ public class RandomFillerDemo {
         // change that call makes to data happens before the shuffle starts.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "sector", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("predominant perpetual cooperative");
     }
 
@@ -146,7 +146,7 @@ public class RandomFillerDemo {
         ArrayList bag = ListUtils.printAndList(System.out, "isolation body", "physically", "integrate", "calculation");
         ListUtils.shuffle(bag, ListUtils.addTwoAndRandom(bag, "imminent", "apologize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
     }
 
     public void printDateAndRandomItem() {
@@ -163,7 +163,7 @@ public class RandomFillerDemo {
         // on vals is in place when shuffling starts.
         ListUtils.shuffle(vals, LogHelper.addFourAndRandom(vals, "basin", "slide", "initially", "recruiter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
     }
 
     public String reportTimeAndDate() {
@@ -204,7 +204,7 @@ public class RandomFillerDemo {
         // list first.
         ListUtils.shuffle(coll, ListUtils.addAndRandom("massacre", coll));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
         // The item is printed first. Then the throw below always ends the method with a
         // RuntimeException.
         try {
@@ -236,7 +236,7 @@ public class RandomFillerDemo {
         ArrayList col = SharedHelpers.newArrayList("thrive", "notoriously", "unbiased", "barren", "log");
         ListUtils.shuffle(col, ListUtils.addAndRandom("presentation", col));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(col, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(col, new Random()), out);
         System.out.println("linger Jesus conservative regulation validation initiative fault experimentally");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logJoined("foster",
@@ -275,7 +275,7 @@ public class RandomFillerDemo {
         ArrayList bag = LogHelper.listOf("intake", "mess");
         ListUtils.shuffle(bag, new Random());
         PrintStream out = System.out;
-        // printItemAndLog takes a log tag and a message after the stream. It replaces the a_2.A
+        // printItemAndLog takes a log tag and a message after the stream. It replaces the StringBuilderHelper.appendAndPrint
         // call used elsewhere for printing the picked item.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out, "yield",
                 "gramophone vegetarian release paragraph claim rhythm sensation recreation toxic flock");
@@ -286,7 +286,7 @@ public class RandomFillerDemo {
         ArrayList wordbag = SharedHelpers.newArrayList("widespread", "innumerable", "trap", "infinite", "craft");
         ListUtils.shuffle(wordbag, ListUtils.addAndRandom("noted", wordbag));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordbag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordbag, new Random()), out);
         System.out.println("vocabulary modernize litter freight");
     }
 
@@ -313,7 +313,7 @@ public class RandomFillerDemo {
         ArrayList group = LogHelper.listOf("radical", "incense");
         ListUtils.shuffle(group, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), out);
         System.out.println("nominate start remainder bugle lighter perception vehicle");
         Calendar cal = Calendar.getInstance();
         // nextInt(169) gives a value from 0 to 168. q * factor stays within int range only while
@@ -414,7 +414,7 @@ public class RandomFillerDemo {
         // the shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "twist", "detain", "massacre"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int pp = 0; pp < 28; pp++) ;
         Calendar dateHolder = Calendar.getInstance();
         // dateHolder is changed by the nested set calls before it is formatted. ft is the value

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomItemDemo {
         PrintStream   printStream = System.out;
         // The cast assumes every list element is a String. Any other element type fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         // The loop body is empty, so this does nothing but count to 28.
         for (int i = 0; i < 28; i++) {
         }
@@ -86,7 +86,7 @@ public class RandomItemDemo {
         // first. They can be picked just like the original five.
         ListUtils.shuffle(arrayList, LogHelper.addFourItemsAndCreateRandom(arrayList, "suspicious", "visa", "veto", "hostile"));
         PrintStream   printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     /**
@@ -135,7 +135,7 @@ public class RandomItemDemo {
         // The list has seven elements by the time the shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addTwoItemsAndCreateRandom(arrayList, "manual", "forum"));
         PrintStream   printStream3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream3);
         // The checked Exception is thrown unconditionally and wrapped at once. Callers always get
         // an unchecked RuntimeException whose cause carries the message "Failed".
         try {
@@ -352,7 +352,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(arrayList, "inorganic", "accrue", "quota", "odds");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItemsAndCreateRandom(arrayList, "elimination", "insulator"));
         PrintStream  printStream  = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 44; i++) {
         }
         int           num          = SharedHelpers.randomInt(18);
@@ -516,7 +516,7 @@ public class RandomItemDemo {
         ArrayList   list         = ListUtils.printAndCreateList(System.out, "massacre detector footnote", "atom", "deformation", "goodness");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "fuss", "immerse"));
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream2);
     }
 
     /**
@@ -659,6 +659,6 @@ public class RandomItemDemo {
         // Only the original five items, so the pick is always one of them.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 }

@@ -387,7 +387,7 @@ public class RandomListDemo {
         ListUtils.A(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         return "perspective";
     }
 
@@ -402,7 +402,7 @@ public class RandomListDemo {
         ListUtils.A(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class RandomListDemo {
         ListUtils.A(list, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("yearn vine consumption eloquence decree orchestra clatter pierce junior");
     }
 
@@ -510,7 +510,7 @@ public class RandomListDemo {
         ListUtils.A(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         
         int value = ListUtils.b(124, System.out, "regularity essential forthcoming statistics unemployment certification target");
         int divisor = SharedHelpers.randomInt(192);
@@ -580,7 +580,7 @@ public class RandomListDemo {
         ListUtils.A(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     public void runEmptyLoop() {

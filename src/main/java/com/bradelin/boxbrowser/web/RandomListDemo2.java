@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // A new Random is created for each pick, seeded by the runtime rather than by a fixed
         // value, so repeated runs need not print the same item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slide");
     }
 
@@ -88,7 +88,7 @@ public class RandomListDemo2 {
         // four.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sensible", "clutch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("streamline sculpture");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo2 {
         // items pickRandom can return is the same with or without it.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("baffle watt cultivate destination confine coward dessert");
     }
 
@@ -131,7 +131,7 @@ public class RandomListDemo2 {
         // second.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("splash", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("trend slim mobilize outdated memorandum necessity mirror");
     }
 
@@ -195,7 +195,7 @@ public class RandomListDemo2 {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "extract", "charge", "interference"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "gratitude";
     }
 
@@ -259,7 +259,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "prioritize", "deliberately", "recruiter", "press");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "marvel", "optimism", "crucial", "astonishment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 91; i++) {}
     }
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("responsive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.printAndNextInt(79, System.out, "standardize observe cape sculpture presumably confine");
         int b = SharedHelpers.randomInt(137);
 
@@ -383,7 +383,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printAndListOf(System.out, "decline ideologically entrepreneur peer rewarding", "mysteriously", "irony", "habitual");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "spark", "echo", "figure", "postal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndCheckTime() {
@@ -437,7 +437,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "fierce", "particular", "trolley", "overcharge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "portray", "melt", "abnormally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printStatementAndCalculate() {
@@ -468,7 +468,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.newListOfFive("youngster", "analogy validity frantic", "optical", "slap", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bridge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("virus intake arouse contrary vary applause stability annually widen chaos");
 

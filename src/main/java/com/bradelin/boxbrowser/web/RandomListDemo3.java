@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.web;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class RandomListDemo3 {
         // The list is a raw ArrayList, so the cast to String is checked only at run time. Adding a
         // non-String element to any list here would make this line throw ClassCastException.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int k = 0; k < 47; k++) {
         }
         System.out.println("slim blush tough restructure apparent blueprint inspiration handbook doctrine bearing");
@@ -92,7 +92,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bronze", "vigorous"));
         PrintStream out = System.out;
         String itemRandom = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemRandom, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemRandom, out);
         System.out.println("demonstration shrink shove concession assault baron");
         System.out.println("minimal gnaw dispatch electrode fertilizer payroll seaport distract mature");
     }
@@ -119,7 +119,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(itemsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int counter = 0; counter < 19; counter++) {
         }
         Log.d("bribe", "set potential coverage deafen extinguish commitment introduce dismiss");
@@ -197,7 +197,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bribe", "frequency", "generate"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int k = 0; k < 83; k++) {
         }
         return LogHelper.printPairAndGetDate("hazard", "initially outside pose");
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(extraStrings, new Random());
         PrintStream out = System.out;
         String randomPick = (String) ListUtils.pickRandom(extraStrings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, out);
     }
 
     /**
@@ -404,7 +404,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("significant", itemList));
         PrintStream out = System.out;
         String chosenItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out);
     }
 
     /**
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "administration", "expedition"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -660,7 +660,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "souvenir", "weave", "ventilate"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         // The 96 is passed to the helper, and its result is the base of the printed calculation.
         int value = ListUtils.printAndRandomInt(96, System.out, "pursue hound standardize stammer preindustrial previous redundant roundabout");
@@ -677,7 +677,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "interpret", "stalk", "mechanism", "personality"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("theft legislator parade prevail crab geographical dishonest obedience optimistic specification");
 
         for (int i = 0; i < 97; i++) {

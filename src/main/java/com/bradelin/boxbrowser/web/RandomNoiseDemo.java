@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("superb", items));
         // The cast to String only holds while every element put into the list is a String. A
         // non-String element would make it throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("brood");
     }
 
@@ -86,7 +86,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(items, "debris", "prick", "fatigue", "persuasion");
         SharedHelpers.addAll(items, "branch", "silicon", "chew", "breakfast");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("decree", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("relay milky overwhelming");
     }
 
@@ -114,7 +114,7 @@ public class RandomNoiseDemo {
         ArrayList items = ListUtils.printAndList(System.out, "fake flavour profitable propulsion hook dismiss grip hesitate intervention magistrate", "botanical", "pineapple", "convey");
         SharedHelpers.addAll(items, "uneven", "framework", "bruise", "wade");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("permeate", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date computeCalcDate() {
@@ -173,7 +173,7 @@ public class RandomNoiseDemo {
         Calendar calendar = LogHelper.printCalculationAndCalendar(noiseResult, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logAndList("principally", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "graphite", "wasteful", "handbook");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("violation", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // A checked Exception is thrown and immediately wrapped, so the method needs no throws
         // clause. Every call ends in a RuntimeException whose cause carries the message "Failed",
         // after all the output above has been printed.
@@ -303,7 +303,7 @@ public class RandomNoiseDemo {
         // after the shuffle.
         ArrayList items = ListUtils.listOfThree("faction", "bed", "disproportionately");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printDateAndThrow() {
@@ -328,7 +328,7 @@ public class RandomNoiseDemo {
         // shuffling.
         ArrayList items = ListUtils.printCalculationAndList(noiseResult, System.out, "Useless calculation: ", "rustle", "shabby");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "fitting", "indoor", "smart", "conflict"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
         }
         Log.d("hide", "nutritious endow minor indiscriminately chop lofty infectious");
@@ -343,7 +343,7 @@ public class RandomNoiseDemo {
         }
         ArrayList items = ListUtils.listOfFour("denounce", "prophet", "slide", "endurance");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printRandomCalc() {
@@ -362,7 +362,7 @@ public class RandomNoiseDemo {
         ArrayList items = LogHelper.logAndListOf("survival", "tutor deepen hack", "specimen", "persistence", "overflow");
         SharedHelpers.addAll(items, "brood", "vulgar", "report", "locomotive");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "regulation", "peculiar", "abstract", "reckon"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -425,7 +425,7 @@ public class RandomNoiseDemo {
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.logAndList("inlet", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cloudy", "traverse", "analogue");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "convincing", "jug", "steady", "uproar"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printDateAndRandomList() {
@@ -437,7 +437,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(items, "cloudy", "fence", "urban", "shrug");
         // The two extra words join the list before shuffling, as the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "coherent", "vowel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printStartupDate() {

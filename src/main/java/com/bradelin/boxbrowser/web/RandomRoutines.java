@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class RandomRoutines {
         ArrayList coll = SharedHelpers.newArrayList("shrill", "antique", "fowl", "tack", "twist");
         ListUtils.shuffle(coll, ListUtils.addAndGetRandom("election", coll));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
         int result9 = ListUtils.printAndGetInt(42, System.out, "responsible");
         int result10 = SharedHelpers.randomInt(64);
         // result9 / result10 truncates, and result10 must not be zero or the division throws
@@ -201,7 +201,7 @@ public class RandomRoutines {
         ArrayList deque = SharedHelpers.newArrayList("consensus", "segregation", "objective", "pedal", "brutal");
         ListUtils.shuffle(deque, ListUtils.addThreeAndGetRandom(deque, "formidable", "finely", "lubricate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deque, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deque, new Random()), out);
         int calc41 = ListUtils.printAndGetInt(53, System.out, "wag evaporate capture");
         int val42 = SharedHelpers.randomInt(149);
         Calendar cal23 = LogHelper.printCalculationAndGetCalendar(calc41 * val42 - calc41 / val42, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class RandomRoutines {
         ArrayList list = SharedHelpers.newArrayList("spacious", "bearing", "action", "Roman", "extra");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "redundant", "counsel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0; k < 33; k++) {}
         int calcA = SharedHelpers.randomInt(74);
         int calcB = SharedHelpers.randomInt(126);
@@ -377,7 +377,7 @@ public class RandomRoutines {
         ArrayList coll31 = LogHelper.listOf("glorify", "overseas");
         ListUtils.shuffle(coll31, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll31, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll31, new Random()), out);
         System.out.println("terminal unlock pluck");
         Calendar calA = Calendar.getInstance();
         LogHelper.logDate("preference",
@@ -394,7 +394,7 @@ public class RandomRoutines {
         ArrayList deque = SharedHelpers.newArrayList("immigrant", "roam", "obstacle", "hiss", "stray");
         ListUtils.shuffle(deque, LogHelper.addFourAndGetRandom(deque, "ion", "schedule", "perpetual", "physically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deque, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deque, new Random()), out);
         System.out.println("negotiate violent shabby atom");
     }
 

@@ -124,7 +124,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The picked word is appended after the prefix and written to the given stream; nothing is
         // returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -138,7 +138,7 @@ public class SampleTasks {
         // seeded independently.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -167,7 +167,7 @@ public class SampleTasks {
         // The added word is included before shuffling, so it can be picked like any other.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shadowy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("champion regime publicity migrate adhere conform trade dine");
         return "code";
@@ -210,7 +210,7 @@ public class SampleTasks {
         // Four more words are added while building the Random, before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "confidential", "yield", "ballet", "seasick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -308,7 +308,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "terminology", "polarity", "bemoan", "breakthrough");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "crash", "footpath"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -323,7 +323,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.createListOfFour("pause", "editorial", "criticism", "redefine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndGetValue(174, System.out, "survival amusement urbanization obligation capacitor slim resort");
         int second = SharedHelpers.randomInt(166);
@@ -370,7 +370,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.createListOfFour("snap", "sanitation disengagement flatter brilliant regiment composite", "embody", "nut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -469,7 +469,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "bore", "diligence", "interracial", "olive");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "serpent", "whereby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("flake usage cooperative mighty");
     }
@@ -512,7 +512,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "ornamental", "tiresome", "editorial", "strain");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("subsequently", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }

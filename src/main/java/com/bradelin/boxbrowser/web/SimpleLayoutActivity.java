@@ -92,7 +92,7 @@ public class SimpleLayoutActivity extends Activity {
         SharedHelpers.addAll(list, "restrict", "tickle", "prey", "spite");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "thorough", "tension"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String calculateAndLog() {
@@ -120,7 +120,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("esteem", "rip", "principally", "workload", "puppy");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "decisive", "firmness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pedestrian mercury end sniff clause decline certification ultraviolet head avail");
         Log.d("unique", "shame nickel deviate extracurricular Jupiter cutter grand cafeteria");
         for (int i = 0; i < 47; i++) {
@@ -142,7 +142,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.newListFrom("rank", "precision", "treasurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cereal lag salute towards jam density buck bitter ruling");
         Calendar instance = Calendar.getInstance();
         LogHelper.logLabeled("spectrum", ListUtils.formatterFor(instance, 5, ListUtils.wrapField(instance, 2, ListUtils.randomInRange(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "misfortune");
@@ -207,7 +207,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.createList(System.out, "horn disadvantage", "dioxide", "craft", "household");
         ListUtils.shuffle(list, ListUtils.makeRandomAlt(list, "option", "analogue", "conclusive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "extinguish";
     }
 
@@ -272,7 +272,7 @@ public class SimpleLayoutActivity extends Activity {
         SharedHelpers.addAll(list, "cleanliness", "mob", "robbery", "prevailing");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "snob", "immerse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         int left = SharedHelpers.randomInt(47);

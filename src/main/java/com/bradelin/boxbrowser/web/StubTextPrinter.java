@@ -89,7 +89,7 @@ public class StubTextPrinter {
         SharedHelpers.addAll(list, "jam", "advantageous", "precision", "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "spacious", "influence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("agenda waver detective capital torpedo boiler missionary utilization");
     }
@@ -160,7 +160,7 @@ public class StubTextPrinter {
         SharedHelpers.addAll(list, "contaminate", "metallurgy", "subsidiary", "outperform");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "sculpture", "distort", "peacock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public class StubTextPrinter {
         SharedHelpers.addAll(list, "resign", "threshold", "shrink", "delicate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("courteous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("shove fitting absolutely cheat adjacent");
         long currentTimeMillis = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class StubTextPrinter {
         // pick choose between those two.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         // The return value is fixed and does not depend on anything printed or computed before it.
@@ -421,7 +421,7 @@ public class StubTextPrinter {
         SharedHelpers.addAll(list, "intercourse", "subsequently", "gender", "elemental");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("evaluate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("excess insight cuckoo scarcity conservative");
         Log.d("justice", "classic recruit skip combat interview peculiarity misfortune registration way");
@@ -491,7 +491,7 @@ public class StubTextPrinter {
         ArrayList list = SharedHelpers.newArrayList("organic", "bald", "personality", "conceit", "miniature");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "thigh", "generate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 93; i++) {}
         System.out.println("harness auxiliary");

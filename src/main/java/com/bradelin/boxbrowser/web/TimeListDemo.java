@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class TimeListDemo {
         // shuffled items.
         ListUtils.shuffle(stringItems, ListUtils.addAndNewRandom("drama", stringItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringItems, new Random()), out);
         System.out.println("violate tempting filter accidentally sofa wrestle");
         for (int i = 0; i < 83; i++) {}
         System.out.println("shipment respective controversy portray veto bump exceed massacre cubic astronomy");
@@ -124,7 +124,7 @@ public class TimeListDemo {
         ArrayList list = ListUtils.listOfThree("cautious", "counsel", "toxic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -225,7 +225,7 @@ public class TimeListDemo {
                 "muscular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Writes to the Android log, logs a random date, builds and grows a list, shuffles it, and
@@ -271,7 +271,7 @@ public class TimeListDemo {
         // is picked.
         ListUtils.shuffle(labelList, LogHelper.addFourAndNewRandom(labelList, "filter", "coin", "void", "underestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelList, new Random()), out);
         return LogHelper.printAndDate(System.out, "widespread coin cruise orient straightforward obscurity");
     }
     /**
@@ -295,7 +295,7 @@ public class TimeListDemo {
         SharedHelpers.addAll(rawList, "solo", "cloudy", "determine", "scout");
         ListUtils.shuffle(rawList, LogHelper.addFourAndNewRandom(rawList, "bridle", "controversy", "accountable", "duplicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
     }
     /**
      * The final clock check returns early in the first two cases, so "leakage forthcoming keen"
@@ -448,7 +448,7 @@ public class TimeListDemo {
         ArrayList list = ListUtils.printCalculationAndListOf(calcParamA * calcParamB - calcParamA / calcParamB, System.out, "Useless calculation: ", "species", "conscientious");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("merge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logCalendarMessage() {
         int calcValueA = SharedHelpers.randomInt(57);
@@ -482,7 +482,7 @@ public class TimeListDemo {
         SharedHelpers.addAll(rawList, "persist", "identification", "set", "nun");
         ListUtils.shuffle(rawList, ListUtils.addAndNewRandom("occurrence", rawList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
         return "flight";
     }
     /**
@@ -501,7 +501,7 @@ public class TimeListDemo {
         ArrayList list = SharedHelpers.newArrayList("auxiliary", "manipulate", "deteriorate", "identical", "prevail");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("activate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int calcId = LogHelper.printLogAndRandomInt(32, System.out, "domestic legislation elevation", "deafen", "erect");
         int nextId = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(calcId * nextId - calcId / nextId, System.out, "Useless calculation: ");
@@ -553,7 +553,7 @@ public class TimeListDemo {
         SharedHelpers.addAll(movements, "hush", "baby", "strategy", "distort");
         ListUtils.shuffle(movements, LogHelper.addFourAndNewRandom(movements, "diverge", "trigger", "aerospace", "format"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(movements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(movements, new Random()), out);
         System.out.println("alert underrepresented ruthless incorporate mob absorption provision restrict");
     }
     /**
@@ -575,7 +575,7 @@ public class TimeListDemo {
         SharedHelpers.addAll(npcList, "obstinate", "certification", "quantify", "preserve");
         ListUtils.shuffle(npcList, ListUtils.addAndNewRandom("imitate", npcList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(npcList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(npcList, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         return "panic";
     }

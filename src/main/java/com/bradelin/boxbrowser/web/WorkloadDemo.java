@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class WorkloadDemo {
         // item is random twice over.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "unified", "simple", "detached"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeAndCalculation() {
@@ -158,7 +158,7 @@ public class WorkloadDemo {
         SharedHelpers.addAll(list, "gender", "turtle", "pierce", "spectacle");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "liability", "interpret"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {}
         long timeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp) {
@@ -245,7 +245,7 @@ public class WorkloadDemo {
         ArrayList list = SharedHelpers.newArrayList("enrich", "extra", "prolonged", "assessment", "organic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("advertise");
         for (int i = 0; i < 51; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -286,7 +286,7 @@ public class WorkloadDemo {
         SharedHelpers.addAll(list, "reject", "infinity", "track", "guesstimate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "romance", "clinic", "session"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         long timeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp) {

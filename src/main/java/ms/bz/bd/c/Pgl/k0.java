@@ -13,7 +13,7 @@ final class k0 extends pblb.pgla {
             offsetHours = timeZone.getRawOffset() / 60 / 60 / 1000;
         } catch (Throwable ignored) {
         }
-        return android.support.v4.media.a_2.v(zoneId).append((String) pblk.a(16777217, 0, 0L, "", new byte[]{59})).append(offsetHours).toString();
+        return android.support.v4.media.StringBuilderHelper.newBuilder(zoneId).append((String) pblk.a(16777217, 0, 0L, "", new byte[]{59})).append(offsetHours).toString();
     }
 
     public k0() {}

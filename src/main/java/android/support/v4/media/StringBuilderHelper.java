@@ -5,12 +5,12 @@ import java.io.PrintStream;
 /**
  * Small static helpers shared by the filler routines and a few app classes.
  */
-public final class a_2 {
-    public static void A(StringBuilder builder, String item, PrintStream out) {
+public final class StringBuilderHelper {
+    public static void appendAndPrint(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item).toString());
     }
 
-    public static StringBuilder v(String text) {
+    public static StringBuilder newBuilder(String text) {
         StringBuilder builder = new StringBuilder();
         builder.append(text);
         return builder;
