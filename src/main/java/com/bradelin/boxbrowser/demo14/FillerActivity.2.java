@@ -22,7 +22,7 @@ import java.util.Random;
 
 /**
  * Activity whose public methods print to standard output, write log entries and build dates or
- * lists through ListUtils, LogHelper and e. Only onCreate is called by the framework.
+ * lists through ListUtils, LogHelper and SharedHelpers. Only onCreate is called by the framework.
  */
 public class FillerActivity extends Activity {
 

@@ -218,7 +218,7 @@ public class DiagnosticsReporter {
         ArrayList items = LogHelper.listOf("pessimistic", "membership");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        // a_2 is a class whose code is not shown; this call receives the prefix, the picked item
+        // StringBuilderHelper is a class whose code is not shown; this call receives the prefix, the picked item
         // and the output stream.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);

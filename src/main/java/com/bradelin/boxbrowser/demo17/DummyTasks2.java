@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class DummyTasks2 {
     /**
-     * Every value below comes from helpers in ListUtils, e and a_2, so only the order of calls and
+     * Every value below comes from helpers in ListUtils, SharedHelpers and StringBuilderHelper, so only the order of calls and
      * the output order are fixed here.
      */
     public static void printCalculationAndRandomItem(String[] args) {

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method here builds its values through helpers in ListUtils, LogHelper, e and a_2, and
+ * Each method here builds its values through helpers in ListUtils, LogHelper, SharedHelpers and StringBuilderHelper, and
  * writes to System.out or android.util.Log. The methods keep no state between calls, so they can
  * run in any order.
  */

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Demo entry points built from the helpers in ListUtils, LogHelper and e. Each method prints or
+ * Demo entry points built from the helpers in ListUtils, LogHelper and SharedHelpers. Each method prints or
  * logs a fixed set of messages. Those that build a date change the Calendar they are given before
  * it is formatted.
  */

@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Each method here only prints to standard output or to the Android log, or hands values to
- * ListUtils, LogHelper, e and a_2; none of them reads or writes fields of this class.
+ * ListUtils, LogHelper, SharedHelpers and StringBuilderHelper; none of them reads or writes fields of this class.
  */
 public class DummyTextPrinter {
 

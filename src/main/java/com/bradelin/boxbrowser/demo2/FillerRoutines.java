@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Static helpers print or log through ListUtils, LogHelper and the e/a_2 helpers. Each method's
+ * Static helpers print or log through ListUtils, LogHelper and the SharedHelpers/StringBuilderHelper helpers. Each method's
  * console output depends on the clock and on Random, so runs are not repeatable.
  *
  * Filler routines that print, log and compute throwaway values.

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method prints or logs through the ListUtils, LogHelper and e helpers, and most pick one
+ * Each method prints or logs through the ListUtils, LogHelper and SharedHelpers helpers, and most pick one
  * entry from a shuffled word list. The only results callers get back are the Date or String
  * values, or an unchecked exception from the methods that end in a throw.
  */

@@ -15,7 +15,7 @@ import java.util.Random;
 
 /**
  * Static helpers that print, log and pick random items. Each method's behaviour depends on the
- * ListUtils, LogHelper and e helpers it calls.
+ * ListUtils, LogHelper and SharedHelpers helpers it calls.
  */
 public class FillerTasks3 {
     public static void printRandomListItem(String[] args) {

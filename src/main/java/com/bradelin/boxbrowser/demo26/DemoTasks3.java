@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * The methods share a shape: build or pick values through ListUtils, LogHelper and e, print to
+ * The methods share a shape: build or pick values through ListUtils, LogHelper and SharedHelpers, print to
  * System.out, and sometimes return a Date. None keeps state in fields, so each call is independent
  * apart from the output and logs it produces.
  */

@@ -284,7 +284,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "qualification", "prototype"));
 
         PrintStream out = System.out;
-        // Unlike the other random-pick methods, this one uses the a_2 helper and keeps no result.
+        // Unlike the other random-pick methods, this one uses the StringBuilderHelper helper and keeps no result.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

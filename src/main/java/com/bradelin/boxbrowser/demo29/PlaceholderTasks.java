@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Every method here writes only to standard output or the Android log, except those that return a
- * value or throw. The calls go through ListUtils, LogHelper, e and a_2, whose effects are not
+ * value or throw. The calls go through ListUtils, LogHelper, SharedHelpers and StringBuilderHelper, whose effects are not
  * shown.
  */
 public class PlaceholderTasks {

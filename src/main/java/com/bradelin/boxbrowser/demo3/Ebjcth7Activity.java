@@ -20,7 +20,7 @@ import java.util.Random;
 
 /**
  * Activity whose only framework hook is onCreate. The other public methods are not called from the
- * lines here and work through console output, Log.d and the helpers in ListUtils, LogHelper and e.
+ * lines here and work through console output, Log.d and the helpers in ListUtils, LogHelper and SharedHelpers.
  */
 public class Ebjcth7Activity extends Activity {
 

@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Demo routines that print and log values. Nearly every method builds its output through helpers
- * in ListUtils, LogHelper, e and a_2, so each step's effect depends on those helpers.
+ * in ListUtils, LogHelper, SharedHelpers and StringBuilderHelper, so each step's effect depends on those helpers.
  */
 public class DummyTasks {
     public void printCalcWithLabel() {

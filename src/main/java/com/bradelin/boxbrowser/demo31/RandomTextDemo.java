@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Demo class whose methods print to System.out and Log, drawing their values from ListUtils,
- * LogHelper and e helpers.
+ * LogHelper and SharedHelpers helpers.
  */
 public class RandomTextDemo {
 

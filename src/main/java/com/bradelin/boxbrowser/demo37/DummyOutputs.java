@@ -341,7 +341,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(list, "ham", "quota", "agenda", "trend");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("urban", list));
         PrintStream out = System.out;
-        // Only a class named a_2 handles printing of the chosen item here; its return value is not
+        // Only a class named StringBuilderHelper handles printing of the chosen item here; its return value is not
         // used.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);

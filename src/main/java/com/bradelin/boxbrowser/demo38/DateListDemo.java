@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Every method writes to System.out, and several also write to the Android log through Log.d. Most
- * of them build their values with ListUtils, LogHelper and e helpers, so what they print depends
+ * of them build their values with ListUtils, LogHelper and SharedHelpers helpers, so what they print depends
  * on those helpers.
  */
 public class DateListDemo {

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method here builds strings, dates or numbers from ListUtils, LogHelper and e helpers and
+ * Each method here builds strings, dates or numbers from ListUtils, LogHelper and SharedHelpers helpers and
  * sends them to System.out or Log; most methods return a fixed literal, so callers cannot observe
  * the shuffles or random picks except through printed output.
  */

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method here works only on its own locals and on what the ListUtils, LogHelper, e and a_2
+ * Each method here works only on its own locals and on what the ListUtils, LogHelper, SharedHelpers and StringBuilderHelper
  * calls return. The class keeps no fields, so calls do not affect one another through shared
  * state.
  */

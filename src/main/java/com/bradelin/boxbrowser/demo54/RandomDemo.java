@@ -265,7 +265,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("lawsuit", "innovation", "plea", "photoelectric", "scorch");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "apparent", "peril"));
         PrintStream out = System.out;
-        // The call on a_2 receives the prefix, the picked item and the stream; its result, if any,
+        // The call on StringBuilderHelper receives the prefix, the picked item and the stream; its result, if any,
         // is discarded.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);

@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * This class prints to System.out and logs through android.util.Log. The helper calls in
- * ListUtils, LogHelper, e and a_2 do the work. Many methods repeat the same few steps: a timestamp
+ * ListUtils, LogHelper, SharedHelpers and StringBuilderHelper do the work. Many methods repeat the same few steps: a timestamp
  * comparison, an integer calculation, a shuffled list pick and a formatted date.
  */
 public class TimeAndListDemo {

@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Every method here works only through the console, android.util.Log and the shared ListUtils,
- * LogHelper, e and a_2 helpers. None of them reads or writes instance state, so any instance can
+ * LogHelper, SharedHelpers and StringBuilderHelper helpers. None of them reads or writes instance state, so any instance can
  * be used from any thread, as far as this class is concerned.
  */
 public class RandomDemo3 {

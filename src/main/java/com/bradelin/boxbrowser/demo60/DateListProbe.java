@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Every method here prints or logs through ListUtils, LogHelper, e, Log and System.out, and keeps
+ * Every method here prints or logs through ListUtils, LogHelper, SharedHelpers, Log and System.out, and keeps
  * no instance state, so methods can be reordered or called concurrently without affecting each
  * other's results.
  */

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
  * Dates are built by setting year, month and day of a calendar and formatting it as yyyy-MM-dd.
  *
  * Entry points and helpers that build word lists, shuffle and pick from them, and format dates
- * through ListUtils, LogHelper and the e helper. Most methods write to System.out or Log, and
+ * through ListUtils, LogHelper and the SharedHelpers helper. Most methods write to System.out or Log, and
  * several always end by throwing.
  */
 public class RandomListDemo {

@@ -21,7 +21,7 @@ import java.util.Random;
 
 /**
  * Activity whose onCreate only inflates a layout. The other methods are not called from onCreate
- * and act only through console output, Log.d and the ListUtils, LogHelper, e and a_2 helpers.
+ * and act only through console output, Log.d and the ListUtils, LogHelper, SharedHelpers and StringBuilderHelper helpers.
  */
 public class DemoActivity extends Activity {
 

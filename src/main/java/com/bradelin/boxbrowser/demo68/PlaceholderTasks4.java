@@ -17,7 +17,7 @@ import java.util.Random;
 
 /**
  * Every method here writes to standard output or the Android log. Most work through ListUtils,
- * LogHelper, a_2 and e, so what is printed depends on those helpers.
+ * LogHelper, StringBuilderHelper and SharedHelpers, so what is printed depends on those helpers.
  */
 public class PlaceholderTasks4 {
 

@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Each method writes fixed text to standard output or the Android log and feeds shuffled word
- * lists, integer sums and clock readings to ListUtils, LogHelper and e. Most results are printed,
+ * lists, integer sums and clock readings to ListUtils, LogHelper and SharedHelpers. Most results are printed,
  * not returned.
  */
 public class RandomNoise {

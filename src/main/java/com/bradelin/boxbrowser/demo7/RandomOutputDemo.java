@@ -15,7 +15,7 @@ import java.util.Random;
 
 /**
  * Every method here prints or logs fixed text, and several build lists and dates through
- * ListUtils, LogHelper and e. Only four methods return values: two fixed strings, a Date or a new
+ * ListUtils, LogHelper and SharedHelpers. Only four methods return values: two fixed strings, a Date or a new
  * Date.
  */
 public class RandomOutputDemo {

@@ -22,7 +22,7 @@ import java.util.Random;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; every other member prints, logs or
- * returns a fixed value through the helpers in ListUtils, LogHelper, e and a_2.
+ * returns a fixed value through the helpers in ListUtils, LogHelper, SharedHelpers and a_2.
  */
 public class Oexiqe4Activity extends Activity {
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each routine prints or logs through helpers and e/a_2 calls. Several always end in an unchecked
+ * Each routine prints or logs through helpers and SharedHelpers/StringBuilderHelper calls. Several always end in an unchecked
  * exception, so callers must handle RuntimeException.
  */
 public class DemoRoutines {

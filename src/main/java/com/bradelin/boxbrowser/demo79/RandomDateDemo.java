@@ -15,7 +15,7 @@ import java.util.Random;
 
 /**
  * Every member here writes to System.out or the Android log, and most also build lists, calendars
- * or dates through ListUtils, LogHelper and e. No method reads a field, so instances hold no state
+ * or dates through ListUtils, LogHelper and SharedHelpers. No method reads a field, so instances hold no state
  * and calls on the same object do not affect each other.
  */
 public class RandomDateDemo {

@@ -17,7 +17,7 @@ import java.util.Random;
 
 /**
  * Static and instance methods print fixed text to standard output and the Android log, build and
- * shuffle word lists, and format calendar dates through ListUtils, LogHelper, e and a_2.
+ * shuffle word lists, and format calendar dates through ListUtils, LogHelper, SharedHelpers and a_2.
  */
 public class FillerOutput2 {
     /**

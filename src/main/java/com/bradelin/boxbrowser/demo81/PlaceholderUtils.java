@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Static and instance helpers that print to System.out, log through Log.d and LogHelper, and build
- * dates, lists and random picks through ListUtils and e.
+ * dates, lists and random picks through ListUtils and SharedHelpers.
  */
 public class PlaceholderUtils {
     public static void logDateAndPrint(String[] args) {

@@ -17,7 +17,7 @@ import java.util.Random;
 
 /**
  * Every method here writes to System.out or android.util.Log, or returns a value built by the
- * ListUtils, LogHelper and e helpers. No state is kept between calls.
+ * ListUtils, LogHelper and SharedHelpers helpers. No state is kept between calls.
  */
 public class DemoTasks5 {
 

@@ -105,7 +105,7 @@ public class FillerTasks {
     public static void printRandomItemAndCalc(String[] args) {
         ArrayList<String> eventWords = SharedHelpers.newArrayList("alert", "indignation", "manuscript", "furnish", "inherit");
         ListUtils.shuffle(eventWords, LogHelper.addFourAndNewRandom(eventWords, "fragrant", "calorie", "reptile", "pressure"));
-        // Same pick-and-print step as elsewhere, but done through the a_2 helper instead of
+        // Same pick-and-print step as elsewhere, but done through the StringBuilderHelper helper instead of
         // ListUtils.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         int x = ListUtils.printLineAndRandomInt(115, System.out, "phenomenon squeeze gutter transform texture");

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method builds its own inputs, mostly through ListUtils, LogHelper and the helpers on e, and
+ * Each method builds its own inputs, mostly through ListUtils, LogHelper and the helpers on SharedHelpers, and
  * writes to System.out or the Android log. Methods share no fields, so they can be called in any
  * order.
  */

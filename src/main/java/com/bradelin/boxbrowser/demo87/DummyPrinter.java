@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method builds its output from the helpers on e, ListUtils and LogHelper and writes to
+ * Each method builds its output from the helpers on SharedHelpers, ListUtils and LogHelper and writes to
  * System.out or android.util.Log. No method reads or changes instance state, so calls may run in
  * any order and any number of times.
  */

@@ -20,7 +20,7 @@ import java.util.Random;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; the other methods print, log,
- * shuffle and compare times through ListUtils, LogHelper and e, and run only when called.
+ * shuffle and compare times through ListUtils, LogHelper and SharedHelpers, and run only when called.
  */
 public class FillerActivity extends Activity {
     

@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Each method only writes to standard output or the Android log, or builds a value from helpers in
- * ListUtils, LogHelper and e; no method reads or changes any field of this class.
+ * ListUtils, LogHelper and SharedHelpers; no method reads or changes any field of this class.
  */
 public class FillerOutput {
 

@@ -350,7 +350,7 @@ public class DummyTasks2 {
         // the shuffle.
         ArrayList list = ListUtils.listOfFour("cape", "foster", "arch", "composition");
         ListUtils.shuffle(list, new Random());
-        // The printing goes through the class a_2 with the same prefix and stream as the ListUtils
+        // The printing goes through the class StringBuilderHelper with the same prefix and stream as the ListUtils
         // calls elsewhere.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
