@@ -1168,7 +1168,7 @@ public class RandomDemo {
         // wraps silently.
         int op = SharedHelpers.randomInt(149);
         int op2 = SharedHelpers.randomInt(130);
-        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(op * op2 - op / op2, System.out, "Useless calculation: ");
 
         System.out.println("symptom antenna frontier doctrine house");
     }
@@ -1178,12 +1178,12 @@ public class RandomDemo {
         for (int x = 0; x < 22; x++) {  }
         ArrayList<String> list = SharedHelpers.newArrayList("encounter", "miniature", "coverage", "elevate", "aerial");
         // Modify list
-        Random random = ListUtils.t("brightness", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("brightness", list);
+        ListUtils.shuffleWithRandom(list, random);
 
         // The cast throws ClassCastException if the picked element is not a String. The Random
         // passed here is a fresh one, separate from the one used for the shuffle above.
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), s, printStream, "species", "experimentally rectify view flee embroidery tack rank");
         System.out.println("snap diplomatic orbit flux");
@@ -1197,12 +1197,12 @@ public class RandomDemo {
         int op = SharedHelpers.randomInt(135);
         int op2 = SharedHelpers.randomInt(197);
         PrintStream printStream = System.out;
-        ArrayList<String> list = ListUtils.l(op * op2 - op / op2, printStream, "Useless calculation: ", "jail", "Roman");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(op * op2 - op / op2, printStream, "Useless calculation: ", "jail", "Roman");
         // Modify list
-        Random random = ListUtils.v(list, "track", "manuscript");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addPairThenNewRandom(list, "track", "manuscript");
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream2 = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), s, printStream2, "magician", "suspicious");
         for (int x = 0; x < 12; x++) {  }
@@ -1211,7 +1211,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // In the pattern, lowercase "yyyy" is the calendar year and "MM" is the month. Uppercase
         // "YYYY" would give the week-based year, which differs around New Year.
-        LogHelper.A("set", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
+        LogHelper.A("set", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
         // The checked Exception is wrapped in an unchecked RuntimeException. Callers therefore
         // need no throws clause, and getCause() still returns the original "Failed" exception.
         try {
@@ -1227,7 +1227,7 @@ public class RandomDemo {
      */
     public void printDateAndList() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("mount", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice");
+        LogHelper.A("mount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice");
         PrintStream printStream = System.out;
         ArrayList<String> list = LogHelper.j(printStream, "guard rebuke flask", "shortcut", "interracial badge butt immense hasty extra", "furnish");
         // Modify list
@@ -1235,15 +1235,15 @@ public class RandomDemo {
 
         SharedHelpers.addAll(list, "dignity", "preach", "invasion", "tradesman");
 
-        Random random = ListUtils.t("deviate", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("deviate", list);
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream2 = System.out;
         // i is the int returned by the printing helper, and it feeds the arithmetic below.
-        int i = ListUtils.e(new StringBuilder("Random item from list: "), s, printStream2, 19);
+        int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), s, printStream2, 19);
         int op = SharedHelpers.randomInt(187);
-        ListUtils.x(i * op - i / op, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i * op - i / op, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -1251,12 +1251,12 @@ public class RandomDemo {
         // Modify list
         SharedHelpers.addAll(list, "remarkable", "massive", "strange", "blacksmith");
 
-        Random random = ListUtils.v(list, "province", "flaw");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addPairThenNewRandom(list, "province", "flaw");
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream = System.out;
-        long l = ListUtils.i(new StringBuilder("Random item from list: "), s, printStream);
+        long l = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), s, printStream);
         // Each branch test reads the clock again, so the two comparisons may see different times.
         // The == branch is taken only if the clock reads exactly l at that moment.
         if (System.currentTimeMillis() < l) {
@@ -1268,17 +1268,17 @@ public class RandomDemo {
         }
         int op = SharedHelpers.randomInt(167);
         int op2 = SharedHelpers.randomInt(21);
-        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(op * op2 - op / op2, System.out, "Useless calculation: ");
     }
 
     public void printDateList() {
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> list = ListUtils.p("ion", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "procedure", "crash", "quantifiable");
+        ArrayList<String> list = ListUtils.fiveStringList("ion", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "procedure", "crash", "quantifiable");
         // Modify list
-        Random random = ListUtils.t("steak", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("steak", list);
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
@@ -1287,9 +1287,9 @@ public class RandomDemo {
     public void shuffleAndPrint() {
         ArrayList<String> list = SharedHelpers.newArrayList("interact", "impact", "recruiter", "particular", "inaugurate");
         // Modify list
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
@@ -1313,7 +1313,7 @@ public class RandomDemo {
         // This Calendar comes from the helper rather than Calendar.getInstance(). The date
         // formatted below is whatever that Calendar holds after the helper calls.
         Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
-        LogHelper.A("author", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currently");
+        LogHelper.A("author", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currently");
         System.out.println("optimism apparent hug subdue initial designate inland offensive overestimate");
         for (int x = 0; x < 65; x++) {  }
         // The returned value is fixed and does not depend on any branch above.
@@ -1321,9 +1321,9 @@ public class RandomDemo {
     }
 
     public void logCalculation() {
-        int readInt  = ListUtils.c(162, "array", "maiden bamboo box untreated");
+        int readInt  = ListUtils.logThenRandomBelow(162, "array", "maiden bamboo box untreated");
         int op = SharedHelpers.randomInt(188);
-        ListUtils.x(readInt * op - readInt / op, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(readInt * op - readInt / op, System.out, "Useless calculation: ");
         System.out.println("questionnaire destructive resultant index");
     }
 
@@ -1332,7 +1332,7 @@ public class RandomDemo {
         int op2 = SharedHelpers.randomInt(92);
         // The helper's long result is compared with the current time in milliseconds since the
         // epoch.
-        long j = ListUtils.g(op * op2 - op / op2, System.out, "Useless calculation: ");
+        long j = ListUtils.printValueThenCurrentMillis(op * op2 - op / op2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("rank thereof ornamental threshold constrain gramophone fell terminology decisive overlook");
         } else if (System.currentTimeMillis() == j) {
@@ -1348,21 +1348,21 @@ public class RandomDemo {
     public void printDate() {
         System.out.println("irritate");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("overwhelm", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial");
+        LogHelper.A("overwhelm", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial");
     }
 
     public void listAndPrint() {
         int op = SharedHelpers.randomInt(15);
         int op2 = SharedHelpers.randomInt(184);
 
-        ArrayList<String> list = ListUtils.l(op * op2 - op / op2, System.out, "Useless calculation: ", "wring", "stagger");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(op * op2 - op / op2, System.out, "Useless calculation: ", "wring", "stagger");
         // Modify list
         SharedHelpers.addAll(list, "subscript", "appropriation", "undecided", "reimbursement");
 
-        Random random = ListUtils.t("consult", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("consult", list);
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), s, printStream, "handgun", "discriminate neighbouring");
         System.out.println("penetration bridle choice scent appendix traverse rapidity develop");
@@ -1372,7 +1372,7 @@ public class RandomDemo {
     public void logAndCompare() {
         Log.d("navigate", "extreme fright proposition");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("report", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
+        LogHelper.A("report", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
         for (int x = 0; x < 17; x++) {  }
         // This comparison has the same shape as in returnGreeting. The "<" branch needs the clock
         // to go backwards between the two reads.
@@ -1386,9 +1386,9 @@ public class RandomDemo {
         }
 
         PrintStream printStream = System.out;
-        int readInt  = ListUtils.b(114, printStream, "historian");
+        int readInt  = ListUtils.printThenRandomBelow(114, printStream, "historian");
         int op = SharedHelpers.randomInt(34);
-        ListUtils.x(readInt * op - readInt / op, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(readInt * op - readInt / op, System.out, "Useless calculation: ");
     }
 
     public void compareDeadline() {
@@ -1396,7 +1396,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is passed into the helper that produces datetime. Which branch
         // runs below depends entirely on that value.
-        long datetime = LogHelper.d("velvet", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homely", "contestant", "follow torpedo innovation panic weaver mask triangular");
+        long datetime = LogHelper.d("velvet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homely", "contestant", "follow torpedo innovation panic weaver mask triangular");
         // All three branches return, so nothing may be added after this if/else; any statement
         // placed there would be unreachable.
         if (System.currentTimeMillis() < datetime) {
@@ -1412,14 +1412,14 @@ public class RandomDemo {
     }
 
     public void shuffleCompare() {
-        ArrayList<String> list = ListUtils.n("eligible", "capacitor", "migration");
+        ArrayList<String> list = ListUtils.listOfThreeItems("eligible", "capacitor", "migration");
         // Modify list
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
 
         // The pick and its printing happen inside a single call. j is the long that helper
         // returns.
-        long j = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long j = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
 
         if (System.currentTimeMillis() < j) {
             System.out.println("revolutionize wardrobe flat stainless cropland species");
@@ -1435,7 +1435,7 @@ public class RandomDemo {
         int op2 = SharedHelpers.randomInt(49);
         PrintStream printStream = System.out;
 
-        ListUtils.x(op * op2 - op / op2, printStream, "Useless calculation: ");
+        ListUtils.printLabelledValue(op * op2 - op / op2, printStream, "Useless calculation: ");
 
         // This returns the same constant as listCompare, independent of the calculation above.
         return "fault";
@@ -1452,16 +1452,16 @@ public class RandomDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        ArrayList<String> list = ListUtils.p("thrive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle", "precede", "insignificant");
+        ArrayList<String> list = ListUtils.fiveStringList("thrive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle", "precede", "insignificant");
         // Modify list
         SharedHelpers.addAll(list, "aspirational", "precede", "plot", "pertinent");
 
         SharedHelpers.addAll(list, "romantic", "shepherd", "vowel", "capacity");
 
-        Random random = ListUtils.t("suicide", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("suicide", list);
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
@@ -1471,12 +1471,12 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
 
         // i comes from the helper, which also receives the formatted date string.
-        int i = ListUtils.d(117, "merit", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen");
+        int i = ListUtils.logAndPrintThenRandomBelow(117, "merit", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen");
         int op = SharedHelpers.randomInt(117);
 
         PrintStream printStream = System.out;
 
-        ListUtils.x(i * op - i / op, printStream, "Useless calculation: ");
+        ListUtils.printLabelledValue(i * op - i / op, printStream, "Useless calculation: ");
     }
 
     public void timeListCompare() {
@@ -1484,10 +1484,10 @@ public class RandomDemo {
         // Modify list
         SharedHelpers.addAll(list, "stabilize", "incredible", "motivation", "shatter");
 
-        Random random = ListUtils.t("documentary", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("documentary", list);
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
 
@@ -1503,32 +1503,32 @@ public class RandomDemo {
         int op2 = SharedHelpers.randomInt(66);
 
         Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
-        LogHelper.A("irritate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
+        LogHelper.A("irritate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
     }
 
     public void printDateCalc() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("photoelectric", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
+        LogHelper.A("photoelectric", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
         System.out.println("editorial fossil introduce competent press global hardship compliment tackle");
         for (int x = 0; x < 29; x++) {  }
         int op = SharedHelpers.randomInt(150);
         int op2 = SharedHelpers.randomInt(138);
-        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(op * op2 - op / op2, System.out, "Useless calculation: ");
     }
 
     public void calcDate() {
         Calendar calendar = Calendar.getInstance();
 
-        int i = ListUtils.d(119, "buffalo", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interference");
+        int i = ListUtils.logAndPrintThenRandomBelow(119, "buffalo", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interference");
         int op2 = SharedHelpers.randomInt(189);
-        ListUtils.x(i * op2 - i / op2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i * op2 - i / op2, System.out, "Useless calculation: ");
     }
 
     public Date returnDateCalc() {
         int op = SharedHelpers.randomInt(102);
         int op2 = SharedHelpers.randomInt(119);
         // The returned Date is the one produced by the helper, not necessarily the current time.
-        Date r = ListUtils.r(op * op2 - op / op2, System.out, "Useless calculation: ");
+        Date r = ListUtils.printValueThenDateNow(op * op2 - op / op2, System.out, "Useless calculation: ");
         return r;
     }
 
@@ -1539,7 +1539,7 @@ public class RandomDemo {
     public void compareDateAndThrow() {
         for (int x = 0; x < 65; x++) {  }
         Calendar calendar = Calendar.getInstance();
-        long datetime = ListUtils.h("hospitality", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bead");
+        long datetime = ListUtils.logAndPrintThenCurrentMillis("hospitality", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bead");
         if (System.currentTimeMillis() < datetime) {
             System.out.println("adversity curriculum keen mustard capacitance");
         } else if (System.currentTimeMillis() == datetime) {
@@ -1549,7 +1549,7 @@ public class RandomDemo {
         }
         PrintStream printStream = System.out;
 
-        int readInt  = ListUtils.b(60, printStream, "unrealistic transmit suspend scandal historian beforehand consciousness present watery");
+        int readInt  = ListUtils.printThenRandomBelow(60, printStream, "unrealistic transmit suspend scandal historian beforehand consciousness present watery");
 
         int op2 = SharedHelpers.randomInt(90);
         // This uses the same truncating int formula. readInt = 60 and op2 = 90 would give 5400 - 0
@@ -1558,7 +1558,7 @@ public class RandomDemo {
 
         PrintStream printStream2 = System.out;
 
-        ListUtils.x(i, printStream2, "Useless calculation: ");
+        ListUtils.printLabelledValue(i, printStream2, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1569,7 +1569,7 @@ public class RandomDemo {
     public void calc() {
         int op = SharedHelpers.randomInt(117);
         int op2 = SharedHelpers.randomInt(82);
-        ListUtils.x(op * op2 - op / op2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(op * op2 - op / op2, System.out, "Useless calculation: ");
     }
 
     public void listPrint() {
@@ -1577,20 +1577,20 @@ public class RandomDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        int i = ListUtils.d(153, "integrity", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dimension");
+        int i = ListUtils.logAndPrintThenRandomBelow(153, "integrity", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dimension");
         int op2 = SharedHelpers.randomInt(196);
 
-        ArrayList<String> list = ListUtils.l(i * op2 - i / op2, System.out, "Useless calculation: ", "regenerative", "commonsense");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(i * op2 - i / op2, System.out, "Useless calculation: ", "regenerative", "commonsense");
         // Modify list
         SharedHelpers.addAll(list, "permeate", "prejudice", "uniformly", "private");
 
         // The Random used for the shuffle comes from this helper, which also receives the list and
         // three strings.
-        Random random = ListUtils.w(list, "overload", "regardless", "suitcase");
+        Random random = ListUtils.addTripleThenNewRandom(list, "overload", "regardless", "suitcase");
 
-        ListUtils.A(list, random);
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
@@ -1599,10 +1599,10 @@ public class RandomDemo {
     public Date returnNow() {
         Calendar calendar = Calendar.getInstance();
 
-        int i = ListUtils.d(161, "contrast", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman");
+        int i = ListUtils.logAndPrintThenRandomBelow(161, "contrast", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman");
         int op2 = SharedHelpers.randomInt(20);
 
-        ListUtils.y(i * op2 - i / op2, System.out, "Useless calculation: ", "evolution", "everlasting suicide substance exertion unrealistic");
+        ListUtils.printLabelledValueThenLog(i * op2 - i / op2, System.out, "Useless calculation: ", "evolution", "everlasting suicide substance exertion unrealistic");
         for (int x = 0; x < 55; x++) {  }
 
         long j = System.currentTimeMillis();
@@ -1622,9 +1622,9 @@ public class RandomDemo {
     public String shuffleReturn() {
         ArrayList<String> list = SharedHelpers.newArrayList("ambassador", "destructive", "bed", "universally", "shortage");
         // Modify list
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
@@ -1637,15 +1637,15 @@ public class RandomDemo {
         // Modify list
         SharedHelpers.addAll(list, "milky", "ultimate", "insulator", "election");
 
-        Random random = ListUtils.v(list, "negotiation", "prosperity");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addPairThenNewRandom(list, "negotiation", "prosperity");
+        ListUtils.shuffleWithRandom(list, random);
 
-        String s = (String) ListUtils.j(list, new Random());
+        String s = (String) ListUtils.randomItemFrom(list, new Random());
 
         PrintStream printStream = System.out;
 
         // The long used in the time comparison below comes from the printing helper.
-        long j = ListUtils.i(new StringBuilder("Random item from list: "), s, printStream);
+        long j = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), s, printStream);
 
         if (System.currentTimeMillis() < j) {
             System.out.println("existence mustard generate quantifiable clatter shift appendix moor liability questionnaire campaign");

@@ -39,7 +39,7 @@ public class NoiseDemo {
         // is then just x * y. If SharedHelpers.randomInt(189) returns 0, x / y throws ArithmeticException. x * y can
         // overflow int and wrap silently.
         int result = x * y - x / y;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("inferior minimal adopt attorney traverse quicken alternative idealism submerge");
     }
 
@@ -48,13 +48,13 @@ public class NoiseDemo {
         // The date string is built by the nested ListUtils calls on the same Calendar instance,
         // which they may change in place. The string is then formatted with the pattern
         // "yyyy-MM-dd", for example 2024-03-05 with a zero-padded month and day.
-        long futureTime = ListUtils.h("ham", ListUtils.k(
+        long futureTime = ListUtils.logAndPrintThenCurrentMillis("ham", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         43,
                                         1970,
                                         calendar,
@@ -67,7 +67,7 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "subtle");
-        // The result of ListUtils.h is compared against the wall clock read again on each branch
+        // The result of ListUtils.logAndPrintThenCurrentMillis is compared against the wall clock read again on each branch
         // test, so the two conditions see two separate clock reads.
         if ((System.currentTimeMillis() < futureTime)) {
             System.out.println("spoil decode indefinite exceptional chronicle mechanism tempt hail cereal hasten arise question crucial refugee");
@@ -91,13 +91,13 @@ public class NoiseDemo {
 
         ArrayList words = LogHelper.k("overestimate", "innovation");
 
-        // The same list instance is passed on by reference, so any reordering ListUtils.A does is
-        // seen by the ListUtils.j call that follows.
-        ListUtils.A(words, new Random());
+        // The same list instance is passed on by reference, so any reordering ListUtils.shuffleWithRandom does is
+        // seen by the ListUtils.randomItemFrom call that follows.
+        ListUtils.shuffleWithRandom(words, new Random());
 
-        // The cast to String fails with ClassCastException if ListUtils.j returns an element of
+        // The cast to String fails with ClassCastException if ListUtils.randomItemFrom returns an element of
         // another type, because the list is a raw ArrayList.
-        String randomItem = (String) ListUtils.j(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("hitherto marginal orbit");
@@ -105,13 +105,13 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         // The format pattern is "yyyy-MM-dd". The formatted date is computed from
         // calendar.getTime() after the nested calls have run with this calendar.
-        long futureTime = LogHelper.d("gamble", ListUtils.k(
+        long futureTime = LogHelper.d("gamble", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         19,
                                         1970,
                                         calendar,
@@ -146,15 +146,15 @@ public class NoiseDemo {
 
         SharedHelpers.addAll(words, "tension", "hospitality", "architect", "favor");
 
-        // ListUtils.t is given the same list that it is then applied to, so its argument depends
+        // ListUtils.addItemThenNewRandom is given the same list that it is then applied to, so its argument depends
         // on the elements added by SharedHelpers.addAll just above.
-        ListUtils.A(words, ListUtils.t("predominant", words));
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("predominant", words));
 
         // The raw list forces this cast, which throws ClassCastException if the selected element
         // is not a String.
-        String randomItem = (String) ListUtils.j(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         // The returned long is used as a time in milliseconds for the comparison below.
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("ginger footpath abundance incentive lobby personality sanitation harp insignificant flake chill execution photography modesty access");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -168,17 +168,17 @@ public class NoiseDemo {
         // Same formula as in printUselessCalculation: j / k truncates, a zero k throws
         // ArithmeticException, and j * k wraps on int overflow.
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
         System.out.println("dweller literally specialist buck formal resident guesstimate");
     }
 
     public String calcAndReturnText() {
-        int minusresult = ListUtils.c(80, "compulsory", "immerse harp mend agreeable");
+        int minusresult = ListUtils.logThenRandomBelow(80, "compulsory", "immerse harp mend agreeable");
         int j = SharedHelpers.randomInt(170);
         // minusresult / j throws ArithmeticException if SharedHelpers.randomInt(170) returns 0, and minusresult * j
         // wraps on int overflow.
         int result = minusresult * j - minusresult / j;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         return "bazaar";
     }
 
@@ -197,13 +197,13 @@ public class NoiseDemo {
     }
 
     public void printShuffledItemAndCalc() {
-        // ListUtils.m also receives System.out, so creating the list may print output before any
+        // ListUtils.printMessageThenListOfThree also receives System.out, so creating the list may print output before any
         // elements are added.
-        ArrayList words = ListUtils.m(System.out, "dreadful sign optimum reed grateful convey strive", "unethical", "enterprise", "crisp");
+        ArrayList words = ListUtils.printMessageThenListOfThree(System.out, "dreadful sign optimum reed grateful convey strive", "unethical", "enterprise", "crisp");
         SharedHelpers.addAll(words, "tangle", "elimination", "waitress", "generalize");
-        ListUtils.A(words, ListUtils.t("pilgrim", words));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("pilgrim", words));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("ideology cheat overseas arch instantaneous alphabetical stammer");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -215,7 +215,7 @@ public class NoiseDemo {
         int j = SharedHelpers.randomInt(162);
         int k = SharedHelpers.randomInt(90);
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -238,13 +238,13 @@ public class NoiseDemo {
     }
 
     public void printListAndThrow() {
-        ArrayList words = ListUtils.m(System.out, "footnote", "oar", "manipulate", "imprison");
+        ArrayList words = ListUtils.printMessageThenListOfThree(System.out, "footnote", "oar", "manipulate", "imprison");
         SharedHelpers.addAll(words, "makeup", "raise", "exaggerate", "tackle");
         // The second argument is derived from words itself, so it reflects the elements added by
         // SharedHelpers.addAll above.
-        ListUtils.A(words, LogHelper.z(words, "satellite", "phenomenon", "decent", "volunteer"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "satellite", "phenomenon", "decent", "volunteer"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("diligence depression");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -254,15 +254,15 @@ public class NoiseDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The yyyy-MM-dd string is handed to ListUtils.d together with the other literals, and the
+        // The yyyy-MM-dd string is handed to ListUtils.logAndPrintThenRandomBelow together with the other literals, and the
         // int it returns becomes j.
-        int j = ListUtils.d(173, "end", ListUtils.k(
+        int j = ListUtils.logAndPrintThenRandomBelow(173, "end", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         18,
                                         1970,
                                         calendar,
@@ -276,10 +276,10 @@ public class NoiseDemo {
                 )
                 .format(calendar.getTime()), "resolute");
         int k = SharedHelpers.randomInt(52);
-        // j comes from the date-based ListUtils.d call. A zero k from SharedHelpers.randomInt(52) makes j / k throw
+        // j comes from the date-based ListUtils.logAndPrintThenRandomBelow call. A zero k from SharedHelpers.randomInt(52) makes j / k throw
         // before the final throw is reached.
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
         try {
             // This throw is unconditional, so nothing after the try block can run and the method
             // cannot complete normally.
@@ -297,13 +297,13 @@ public class NoiseDemo {
         Log.d("clue", "vector sequence construction distinctly Heaven proceeding conflict intervene Christ");
         Calendar calendar = Calendar.getInstance();
         // The value LogHelper.A returns is discarded, so only its side effects matter here.
-        LogHelper.A("makeup", ListUtils.k(
+        LogHelper.A("makeup", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         46,
                                         1970,
                                         calendar,
@@ -343,13 +343,13 @@ public class NoiseDemo {
         // The Calendar used for the date string below comes from LogHelper.n and not from
         // Calendar.getInstance, so its state depends on that call.
         Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
-        LogHelper.A("compensate", ListUtils.k(
+        LogHelper.A("compensate", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         20,
                                         1970,
                                         calendar,
@@ -375,8 +375,8 @@ public class NoiseDemo {
         // SharedHelpers.newArrayList creates the list and SharedHelpers.addAll then adds more strings to that same instance.
         ArrayList words = SharedHelpers.newArrayList("clause", "undecided", "pedal", "buck", "handy");
         SharedHelpers.addAll(words, "partition", "tack", "contradict", "retail");
-        ListUtils.A(words, ListUtils.t("extracurricular", words));
-        String randomItem = (String) ListUtils.j(words, new Random());
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("extracurricular", words));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
@@ -397,20 +397,20 @@ public class NoiseDemo {
         }
 
         ArrayList words = LogHelper.k("microprocessor", "flavour");
-        ListUtils.A(words, new Random());
-        String randomItem = (String) ListUtils.j(words, new Random());
-        // The Calendar comes from ListUtils.q, which also takes the output stream, so printing and
+        ListUtils.shuffleWithRandom(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        // The Calendar comes from ListUtils.printItemThenCalendarNow, which also takes the output stream, so printing and
         // creating the calendar happen in one call.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The Date returned is whatever LogHelper.v produces from the formatted string; it is not
         // a fresh Date.
-        return LogHelper.v("pilgrim", ListUtils.k(
+        return LogHelper.v("pilgrim", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         47,
                                         1970,
                                         calendar,
@@ -434,13 +434,13 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         // The list is built from the formatted date string and the literals, and the steps that
         // follow extend and pass on that same instance.
-        ArrayList words = ListUtils.C("domain", ListUtils.k(
+        ArrayList words = ListUtils.newFiveStringList("domain", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         47,
                                         1970,
                                         calendar,
@@ -454,10 +454,10 @@ public class NoiseDemo {
                 )
                 .format(calendar.getTime()), "receiver", "input", "fatigue intimate alphabetical cripple straightforward metallurgy claim shady");
         SharedHelpers.addAll(words, "remarkable", "subsidiary", "coincide", "flannel");
-        // The ListUtils.v argument is computed from words before ListUtils.A uses it on that list.
-        ListUtils.A(words, ListUtils.v(words, "console", "liability"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // The ListUtils.addPairThenNewRandom argument is computed from words before ListUtils.shuffleWithRandom uses it on that list.
+        ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "console", "liability"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("enrich arrogant stress nickel convict gorilla deputy cruise");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -484,22 +484,22 @@ public class NoiseDemo {
         }
 
         ArrayList words = SharedHelpers.newArrayList("panic", "cosmic", "roam", "resume", "strive");
-        // LogHelper.z reads the list that ListUtils.A is about to receive.
-        ListUtils.A(words, LogHelper.z(words, "reproduce", "wasteful", "duke", "monk"));
-        String randomItem = (String) ListUtils.j(words, new Random());
+        // LogHelper.z reads the list that ListUtils.shuffleWithRandom is about to receive.
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "reproduce", "wasteful", "duke", "monk"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String logDateAndReturnText() {
         Log.d("furnish", "shower support inlet upgrade sculpture expectation regulate");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("hip", ListUtils.k(
+        LogHelper.A("hip", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         11,
                                         1970,
                                         calendar,
@@ -525,10 +525,10 @@ public class NoiseDemo {
         int l = j * k - j / k;
         // The calculation result and the output stream go into the same call that creates the
         // list, so printing happens before the list is filled.
-        ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "smuggle", "mobility");
+        ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "smuggle", "mobility");
         SharedHelpers.addAll(words, "stationery", "contestant", "enhance", "check");
-        ListUtils.A(words, LogHelper.z(words, "presentation", "wring", "underfunded", "obesity"));
-        String randomItem = (String) ListUtils.j(words, new Random());
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "presentation", "wring", "underfunded", "obesity"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "tickle", "polar situated woodpecker superiority positively extreme");
     }
 
@@ -538,13 +538,13 @@ public class NoiseDemo {
         int l = j * k - j / k;
         // The Calendar from LogHelper.n drives the date string below.
         Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
-        long timestamp = ListUtils.h("division", ListUtils.k(
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("division", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         22,
                                         1970,
                                         calendar,
@@ -574,24 +574,24 @@ public class NoiseDemo {
         int j = SharedHelpers.randomInt(51);
         int k = SharedHelpers.randomInt(132);
         int l = j * k - j / k;
-        ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "declaration", "switch");
+        ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "declaration", "switch");
         SharedHelpers.addAll(words, "bachelor", "installment", "equivalent", "suppress");
-        // The ListUtils.w argument is computed from words before that list is passed to
-        // ListUtils.A.
-        ListUtils.A(words, ListUtils.w(words, "walnut", "further", "complication"));
-        String randomItem = (String) ListUtils.j(words, new Random());
+        // The ListUtils.addTripleThenNewRandom argument is computed from words before that list is passed to
+        // ListUtils.shuffleWithRandom.
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "walnut", "further", "complication"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printLogAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        int j = ListUtils.d(184, "splash", ListUtils.k(
+        int j = ListUtils.logAndPrintThenRandomBelow(184, "splash", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         48,
                                         1970,
                                         calendar,
@@ -608,7 +608,7 @@ public class NoiseDemo {
         // k is the value SharedHelpers.randomInt(132) also gives in printCalcListItem for the same argument. A zero k
         // makes j / k throw ArithmeticException.
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
         // Empty loop body with no side effects.
         for (int i = 0; i < 8; i++) {
         }
@@ -629,9 +629,9 @@ public class NoiseDemo {
 
     public void printRandomItemFromList() {
         ArrayList words = SharedHelpers.newArrayList("influence", "abuse", "revolutionize", "hurl", "modernize");
-        ListUtils.A(words, ListUtils.w(words, "fade", "vicious", "restrict"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "fade", "vicious", "restrict"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("commonwealth tease tropical contention impartial garage detail clatter closet dentist qualify expel distort");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -645,15 +645,15 @@ public class NoiseDemo {
 
     public void printIntegerAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        // ListUtils.p creates the list from the formatted date and three literals, and the steps
+        // ListUtils.fiveStringList creates the list from the formatted date and three literals, and the steps
         // that follow use that same instance.
-        ArrayList words = ListUtils.p("log", ListUtils.k(
+        ArrayList words = ListUtils.fiveStringList("log", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         40,
                                         1970,
                                         calendar,
@@ -667,10 +667,10 @@ public class NoiseDemo {
                 ).format(calendar.getTime()),
                 "kindle", "navigate", "mismanagement"
         );
-        ListUtils.A(words, ListUtils.w(words, "enhance", "host", "fearlessly"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        // The int that ListUtils.e returns becomes the dividend in the calculation below.
-        int i = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "enhance", "host", "fearlessly"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        // The int that ListUtils.printItemThenRandomBelow returns becomes the dividend in the calculation below.
+        int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
         int j = SharedHelpers.randomInt(104);
         // i / j truncates toward zero, and a zero j from SharedHelpers.randomInt(104) throws ArithmeticException
         // before the timestamp is computed.
@@ -694,9 +694,9 @@ public class NoiseDemo {
         for (int i = 0; i < 85; i++) {
         }
 
-        ArrayList words = ListUtils.m(System.out, "marsh mobilize imitation descendant spherical accomplish convincing generalization degeneration", "perish", "regularity", "pierce");
-        ListUtils.A(words, ListUtils.v(words, "zinc", "assessment"));
-        String randomItem = (String) ListUtils.j(words, new Random());
+        ArrayList words = ListUtils.printMessageThenListOfThree(System.out, "marsh mobilize imitation descendant spherical accomplish convincing generalization degeneration", "perish", "regularity", "pierce");
+        ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "zinc", "assessment"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
@@ -713,12 +713,12 @@ public class NoiseDemo {
         int j = SharedHelpers.randomInt(56);
         int k = SharedHelpers.randomInt(176);
         int l = j * k - j / k;
-        ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "grocery", "impress");
+        ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "grocery", "impress");
         // A new Random with no seed is created on each call, so the outcome differs from run to
         // run.
-        ListUtils.A(words, new Random());
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("primitive memo undertaking spark corrosion curly optimism legislator collaborate peril constraint commonsense inasmuch");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -728,12 +728,12 @@ public class NoiseDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("bandit", ListUtils.k(
+        LogHelper.A("bandit", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(calendar,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(44,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(44,
                                         1970,
                                         calendar,
                                         1,
@@ -767,19 +767,19 @@ public class NoiseDemo {
         int j = SharedHelpers.randomInt(38);
         int k = SharedHelpers.randomInt(150);
         int l = j * k - j / k;
-        ListUtils.y(l, System.out, "Useless calculation: ", "oblige", "pacific esteem plead theory conviction");
+        ListUtils.printLabelledValueThenLog(l, System.out, "Useless calculation: ", "oblige", "pacific esteem plead theory conviction");
     }
 
     public String logAndComputeCalc() {
         Log.d("paper", "orbit exceed inherent biochemistry");
         Calendar calendar = Calendar.getInstance();
-        int k = ListUtils.d(109, "lighter", ListUtils.k(
+        int k = ListUtils.logAndPrintThenRandomBelow(109, "lighter", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         32,
                                         1970,
                                         calendar,
@@ -795,7 +795,7 @@ public class NoiseDemo {
         int l = SharedHelpers.randomInt(111);
         // k / l truncates toward zero, and a zero l from SharedHelpers.randomInt(111) throws ArithmeticException.
         int n = k * l - k / l;
-        ListUtils.x(n, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(n, System.out, "Useless calculation: ");
         // Empty loop body with no side effects.
         for (int i = 0; i < 57; i++) {
         }

@@ -31,10 +31,10 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         // The date string is built from the same Calendar instance that is then formatted, so the
         // helper calls must run before format reads cal.getTime().
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // startDate depends on dateStr, so the date must be formatted first.
-        long startDate = ListUtils.h("instantaneous", dateStr, "prose");
+        long startDate = ListUtils.logAndPrintThenCurrentMillis("instantaneous", dateStr, "prose");
         // currentTimeMillis is read again in each branch, so the three checks see different
         // instants; if the clock steps between reads, none of the branches is guaranteed.
         if (System.currentTimeMillis() < startDate) {
@@ -44,11 +44,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("garage herd defy collide visualize incidentally erect baron radiator outsource frightful untrustworthy fort lag timely");
         }
-        ArrayList list = ListUtils.o("disastrous", "spacious", "maid", "underrepresented");
+        ArrayList list = ListUtils.listOfFourItems("disastrous", "spacious", "maid", "underrepresented");
         // The list is shuffled with a fresh Random, and the item below is picked with a separate
         // Random, so the pick does not depend on the shuffle order.
-        ListUtils.A(list, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, "idealism", "ingenuity stubborn marvel reel shot primitive mortgage ally");
+        ListUtils.shuffleWithRandom(list, new Random());
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, "idealism", "ingenuity stubborn marvel reel shot primitive mortgage ally");
         for (int i = 0; i < 2; i++) {
         }
         // Both operands come from SharedHelpers.randomInt; if the second returns zero, the integer division below
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
         // is smaller in magnitude than nonZero2, e.g. 3 * 7 - 3 / 7 = 21 - 0 = 21. The product
         // wraps silently on int overflow.
         int calcResult = nonZero1 * nonZero2 - nonZero1 / nonZero2;
-        ListUtils.x(calcResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("urgent reveal gracious notwithstanding criteria refugee insignificant craft jeopardize snack");
     }
 
@@ -81,10 +81,10 @@ public class FillerActivity extends Activity {
         // Division by divisor2 throws ArithmeticException if SharedHelpers.randomInt(157) returns zero; the product
         // wraps on overflow.
         int x = divisor * divisor2 - divisor / divisor2;
-        // The list passed on below is the one ListUtils.l returns, so x must be computed first.
-        ArrayList list = ListUtils.l(x, System.out, "Useless calculation: ", "longitude", "threshold");
-        ListUtils.A(list, LogHelper.z(list, "suspicious", "fowl", "superb", "badge"));
-        String selected = (String) ListUtils.j(list, new Random());
+        // The list passed on below is the one ListUtils.printValueThenTwoItemList returns, so x must be computed first.
+        ArrayList list = ListUtils.printValueThenTwoItemList(x, System.out, "Useless calculation: ", "longitude", "threshold");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "suspicious", "fowl", "superb", "badge"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("hurl deteriorate");
     }
@@ -102,25 +102,25 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("accrue solar bride vowel");
         }
-        ArrayList list = ListUtils.o("facilitate", "stalk", "bait", "present");
-        ListUtils.A(list, new Random());
-        String selected = (String) ListUtils.j(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("facilitate", "stalk", "bait", "present");
+        ListUtils.shuffleWithRandom(list, new Random());
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void shuffleAndCompareTime() {
         ArrayList list = LogHelper.i(System.out, "memorandum deformation deposition decent prevalent burial descendant unfold",
                 "testify", "serpent");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         Random random = new Random();
-        String selected = (String) ListUtils.j(list, random);
+        String selected = (String) ListUtils.randomItemFrom(list, random);
         // len comes from the printing helper, so the item must be selected before the calculation.
-        int len = ListUtils.e(new StringBuilder("Random item from list: "), selected, System.out, 103);
+        int len = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), selected, System.out, 103);
         int first = SharedHelpers.randomInt(193);
         // first is the divisor; a zero from SharedHelpers.randomInt(193) throws ArithmeticException here.
         int result = (len * first) - (len / first);
         // endTime is whatever the helper returns from result, not a clock reading taken here.
-        long endTime = ListUtils.g(result, System.out, "Useless calculation: ");
+        long endTime = ListUtils.printValueThenCurrentMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("universally nought extra dignity imitate");
         } else if (System.currentTimeMillis() == endTime) {
@@ -134,13 +134,13 @@ public class FillerActivity extends Activity {
      * Always returns "petty", whatever item was picked.
      */
     public String calculateAndPickRandom() {
-        int lenTitle = ListUtils.b(73, System.out, "precision rear definite disastrous simultaneous innumerable fright");
+        int lenTitle = ListUtils.printThenRandomBelow(73, System.out, "precision rear definite disastrous simultaneous innumerable fright");
         int calc1 = SharedHelpers.randomInt(196);
         // With lenTitle smaller than calc1, the division term is 0, e.g. 5 * 9 - 5 / 9 = 45.
         int calcResult = lenTitle * calc1 - (lenTitle / calc1);
-        ArrayList list = ListUtils.l(calcResult, System.out, "Useless calculation: ", "sway", "alongside");
-        ListUtils.A(list, LogHelper.z(list, "pluck", "implement", "waggon", "distribution"));
-        String selected = (String) ListUtils.j(list, new Random());
+        ArrayList list = ListUtils.printValueThenTwoItemList(calcResult, System.out, "Useless calculation: ", "sway", "alongside");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "pluck", "implement", "waggon", "distribution"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "petty";
     }
@@ -162,7 +162,7 @@ public class FillerActivity extends Activity {
         // The division uses the original calc1 and calc2, not the updated mult; e.g. calc1 = 10,
         // calc2 = 4 gives 40 - 2 = 38.
         mult = mult - (calc1 / calc2);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
         System.out.println("distortion variation grin capacitor trait");
         for (int i = 0; i < 57; i++) {
         }
@@ -172,12 +172,12 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 29; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        ArrayList list = ListUtils.p("triumphant", dateStr, "clip", "dioxide", "ramble");
-        ListUtils.A(list, LogHelper.z(list, "trim", "basement", "preserve", "locomotive"));
-        String selected = (String) ListUtils.j(list, new Random());
-        int len = ListUtils.e(new StringBuilder("Random item from list: "), selected, System.out, 106);
+        ArrayList list = ListUtils.fiveStringList("triumphant", dateStr, "clip", "dioxide", "ramble");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "trim", "basement", "preserve", "locomotive"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
+        int len = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), selected, System.out, 106);
         int first = SharedHelpers.randomInt(60);
         int result = (len * first) - (len / first);
         long endTime = LogHelper.b(result, System.out, "Useless calculation: ",
@@ -211,13 +211,13 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(36);
         int result = first * second;
         result = result - (first / second);
-        ListUtils.y(result, System.out, "Useless calculation: ", "expedition",
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "expedition",
                 "incalculable violate drama appeal grateful awareness infant election circulation imperial");
         System.out.println("reckless earnings bitter successively casualty lest fabric fighter incompetence");
         for (int i = 0; i < 28; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         return LogHelper.v("report", formattedDate, "currency");
     }
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 87; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("range", formattedDate, "murmur");
     }
@@ -247,7 +247,7 @@ public class FillerActivity extends Activity {
         // The Calendar used for formatting is the one LogHelper.n returns, so it depends on mult
         // being computed first.
         Calendar cal = LogHelper.n(mult, System.out, "Useless calculation: ");
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("normalization", formattedDate, "sentiment");
         System.out.println("awake fracture cluster clash violent exceptional attorney");
@@ -258,19 +258,19 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(72);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
         ArrayList list = LogHelper.m("bribe", "deem appreciative satisfactorily displace owl input enterprise torque enterprise",
                 "legend", "mighty", "awkward");
-        ListUtils.A(list, LogHelper.z(list, "momentum", "ruin", "ascend", "tackle"));
-        String selected = (String) ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "momentum", "ruin", "ascend", "tackle"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 2; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("seaport", formattedDate, "trigger");
     }
@@ -290,7 +290,7 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(58);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
         return "pronoun";
     }
 
@@ -301,7 +301,7 @@ public class FillerActivity extends Activity {
         // md2 is the value returned by LogHelper.a; a zero from SharedHelpers.randomInt(77) makes the division throw.
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
-        return ListUtils.r(mult, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(mult, System.out, "Useless calculation: ");
     }
 
     public void runCalculationSilently() {
@@ -309,7 +309,7 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(48);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
@@ -318,7 +318,7 @@ public class FillerActivity extends Activity {
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
         Calendar cal = LogHelper.n(mult, System.out, "Useless calculation: ");
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("jelly", formattedDate, "debris");
         // compareTime comes from the helper, so the three branches compare against its value, not
@@ -337,14 +337,14 @@ public class FillerActivity extends Activity {
 
     public String calculateFromDate() {
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // md2 depends on dateStr, so the date must be formatted first.
-        int md2 = ListUtils.d(135, "philosopher", dateStr, "underscore");
+        int md2 = ListUtils.logAndPrintThenRandomBelow(135, "philosopher", dateStr, "underscore");
         int calc1 = SharedHelpers.randomInt(41);
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
         return "cluster";
     }
 
@@ -355,13 +355,13 @@ public class FillerActivity extends Activity {
         // Calendar.getInstance().
         Calendar cal = LogHelper.p(System.out, "recruiter pedestrian persecute outermost", "specification",
                 "circulation inanimate drought controversial injustice unfold client");
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        int md2 = ListUtils.d(183, "hostage", dateStr, "bemoan");
+        int md2 = ListUtils.logAndPrintThenRandomBelow(183, "hostage", dateStr, "bemoan");
         int calc1 = SharedHelpers.randomInt(180);
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
     }
 
     public void runCalculationWithWords() {
@@ -369,7 +369,7 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(21);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        ListUtils.y(mult, System.out, "Useless calculation: ", "astronomical",
+        ListUtils.printLabelledValueThenLog(mult, System.out, "Useless calculation: ", "astronomical",
                 "illusion deepen customary jean impartial vigour untiring");
     }
 
@@ -377,11 +377,11 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.m("urbanization", "rebellion", "unlimited", "oblige", "romance");
         // SharedHelpers.addAll is applied to the same list that is then shuffled and sampled.
         SharedHelpers.addAll(list, "Christ", "pause", "obedience", "penetration");
-        ListUtils.A(list, ListUtils.w(list, "line", "chestnut", "resident"));
-        String selected = (String) ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "line", "chestnut", "resident"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         // The Calendar used for the date is the one returned after printing the selected item.
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), selected, System.out);
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), selected, System.out);
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("hinder", formattedDate, "jog");
     }
@@ -402,12 +402,12 @@ public class FillerActivity extends Activity {
         int calc1 = SharedHelpers.randomInt(72);
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
-        ListUtils.y(mult, System.out, "Useless calculation: ", "prediction",
+        ListUtils.printLabelledValueThenLog(mult, System.out, "Useless calculation: ", "prediction",
                 "impose fighter prey applause resign ecosystem incline");
-        ArrayList list = ListUtils.m(System.out, "bacterium correspondence whitewash assessment appropriation spiral",
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "bacterium correspondence whitewash assessment appropriation spiral",
                 "scorch", "grasshopper", "ass");
-        ListUtils.A(list, new Random());
-        String selected = (String) ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "counsel";
     }
@@ -417,7 +417,7 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(48);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        ListUtils.x(mult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(mult, System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,14 +433,14 @@ public class FillerActivity extends Activity {
             System.out.println("banker competitive hospitality standardize spoil shadowy shortage unprecedented degeneration alignment descendant coordination decorative");
         }
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        ArrayList list = ListUtils.C("roam", dateStr, "exemplify", "impress", "romantic projector");
+        ArrayList list = ListUtils.newFiveStringList("roam", dateStr, "exemplify", "impress", "romantic projector");
         // SharedHelpers.addAll runs twice on the same list, in this order, before the shuffle.
         SharedHelpers.addAll(list, "prudent", "exert", "versatile", "pessimistic");
         SharedHelpers.addAll(list, "action", "producer", "maintenance", "alternative");
-        ListUtils.A(list, ListUtils.v(list, "studio", "synthesis"));
-        String selected = (String) ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "studio", "synthesis"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("mount prominent terminology multiplication complaint untie");
         return "diet";
@@ -476,7 +476,7 @@ public class FillerActivity extends Activity {
      */
     public String logDateAndReturnText() {
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("roller", formattedDate, "axis");
         System.out.println("comedy constitute permeate literal simultaneous wield salute resolute hush");
@@ -485,10 +485,10 @@ public class FillerActivity extends Activity {
 
     public void pickRandomAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("garment", "memorandum", "achieve", "peer", "accountant");
-        ListUtils.A(list, ListUtils.t("fatigue", list));
-        String selected = (String) ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fatigue", list));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         // compareTime is the helper's return value after printing the selected item.
-        long compareTime = ListUtils.i(new StringBuilder("Random item from list: "), selected, System.out);
+        long compareTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), selected, System.out);
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("reject subtle circus crash conspicuous float prolong incorporate shady rape horn smart sample permanent");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -500,7 +500,7 @@ public class FillerActivity extends Activity {
 
     public void logDate() {
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("sociology", formattedDate, "rip");
     }
@@ -510,11 +510,11 @@ public class FillerActivity extends Activity {
      * date.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList list = ListUtils.o("intuitive", "peculiarity", "clarity", "clash");
-        ListUtils.A(list, new Random());
-        String selected = (String) ListUtils.j(list, new Random());
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), selected, System.out);
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList list = ListUtils.listOfFourItems("intuitive", "peculiarity", "clarity", "clash");
+        ListUtils.shuffleWithRandom(list, new Random());
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), selected, System.out);
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.A("reef", formattedDate, "unfold");
         System.out.println("reckless deteriorate lobby destructive curriculum unpaid");

@@ -39,7 +39,7 @@ public class Kwzane4Activity extends Activity {
         // = 113 and y = 13 the result would be 1469 - 8 = 1461. The product can overflow int if
         // SharedHelpers.randomInt returns large values.
         int result = (x * y) - (x / y);
-        ListUtils.y(result, System.out, "Useless calculation: ", "narrow", "awake innovation");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "narrow", "awake innovation");
         System.out.println("burglar periodical municipal injustice prejudice");
     }
 
@@ -47,16 +47,16 @@ public class Kwzane4Activity extends Activity {
         for (int i = 0; i < 79; i++) {
 
         }
-        ArrayList items = ListUtils.m(System.out, "commend subtle ready fulfill", "launch", "thorough", "receptionist");
-        ListUtils.A(items, LogHelper.z(items, "virgin", "decimal", "contend", "overhear"));
+        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "commend subtle ready fulfill", "launch", "thorough", "receptionist");
+        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "virgin", "decimal", "contend", "overhear"));
 
         // The cast to String holds only while every element put into items is a String. The list
         // is a raw ArrayList, so a non-String element fails here at run time.
-        String randomItem = (String) ListUtils.j(items, new Random());
-        int uselessCalc = ListUtils.e(new StringBuilder().append("Random item from list: "), randomItem, System.out, 152);
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
+        int uselessCalc = ListUtils.printItemThenRandomBelow(new StringBuilder().append("Random item from list: "), randomItem, System.out, 152);
 
         int factor = SharedHelpers.randomInt(36);
-        long timestamp = ListUtils.g(uselessCalc * factor - (uselessCalc / factor), System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis(uselessCalc * factor - (uselessCalc / factor), System.out, "Useless calculation: ");
         // The timestamp is produced by a helper, so which branch runs depends on that helper's
         // value compared with the current clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -79,12 +79,12 @@ public class Kwzane4Activity extends Activity {
 
     public void printDateStatus() {
         Calendar calendar = Calendar.getInstance();
-        long timestamp = ListUtils.h("distribution",
-                ListUtils.k(calendar,
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("distribution",
+                ListUtils.setFieldThenNewDateFormat(calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(calendar,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(16, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "tropic");
         if (System.currentTimeMillis() < timestamp) {
@@ -98,12 +98,12 @@ public class Kwzane4Activity extends Activity {
 
     public void printDateCompareAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
-        long timestamp = ListUtils.h("quantify",
-                ListUtils.k(calendar,
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("quantify",
+                ListUtils.setFieldThenNewDateFormat(calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(calendar,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(44, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "encounter");
         if (System.currentTimeMillis() < timestamp) {
@@ -115,8 +115,8 @@ public class Kwzane4Activity extends Activity {
         }
         ArrayList items = SharedHelpers.newArrayList("ultimate", "cherish", "harbour", "guitar", "fro");
         SharedHelpers.addAll(items, "potentially", "rational", "fresh", "willow");
-        ListUtils.A(items, ListUtils.v(items, "knight", "biodiversity"));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "knight", "biodiversity"));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
@@ -138,11 +138,11 @@ public class Kwzane4Activity extends Activity {
         }
         System.out.println("robbery contestant");
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(196) returns a value from 0 to 195 inclusive, provided the helper returns a
         // java.util.Random.
@@ -150,7 +150,7 @@ public class Kwzane4Activity extends Activity {
         int factor = SharedHelpers.randomInt(181);
         // The expression uses integer division, so randomVal / factor truncates. With randomVal =
         // 0 the whole result is 0.
-        ListUtils.x((randomVal * factor) - (randomVal / factor), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((randomVal * factor) - (randomVal / factor), System.out, "Useless calculation: ");
     }
 
     public void logIntroduction() {
@@ -173,11 +173,11 @@ public class Kwzane4Activity extends Activity {
             System.out.println("intrinsic instantaneous persist champion stove between periodic deliberately");
         }
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(37, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("geographical", dateString, "propaganda");
     }
@@ -187,11 +187,11 @@ public class Kwzane4Activity extends Activity {
      * after the call returns normally.
      */
     public void printShuffledItemAndFail() {
-        ArrayList items = ListUtils.o("enrich", "redundant", "yacht", "fantastic");
+        ArrayList items = ListUtils.listOfFourItems("enrich", "redundant", "yacht", "fantastic");
         // The shuffle is applied before the random pick, so the picked item does not depend on the
         // original order.
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers that
         // unwrap it with getCause see that inner exception.
@@ -207,11 +207,11 @@ public class Kwzane4Activity extends Activity {
     public void printLoggedCalculatedStatus() {
         Log.d("awareness", "impress cognitive rap optimism extreme");
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("greed", dateString, "shrink");
         for (int i = 0; i < 98; i++) {
@@ -220,7 +220,7 @@ public class Kwzane4Activity extends Activity {
         int first = SharedHelpers.randomInt(128);
         int second = SharedHelpers.randomInt(172);
         int result = (first * second) - (first / second);
-        long timestamp = ListUtils.g(result, System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("locomotive evil scout incapable lipstick hatch overflow handgun automatic");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -233,16 +233,16 @@ public class Kwzane4Activity extends Activity {
     public void printCalculatedTimeStatus() {
         Log.d("graphite", "subtle frightful enviable prick complement");
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
                         ListUtils
-                                .a(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                                .setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        int timeValue = ListUtils.d(195, "hamper", dateString, "degeneration");
+        int timeValue = ListUtils.logAndPrintThenRandomBelow(195, "hamper", dateString, "degeneration");
         int factor = SharedHelpers.randomInt(118);
-        long timestamp = ListUtils.g((timeValue * factor) - (timeValue / factor), System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis((timeValue * factor) - (timeValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tempting threaten Thanksgiving manual laundry deflection humanity troublesome visit siren justifiable spacious welfare discipline dorm");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -258,9 +258,9 @@ public class Kwzane4Activity extends Activity {
      */
     public void printRandomItemAndFail() {
         ArrayList items = SharedHelpers.newArrayList("monetary", "purchase", "gamble", "transverse", "hijack");
-        ListUtils.A(items, ListUtils.t("theorem", items));
-        String randomItem = (String) ListUtils.j(items, new Random());
-        long timestamp = ListUtils.i(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("theorem", items));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("accord quartz association lack reptile endow lubricate recommendation sofa recurrence negotiate fright skip");
@@ -271,11 +271,11 @@ public class Kwzane4Activity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String utilityValue = ListUtils.k(calendar,
+        String utilityValue = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("discourage", utilityValue, "program");
 
@@ -291,8 +291,8 @@ public class Kwzane4Activity extends Activity {
     public void printRandomItemStatusAndFail() {
         ArrayList items = LogHelper.m("terrify", "redundant composition fatigue hop practical witty fragile bemoan", "skip",
                 "innumerable", "activate");
-        ListUtils.A(items, ListUtils.v(items, "testify", "enlighten"));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "testify", "enlighten"));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("applicant flexible succession quarterly contradict loosely surgical modernize freight grip");
         for (int i = 0; i < 44; i++) {
@@ -313,16 +313,16 @@ public class Kwzane4Activity extends Activity {
         // Integer division truncates here. With first = 46 and second = 193, first / second is 0
         // whenever first is smaller than second.
         int result = (first * second) - (first / second);
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void printRandomListAndCalculation() {
         Calendar calendar = Calendar.getInstance();
-        String metric = ListUtils.k(calendar,
+        String metric = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH,
-                        ListUtils.a(10, 1970,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH,
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970,
                                 calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("whisker", metric, "prairie");
@@ -340,11 +340,11 @@ public class Kwzane4Activity extends Activity {
         int first = SharedHelpers.randomInt(50);
         int second = SharedHelpers.randomInt(20);
         int result = (first * second) - (first / second);
-        ListUtils.x(result, System.out, "Useless calculation: ");
-        ArrayList items = ListUtils.m(System.out, "consolidate stabilize intolerant", "thrive", "clip", "underestimate");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
+        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "consolidate stabilize intolerant", "thrive", "clip", "underestimate");
         SharedHelpers.addAll(items, "virtually", "jury", "plump", "author");
-        ListUtils.A(items, LogHelper.z(items, "specimen", "influential", "deficiency", "overestimate"));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "specimen", "influential", "deficiency", "overestimate"));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
@@ -353,13 +353,13 @@ public class Kwzane4Activity extends Activity {
      */
     public String logTimeStatusAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(31, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        long timestamp = ListUtils.h("neglect", dateString, "youngster");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("neglect", dateString, "youngster");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("charter length stubborn presume impose controversial generate moor commence fright reckon gathering");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -374,43 +374,43 @@ public class Kwzane4Activity extends Activity {
 
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(42, 1970, calendar, Calendar.YEAR, 12),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, Calendar.YEAR, 12),
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        int timeValue = ListUtils.d(179, "underrepresented", dateString, "distinctive");
+        int timeValue = ListUtils.logAndPrintThenRandomBelow(179, "underrepresented", dateString, "distinctive");
         int factor = SharedHelpers.randomInt(10);
         // If SharedHelpers.randomInt(10) returns 0, this line throws ArithmeticException from the division.
         int result = (timeValue * factor) - (timeValue / factor);
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
 
         }
     }
 
     public void printShuffledItem() {
-        ArrayList items = ListUtils.n("geometrical", "litter", "knight");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ArrayList items = ListUtils.listOfThreeItems("geometrical", "litter", "knight");
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
     /**
-     * The returned Date comes entirely from the ListUtils.r helper. The printed date string and
+     * The returned Date comes entirely from the ListUtils.printValueThenDateNow helper. The printed date string and
      * the clock comparison have no effect on it.
      */
     public Date computeCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
                         ListUtils
-                                .a(11, 1970,
+                                .setFieldToRandomOffsetThenRandomBelow(11, 1970,
                                         calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("alignment", dateString, "virus");
@@ -429,7 +429,7 @@ public class Kwzane4Activity extends Activity {
         int first = SharedHelpers.randomInt(170);
         int second = SharedHelpers.randomInt(42);
         int result = (first * second) - (first / second);
-        Date uselessDate = ListUtils.r(result, System.out, "Useless calculation: ");
+        Date uselessDate = ListUtils.printValueThenDateNow(result, System.out, "Useless calculation: ");
         return uselessDate;
     }
 
@@ -476,19 +476,19 @@ public class Kwzane4Activity extends Activity {
             System.out.println("transition skeptical dramatically assault manufacture relevant motive ultraviolet reconcile mingle exert");
         }
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
                 Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH,
-                        ListUtils.a(15, 1970,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH,
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970,
                                 calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // The formatted date is put into the list as an ordinary item, so it can be the value
         // picked at random.
-        ArrayList items = ListUtils.p("satisfactorily", dateString, "subordinate", "destination", "assumption");
+        ArrayList items = ListUtils.fiveStringList("satisfactorily", dateString, "subordinate", "destination", "assumption");
         SharedHelpers.addAll(items, "character", "harbour", "subsequently", "misled");
-        ListUtils.A(items, ListUtils.t("untiring", items));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("untiring", items));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 97; i++) {
 
@@ -496,7 +496,7 @@ public class Kwzane4Activity extends Activity {
         int first = SharedHelpers.randomInt(88);
         int second = SharedHelpers.randomInt(72);
         int result = (first * second) - (first / second);
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("literacy");
     }
 
@@ -506,9 +506,9 @@ public class Kwzane4Activity extends Activity {
      */
     public String printRandomItemAndReturnLabel() {
         ArrayList items = SharedHelpers.newArrayList("turtle", "merchandise", "ferry", "conservation", "notable");
-        ListUtils.A(items, ListUtils.t("denote", items));
-        String randomItem = (String) ListUtils.j(items, new Random());
-        long threshold = ListUtils.i(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("denote", items));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
+        long threshold = ListUtils.printItemThenCurrentMillis(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         if (System.currentTimeMillis() < threshold) {
             System.out.println("doctrine steak antique ineffective priority reluctance priceless");
         } else if (System.currentTimeMillis() == threshold) {
@@ -530,7 +530,7 @@ public class Kwzane4Activity extends Activity {
         int first = SharedHelpers.randomInt(87);
         int second = SharedHelpers.randomInt(184);
         int result = (first * second) - (first / second);
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,12 +543,12 @@ public class Kwzane4Activity extends Activity {
 
     public void printFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
-                Calendar.DAY_OF_MONTH, ListUtils.f(calendar,
-                        Calendar.MONTH, ListUtils.a(37,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
+                Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
+                        Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37,
                                 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        ListUtils.z("replacement", dateString, "reckon", "deliver", "reactor detached nourish spiral raisin uranium popularity");
+        ListUtils.logPrintAndLogAgain("replacement", dateString, "reckon", "deliver", "reactor detached nourish spiral raisin uranium popularity");
     }
 
     /**
@@ -556,19 +556,19 @@ public class Kwzane4Activity extends Activity {
      * and the clock branch.
      */
     public String printShuffledItemAndReturnLabel() {
-        ArrayList items = ListUtils.o("gratitude", "authorization", "between", "even");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ArrayList items = ListUtils.listOfFourItems("gratitude", "authorization", "between", "even");
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("violent backup");
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar,
-                Calendar.DAY_OF_MONTH, ListUtils.f(calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar,
+                Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(36, 1970, calendar, Calendar.YEAR, 12),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, Calendar.YEAR, 12),
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        long timestamp = ListUtils.h("duke", dateString, "damn");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("duke", dateString, "damn");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("association notion prominent pal kit reverse pacific magnitude earnings ham hurricane expel");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -581,16 +581,16 @@ public class Kwzane4Activity extends Activity {
 
     public void logRandomList() {
         Calendar calendar = Calendar.getInstance();
-        String dateString = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar,
-                        Calendar.MONTH, ListUtils.a(18, 1970,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
+                        Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970,
                                 calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        ArrayList items = ListUtils.p("fragile", dateString, "conduct", "persecute", "moderately");
+        ArrayList items = ListUtils.fiveStringList("fragile", dateString, "conduct", "persecute", "moderately");
         // The same word is passed twice in this call, so the list can hold duplicate items. That
         // raises the chance of that word being picked.
         SharedHelpers.addAll(items, "inorganic", "peripheral", "ambitious", "inorganic");
-        ListUtils.A(items, LogHelper.z(items, "disillusion", "locality", "elemental", "utilization"));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "disillusion", "locality", "elemental", "utilization"));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 62; i++) {
 
@@ -604,14 +604,14 @@ public class Kwzane4Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
 
-        String dateString = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                        ListUtils.f(calendar, Calendar.MONTH,
-                                ListUtils.a(24, 1970, calendar,
+        String dateString = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar,
                                         Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        long timeMarker = ListUtils.h("scare", dateString, "consensus");
+        long timeMarker = ListUtils.logAndPrintThenCurrentMillis("scare", dateString, "consensus");
 
         if (System.currentTimeMillis() < timeMarker) {
             System.out.println("operation groundless composite");
@@ -625,7 +625,7 @@ public class Kwzane4Activity extends Activity {
         int second = SharedHelpers.randomInt(44);
         int uselessCalc = (first * second)
                 - (first / second);
-        ListUtils.y(uselessCalc, System.out, "Useless calculation: ", "makeup", "stimulus complication wield instantaneous undocumented thresh endow");
+        ListUtils.printLabelledValueThenLog(uselessCalc, System.out, "Useless calculation: ", "makeup", "stimulus complication wield instantaneous undocumented thresh endow");
 
         System.out.println("fraction coin chronic purchase cropland forthcoming ambient positive");
     }
@@ -643,9 +643,9 @@ public class Kwzane4Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         // The pattern "yyyy-MM-dd" uses MM for the month. Lowercase mm would mean minutes.
-        String formatted = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                        ListUtils.f(calendar, Calendar.MONTH,
-                                ListUtils.a(25, 1970, calendar,
+        String formatted = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar,
                                         Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime());

@@ -33,7 +33,7 @@ public class DemoTasks {
         // The literal field numbers 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. Keep them aligned if these calls are rewritten with the named
         // constants.
-        ListUtils.z("offence", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infant", "wade", "descendant velvet glory perception vice charter initiative");
+        ListUtils.logPrintAndLogAgain("offence", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infant", "wade", "descendant velvet glory perception vice charter initiative");
         System.out.println("stairway pantry");
     }
 
@@ -42,16 +42,16 @@ public class DemoTasks {
         // Calendar.getInstance() uses the device's default time zone and locale, so the formatted
         // date depends on device settings.
         Calendar instance = Calendar.getInstance();
-        int first = ListUtils.d(153, "analogy", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "forge");
+        int first = ListUtils.logAndPrintThenRandomBelow(153, "analogy", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "forge");
         int second = SharedHelpers.randomInt(115);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "experimentally", "veil");
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "experimentally", "veil");
         // The shuffle must happen before the pick for the pick to see the shuffled order. The pick
         // itself draws with a fresh Random, so the output is nondeterministic either way.
-        ListUtils.A(list, ListUtils.t("wade", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("wade", list));
         PrintStream printStream = System.out;
         // The raw ArrayList is cast to String at the pick, so any non-String element throws
         // ClassCastException here rather than when it is added.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("worldly web thigh incidence slim certainty doom");
     }
 
@@ -60,7 +60,7 @@ public class DemoTasks {
         for (int i = 0; i < 36; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("perfect", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gnaw", "array", "reverse");
+        ListUtils.logPrintAndLogAgain("perfect", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gnaw", "array", "reverse");
         System.out.println("graphite even torment surpass alternate overflow collaborate deposit dependant");
     }
 
@@ -68,7 +68,7 @@ public class DemoTasks {
         Log.d("Mars", "shrine excess memorandum attachment responsible ally telex hymn courteous");
         Calendar instance = Calendar.getInstance();
         // The list is rebuilt on each call, and none of the state here outlives the method.
-        LogHelper.A("blueprint", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "southwards");
+        LogHelper.A("blueprint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "southwards");
         for (int i = 0; i < 71; i++) {
         }
         System.out.println("Christ start magnetism specialize calorie selection landmark");
@@ -77,13 +77,13 @@ public class DemoTasks {
     public static void announceDate(String[] args) {
         System.out.println("criteria unemployment precedent crisp");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("pluck", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spoil");
+        LogHelper.A("pluck", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spoil");
         System.out.println("equilibrium nourish uranium");
     }
 
     public static void showDateMessage(String[] args) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("subordinate", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrank");
+        LogHelper.A("subordinate", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrank");
         System.out.println("intensely derive");
     }
 
@@ -92,14 +92,14 @@ public class DemoTasks {
      * either would not make the result reproducible unless both are seeded.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList list = ListUtils.n("sideways", "outcome", "adoption");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("sideways", "outcome", "adoption");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 161);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 161);
         int second = SharedHelpers.randomInt(129);
         // The helper's return value is used as an epoch-millisecond threshold in the comparison
         // below.
-        long threshold = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the less-than and equals tests see two different
         // instants. A tick between them can make neither test hold, and execution then falls to
         // the last branch.
@@ -111,7 +111,7 @@ public class DemoTasks {
             System.out.println("contrary immensely correlate qualification muse algebra numerous intellect custom fresh echo fragrant soothe vital");
         }
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("Jupiter", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "displacement", "champion", "valuable clinic eradicate virtual astronomy");
+        ListUtils.logPrintAndLogAgain("Jupiter", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "displacement", "champion", "valuable clinic eradicate virtual astronomy");
         System.out.println("inaction collaborative ambitious rate extraction aptly inheritance detached dreadful");
     }
 
@@ -119,15 +119,15 @@ public class DemoTasks {
      * The return value is the same constant regardless of which branch ran.
      */
     public String checkRandomDate() {
-        ArrayList list = ListUtils.n("hurl", "hurt", "compulsory");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("hurl", "hurt", "compulsory");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 86);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 86);
         int second = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         // The helper's result is compared against System.currentTimeMillis(), so it must be in
         // epoch milliseconds for the branches to mean anything.
-        long threshold = ListUtils.h("empirical", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism");
+        long threshold = ListUtils.logAndPrintThenCurrentMillis("empirical", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("readjust strike mechanics outcome shade");
         } else if (System.currentTimeMillis() == threshold) {
@@ -173,13 +173,13 @@ public class DemoTasks {
         }
         // The list is built and printed by the helper, and elements are added before the shuffle
         // so that they take part in it.
-        ArrayList list = ListUtils.m(System.out, "longitude immerse peripheral interpret end ambition network formidable rooster southwards", "diversion", "pamphlet", "rear");
-        ListUtils.A(list, ListUtils.w(list, "potential", "float", "speculate"));
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "longitude immerse peripheral interpret end ambition network formidable rooster southwards", "diversion", "pamphlet", "rear");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "potential", "float", "speculate"));
         PrintStream printStream = System.out;
         // The pick happens after the shuffle, and the Calendar used for the date below comes from
         // this same helper call.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
-        long threshold = ListUtils.h("breezy", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        long threshold = ListUtils.logAndPrintThenCurrentMillis("breezy", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prolong locality editorial");
         } else if (System.currentTimeMillis() == threshold) {
@@ -190,23 +190,23 @@ public class DemoTasks {
         int first = SharedHelpers.randomInt(185);
         int second = SharedHelpers.randomInt(181);
         // The result is discarded, so only the helper's printed output is observable.
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "indefinite";
     }
 
     public void logRandomShuffle() {
-        ArrayList list = ListUtils.m(System.out, "landscape grocery banker shrill", "shove", "symmetry", "liability");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "landscape grocery banker shrill", "shove", "symmetry", "liability");
         // Items added here join the list before the shuffle and the pick, so they can be chosen.
         SharedHelpers.addAll(list, "cylinder", "available", "devour", "compact");
-        ListUtils.A(list, ListUtils.v(list, "thigh", "symposium"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "thigh", "symposium"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 65; i++) {
         }
         Calendar instance = Calendar.getInstance();
         // The threshold depends on the current date, so which branch prints changes with the day
         // the code runs.
-        long threshold = ListUtils.h("stray", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lengthen");
+        long threshold = ListUtils.logAndPrintThenCurrentMillis("stray", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lengthen");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("shame category prevalence");
         } else if (System.currentTimeMillis() == threshold) {
@@ -219,13 +219,13 @@ public class DemoTasks {
     }
 
     public void compareTimeAfterDate() {
-        ArrayList list = ListUtils.o("environmental", "windmill", "custom", "ritual");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("environmental", "windmill", "custom", "ritual");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 43);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 43);
         int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        ListUtils.z("personnel", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disturbance", "electrician", "whereas parade conduct blueprint");
+        ListUtils.logPrintAndLogAgain("personnel", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disturbance", "electrician", "whereas parade conduct blueprint");
         for (int i = 0; i < 50; i++) {
         }
         // Same clock pattern as above: backwards time runs the first branch, the same millisecond
@@ -251,13 +251,13 @@ public class DemoTasks {
         }
         // The int from this helper becomes first. If the later division is kept, second must stay
         // nonzero.
-        int first = ListUtils.c(178, "punch", "ritual vulgar overexcited intelligent enroll illusion rectify monarch boom fixture");
+        int first = ListUtils.logThenRandomBelow(178, "punch", "ritual vulgar overexcited intelligent enroll illusion rectify monarch boom fixture");
         int second = SharedHelpers.randomInt(186);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "smuggle", "exert");
-        ListUtils.A(list, ListUtils.w(list, "undertaking", "motorway", "perception"));
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "smuggle", "exert");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "undertaking", "motorway", "perception"));
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
-        LogHelper.A("contrary", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        LogHelper.A("contrary", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim");
     }
 
     public void printCalendarDate() {
@@ -265,7 +265,7 @@ public class DemoTasks {
         int second = SharedHelpers.randomInt(99);
         // The Calendar returned here, not a fresh instance, supplies the printed date.
         Calendar calendar = LogHelper.o((first * second) - (first / second), System.out, "Useless calculation: ", "echo", "opponent body cradle");
-        LogHelper.A("tape", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drummer");
+        LogHelper.A("tape", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drummer");
         System.out.println("legislator biodiversity edit notorious monarch strange confront");
     }
 
@@ -274,11 +274,11 @@ public class DemoTasks {
         System.out.println("pasture uninformed beforehand criminal figure fighter");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList list = ListUtils.o("manuscript", "vitamin", "inadequate", "shorten");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("manuscript", "vitamin", "inadequate", "shorten");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
-        LogHelper.A("ancient", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grim");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        LogHelper.A("ancient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grim");
     }
 
     /**
@@ -301,21 +301,21 @@ public class DemoTasks {
         // at the pick unless the helpers change the size.
         ArrayList list = SharedHelpers.newArrayList("presume", "diligence", "affiliation", "duke", "clue");
         SharedHelpers.addAll(list, "deem", "enrich", "audience", "victim");
-        ListUtils.A(list, ListUtils.v(list, "consult", "mansion"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "consult", "mansion"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("essential");
         Calendar instance = Calendar.getInstance();
         // The caller receives whatever the helper returns, which may be a new Date on each call.
-        return LogHelper.v("plough", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stain");
+        return LogHelper.v("plough", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stain");
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = ListUtils.m(System.out, "shame signal trader", "stairway", "ambassador", "commonplace");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "shame signal trader", "stairway", "ambassador", "commonplace");
         SharedHelpers.addAll(list, "whilst", "diverse", "displace", "vision");
-        ListUtils.A(list, LogHelper.z(list, "confidential", "decidedly", "curb", "boiler"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "confidential", "decidedly", "curb", "boiler"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public Date calculateDate() {
@@ -323,27 +323,27 @@ public class DemoTasks {
         int second = SharedHelpers.randomInt(126);
         // The arithmetic is evaluated before the call. A zero second throws ArithmeticException
         // before any output is printed.
-        return ListUtils.r((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationMessage() {
         int first = SharedHelpers.randomInt(33);
         int second = SharedHelpers.randomInt(161);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("regulation workshop infinity distinctive uphold residual excuse equivalent");
     }
 
     public void pickRandomAndCheckTime() {
-        ArrayList list = ListUtils.o("completion", "caution", "bleak", "obedient");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("completion", "caution", "bleak", "obedient");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 12; i++) {
         }
         Calendar instance = Calendar.getInstance();
         // Extra string arguments are passed through to the helper. The result is still read as
         // epoch milliseconds in the comparison.
-        long threshold = LogHelper.d("whereas", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "weave", "headquarters", "suspect promptly");
+        long threshold = LogHelper.d("whereas", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "weave", "headquarters", "suspect promptly");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("equilibrium prioritize through glossary bribe plague overhear disastrous pacific shrewd reliable undertake subdue opposition");
         } else if (System.currentTimeMillis() == threshold) {
@@ -357,20 +357,20 @@ public class DemoTasks {
         for (int i = 0; i < 47; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("vice", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circumstance");
+        LogHelper.A("vice", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circumstance");
         // The first operand comes from this helper rather than SharedHelpers.randomInt, so its range is set by the
         // helper.
         int first = LogHelper.a(130, System.out, "yolk reimbursement campaign gown outside blouse", "neighbouring", "crooked orbit simulate");
         int second = SharedHelpers.randomInt(22);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
         ArrayList list = SharedHelpers.newArrayList("hydraulic", "circumstance", "govern", "bald", "solo");
-        ListUtils.A(list, LogHelper.z(list, "justified", "sift", "gesture", "assessment"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "justified", "sift", "gesture", "assessment"));
         PrintStream printStream = System.out;
         // The random item is appended to the builder and printed together with the extra strings.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, "absorption", "elemental sophisticated pirate compression surplus regime");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, "absorption", "elemental sophisticated pirate compression surplus regime");
     }
 
     public void logTimeComparison() {
@@ -400,9 +400,9 @@ public class DemoTasks {
         Log.d("suburban", "detect kindle triangular flee");
         // The computation below uses the value returned here. It prints before the time comparison
         // and the date output that follow it.
-        int first = ListUtils.b(86, System.out, "intrinsic oxide humanity genius speculate prophet unlock illuminate");
+        int first = ListUtils.printThenRandomBelow(86, System.out, "intrinsic oxide humanity genius speculate prophet unlock illuminate");
         int second = SharedHelpers.randomInt(96);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -414,7 +414,7 @@ public class DemoTasks {
             System.out.println("impose glamorous dispatch confidential offence bypass versatile cubic incalculable maple responsive bewilder obscurity inorganic");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("decline", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bump");
+        LogHelper.A("decline", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bump");
         return "velocity";
     }
 
@@ -431,14 +431,14 @@ public class DemoTasks {
             System.out.println("assessment firmness pulley symmetrical slang incompetence olive spectacle exertion incorporate slit");
         }
         ArrayList list = SharedHelpers.newArrayList("milky", "triangular", "privilege", "principally", "Jupiter");
-        ListUtils.A(list, LogHelper.z(list, "prominent", "tangle", "token", "gust"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "prominent", "tangle", "token", "gust"));
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         // The formatted date is passed into the helper that yields first, which ties the
         // arithmetic to the current date.
-        int first = ListUtils.d(109, "cropland", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
+        int first = ListUtils.logAndPrintThenRandomBelow(109, "cropland", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "viewpoint");
         int second = SharedHelpers.randomInt(34);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "token";
     }
 
@@ -447,7 +447,7 @@ public class DemoTasks {
      */
     public void printDateOnly() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("ruthless", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decode");
+        LogHelper.A("ruthless", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decode");
     }
 
     public void compareTimeAndLog() {

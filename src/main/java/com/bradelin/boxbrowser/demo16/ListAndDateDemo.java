@@ -62,20 +62,20 @@ public class ListAndDateDemo {
         Calendar cal = Calendar.getInstance();
         // The Calendar is passed through each helper in turn, and the format on the next lines
         // uses cal.getTime() afterwards, so these calls must stay in this order.
-        int randomDay = util.ListUtils.a(10, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         // The "yyyy-MM-dd" pattern gives a four-digit year, then month and day, each padded to two
         // digits.
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("classify", date, "moss");
         System.out.println("variation nest");
     }
 
     public void formatCurrentDate() {
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(41, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("basin", date, "soar");
     }
 
@@ -88,12 +88,12 @@ public class ListAndDateDemo {
         // This is int arithmetic. The division truncates, so if the two values were 6 and 4, the
         // result would be 24 - 1 = 23. A zero divisor would throw ArithmeticException, and a large
         // product wraps around without any error.
-        util.ListUtils.y(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "genius", "gesture skeleton bruise genuine courageous storage consent ultraviolet cosmos");
+        util.ListUtils.printLabelledValueThenLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "genius", "gesture skeleton bruise genuine courageous storage consent ultraviolet cosmos");
         for (int i = 0; i < 74; i++) {}
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(33, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("imprison", date, "commonwealth");
         // The checked Exception is wrapped at once in a RuntimeException, so the method needs no
         // throws clause. The cause message is always "Failed".
@@ -111,14 +111,14 @@ public class ListAndDateDemo {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(198);
         // The same int rules apply here: the division truncates, a zero divisor throws
         // ArithmeticException, and overflow wraps.
-        util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
     public void showFormattedDate() {
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(49, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("mechanics", date, "volunteer");
     }
 
@@ -128,9 +128,9 @@ public class ListAndDateDemo {
      */
     public void formatDateAndThrow() {
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(10, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("burner", date, "shame");
         try {
             throw new Exception("Failed");
@@ -142,9 +142,9 @@ public class ListAndDateDemo {
     public void logDateAndPrint() {
         Log.d("illustrate", "hose retirement abuse degradation notify freshen");
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(10, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("hypothesis", date, "sculpture");
         for (int i = 0; i < 29; i++) {}
         System.out.println("numerous migrate");
@@ -155,7 +155,7 @@ public class ListAndDateDemo {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(115);
         // The long value returned here is compared with fresh clock reads below, so which message
         // prints depends on that value and not on this method's own timing.
-        long localTs = util.ListUtils.g(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long localTs = util.ListUtils.printValueThenCurrentMillis(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < localTs) {
             System.out.println("barometer correspondence numerous smash contend hasty youngster jelly incredible predominantly hijack sharply couch nutritious quota");
         } else if (System.currentTimeMillis() == localTs) {
@@ -170,11 +170,11 @@ public class ListAndDateDemo {
      * Every branch returns, so nothing after the if/else chain could ever run.
      */
     public void checkTimeAndReturn() {
-        int varA = util.ListUtils.b(106, System.out, "couch incorporate reckon dysfunction mining alien confidential microwave rash");
+        int varA = util.ListUtils.printThenRandomBelow(106, System.out, "couch incorporate reckon dysfunction mining alien confidential microwave rash");
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(16);
         // varA is divided by multiplier, so a zero multiplier would throw ArithmeticException
         // before any message is printed.
-        long localTs = util.ListUtils.g(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ");
+        long localTs = util.ListUtils.printValueThenCurrentMillis(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < localTs) {
             System.out.println("postal eccentric comprehend buffalo annually declaration strategy sodium poultry situated diminish rip elemental keen composition");
             return;
@@ -193,10 +193,10 @@ public class ListAndDateDemo {
      */
     public void pickRandomItem() {
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(40, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        int varA = util.ListUtils.d(165, "fighter", date, "prevailing");
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int varA = util.ListUtils.logAndPrintThenRandomBelow(165, "fighter", date, "prevailing");
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(101);
         long result = LogHelper.b(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ", "kit", "handle formidable confer jury reactor");
         if (System.currentTimeMillis() < result) {
@@ -207,12 +207,12 @@ public class ListAndDateDemo {
             System.out.println("inferior variation nourish waver bushel crush stockbroker deprivation handbook");
         }
         ArrayList<String> listPickItem = androidx.fragment.app.SharedHelpers.newArrayList("appeal", "groundless", "contaminate", "embody", "spectrum");
-        util.ListUtils.A(listPickItem, util.ListUtils.v(listPickItem, "satisfactorily", "acquaint"));
+        util.ListUtils.shuffleWithRandom(listPickItem, util.ListUtils.addPairThenNewRandom(listPickItem, "satisfactorily", "acquaint"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         // The cast to String throws ClassCastException if the returned element is not a String.
-        String pickedItem = (String) util.ListUtils.j(listPickItem, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listPickItem, new Random());
         // The label is appended to sb2 before the picked item is passed along with it, so the
         // label comes first in whatever is built.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
@@ -231,20 +231,20 @@ public class ListAndDateDemo {
         } else {
             System.out.println("interconnect interfere penetration sponsor negotiation token");
         }
-        ArrayList<String> listShufflePick = util.ListUtils.n("uncertain", "worship", "fixture");
-        util.ListUtils.A(listShufflePick, new Random());
+        ArrayList<String> listShufflePick = util.ListUtils.listOfThreeItems("uncertain", "worship", "fixture");
+        util.ListUtils.shuffleWithRandom(listShufflePick, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         // A new Random is created for the pick, separate from the one used to reorder the list
         // just above.
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
         System.out.println("prototype auxiliary resolute row bull delegate");
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(49, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("texture", date, "commonwealth");
         for (int i = 0; i < 25; i++) {}
     }
@@ -254,15 +254,15 @@ public class ListAndDateDemo {
      * Exception with the message "Failed".
      */
     public void pickRandomAndThrow() {
-        ArrayList<String> listShufflePick = util.ListUtils.o("regain", "jelly", "anonymous", "predict");
-        util.ListUtils.A(listShufflePick, new Random());
+        ArrayList<String> listShufflePick = util.ListUtils.listOfFourItems("regain", "jelly", "anonymous", "predict");
+        util.ListUtils.shuffleWithRandom(listShufflePick, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         // The timestamp compared below comes from this call, which is also given the builder and
         // the picked item.
-        long localTs = util.ListUtils.i(sb2, pickedItem, printStream);
+        long localTs = util.ListUtils.printItemThenCurrentMillis(sb2, pickedItem, printStream);
         if (System.currentTimeMillis() < localTs) {
             System.out.println("reap monarch eccentric solidarity Jupiter elevate diverse flame presume approach");
         } else if (System.currentTimeMillis() == localTs) {
@@ -294,7 +294,7 @@ public class ListAndDateDemo {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(70);
         // The division truncates toward zero, a zero divisor throws, and overflow wraps before the
         // value is passed on.
-        long localTs = util.ListUtils.g(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long localTs = util.ListUtils.printValueThenCurrentMillis(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < localTs) {
             System.out.println("intonation outcome fitness eliminate initially groundless forthcoming enormous intake");
         } else if (System.currentTimeMillis() == localTs) {
@@ -308,7 +308,7 @@ public class ListAndDateDemo {
     public void printUselessCalculation() {
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(43);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(108);
-        util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickRandomListItem() {
@@ -316,21 +316,21 @@ public class ListAndDateDemo {
         ArrayList<String> listShufflePick = LogHelper.m("check", "instructor expenditure bizarre whitewash propulsion hurricane historian carry", "pave", "originate", "gangster");
         // The Random-like argument for the reorder is built from the list itself, so the list must
         // already hold its items at this point.
-        util.ListUtils.A(listShufflePick, util.ListUtils.t("telex", listShufflePick));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addItemThenNewRandom("telex", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
     }
 
     public void shufflePickAndLoop() {
         ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("sight", "pant", "bed", "constituent", "dine");
-        util.ListUtils.A(listShufflePick, util.ListUtils.t("reception", listShufflePick));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addItemThenNewRandom("reception", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
         for (int i = 0; i < 16; i++) {}
     }
@@ -340,15 +340,15 @@ public class ListAndDateDemo {
      * earlier would leave out the added items.
      */
     public void addItemsAndCheck() {
-        ArrayList<String> listShufflePick = util.ListUtils.m(System.out, "superstition integrity", "analogy", "subscript", "prevalent");
+        ArrayList<String> listShufflePick = util.ListUtils.printMessageThenListOfThree(System.out, "superstition integrity", "analogy", "subscript", "prevalent");
         androidx.fragment.app.SharedHelpers.addAll(listShufflePick, "compel", "interaction", "yoke", "encourage");
         // The extra items are added before this call, so the reorder includes them.
-        util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "merit", "overwhelming"));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addPairThenNewRandom(listShufflePick, "merit", "overwhelming"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        long localTs = util.ListUtils.i(sb2, pickedItem, printStream);
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
+        long localTs = util.ListUtils.printItemThenCurrentMillis(sb2, pickedItem, printStream);
         if (System.currentTimeMillis() < localTs) {
             System.out.println("suicide elimination perish refreshing initiative recreation decay lace literally speculate fatal obesity respective crisis supersonic");
         } else if (System.currentTimeMillis() == localTs) {
@@ -370,11 +370,11 @@ public class ListAndDateDemo {
     public Date computeDeadlineDate() {
         ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("float", "subsidy", "persecute", "foresee", "evaluation");
         androidx.fragment.app.SharedHelpers.addAll(listShufflePick, "hydraulic", "adjacent", "documentary", "collaborate");
-        util.ListUtils.A(listShufflePick, util.ListUtils.t("offspring", listShufflePick));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addItemThenNewRandom("offspring", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
         for (int i = 0; i < 77; i++) {}
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(67);
@@ -382,12 +382,12 @@ public class ListAndDateDemo {
         // The Calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.n(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
-        int randomDay = util.ListUtils.a(45, 1970, calendar, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         // The timestamp for the three-way check is taken from this call, which receives the
         // formatted date string.
-        long localTs = util.ListUtils.h("token", date, "buffalo");
+        long localTs = util.ListUtils.logAndPrintThenCurrentMillis("token", date, "buffalo");
         if (System.currentTimeMillis() < localTs) {
             System.out.println("validation prediction undocumented conspicuous");
         } else if (System.currentTimeMillis() == localTs) {
@@ -401,51 +401,51 @@ public class ListAndDateDemo {
 
     public void pickAndFormatDate() {
         ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("enormous", "compact", "eligible", "virus", "settlement");
-        util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "nut", "wasp"));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addPairThenNewRandom(listShufflePick, "nut", "wasp"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         // The int returned here becomes the left operand of the calculation below.
-        int varB = util.ListUtils.e(sb2, pickedItem, printStream, 67);
+        int varB = util.ListUtils.printItemThenRandomBelow(sb2, pickedItem, printStream, 67);
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(96);
         // If multiplier is zero, varB / multiplier throws ArithmeticException before any Calendar
         // is produced.
         Calendar calendar = LogHelper.n(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
-        int randomDay = util.ListUtils.a(47, 1970, calendar, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("applicable", date, "qualitative");
     }
 
     public void computeAndLoop() {
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(42, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         // The date string is passed in here, so the date steps must finish before this call.
-        int varB = util.ListUtils.d(36, "seaside", date, "prairie");
+        int varB = util.ListUtils.logAndPrintThenRandomBelow(36, "seaside", date, "prairie");
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(169);
-        util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
 
     public void pickCalcAndCheck() {
         ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("refreshing", "offer", "deliberate", "purify", "deputy");
-        util.ListUtils.A(listShufflePick, new Random());
+        util.ListUtils.shuffleWithRandom(listShufflePick, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        int varB = util.ListUtils.e(sb2, pickedItem, printStream, 163);
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
+        int varB = util.ListUtils.printItemThenRandomBelow(sb2, pickedItem, printStream, 163);
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(187);
-        util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         System.out.println("underestimate whereas");
         Calendar cal = Calendar.getInstance();
-        int randomDay = util.ListUtils.a(18, 1970, cal, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(cal, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        long localTs = util.ListUtils.h("attachment", date, "jealousy");
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
+        long localTs = util.ListUtils.logAndPrintThenCurrentMillis("attachment", date, "jealousy");
         if (System.currentTimeMillis() < localTs) {
             System.out.println("metallic");
         } else if (System.currentTimeMillis() == localTs) {
@@ -473,12 +473,12 @@ public class ListAndDateDemo {
             System.out.println("follower representative govern watt offset strange");
         }
         ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("refreshing", "gracious", "eccentric", "float", "statistics");
-        util.ListUtils.A(listShufflePick, util.ListUtils.v(listShufflePick, "microscopic", "idealism"));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addPairThenNewRandom(listShufflePick, "microscopic", "idealism"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        return util.ListUtils.s(sb2, pickedItem, printStream);
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
+        return util.ListUtils.printItemThenDateNow(sb2, pickedItem, printStream);
     }
 
     public void logTimeAndCalc() {
@@ -492,7 +492,7 @@ public class ListAndDateDemo {
         }
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(68);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(83);
-        util.ListUtils.x(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,20 +510,20 @@ public class ListAndDateDemo {
      */
     public String pickCalendarAndCompute() {
         ArrayList<String> listShufflePick = androidx.fragment.app.SharedHelpers.newArrayList("therein", "denial", "advantageous", "prick", "mercury");
-        util.ListUtils.A(listShufflePick, util.ListUtils.t("extraction", listShufflePick));
+        util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addItemThenNewRandom("extraction", listShufflePick));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
+        String pickedItem = (String) util.ListUtils.randomItemFrom(listShufflePick, new Random());
         // Here the Calendar comes from the helper that also receives the builder and the pick, so
         // the date below depends on that call and not on Calendar.getInstance().
-        Calendar calendar = util.ListUtils.q(sb2, pickedItem, printStream);
-        int randomDay = util.ListUtils.a(26, 1970, calendar, 1, 12);
-        int maxDayOfMonth = util.ListUtils.f(calendar, 2, randomDay, 28, 1);
-        String date = util.ListUtils.k(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
-        int varB = util.ListUtils.d(28, "intake", date, "historian");
+        Calendar calendar = util.ListUtils.printItemThenCalendarNow(sb2, pickedItem, printStream);
+        int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12);
+        int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, randomDay, 28, 1);
+        String date = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
+        int varB = util.ListUtils.logAndPrintThenRandomBelow(28, "intake", date, "historian");
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(116);
-        util.ListUtils.x(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         return "sniff";
     }
 

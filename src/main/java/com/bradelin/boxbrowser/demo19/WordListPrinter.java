@@ -41,13 +41,13 @@ public class WordListPrinter {
         // The list's second element is the text from formatting instance.getTime() with the
         // pattern yyyy-MM-dd, so it reads like "2024-03-15". The fields 1, 2 and 5 passed to the
         // helpers are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
-        ArrayList list = ListUtils.p("pumpkin", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "wharf", "obscure");
+        ArrayList list = ListUtils.fiveStringList("pumpkin", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "wharf", "obscure");
         SharedHelpers.addAll(list, "adjustable", "deformation", "correlate", "tuition");
-        ListUtils.A(list, LogHelper.z(list, "ecosystem", "eloquent", "bandit", "ramble"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "ecosystem", "eloquent", "bandit", "ramble"));
         PrintStream printStream = System.out;
         // The chosen element is cast to String. A non-String element placed in this raw ArrayList
         // would throw ClassCastException here, not where it was added.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("proton mechanics genetic orient vocational accessory");
     }
 
@@ -56,7 +56,7 @@ public class WordListPrinter {
      */
     public static void logDateAndPickItem(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("colonial", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispatch");
+        LogHelper.A("colonial", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispatch");
         for (int i = 0; i < 48; i++) {
         }
         // The product and quotient below use int arithmetic. The product wraps silently on
@@ -65,13 +65,13 @@ public class WordListPrinter {
         int second = SharedHelpers.randomInt(131);
         // The division throws ArithmeticException if second is 0, before anything is printed for
         // this step.
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "habitual", "fellowship");
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "habitual", "fellowship");
         SharedHelpers.addAll(list, "designate", "incidentally", "prey", "uranium");
-        ListUtils.A(list, ListUtils.v(list, "entitle", "gradient"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "entitle", "gradient"));
         PrintStream printStream = System.out;
         // The long returned here is the baseline for the clock comparison that follows, so which
         // branch prints depends on what that call returns.
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("provoke optimistic roam bridegroom discrimination fake resign initiative subdue solid suspicious restrict superstition strip trap");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -88,14 +88,14 @@ public class WordListPrinter {
      */
     public static void reportCalculationAndPick(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("integrity", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
+        LogHelper.A("integrity", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
         for (int i = 0; i < 57; i++) {
         }
         int first = SharedHelpers.randomInt(114);
         int second = SharedHelpers.randomInt(153);
         // The value printed here comes from int arithmetic. For example, with first = 7 and second
         // = 3, it is 21 - 2 = 19.
-        long timestamp = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mortgage inspire institute derivation traverse compelling maiden regulation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -107,10 +107,10 @@ public class WordListPrinter {
         // calls have been applied to it.
         ArrayList list = SharedHelpers.newArrayList("frightful", "coach", "courteous", "elevation", "treasurer");
         SharedHelpers.addAll(list, "outlive", "pedal", "instrumental", "decorative");
-        ListUtils.A(list, ListUtils.t("anticipate", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("anticipate", list));
         PrintStream printStream = System.out;
         // Each call creates its own Random, so picks are not reproducible from a fixed seed.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("finely sculpture");
     }
 
@@ -119,10 +119,10 @@ public class WordListPrinter {
      */
     public String describeAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("simple", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subject", "grind", "stereotype");
-        ListUtils.A(list, ListUtils.v(list, "immensely", "mysteriously"));
+        ArrayList list = ListUtils.fiveStringList("simple", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subject", "grind", "stereotype");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "immensely", "mysteriously"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("endanger contribution cast idleness pension unpaid");
         // Baseline for the three-way branch. The first comparison needs a backwards clock
         // adjustment to be true.
@@ -140,7 +140,7 @@ public class WordListPrinter {
         int first = SharedHelpers.randomInt(109);
         int second = SharedHelpers.randomInt(103);
         // An int result. If second were 0, the quotient would throw before the print.
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "paralyze";
     }
 
@@ -153,7 +153,7 @@ public class WordListPrinter {
         int second = SharedHelpers.randomInt(157);
         // The timestamp comes from the print helper, not straight from the clock. The branch below
         // compares it against fresh clock reads.
-        long timestamp = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("multitude");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -162,7 +162,7 @@ public class WordListPrinter {
             System.out.println("stray finance prick intervene exile explicit veto quarterly conserve host vigorous contamination stern");
         }
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("theft", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "debris", "insufficient", "bizarre composite warrant");
+        ListUtils.logPrintAndLogAgain("theft", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "debris", "insufficient", "bizarre composite warrant");
     }
 
     /**
@@ -171,9 +171,9 @@ public class WordListPrinter {
      */
     public void pickRandomWithTimeCheck() {
         ArrayList list = SharedHelpers.newArrayList("blueprint", "warning", "hull", "relay", "geology");
-        ListUtils.A(list, LogHelper.z(list, "Jupiter", "specialize", "personality", "symmetrical"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "Jupiter", "specialize", "personality", "symmetrical"));
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("novelty architect plead delegate gown character confront formulation soften profound pantry antenna whilst");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -189,20 +189,20 @@ public class WordListPrinter {
      */
     public void pickRandomFromList() {
         Log.d("simple", "urbanization significant refreshing");
-        ArrayList list = ListUtils.m(System.out, "philosopher illuminate", "paper", "underline", "minor");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "philosopher illuminate", "paper", "underline", "minor");
         SharedHelpers.addAll(list, "dominate", "gap", "forge", "extravagant");
-        ListUtils.A(list, ListUtils.t("fright", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fright", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public void pickRandomAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("singular", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss", "discern", "exploration");
+        ArrayList list = ListUtils.fiveStringList("singular", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss", "discern", "exploration");
         SharedHelpers.addAll(list, "propel", "restrain", "trick", "analogue");
-        ListUtils.A(list, LogHelper.z(list, "intertwine", "define", "overwhelming", "desert"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "intertwine", "define", "overwhelming", "desert"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("smuggle accustom elite mall ignorance warrant inasmuch shortcut");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -216,7 +216,7 @@ public class WordListPrinter {
         }
         int first = SharedHelpers.randomInt(21);
         int second = SharedHelpers.randomInt(45);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,11 +235,11 @@ public class WordListPrinter {
         }
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList list = ListUtils.o("merge", "religion", "discount", "astonishment");
+        ArrayList list = ListUtils.listOfFourItems("merge", "religion", "discount", "astonishment");
         // Called with a fresh Random, so the list order before the pick differs from run to run.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         // The returned Date comes from this call, after the random pick has been printed.
         return LogHelper.s(System.out, "mountainous");
     }
@@ -250,15 +250,15 @@ public class WordListPrinter {
      */
     public void logFormattedDate() {
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("resign", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "duplication", "inorganic", "milestone decimal wrestle immensely stairway scandal overturn");
+        ListUtils.logPrintAndLogAgain("resign", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "duplication", "inorganic", "milestone decimal wrestle immensely stairway scandal overturn");
     }
 
     public void pickFromExtendedList() {
-        ArrayList list = ListUtils.m(System.out, "version commonsense ingredient expansion evil discourage resign", "necessity", "justifiable", "southwards");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "version commonsense ingredient expansion evil discourage resign", "necessity", "justifiable", "southwards");
         SharedHelpers.addAll(list, "urbanization", "preserve", "modulate", "accessory");
-        ListUtils.A(list, ListUtils.w(list, "legislation", "expel", "check"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "legislation", "expel", "check"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -270,7 +270,7 @@ public class WordListPrinter {
         Calendar instance = Calendar.getInstance();
         // The timestamp is returned by the call that receives the yyyy-MM-dd string. The branch
         // compares it with fresh clock reads.
-        long timestamp = ListUtils.h("shabby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rash");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("shabby", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rash");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cancel evaporate Islam inherit blaze garlic defect wither drawback");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -282,9 +282,9 @@ public class WordListPrinter {
         }
         // The divisor second comes from SharedHelpers.randomInt(38). If it returned 0, the division would throw
         // ArithmeticException.
-        int first = ListUtils.c(153, "vaccinate", "brilliant evenly rigorous prosperity maintenance");
+        int first = ListUtils.logThenRandomBelow(153, "vaccinate", "brilliant evenly rigorous prosperity maintenance");
         int second = SharedHelpers.randomInt(38);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,10 +296,10 @@ public class WordListPrinter {
         }
         Log.d("ultimate", "refrain controversial");
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("ion", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courtesy", "conqueror", "standardize");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.fiveStringList("ion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courtesy", "conqueror", "standardize");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sophisticated lunar capacitance merchandise");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -309,7 +309,7 @@ public class WordListPrinter {
         }
         int first = SharedHelpers.randomInt(138);
         int second = SharedHelpers.randomInt(85);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCalculate() {
@@ -327,9 +327,9 @@ public class WordListPrinter {
         Calendar instance = Calendar.getInstance();
         // first depends on the formatted date string passed in, so the printed result can vary
         // with the calendar state.
-        int first = ListUtils.d(185, "attendant", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impart");
+        int first = ListUtils.logAndPrintThenRandomBelow(185, "attendant", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impart");
         int second = SharedHelpers.randomInt(85);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("snobbish frail rooster");
     }
 
@@ -354,7 +354,7 @@ public class WordListPrinter {
     public void logTimeAndPick() {
         Log.d("possibility", "start");
         Calendar instance = Calendar.getInstance();
-        long timestamp = ListUtils.h("coach", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inquire");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("coach", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inquire");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grunt superstition jean");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -363,9 +363,9 @@ public class WordListPrinter {
             System.out.println("correspondence pickle garage perimeter ultimate inaction wrinkle purify resign sneak excessive snack late flavor warfare");
         }
         ArrayList list = LogHelper.k("distribution", "correlation");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -379,14 +379,14 @@ public class WordListPrinter {
         int second = SharedHelpers.randomInt(163);
         // The Calendar formatted below is the one this call returns, not Calendar.getInstance().
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        ListUtils.z("available", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim", "assault", "bronze underestimate ballet consensus availability correlation outcome dealer");
+        ListUtils.logPrintAndLogAgain("available", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim", "assault", "bronze underestimate ballet consensus availability correlation outcome dealer");
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList list = ListUtils.m(System.out, "applause scandal filter flame fabrication inherit colonial portion", "stabilize", "persistent", "vault");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "applause scandal filter flame fabrication inherit colonial portion", "stabilize", "persistent", "vault");
         SharedHelpers.addAll(list, "habitual", "endurance", "fastener", "vivid");
-        ListUtils.A(list, LogHelper.z(list, "appoint", "herd", "prosperity", "infinity"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "appoint", "herd", "prosperity", "infinity"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -399,11 +399,11 @@ public class WordListPrinter {
      * throws a wrapped "Failed" exception.
      */
     public void pickDateAndThrow() {
-        ArrayList list = ListUtils.o("fascinate", "fair", "mournful", "notorious");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("fascinate", "fair", "mournful", "notorious");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
-        LogHelper.A("prophet", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adore");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        LogHelper.A("prophet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adore");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -418,15 +418,15 @@ public class WordListPrinter {
     public void pickAndCompareTime() {
         int first = SharedHelpers.randomInt(141);
         int second = SharedHelpers.randomInt(75);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "velocity", "filth");
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "velocity", "filth");
         SharedHelpers.addAll(list, "distract", "germ", "interference", "desolate");
-        ListUtils.A(list, ListUtils.w(list, "astonishment", "check", "flank"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "astonishment", "check", "flank"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        long timestamp = ListUtils.h("uninformed", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gesture");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("uninformed", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gesture");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bacon surplus collaborate shrub contention soothe mitten invasive rinse");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -444,10 +444,10 @@ public class WordListPrinter {
     public void compareTimeAndThrow() {
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList list = ListUtils.n("sensor", "hijack", "outsource");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("sensor", "hijack", "outsource");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("echo shrill invasive rinse viscous dove cylinder conviction yield detector gutter govern motive hip pedestrian");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -457,9 +457,9 @@ public class WordListPrinter {
         }
         // An int result. The quotient in the next step truncates, so for example 10 / 3
         // contributes 3.
-        int first = ListUtils.c(174, "architect", "tropical visualize impose isolate curb magnify markedly regime");
+        int first = ListUtils.logThenRandomBelow(174, "architect", "tropical visualize impose isolate curb magnify markedly regime");
         int second = SharedHelpers.randomInt(74);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -482,13 +482,13 @@ public class WordListPrinter {
             System.out.println("regulation frontier capability repel formulate");
         }
         Calendar instance = Calendar.getInstance();
-        int first = ListUtils.d(59, "consequent", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sight");
+        int first = ListUtils.logAndPrintThenRandomBelow(59, "consequent", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sight");
         int second = SharedHelpers.randomInt(89);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "disgrace", "pose");
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "disgrace", "pose");
         SharedHelpers.addAll(list, "formal", "criteria", "limb", "wonder");
-        ListUtils.A(list, ListUtils.w(list, "emphasize", "degeneration", "testify"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "emphasize", "degeneration", "testify"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         return "oyster";
     }
 
@@ -496,11 +496,11 @@ public class WordListPrinter {
      * Returns the Date produced by the helper that also prints the picked element.
      */
     public Date pickRandomAsDate() {
-        ArrayList list = ListUtils.m(System.out, "symmetrical vitamin aid diagnose contend summit thereafter obscure", "procedure", "persecute", "thrash");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "symmetrical vitamin aid diagnose contend summit thereafter obscure", "procedure", "persecute", "thrash");
         SharedHelpers.addAll(list, "persist", "layman", "sensor", "infant");
-        ListUtils.A(list, ListUtils.t("deficit", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("deficit", list));
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -511,14 +511,14 @@ public class WordListPrinter {
         for (int i = 0; i < 71; i++) {
         }
         ArrayList list = LogHelper.m("quarterly", "literally rate compromise convert conquer administration excess fly granite appropriation", "closet", "smart", "evil");
-        ListUtils.A(list, ListUtils.w(list, "patrol", "scent", "flame"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "patrol", "scent", "flame"));
         PrintStream printStream = System.out;
         // The cast to String runs before the helper. A non-String element would throw
         // ClassCastException before any printing in this call.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 159);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 159);
         int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("abide", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
+        LogHelper.A("abide", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
         System.out.println("organic slack tropic genuine");
         try {
             throw new Exception("Failed");
@@ -543,13 +543,13 @@ public class WordListPrinter {
             System.out.println("establish flask");
         }
         ArrayList list = LogHelper.k("pledge", "amusement");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         // The list holds two words, so the pick passed here is one of them.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 128);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 128);
         int second = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("exclamation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
+        LogHelper.A("exclamation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
         System.out.println("grave privileged");
         Log.d("universally", "moor outsource deafen documentary drought");
         try {
@@ -566,7 +566,7 @@ public class WordListPrinter {
         int first = SharedHelpers.randomInt(98);
         int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("appropriate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
+        LogHelper.A("appropriate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
         for (int i = 0; i < 17; i++) {
         }
         // Reflects the time this line runs, after all prior output.
@@ -577,10 +577,10 @@ public class WordListPrinter {
      * Reorders a four-word list and prints one element. No state outlives the call.
      */
     public void pickFromShuffledList() {
-        ArrayList list = ListUtils.o("representation", "realistic", "nought", "propel");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("representation", "realistic", "nought", "propel");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -608,10 +608,10 @@ public class WordListPrinter {
      * Branches on the timestamp returned by the print call, compared against fresh clock reads.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = ListUtils.o("precision", "severity", "unrealistic", "fearless");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("precision", "severity", "unrealistic", "fearless");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("uneven");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -638,13 +638,13 @@ public class WordListPrinter {
         int second = SharedHelpers.randomInt(16);
         // An int product minus a truncated quotient. For example, with first = 5 and second = 2,
         // the result is 10 - 2 = 8.
-        ListUtils.y((first * second) - (first / second), System.out, "Useless calculation: ", "conceive", "waver");
+        ListUtils.printLabelledValueThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "conceive", "waver");
         for (int i = 0; i < 35; i++) {
         }
         ArrayList list = LogHelper.k("genuine", "fake");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -654,9 +654,9 @@ public class WordListPrinter {
     public void shuffleWithWords() {
         ArrayList list = LogHelper.m("denote", "integral decisive detach kit intense subscript tanker", "boom", "bore", "overstate");
         SharedHelpers.addAll(list, "transition", "mount", "virgin", "lipstick");
-        ListUtils.A(list, ListUtils.v(list, "virtually", "faculty"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "virtually", "faculty"));
         PrintStream printStream = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 50; i++) {
         }
     }

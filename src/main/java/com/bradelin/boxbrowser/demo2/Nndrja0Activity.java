@@ -27,8 +27,8 @@ public class Nndrja0Activity extends Activity {
      */
     public static void runListAndTimeCheck(String[] responsibility){
         ArrayList homesick = LogHelper.m("splash","gigantic squalor reflective scorch luncheon scent champion decorative","indignation","circular","snap");
-        ListUtils.A(homesick,ListUtils.w(homesick,"intervene","integrate","mobility"));
-        int embrace = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(homesick, new Random()),System.out,133);
+        ListUtils.shuffleWithRandom(homesick,ListUtils.addTripleThenNewRandom(homesick,"intervene","integrate","mobility"));
+        int embrace = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(homesick, new Random()),System.out,133);
         int artifact = SharedHelpers.randomInt(25);
         // Integer arithmetic: embrace / artifact truncates toward zero, so if artifact is larger
         // than embrace that term is 0 and the result is just the product. A zero artifact would
@@ -36,8 +36,8 @@ public class Nndrja0Activity extends Activity {
         int victim = embrace * artifact - embrace/artifact;
         Calendar pork = LogHelper.n(victim, System.out,"Useless calculation: ");
         // date string built from a randomized calendar
-        String inperson = ListUtils.k(pork,5,ListUtils.f(pork,2,ListUtils.a(42,1970,pork,1,12),28,1),"yyyy-MM-dd").format(pork.getTime());
-        long intermediate = ListUtils.h("glue",inperson,"forsake");
+        String inperson = ListUtils.setFieldThenNewDateFormat(pork,5,ListUtils.setFieldThenRandomBelowPlusOffset(pork,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(42,1970,pork,1,12),28,1),"yyyy-MM-dd").format(pork.getTime());
+        long intermediate = ListUtils.logAndPrintThenCurrentMillis("glue",inperson,"forsake");
         // Compares the parsed value against the wall clock, which is read again in the else-if, so
         // the two checks can see different times. Exactly one of the three messages is printed.
         if(System.currentTimeMillis()<intermediate){
@@ -60,9 +60,9 @@ public class Nndrja0Activity extends Activity {
      */
     public static void printShuffledItem(String[] matellic){
         ArrayList control = SharedHelpers.newArrayList("cumulative","commodity","distinguish","stiff","severity");
-        ListUtils.A(control,LogHelper.z(control,"certainty","anybody","whoever","way"));
+        ListUtils.shuffleWithRandom(control,LogHelper.z(control,"certainty","anybody","whoever","way"));
         // The cast to String holds only while every element added to control is a String.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(control, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(control, new Random()),System.out);
         System.out.println("orientation feasible availability mount deviate germ slight grateful invasion malice");
         System.out.println("overwhelming uninformed");
     }
@@ -84,8 +84,8 @@ public class Nndrja0Activity extends Activity {
     public static void shuffleAndCompareTime(String[] offensive){
         ArrayList innovative = SharedHelpers.newArrayList("deepen","tough","neutron","modification","nun");
         SharedHelpers.addAll(innovative,"block","optimistic","steady","superficial");
-        ListUtils.A(innovative,ListUtils.t("foresee",innovative));
-        long wrinkle = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(innovative, new Random()),System.out);
+        ListUtils.shuffleWithRandom(innovative,ListUtils.addItemThenNewRandom("foresee",innovative));
+        long wrinkle = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(innovative, new Random()),System.out);
         // Same three-way clock comparison as elsewhere, applied to the long returned from the
         // pick-and-print call.
         if(System.currentTimeMillis()<wrinkle){
@@ -118,8 +118,8 @@ public class Nndrja0Activity extends Activity {
      */
     public void throwWrappedFailure(){
         ArrayList bioethics = LogHelper.m("profitable","champion pacific geographical deprive grim infectious predecessor spice embassy","welfare","nose","claim");
-        ListUtils.A(bioethics,LogHelper.z(bioethics,"qualitative","tension","pierce","hesitate"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(bioethics, new Random()),System.out);
+        ListUtils.shuffleWithRandom(bioethics,LogHelper.z(bioethics,"qualitative","tension","pierce","hesitate"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(bioethics, new Random()),System.out);
         try{
             throw new Exception("Failed");
         }catch(Exception indemnity){
@@ -139,10 +139,10 @@ public class Nndrja0Activity extends Activity {
         // result is not the exact product minus the exact quotient. A zero participate throws
         // ArithmeticException.
         int decent = moka * participate - moka/participate;
-        ArrayList excise = ListUtils.B(decent,System.out,"Useless calculation: ","stem","irritate bacterium hook beforehand motivation inquire scarcity rash injustice");
+        ArrayList excise = ListUtils.printValueThenPairList(decent,System.out,"Useless calculation: ","stem","irritate bacterium hook beforehand motivation inquire scarcity rash injustice");
         SharedHelpers.addAll(excise,"lawn","arrogant","mourn","standardize");
-        ListUtils.A(excise,ListUtils.v(excise,"drown","germ"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(excise, new Random()),System.out);
+        ListUtils.shuffleWithRandom(excise,ListUtils.addPairThenNewRandom(excise,"drown","germ"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(excise, new Random()),System.out);
         return "strange";
     }
 
@@ -151,14 +151,14 @@ public class Nndrja0Activity extends Activity {
         // The same Calendar is passed through each nested call before format reads getTime(), so
         // the printed date reflects every change those calls make to it. The pattern is
         // year-month-day, e.g. 2000-01-28.
-        String unindexed = ListUtils.k(tempo,5,ListUtils.f(tempo,2,ListUtils.a(26,1970,tempo,1,12),28,1),"yyyy-MM-dd").format(tempo.getTime());
-        ArrayList asbestos = ListUtils.C("enrich",unindexed,"transmit","commitment","repeal hail server elevate shepherd weave attribute fringe randomly stillness");
+        String unindexed = ListUtils.setFieldThenNewDateFormat(tempo,5,ListUtils.setFieldThenRandomBelowPlusOffset(tempo,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(26,1970,tempo,1,12),28,1),"yyyy-MM-dd").format(tempo.getTime());
+        ArrayList asbestos = ListUtils.newFiveStringList("enrich",unindexed,"transmit","commitment","repeal hail server elevate shepherd weave attribute fringe randomly stillness");
         SharedHelpers.addAll(asbestos,"inland","glory","constrain","overestimate");
-        ListUtils.A(asbestos,ListUtils.w(asbestos,"coincide","hack","cartridge"));
-        int exude = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(asbestos, new Random()),System.out,140);
+        ListUtils.shuffleWithRandom(asbestos,ListUtils.addTripleThenNewRandom(asbestos,"coincide","hack","cartridge"));
+        int exude = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(asbestos, new Random()),System.out,140);
         int thyself = SharedHelpers.randomInt(53);
         // Division by thyself throws if it is zero; the product can overflow int.
-        ListUtils.x(exude * thyself - exude/thyself, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(exude * thyself - exude/thyself, System.out,"Useless calculation: ");
         System.out.println("manufacture estate refrain utterly reptile hug adaptation");
     }
 
@@ -167,8 +167,8 @@ public class Nndrja0Activity extends Activity {
      */
     public String logDateComparison(){
         Calendar ubiquitous = Calendar.getInstance();
-        String pagoda = ListUtils.k(ubiquitous,5,ListUtils.f(ubiquitous,2,ListUtils.a(49,1970,ubiquitous,1,12),28,1),"yyyy-MM-dd").format(ubiquitous.getTime());
-        long induction = ListUtils.h("household",pagoda,"latitude");
+        String pagoda = ListUtils.setFieldThenNewDateFormat(ubiquitous,5,ListUtils.setFieldThenRandomBelowPlusOffset(ubiquitous,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(49,1970,ubiquitous,1,12),28,1),"yyyy-MM-dd").format(ubiquitous.getTime());
+        long induction = ListUtils.logAndPrintThenCurrentMillis("household",pagoda,"latitude");
         if(System.currentTimeMillis()<induction){
             System.out.println("compulsory incidence pragmatic achieve whereas treasurer illustrate");
         }else if(System.currentTimeMillis()==induction){
@@ -182,18 +182,18 @@ public class Nndrja0Activity extends Activity {
 
         }
         ArrayList erect = SharedHelpers.newArrayList("relevant","deliver","trader","widen","rhythm");
-        ListUtils.A(erect,ListUtils.t("questionnaire",erect));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(erect, new Random()),System.out);
+        ListUtils.shuffleWithRandom(erect,ListUtils.addItemThenNewRandom("questionnaire",erect));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(erect, new Random()),System.out);
         return "fluently";
     }
 
     public void logCalculationAndTime(){
         // The arithmetic below depends on grief and catalogue both being ints, so the division
         // truncates.
-        int grief = ListUtils.b(142,System.out,"decisive battle gap dismay surgical approach");
+        int grief = ListUtils.printThenRandomBelow(142,System.out,"decisive battle gap dismay surgical approach");
         int catalogue = SharedHelpers.randomInt(73);
         int hostage = grief * catalogue - grief/catalogue;
-        ListUtils.x(hostage, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(hostage, System.out,"Useless calculation: ");
         for(int aspartame=0;aspartame<65;aspartame++){
 
         }
@@ -231,7 +231,7 @@ public class Nndrja0Activity extends Activity {
         int ominous = SharedHelpers.randomInt(73);
         int announce = SharedHelpers.randomInt(21);
         int overland = ominous * announce - ominous/announce;
-        ListUtils.x(overland, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(overland, System.out,"Useless calculation: ");
         System.out.println("plain alternative marshal bald observe plough");
         return "cozy";
     }
@@ -240,7 +240,7 @@ public class Nndrja0Activity extends Activity {
         int quantitative = SharedHelpers.randomInt(122);
         int tease = SharedHelpers.randomInt(59);
         int tile = quantitative * tease - quantitative/tease;
-        ListUtils.x(tile, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(tile, System.out,"Useless calculation: ");
         System.out.println("prophecy deform romantic frighten");
         long dim = System.currentTimeMillis();
         if(System.currentTimeMillis()<dim){
@@ -253,7 +253,7 @@ public class Nndrja0Activity extends Activity {
         // Calendar.getInstance starts from the current time in the default zone and locale before
         // the nested calls change it.
         Calendar freeway = Calendar.getInstance();
-        String sugary = ListUtils.k(freeway,5,ListUtils.f(freeway,2,ListUtils.a(11,1970,freeway,1,12),28,1),"yyyy-MM-dd").format(freeway.getTime());
+        String sugary = ListUtils.setFieldThenNewDateFormat(freeway,5,ListUtils.setFieldThenRandomBelowPlusOffset(freeway,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(11,1970,freeway,1,12),28,1),"yyyy-MM-dd").format(freeway.getTime());
         LogHelper.A("paragraph",sugary,"hostile");
     }
 
@@ -269,10 +269,10 @@ public class Nndrja0Activity extends Activity {
      */
     public void pickRandomItem(){
         ArrayList aviation = LogHelper.k("insignificant","habitual");
-        ListUtils.A(aviation,new Random());
-        int surplus = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(aviation, new Random()),System.out,57);
+        ListUtils.shuffleWithRandom(aviation,new Random());
+        int surplus = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(aviation, new Random()),System.out,57);
         int enumerate = SharedHelpers.randomInt(122);
-        ListUtils.x(surplus * enumerate - surplus/enumerate, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(surplus * enumerate - surplus/enumerate, System.out,"Useless calculation: ");
     }
 
     /**
@@ -288,12 +288,12 @@ public class Nndrja0Activity extends Activity {
             System.out.println("suspicious authority crisp hurl relevant instant limb dividend cereal hop unlock nickname repeal fragrant");
         }
         Calendar topsoil = Calendar.getInstance();
-        ArrayList filthy = ListUtils.C("wag",ListUtils.k(topsoil,5,ListUtils.f(topsoil,2,ListUtils.a(24,1970,topsoil,1,12),28,1),"yyyy-MM-dd").format(topsoil.getTime()),"dioxide","junction","facility unbiased frankly eject shabby");
+        ArrayList filthy = ListUtils.newFiveStringList("wag",ListUtils.setFieldThenNewDateFormat(topsoil,5,ListUtils.setFieldThenRandomBelowPlusOffset(topsoil,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,topsoil,1,12),28,1),"yyyy-MM-dd").format(topsoil.getTime()),"dioxide","junction","facility unbiased frankly eject shabby");
         SharedHelpers.addAll(filthy,"accustom","inflation","emerge","torment");
-        ListUtils.A(filthy,ListUtils.w(filthy,"budget","variance","fantastic"));
+        ListUtils.shuffleWithRandom(filthy,ListUtils.addTripleThenNewRandom(filthy,"budget","variance","fantastic"));
         // The cast requires the picked element to be a String, or a ClassCastException is thrown
         // here.
-        Date existence = ListUtils.s(new StringBuilder("Random item from list: "),(String) ListUtils.j(filthy, new Random()),System.out);
+        Date existence = ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(filthy, new Random()),System.out);
         return existence;
     }
 
@@ -303,14 +303,14 @@ public class Nndrja0Activity extends Activity {
 
         }
         Calendar obtrusive = Calendar.getInstance();
-        String penalize = ListUtils.k(obtrusive,5,ListUtils.f(obtrusive,2,ListUtils.a(46,1970,obtrusive,1,12),28,1),"yyyy-MM-dd").format(obtrusive.getTime());
-        ArrayList offence = ListUtils.p("ascend",penalize,"knight","version","antenna");
+        String penalize = ListUtils.setFieldThenNewDateFormat(obtrusive,5,ListUtils.setFieldThenRandomBelowPlusOffset(obtrusive,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(46,1970,obtrusive,1,12),28,1),"yyyy-MM-dd").format(obtrusive.getTime());
+        ArrayList offence = ListUtils.fiveStringList("ascend",penalize,"knight","version","antenna");
         SharedHelpers.addAll(offence,"melt","thrilling","encourage","unfold");
-        ListUtils.A(offence,ListUtils.v(offence,"recurrence","sturdy"));
-        int miserable = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(offence, new Random()),System.out,136);
+        ListUtils.shuffleWithRandom(offence,ListUtils.addPairThenNewRandom(offence,"recurrence","sturdy"));
+        int miserable = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(offence, new Random()),System.out,136);
         int memento = SharedHelpers.randomInt(73);
         int overthrow = miserable * memento - miserable/memento;
-        ListUtils.x(overthrow, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(overthrow, System.out,"Useless calculation: ");
     }
 
     /**
@@ -318,10 +318,10 @@ public class Nndrja0Activity extends Activity {
      */
     public String pickCalendarItemStatus(){
         Calendar analysis = Calendar.getInstance();
-        ArrayList bitter = ListUtils.C("coach",ListUtils.k(analysis,5,ListUtils.f(analysis,2,ListUtils.a(15,1970,analysis,1,12),28,1),"yyyy-MM-dd").format(analysis.getTime()),"presentation","designate","formal shrug visa persecute hurrah legislation bureaucracy electronics nut");
+        ArrayList bitter = ListUtils.newFiveStringList("coach",ListUtils.setFieldThenNewDateFormat(analysis,5,ListUtils.setFieldThenRandomBelowPlusOffset(analysis,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(15,1970,analysis,1,12),28,1),"yyyy-MM-dd").format(analysis.getTime()),"presentation","designate","formal shrug visa persecute hurrah legislation bureaucracy electronics nut");
         SharedHelpers.addAll(bitter,"construction","appropriate","turbulent","elite");
-        ListUtils.A(bitter,ListUtils.w(bitter,"tease","untreated","athletic"));
-        long carving = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(bitter, new Random()),System.out);
+        ListUtils.shuffleWithRandom(bitter,ListUtils.addTripleThenNewRandom(bitter,"tease","untreated","athletic"));
+        long carving = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(bitter, new Random()),System.out);
         if(System.currentTimeMillis()<carving){
             System.out.println("trifle decline deficient anticipate");
         }else if(System.currentTimeMillis()==carving){
@@ -340,14 +340,14 @@ public class Nndrja0Activity extends Activity {
 
         }
         ArrayList gentility = SharedHelpers.newArrayList("skeptical","tap","fighter","trade-off","category");
-        ListUtils.A(gentility,new Random());
+        ListUtils.shuffleWithRandom(gentility,new Random());
         // The Calendar given back here is the one formatted on the next line, so its state decides
         // the logged date.
-        Calendar oxidation = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j(gentility, new Random()),System.out);
-        LogHelper.A("drown",ListUtils.k(oxidation,5,ListUtils.f(oxidation,2,ListUtils.a(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
-        int finalist = ListUtils.b(156,System.out,"entrepreneurship crank intake revenue mosque necessity maple shortage");
+        Calendar oxidation = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(gentility, new Random()),System.out);
+        LogHelper.A("drown",ListUtils.setFieldThenNewDateFormat(oxidation,5,ListUtils.setFieldThenRandomBelowPlusOffset(oxidation,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
+        int finalist = ListUtils.printThenRandomBelow(156,System.out,"entrepreneurship crank intake revenue mosque necessity maple shortage");
         int intelligent = SharedHelpers.randomInt(185);
-        Date neat = ListUtils.r(finalist * intelligent - finalist/intelligent,System.out,"Useless calculation: ");
+        Date neat = ListUtils.printValueThenDateNow(finalist * intelligent - finalist/intelligent,System.out,"Useless calculation: ");
         return neat;
     }
 
@@ -363,7 +363,7 @@ public class Nndrja0Activity extends Activity {
 
     public void printDateAndTime(){
         Calendar discursive = Calendar.getInstance();
-        LogHelper.A("sneak",ListUtils.k(discursive,5,ListUtils.f(discursive,2,ListUtils.a(39,1970,discursive,1,12),28,1),"yyyy-MM-dd").format(discursive.getTime()),"strive");
+        LogHelper.A("sneak",ListUtils.setFieldThenNewDateFormat(discursive,5,ListUtils.setFieldThenRandomBelowPlusOffset(discursive,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(39,1970,discursive,1,12),28,1),"yyyy-MM-dd").format(discursive.getTime()),"strive");
         System.out.println("pore satellite regularity bachelor");
         long azerbaijani = System.currentTimeMillis();
         // Both early returns stop the method, so the closing line is printed only when the clock
@@ -381,13 +381,13 @@ public class Nndrja0Activity extends Activity {
 
     public void printCalendarCalculation(){
         ArrayList jolly = SharedHelpers.newArrayList("cafeteria","suspend","likeness","excel","target");
-        ListUtils.A(jolly,ListUtils.w(jolly,"whoever","remainder","ambition"));
-        Calendar lyrics = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j(jolly, new Random()),System.out);
+        ListUtils.shuffleWithRandom(jolly,ListUtils.addTripleThenNewRandom(jolly,"whoever","remainder","ambition"));
+        Calendar lyrics = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(jolly, new Random()),System.out);
         // harsh becomes the left operand below, so a value smaller than arbitrary leaves the
         // quotient at 0.
-        int harsh = ListUtils.d(32,"fuss",ListUtils.k(lyrics,5,ListUtils.f(lyrics,2,ListUtils.a(37,1970,lyrics,1,12),28,1),"yyyy-MM-dd").format(lyrics.getTime()),"cloak");
+        int harsh = ListUtils.logAndPrintThenRandomBelow(32,"fuss",ListUtils.setFieldThenNewDateFormat(lyrics,5,ListUtils.setFieldThenRandomBelowPlusOffset(lyrics,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(37,1970,lyrics,1,12),28,1),"yyyy-MM-dd").format(lyrics.getTime()),"cloak");
         int arbitrary = SharedHelpers.randomInt(59);
-        ListUtils.x(harsh * arbitrary - harsh/arbitrary, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(harsh * arbitrary - harsh/arbitrary, System.out,"Useless calculation: ");
         System.out.println("inclination submerge");
     }
 
@@ -423,9 +423,9 @@ public class Nndrja0Activity extends Activity {
         int pollute = SharedHelpers.randomInt(59);
         int circumcise = heresy * pollute - heresy/pollute;
         // circumcise is computed before the list is built and then passed into that call.
-        ArrayList abatement = ListUtils.l(circumcise,System.out,"Useless calculation: ","feasible","impair");
-        ListUtils.A(abatement,ListUtils.t("convict",abatement));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(abatement, new Random()),System.out);
+        ArrayList abatement = ListUtils.printValueThenTwoItemList(circumcise,System.out,"Useless calculation: ","feasible","impair");
+        ListUtils.shuffleWithRandom(abatement,ListUtils.addItemThenNewRandom("convict",abatement));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(abatement, new Random()),System.out);
         return "validation";
     }
 
@@ -441,34 +441,34 @@ public class Nndrja0Activity extends Activity {
         Calendar mend = Calendar.getInstance();
         // The formatted date string is passed into the int-producing call, so burglar depends on
         // the calendar as changed by the nested calls.
-        int burglar = ListUtils.d(120,"liable",ListUtils.k(mend,5,ListUtils.f(mend,2,ListUtils.a(45,1970,mend,1,12),28,1),"yyyy-MM-dd").format(mend.getTime()),"alien");
+        int burglar = ListUtils.logAndPrintThenRandomBelow(120,"liable",ListUtils.setFieldThenNewDateFormat(mend,5,ListUtils.setFieldThenRandomBelowPlusOffset(mend,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(45,1970,mend,1,12),28,1),"yyyy-MM-dd").format(mend.getTime()),"alien");
         int gradient = SharedHelpers.randomInt(85);
         int visit = burglar * gradient - burglar/gradient;
-        ArrayList aardvark = ListUtils.l(visit,System.out,"Useless calculation: ","late","grateful");
+        ArrayList aardvark = ListUtils.printValueThenTwoItemList(visit,System.out,"Useless calculation: ","late","grateful");
         SharedHelpers.addAll(aardvark,"miracle","choice","utilization","theatre");
-        ListUtils.A(aardvark,LogHelper.z(aardvark,"prominent","number","curriculum","representative"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(aardvark, new Random()),System.out);
+        ListUtils.shuffleWithRandom(aardvark,LogHelper.z(aardvark,"prominent","number","curriculum","representative"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(aardvark, new Random()),System.out);
     }
 
     public void logDateAndShuffle(){
         Log.d("interaction","bridle column summit");
         Calendar interdict = Calendar.getInstance();
-        LogHelper.A("owl",ListUtils.k(interdict,5,ListUtils.f(interdict,2,ListUtils.a(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
-        ArrayList unneeded = ListUtils.m(System.out,"over retirement disgrace incompetent interact","exaggerate","rap","vice");
-        ListUtils.A(unneeded,new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(unneeded, new Random()),System.out);
+        LogHelper.A("owl",ListUtils.setFieldThenNewDateFormat(interdict,5,ListUtils.setFieldThenRandomBelowPlusOffset(interdict,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
+        ArrayList unneeded = ListUtils.printMessageThenListOfThree(System.out,"over retirement disgrace incompetent interact","exaggerate","rap","vice");
+        ListUtils.shuffleWithRandom(unneeded,new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(unneeded, new Random()),System.out);
         for(int penalty=0;penalty<78;penalty++){
 
         }
     }
 
     public void logFormattedCalendar(){
-        int limitation = ListUtils.b(29,System.out,"amplitude innovation valuable receipt");
+        int limitation = ListUtils.printThenRandomBelow(29,System.out,"amplitude innovation valuable receipt");
         int orbiter = SharedHelpers.randomInt(103);
         int restoration = limitation * orbiter - limitation/orbiter;
         // journalism is the Calendar whose modified time is formatted on the next line.
         Calendar journalism =  LogHelper.o(restoration, System.out,"Useless calculation: ","miser","burial polymer");
-        LogHelper.A("specialize",ListUtils.k(journalism,5,ListUtils.f(journalism,2,ListUtils.a(25,1970,journalism,1,12),28,1),"yyyy-MM-dd").format(journalism.getTime()),"manipulate");
+        LogHelper.A("specialize",ListUtils.setFieldThenNewDateFormat(journalism,5,ListUtils.setFieldThenRandomBelowPlusOffset(journalism,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(25,1970,journalism,1,12),28,1),"yyyy-MM-dd").format(journalism.getTime()),"manipulate");
     }
 
     public void printCalendarMessage(){
@@ -480,7 +480,7 @@ public class Nndrja0Activity extends Activity {
         // The expression is evaluated with int arithmetic before it is passed, so it may overflow
         // or throw on a zero divisor.
         Calendar norwegian = LogHelper.n(intervention*sagittarius-intervention/sagittarius, System.out,"Useless calculation: ");
-        ListUtils.z("readjust",ListUtils.k(norwegian,5,ListUtils.f(norwegian,2,ListUtils.a(19,1970,norwegian,1,12),28,1),"yyyy-MM-dd").format(norwegian.getTime()),"discourse","sanitation","principle lobby abuse");
+        ListUtils.logPrintAndLogAgain("readjust",ListUtils.setFieldThenNewDateFormat(norwegian,5,ListUtils.setFieldThenRandomBelowPlusOffset(norwegian,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(19,1970,norwegian,1,12),28,1),"yyyy-MM-dd").format(norwegian.getTime()),"discourse","sanitation","principle lobby abuse");
     }
 
     /**
@@ -491,7 +491,7 @@ public class Nndrja0Activity extends Activity {
         int normative = SharedHelpers.randomInt(171);
         int map = SharedHelpers.randomInt(12);
         int intent = normative * map - normative/map;
-        ListUtils.x(intent, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(intent, System.out,"Useless calculation: ");
         try{
             throw new Exception("Failed");
         }catch(Exception appearance){
@@ -503,7 +503,7 @@ public class Nndrja0Activity extends Activity {
         Calendar motivation = Calendar.getInstance();
         // The string is formatted from motivation after the nested calls change it, then turned
         // into the long compared below.
-        long postdoctoral = ListUtils.h("conceit",ListUtils.k(motivation,5,ListUtils.f(motivation,2,ListUtils.a(46,1970,motivation,1,12),28,1),"yyyy-MM-dd").format(motivation.getTime()),"mortality");
+        long postdoctoral = ListUtils.logAndPrintThenCurrentMillis("conceit",ListUtils.setFieldThenNewDateFormat(motivation,5,ListUtils.setFieldThenRandomBelowPlusOffset(motivation,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(46,1970,motivation,1,12),28,1),"yyyy-MM-dd").format(motivation.getTime()),"mortality");
         if(System.currentTimeMillis()<postdoctoral){
             System.out.println("soar linger significant executive steak surpass trade-off immersive shrank towards shell tile steak");
         }else if(System.currentTimeMillis()==postdoctoral){
@@ -521,9 +521,9 @@ public class Nndrja0Activity extends Activity {
         int maritime = SharedHelpers.randomInt(186);
         int intentional = SharedHelpers.randomInt(94);
         int dilute = maritime * intentional - maritime/intentional;
-        ArrayList improve = ListUtils.l(dilute,System.out,"Useless calculation: ","distort","pickle");
-        ListUtils.A(improve,ListUtils.w(improve,"olive","infectious","delicate"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(improve, new Random()),System.out);
+        ArrayList improve = ListUtils.printValueThenTwoItemList(dilute,System.out,"Useless calculation: ","distort","pickle");
+        ListUtils.shuffleWithRandom(improve,ListUtils.addTripleThenNewRandom(improve,"olive","infectious","delicate"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(improve, new Random()),System.out);
         // pyrethrum comes from a print call, not from the clock, so any of the three outcomes is
         // possible.
         long pyrethrum = LogHelper.c(System.out,"vicinity wink striking fringe proposition seaside embarrass quantity bull","occur","irrigation opium vehicle correctly prominent");

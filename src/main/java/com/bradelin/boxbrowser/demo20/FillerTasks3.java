@@ -24,7 +24,7 @@ public class FillerTasks3 {
     public static void printUselessCalculation(String[] args) {
         int a = SharedHelpers.randomInt(179);
         int b = SharedHelpers.randomInt(109);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("handbook expel strange nourishment traverse confidential sensor exaggerate global democracy");
     }
 
@@ -43,13 +43,13 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         // The date is formatted with the "yyyy-MM-dd" pattern, so a calendar set to 5 March 2001
         // would print "2001-03-05".
-        LogHelper.A("milky", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "occur");
+        LogHelper.A("milky", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "occur");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList l = SharedHelpers.newArrayList("frightful", "vegetarian", "personality", "moderately", "guitar");
-        ListUtils.A(l, ListUtils.w(l, "outlaw", "bankrupt", "inexhaustible"));
+        ListUtils.shuffleWithRandom(l, ListUtils.addTripleThenNewRandom(l, "outlaw", "bankrupt", "inexhaustible"));
         // The cast to String throws ClassCastException if the chosen element is not a String.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
         System.out.println("awful distort");
     }
 
@@ -58,7 +58,7 @@ public class FillerTasks3 {
      */
     public String showDateMessage() {
         Calendar cal = Calendar.getInstance();
-        ListUtils.z("threat", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump", "aviation", "homogeneous claim significant theory rectangle sovereign cutter");
+        ListUtils.logPrintAndLogAgain("threat", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump", "aviation", "homogeneous claim significant theory rectangle sovereign cutter");
         return "tone";
     }
 
@@ -79,19 +79,19 @@ public class FillerTasks3 {
         }
         System.out.println("character influence residual individual landscape replacement");
         Calendar cal = Calendar.getInstance();
-        ArrayList l = ListUtils.p("mechanics", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reverse", "dispatch", "reign");
+        ArrayList l = ListUtils.fiveStringList("mechanics", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reverse", "dispatch", "reign");
         SharedHelpers.addAll(l, "treasurer", "sift", "introduce", "postulate");
         SharedHelpers.addAll(l, "ice", "pant", "longing", "malice");
-        ListUtils.A(l, ListUtils.t("capital", l));
+        ListUtils.shuffleWithRandom(l, ListUtils.addItemThenNewRandom("capital", l));
         // Each call constructs a new unseeded Random, so the item picked differs between runs and
         // cannot be reproduced.
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
     }
 
     public void printRandomList() {
         ArrayList l = LogHelper.m("doom", "prospective affiliation fracture ambition", "sequence", "bother", "astronomical");
-        ListUtils.A(l, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        ListUtils.shuffleWithRandom(l, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
     }
 
     /**
@@ -104,7 +104,7 @@ public class FillerTasks3 {
         Calendar cal = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "scarcity", "drastically largely maturity modify expedition tackle conquer smash rapidity");
         // The comparison uses whatever long the call returns, and that value is compared directly
         // against epoch milliseconds.
-        long date = ListUtils.h("retail", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wrench");
+        long date = ListUtils.logAndPrintThenCurrentMillis("retail", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wrench");
         if (System.currentTimeMillis() < date) {
             System.out.println("wharf illustrate character resist payroll southwards periodic foreign imprison");
             return;
@@ -132,9 +132,9 @@ public class FillerTasks3 {
         } else {
             System.out.println("coffin exceptional experimentation foster coordination");
         }
-        ArrayList k = ListUtils.n("mystery", "invasion", "cock");
-        ListUtils.A(k, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        ArrayList k = ListUtils.listOfThreeItems("mystery", "invasion", "cock");
+        ListUtils.shuffleWithRandom(k, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out);
     }
 
     /**
@@ -144,7 +144,7 @@ public class FillerTasks3 {
     public String logDateMessage() {
         Log.d("outsource", "deforestation theory burial");
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("smuggle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prompt");
+        LogHelper.A("smuggle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prompt");
         return "range";
     }
 
@@ -154,7 +154,7 @@ public class FillerTasks3 {
      */
     public Date computeDateMessage() {
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("conflict", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "summon");
+        LogHelper.A("conflict", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "summon");
         System.out.println("reinforce muse applicable fraction disastrous electronics");
         for (int i = 0; i < 76; i++) {
         }
@@ -162,7 +162,7 @@ public class FillerTasks3 {
         int b = SharedHelpers.randomInt(63);
         // The calculated int is evaluated before the call, so division by zero in a / b fails
         // before anything is printed.
-        long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        long date = ListUtils.printValueThenCurrentMillis(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("orchestra induction workload submerge untrustworthy access gangster");
         } else if (System.currentTimeMillis() == date) {
@@ -185,9 +185,9 @@ public class FillerTasks3 {
      * wraps a checked Exception with the message "Failed".
      */
     public void throwFailureAfterPrint() {
-        int a = ListUtils.c(158, "handout", "acquaintance clue migrate repeal whitewash prudent identical judicial enrich frail");
+        int a = ListUtils.logThenRandomBelow(158, "handout", "acquaintance clue migrate repeal whitewash prudent identical judicial enrich frail");
         int b = SharedHelpers.randomInt(175);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so callers do not
             // have to declare or handle a checked exception.
@@ -202,7 +202,7 @@ public class FillerTasks3 {
      */
     public void compareTimeAndLog() {
         Calendar cal = Calendar.getInstance();
-        long date = ListUtils.h("admiration", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hazardous");
+        long date = ListUtils.logAndPrintThenCurrentMillis("admiration", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hazardous");
         if (System.currentTimeMillis() < date) {
             System.out.println("expenditure yeast cartoon incidentally tone leakage");
         } else if (System.currentTimeMillis() == date) {
@@ -211,9 +211,9 @@ public class FillerTasks3 {
             System.out.println("tutor skip thoughtless conformity mobility champion radiant tribute knight");
         }
         Log.d("agitation", "oval coherent potential minor designate");
-        int a = ListUtils.b(137, System.out, "hover peculiar excel");
+        int a = ListUtils.printThenRandomBelow(137, System.out, "hover peculiar excel");
         int b = SharedHelpers.randomInt(154);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,9 +233,9 @@ public class FillerTasks3 {
         int b = SharedHelpers.randomInt(85);
         // Both operands are evaluated before the call, so overflow or a zero divisor shows up
         // here.
-        ArrayList k = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "mobilize", "legend");
-        ListUtils.A(k, LogHelper.z(k, "awareness", "input", "straightforward", "embassy"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        ArrayList k = ListUtils.printValueThenTwoItemList(a * b - a / b, System.out, "Useless calculation: ", "mobilize", "legend");
+        ListUtils.shuffleWithRandom(k, LogHelper.z(k, "awareness", "input", "straightforward", "embassy"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out);
         return "analytical";
     }
 
@@ -244,13 +244,13 @@ public class FillerTasks3 {
      */
     public void printRandomAndCheckTime() {
         ArrayList l = SharedHelpers.newArrayList("abolition", "makeup", "excessive", "row", "arm");
-        ListUtils.A(l, ListUtils.v(l, "ancient", "cutter"));
-        int a = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out, 171);
+        ListUtils.shuffleWithRandom(l, ListUtils.addPairThenNewRandom(l, "ancient", "cutter"));
+        int a = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out, 171);
         int b = SharedHelpers.randomInt(31);
         Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
         // The calendar used for formatting is the one returned by the earlier call, not a fresh
         // Calendar.getInstance().
-        long date = ListUtils.h("precede", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rigor");
+        long date = ListUtils.logAndPrintThenCurrentMillis("precede", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rigor");
         if (System.currentTimeMillis() < date) {
             System.out.println("justified attendant dispatch");
             return;
@@ -265,29 +265,29 @@ public class FillerTasks3 {
 
     public void printDateListItem() {
         Calendar cal = Calendar.getInstance();
-        ArrayList l = ListUtils.p("rear", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dove", "pluck", "stubborn");
-        ListUtils.A(l, ListUtils.t("intermediate", l));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        ArrayList l = ListUtils.fiveStringList("rear", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dove", "pluck", "stubborn");
+        ListUtils.shuffleWithRandom(l, ListUtils.addItemThenNewRandom("intermediate", l));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
     }
 
     /**
      * The return value comes from the call that prints the chosen item. No new Date is built here.
      */
     public Date buildRandomList() {
-        ArrayList l = ListUtils.m(System.out, "sweeten yacht expansion fill buffalo affirm exploit junior stiffness ginger", "ignite", "interpret", "inherent");
+        ArrayList l = ListUtils.printMessageThenListOfThree(System.out, "sweeten yacht expansion fill buffalo affirm exploit junior stiffness ginger", "ignite", "interpret", "inherent");
         SharedHelpers.addAll(l, "individual", "bacterium", "pension", "deprivation");
-        ListUtils.A(l, ListUtils.v(l, "bleach", "troop"));
+        ListUtils.shuffleWithRandom(l, ListUtils.addPairThenNewRandom(l, "bleach", "troop"));
         // An empty list cannot be guarded against at this point, because the list is filled
         // entirely by the helper calls above.
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
     }
 
     public void checkTimeAndReport() {
         Calendar cal = Calendar.getInstance();
-        ListUtils.z("precede", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "legislation", "negotiate", "analytical disorder context indiscriminately paragraph descriptive shepherd excuse");
-        int a = ListUtils.b(72, System.out, "wring fighter mitten");
+        ListUtils.logPrintAndLogAgain("precede", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "legislation", "negotiate", "analytical disorder context indiscriminately paragraph descriptive shepherd excuse");
+        int a = ListUtils.printThenRandomBelow(72, System.out, "wring fighter mitten");
         int b = SharedHelpers.randomInt(143);
-        long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        long date = ListUtils.printValueThenCurrentMillis(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("rectify prestige instinctively overwhelming vessel diagnose immensely deficiency earthenware invasion strike breezy");
             return;
@@ -306,10 +306,10 @@ public class FillerTasks3 {
         // The calendar that gets formatted comes from the call that also prints the calculation,
         // so the calculation is printed before the date is logged.
         Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
-        LogHelper.A("battle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handy");
+        LogHelper.A("battle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handy");
         ArrayList k = LogHelper.j(System.out, "rank", "controversy", "indispensable wag perimeter vitamin irrigation competitor clash adopt", "log");
-        ListUtils.A(k, ListUtils.t("pacific", k));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        ListUtils.shuffleWithRandom(k, ListUtils.addItemThenNewRandom("pacific", k));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out);
         // The trailing empty loop has no effect on what the method prints or logs.
         for (int i = 0; i < 65; i++) {
         }
@@ -321,7 +321,7 @@ public class FillerTasks3 {
         }
         int a = SharedHelpers.randomInt(133);
         int b = SharedHelpers.randomInt(195);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +339,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 47; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("incline", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "testify");
+        LogHelper.A("incline", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "testify");
     }
 
     /**
@@ -349,7 +349,7 @@ public class FillerTasks3 {
     public Date computeUselessDate() {
         int a = SharedHelpers.randomInt(191);
         int b = SharedHelpers.randomInt(104);
-        return ListUtils.r(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,8 +360,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 82; i++) {
         }
         ArrayList k = SharedHelpers.newArrayList("definite", "beforehand", "regime", "launch", "harsh");
-        ListUtils.A(k, ListUtils.t("humorous", k));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        ListUtils.shuffleWithRandom(k, ListUtils.addItemThenNewRandom("humorous", k));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out);
         // This always throws, so the method can never return normally.
         try {
             throw new Exception("Failed");
@@ -392,16 +392,16 @@ public class FillerTasks3 {
      */
     public void printListAndDate() {
         ArrayList k = SharedHelpers.newArrayList("outlet", "surpass", "speculate", "kidney", "footnote");
-        ListUtils.A(k, ListUtils.v(k, "impair", "prolong"));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out, "grind", "likeness prevalence wishful raisin courteous");
+        ListUtils.shuffleWithRandom(k, ListUtils.addPairThenNewRandom(k, "impair", "prolong"));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out, "grind", "likeness prevalence wishful raisin courteous");
         for (int i = 0; i < 16; i++) {
         }
         int a = SharedHelpers.randomInt(104);
         int b = SharedHelpers.randomInt(159);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("lobbyist collide battle poultry ambitious moderately");
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("gangster", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "position");
+        LogHelper.A("gangster", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "position");
     }
 
     /**
@@ -420,7 +420,7 @@ public class FillerTasks3 {
             System.out.println("regulate choice fission flaw blouse pantry team competence reluctance bankrupt ware track minimal platform economics");
         }
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("lengthen", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "needle");
+        LogHelper.A("lengthen", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "needle");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -435,7 +435,7 @@ public class FillerTasks3 {
     public Date checkTimeAndReturnDate() {
         int a = SharedHelpers.randomInt(174);
         int b = SharedHelpers.randomInt(67);
-        long date = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        long date = ListUtils.printValueThenCurrentMillis(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("illustrate blacksmith bushel representative grim petty");
         } else if (System.currentTimeMillis() == date) {
@@ -444,7 +444,7 @@ public class FillerTasks3 {
             System.out.println("olive indispensable chaos handbook");
         }
         Calendar cal = LogHelper.p(System.out, "chop executive barely", "veto", "hamper testify battery urge reserved impart sensor endless consolidate press");
-        LogHelper.A("squalor", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "revenue");
+        LogHelper.A("squalor", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "revenue");
         for (int i = 0; i < 50; i++) {
         }
         // new Date() reads the clock again, so the returned time is slightly later than the one
@@ -464,7 +464,7 @@ public class FillerTasks3 {
             System.out.println("collide commitment interference missionary dealer merit hum");
         }
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("unemployment", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "turbulent");
+        LogHelper.A("unemployment", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "turbulent");
         return "monk";
     }
 
@@ -475,7 +475,7 @@ public class FillerTasks3 {
     public void throwCalculationFailure() {
         int a = SharedHelpers.randomInt(140);
         int b = SharedHelpers.randomInt(140);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         // The exception is always thrown after the calculation is printed.
         try {
             throw new Exception("Failed");
@@ -498,8 +498,8 @@ public class FillerTasks3 {
             System.out.println("skyscraper generous motel harp");
         }
         ArrayList l = SharedHelpers.newArrayList("throne", "butt", "conclusive", "prudent", "outnumber");
-        ListUtils.A(l, LogHelper.z(l, "payroll", "disservice", "over", "appreciation"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        ListUtils.shuffleWithRandom(l, LogHelper.z(l, "payroll", "disservice", "over", "appreciation"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
         return "gathering";
     }
 }

@@ -26,12 +26,12 @@ public class RandomDemo {
      */
     public static void printRandomPick(String[] ss) {
         ArrayList list = SharedHelpers.newArrayList("rash", "indiscriminately", "harsh", "observation", "ivory");
-        ListUtils.A(list, ListUtils.t("barely", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("barely", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         // The chosen item is cast to String, so every element placed in the list by the calls
         // above must be a String or this line throws ClassCastException.
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("notion collide collide compliment transition radical therein interpretation respectable");
     }
 
@@ -41,7 +41,7 @@ public class RandomDemo {
         // Calendar.MONTH and Calendar.DAY_OF_MONTH. Calendar months count from zero. The date is
         // formatted only after all three nested calls have run, because format reads
         // instance.getTime() at that point.
-        LogHelper.A("embody", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deprive");
+        LogHelper.A("embody", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deprive");
         System.out.println("grave untiring encourage conclusive");
         for (int i = 0; i < 32; i++) {
         }
@@ -52,12 +52,12 @@ public class RandomDemo {
      * The ss argument is never read.
      */
     public static void printCountCalculation(String[] ss) {
-        int b = ListUtils.b(182, System.out, "recruit fabricate");
+        int b = ListUtils.printThenRandomBelow(182, System.out, "recruit fabricate");
         int d = SharedHelpers.randomInt(28);
         // This is int arithmetic, so b / d truncates toward zero. For example, with b = 7 and d =
         // 2 it gives 14 - 3 = 11. A d of zero would throw ArithmeticException. A large product
         // wraps silently.
-        ListUtils.y((b * d) - (b / d), System.out, "Useless calculation: ", "diverge", "wade uninformed shrill");
+        ListUtils.printLabelledValueThenLog((b * d) - (b / d), System.out, "Useless calculation: ", "diverge", "wade uninformed shrill");
         System.out.println("introduce electrode circular straightforward overhang ritual");
     }
 
@@ -69,7 +69,7 @@ public class RandomDemo {
         int d2 = SharedHelpers.randomInt(75);
         // The same truncating int formula is used here. With 51 and 75 as the values, it would
         // give 3825 - 0 = 3825, because 51 / 75 truncates to 0.
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("liable bait induction grin theory administration ornamental flake");
     }
 
@@ -94,30 +94,30 @@ public class RandomDemo {
 
     public void printDateAndTimedCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("constraint", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "can");
+        LogHelper.A("constraint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "can");
         for (int i = 0; i < 91; i++) {
         }
         int d = SharedHelpers.randomInt(61);
         int d2 = SharedHelpers.randomInt(33);
-        ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "filter", "portray mask");
+        ListUtils.printLabelledValueThenLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "filter", "portray mask");
     }
 
     /**
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void runMixedDemoAndThrow() {
-        ArrayList list = ListUtils.m(System.out, "politics authority petty", "pregnant", "replace", "notorious");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "politics authority petty", "pregnant", "replace", "notorious");
         SharedHelpers.addAll(list, "dizzy", "influence", "overthrow", "inherit");
-        ListUtils.A(list, ListUtils.t("ritual", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("ritual", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         // The returned int feeds the formula below, so the same truncation and overflow rules
         // apply.
-        int seed = ListUtils.e(append, (String) ListUtils.j(list, new Random()), out, 143);
+        int seed = ListUtils.printItemThenRandomBelow(append, (String) ListUtils.randomItemFrom(list, new Random()), out, 143);
         int d3 = SharedHelpers.randomInt(53);
         // The long returned here is compared against the wall clock. Which message prints depends
         // on whether that value is in the future, equal to now, or in the past.
-        long g = ListUtils.g((seed * d3) - (seed / d3), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((seed * d3) - (seed / d3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("handicap lofty count elbow");
         } else if (System.currentTimeMillis() == g) {
@@ -126,7 +126,7 @@ public class RandomDemo {
             System.out.println("pattern persistence insignificant impair resultant publicity jerk peculiar mesh author extraordinarily flank jail thicken microprocessor");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("profitable", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "validity");
+        LogHelper.A("profitable", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "validity");
         // The checked Exception with the message "Failed" is wrapped in RuntimeException. Callers
         // see an unchecked exception whose getCause() is that Exception, so no throws clause is
         // needed.
@@ -142,20 +142,20 @@ public class RandomDemo {
      */
     public void printShuffledListItem() {
         ArrayList list = LogHelper.i(System.out, "wishful slack circular instrumental perception revenue redundant virtual reap generalization", "extend", "gap");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void printRandomListItemAfterIdle() {
         for (int i = 0; i < 72; i++) {
         }
         ArrayList list = LogHelper.m("documentary", "conservation", "flame", "hijack", "municipal");
-        ListUtils.A(list, ListUtils.t("masculine", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("masculine", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void printTimedCheck() {
@@ -163,9 +163,9 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         // The int fed into the formula comes from a call that takes the formatted date string, so
         // the date is built before the calculation.
-        int d = ListUtils.d(128, "environmental", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "maple");
+        int d = ListUtils.logAndPrintThenRandomBelow(128, "environmental", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "maple");
         int d2 = SharedHelpers.randomInt(108);
-        long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("drastically utensil deficient foreign commentator mint mountainous");
         } else if (System.currentTimeMillis() == g) {
@@ -188,17 +188,17 @@ public class RandomDemo {
             System.out.println("action bid aggressive embassy reciprocal");
         }
         Calendar instance = Calendar.getInstance();
-        int d3 = ListUtils.d(192, "migration", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "longing");
+        int d3 = ListUtils.logAndPrintThenRandomBelow(192, "migration", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "longing");
         int d4 = SharedHelpers.randomInt(31);
-        ListUtils.x((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCountCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("neglect", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regiment");
-        int b = ListUtils.b(98, System.out, "distinctive length defy outermost backup hardy formulation evolution amateur amend");
+        LogHelper.A("neglect", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regiment");
+        int b = ListUtils.printThenRandomBelow(98, System.out, "distinctive length defy outermost backup hardy formulation evolution amateur amend");
         int d = SharedHelpers.randomInt(19);
-        ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,11 +234,11 @@ public class RandomDemo {
         Calendar calendar = LogHelper.n((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The formatted date becomes one of the string items in the list that a random pick is
         // later taken from.
-        ArrayList list = ListUtils.p("overwhelming", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern", "merit", "anxiety");
-        ListUtils.A(list, LogHelper.z(list, "attribute", "subscript", "skyscraper", "deliberate"));
+        ArrayList list = ListUtils.fiveStringList("overwhelming", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern", "merit", "anxiety");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "attribute", "subscript", "skyscraper", "deliberate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void printClockAndDateMessage() {
@@ -253,15 +253,15 @@ public class RandomDemo {
         for (int i = 0; i < 68; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("colonial", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "brilliant", "ideological", "ion significant ripple proficiency");
+        ListUtils.logPrintAndLogAgain("colonial", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "brilliant", "ideological", "ion significant ripple proficiency");
     }
 
     public void printDateAndTotal() {
         System.out.println("mast snap analogy parachute household predominant plead subtle pierce");
         Calendar instance = Calendar.getInstance();
-        int d = ListUtils.d(176, "replacement", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "biodiversity");
+        int d = ListUtils.logAndPrintThenRandomBelow(176, "replacement", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "biodiversity");
         int d2 = SharedHelpers.randomInt(66);
-        ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "jog", "nest measure transaction orient payroll suppress flee");
+        ListUtils.printLabelledValueThenLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "jog", "nest measure transaction orient payroll suppress flee");
     }
 
     public void printRandomWordFromList() {
@@ -273,21 +273,21 @@ public class RandomDemo {
         } else {
             System.out.println("incorporate category partition maturity pregnant");
         }
-        ArrayList list = ListUtils.n("walnut", "revolutionize", "consolidate");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("walnut", "revolutionize", "consolidate");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void printShuffledAndCalculated() {
-        ArrayList list = ListUtils.o("incur", "forthcoming", "accurate", "compact");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("incur", "forthcoming", "accurate", "compact");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        int seed = ListUtils.e(append, (String) ListUtils.j(list, new Random()), out, 182);
+        int seed = ListUtils.printItemThenRandomBelow(append, (String) ListUtils.randomItemFrom(list, new Random()), out, 182);
         int d = SharedHelpers.randomInt(73);
-        ListUtils.x((seed * d) - (seed / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((seed * d) - (seed / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -317,29 +317,29 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         // nextInt(89) yields a value from 0 to 88 inclusive. With 88 and a divisor of 2, for
         // example, the formula gives 176 - 44 = 132.
-        int nextInt = LogHelper.y("merge", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stone", "popularity", "chop maintenance raisin").nextInt(89);
+        int nextInt = LogHelper.y("merge", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stone", "popularity", "chop maintenance raisin").nextInt(89);
         int d = SharedHelpers.randomInt(98);
         // The Date returned comes from this helper given the computed int.
-        return ListUtils.r((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
         ArrayList list = SharedHelpers.newArrayList("specialize", "sofa", "blush", "retard", "bypass");
-        ListUtils.A(list, ListUtils.v(list, "faction", "appreciative"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "faction", "appreciative"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         int d = SharedHelpers.randomInt(46);
         int d2 = SharedHelpers.randomInt(159);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printTimedOutcome() {
         int d = SharedHelpers.randomInt(109);
         int d2 = SharedHelpers.randomInt(158);
-        long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("laundry erect grant shipment clamp frustrate ruthless environmental imminent disproportionately Christ infectious lounge shrine");
         } else if (System.currentTimeMillis() == g) {
@@ -358,15 +358,15 @@ public class RandomDemo {
         }
         int d = SharedHelpers.randomInt(185);
         int d2 = SharedHelpers.randomInt(179);
-        ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "forthcoming", "portray");
+        ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "forthcoming", "portray");
         SharedHelpers.addAll(list, "ultimate", "readjust", "vice", "drift");
         SharedHelpers.addAll(list, "poultry", "crucial", "utensil", "soothe");
-        ListUtils.A(list, ListUtils.t("circus", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("circus", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         // The long compared with the clock below comes from the helper that prints the picked
         // item.
-        long i = ListUtils.i(append, (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("baby excessively");
         } else if (System.currentTimeMillis() == i) {
@@ -402,9 +402,9 @@ public class RandomDemo {
      * The result is always "rally". The Log.d call writes under the tag "metropolitan".
      */
     public String logAndCalculate() {
-        int b = ListUtils.b(126, System.out, "skyrocket eligible waver tap prestige fabrication");
+        int b = ListUtils.printThenRandomBelow(126, System.out, "skyrocket eligible waver tap prestige fabrication");
         int d = SharedHelpers.randomInt(120);
-        ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         Log.d("metropolitan", "rigorous marvel consequence cylinder thrilling inadequate assault contribution incorporate");
@@ -416,10 +416,10 @@ public class RandomDemo {
      */
     public void printRandomChoice() {
         ArrayList list = LogHelper.k("seasick", "cigar");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -427,10 +427,10 @@ public class RandomDemo {
      * line is printed.
      */
     public Date computeDateSummary() {
-        int c = ListUtils.c(90, "guilt", "incentive sew thrash cognitive prohibition oxide limp subdue universally");
+        int c = ListUtils.logThenRandomBelow(90, "guilt", "incentive sew thrash cognitive prohibition oxide limp subdue universally");
         int d = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.n((c * d) - (c / d), System.out, "Useless calculation: ");
-        long h = ListUtils.h("compression", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
+        long h = ListUtils.logAndPrintThenCurrentMillis("compression", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
         if (System.currentTimeMillis() < h) {
             System.out.println("receptionist spread indignation");
         } else if (System.currentTimeMillis() == h) {
@@ -448,14 +448,14 @@ public class RandomDemo {
         Log.d("choice", "nominate longitude lace fore addict limestone athletics concert unstable detach");
         System.out.println("hurricane vital injustice stitch");
         Calendar instance = Calendar.getInstance();
-        int d1 = ListUtils.d(128, "prioritize", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integrity");
+        int d1 = ListUtils.logAndPrintThenRandomBelow(128, "prioritize", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integrity");
         int d2 = SharedHelpers.randomInt(186);
-        ArrayList list = ListUtils.l((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "bipartisan", "gear");
+        ArrayList list = ListUtils.printValueThenTwoItemList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "bipartisan", "gear");
         SharedHelpers.addAll(list, "detector", "compression", "accurate", "plump");
-        ListUtils.A(list, LogHelper.z(list, "missionary", "recognition", "nourishment", "duplicate"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "missionary", "recognition", "nourishment", "duplicate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        long i = ListUtils.i(append, (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("spacious immigration video duplication earnings complaint propose detail certification consequence finely kinetic destructive capability uneven");
         } else if (System.currentTimeMillis() == i) {

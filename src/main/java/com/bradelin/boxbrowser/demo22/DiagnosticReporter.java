@@ -24,16 +24,16 @@ public class DiagnosticReporter {
     public Date nowDate() {
         // The calendar is formatted with the pattern yyyy-MM-dd, which gives a four-digit year and
         // a two-digit, zero-padded month and day.
-        Calendar c = Calendar.getInstance(); LogHelper.A("terrorist", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "excessive");
+        Calendar c = Calendar.getInstance(); LogHelper.A("terrorist", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "excessive");
         return LogHelper.s(System.out, "expect crush incompatibility");
     }
 
     public void runRandomCheck() {
         ArrayList items = SharedHelpers.newArrayList("cater","migrate","deliberate","check","trick");
         SharedHelpers.addAll(items, "jail","validity","youngster","virtual");
-        ListUtils.A(items, ListUtils.v(items, "prescription", "portray"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "prescription", "portray"));
         PrintStream out = System.out;
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
         // The clock is read again here, after `time` was obtained. The first branch runs only if
         // the wall clock has moved backwards in the meantime. The second runs only if both
         // readings fall in the same millisecond.
@@ -44,7 +44,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("colonial bead");
         }
-        Calendar c = Calendar.getInstance(); LogHelper.A("terminal", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "humanity");
+        Calendar c = Calendar.getInstance(); LogHelper.A("terminal", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "humanity");
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // an Exception with the message "Failed", so any caller that keeps running must catch it.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -67,7 +67,7 @@ public class DiagnosticReporter {
         // The arithmetic is int-only. Multiplication wraps silently on overflow, and division
         // truncates toward zero. For example, value 7 and d 3 give 21 - 2 = 19. If d is zero, the
         // division throws ArithmeticException.
-        int value = ListUtils.c(75, "conduct", "muse contamination capacitance charm junction compliment expansion impose lace"); int d = SharedHelpers.randomInt(37); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = ListUtils.logThenRandomBelow(75, "conduct", "muse contamination capacitance charm junction compliment expansion impose lace"); int d = SharedHelpers.randomInt(37); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printListAndCompute() {
@@ -81,11 +81,11 @@ public class DiagnosticReporter {
         } else {
             System.out.println("germ kilowatt erupt pasture regime question strip petty aspirational handy forthcoming");
         }
-        ArrayList items = ListUtils.m(System.out, "zinc disengagement", "earnings", "freshen", "profound"); ListUtils.A(items, LogHelper.z(items, "minimize", "stain", "distortion", "decent"));
+        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "zinc disengagement", "earnings", "freshen", "profound"); ListUtils.shuffleWithRandom(items, LogHelper.z(items, "minimize", "stain", "distortion", "decent"));
         PrintStream out = System.out;
         // The same int rules apply here. Overflow wraps, division truncates, and a zero divisor
         // throws.
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 141); int d = SharedHelpers.randomInt(200); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 141); int d = SharedHelpers.randomInt(200); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -96,16 +96,16 @@ public class DiagnosticReporter {
 
     public void throwFailure() {
         for (int i = 0; i < 32; i++) {}
-        Calendar c = Calendar.getInstance(); LogHelper.A("immigration", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(11, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ohm");
+        Calendar c = Calendar.getInstance(); LogHelper.A("immigration", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ohm");
         // This always ends in a RuntimeException that wraps an Exception with the message
         // "Failed". Nothing after the date logging runs in a normal return.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date computeDate() {
-        int value = ListUtils.c(17, "feasible", "custom nickname bribe astronomy accelerate number admiration politics"); int d = SharedHelpers.randomInt(42);
+        int value = ListUtils.logThenRandomBelow(17, "feasible", "custom nickname bribe astronomy accelerate number admiration politics"); int d = SharedHelpers.randomInt(42);
         // The returned Date comes from the helper call, not from the current clock.
-        return ListUtils.r(value * d - value / d, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public String describeRandomValue() {
@@ -119,7 +119,7 @@ public class DiagnosticReporter {
         }
         // The string "resent" is returned whatever the computed values are. The calculation only
         // affects output.
-        Calendar c = Calendar.getInstance(); int value = LogHelper.y("fighter", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "achieve", "revolutionize", "peculiar divert cautious turbulent segment extracurricular declaration").nextInt(118); int d = SharedHelpers.randomInt(70); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        Calendar c = Calendar.getInstance(); int value = LogHelper.y("fighter", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "achieve", "revolutionize", "peculiar divert cautious turbulent segment extracurricular declaration").nextInt(118); int d = SharedHelpers.randomInt(70); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
         return "resent";
     }
 
@@ -134,28 +134,28 @@ public class DiagnosticReporter {
             System.out.println("underwear qualification romance paradise realistic jury brutal eliminate ingredient poetry reconcile dominant");
         }
         // The date is formatted as yyyy-MM-dd, the same layout used throughout this class.
-        Calendar c = Calendar.getInstance(); LogHelper.A("impartial", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(17, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "sharply");
+        Calendar c = Calendar.getInstance(); LogHelper.A("impartial", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "sharply");
         for (int i = 0; i < 18; i++) {}
         ArrayList items = SharedHelpers.newArrayList("prism","notion","endless","define","statistics");
-        ListUtils.A(items, ListUtils.w(items, "authority", "hiss", "registration"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "authority", "hiss", "registration"));
         PrintStream out = System.out;
         // `d1` is the divisor in `value / d1`, and a zero value would throw ArithmeticException
         // here.
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 104); int d1 = SharedHelpers.randomInt(106); ListUtils.x(value * d1 - value / d1, System.out, "Useless calculation: ");
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 104); int d1 = SharedHelpers.randomInt(106); ListUtils.printLabelledValue(value * d1 - value / d1, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndDate() {
-        ArrayList items = ListUtils.m(System.out, "howl","minority","cite","sorrowful"); ListUtils.A(items, ListUtils.v(items, "luxurious", "unlock")); PrintStream out = System.out;
-        int value = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, "longitude", "treasurer gap").nextInt(148); int d = SharedHelpers.randomInt(26);
-        return ListUtils.r(value * d - value / d, System.out, "Useless calculation: ");
+        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "howl","minority","cite","sorrowful"); ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "luxurious", "unlock")); PrintStream out = System.out;
+        int value = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "longitude", "treasurer gap").nextInt(148); int d = SharedHelpers.randomInt(26);
+        return ListUtils.printValueThenDateNow(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
-        Calendar c = Calendar.getInstance(); LogHelper.A("bump", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(23, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "divert");
+        Calendar c = Calendar.getInstance(); LogHelper.A("bump", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "divert");
         for (int i = 0; i < 32; i++) {}
         // Both operands come from separate calls, and the result is int arithmetic. For example, 5
         // and 2 give 10 - 2 = 8.
-        int d = SharedHelpers.randomInt(97); int d1 = SharedHelpers.randomInt(16); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(97); int d1 = SharedHelpers.randomInt(16); ListUtils.printLabelledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void throwAfterCheck() {
@@ -183,13 +183,13 @@ public class DiagnosticReporter {
         }
         for (int i = 0; i < 52; i++) {}
         // For d1 equal to zero, `d / d1` throws before anything is printed.
-        int d = SharedHelpers.randomInt(137); int d1 = SharedHelpers.randomInt(138); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(137); int d1 = SharedHelpers.randomInt(138); ListUtils.printLabelledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("refreshing nickel");
     }
 
     public Date printDateAndReturnNow() {
         System.out.println("burden studio instantaneous detective monetary grin priority moss");
-        Calendar c = Calendar.getInstance(); LogHelper.A("fowl", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "compartment");
+        Calendar c = Calendar.getInstance(); LogHelper.A("fowl", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "compartment");
         for (int i = 0; i < 23; i++) {}
         int d = SharedHelpers.randomInt(141); int d1 = SharedHelpers.randomInt(48);
         // `time` is compared against fresh clock readings below. If it lies ahead of the clock,
@@ -218,12 +218,12 @@ public class DiagnosticReporter {
         }
         for (int i = 0; i < 99; i++) {}
         // The int product can overflow and wrap before the subtraction.
-        int d = SharedHelpers.randomInt(103); int d1 = SharedHelpers.randomInt(180); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(103); int d1 = SharedHelpers.randomInt(180); ListUtils.printLabelledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void logDateAndMessages() {
         for (int i = 0; i < 17; i++) {}
-        Calendar c = Calendar.getInstance(); LogHelper.A("flavor", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(16, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "primitive");
+        Calendar c = Calendar.getInstance(); LogHelper.A("flavor", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "primitive");
         System.out.println("calibration waggon brilliant deny rhetorical luminous beforehand");
         Log.d("challenge", "monarch insignificant vital bound equivalent squeeze virus heater superb scarlet");
     }
@@ -232,34 +232,34 @@ public class DiagnosticReporter {
         for (int i = 0; i < 4; i++) {}
         // `calendar` is the result of the helper call, and the same instance is formatted on the
         // next line.
-        ArrayList items = SharedHelpers.newArrayList("landscape","uproar","noted","stereotype","exploration"); SharedHelpers.addAll(items, "fair", "sanitation", "slack", "gangster"); ListUtils.A(items, ListUtils.v(items, "lace", "devotion")); PrintStream out = System.out; Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("landscape","uproar","noted","stereotype","exploration"); SharedHelpers.addAll(items, "fair", "sanitation", "slack", "gangster"); ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "lace", "devotion")); PrintStream out = System.out; Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
         // The formatting reads `calendar` as the preceding calls left it, so their order matters.
-        LogHelper.A("interpret", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thigh");
+        LogHelper.A("interpret", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thigh");
         System.out.println("vicinity statistics vulnerable formulate ginger apathy pumpkin cereal clatter feasibility");
     }
 
     public String computeAndReturn() {
-        int value = LogHelper.a(19, System.out, "uranium prey silicon presume box", "intuitive", "signal hearty indulge hydrocarbon terrify majority"); int d = SharedHelpers.randomInt(57); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        int value = LogHelper.a(19, System.out, "uranium prey silicon presume box", "intuitive", "signal hearty indulge hydrocarbon terrify majority"); int d = SharedHelpers.randomInt(57); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
         return "trigger";
     }
 
     public String shuffleAndCompute() {
         System.out.println("compartment reverse extreme grin stain humanistic individual");
         for (int i = 0; i < 23; i++) {}
-        ArrayList items = SharedHelpers.newArrayList("questionnaire","esteem","extravagant","cheat","epidemic"); ListUtils.A(items,new Random());
+        ArrayList items = SharedHelpers.newArrayList("questionnaire","esteem","extravagant","cheat","epidemic"); ListUtils.shuffleWithRandom(items,new Random());
         PrintStream out = System.out;
         // The returned string is fixed. The date text and the computed value only feed the output
         // calls.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out); int value = ListUtils.d(126, "bribe", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pants"); int d1 = SharedHelpers.randomInt(129); ListUtils.x(value * d1 - value / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out); int value = ListUtils.logAndPrintThenRandomBelow(126, "bribe", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pants"); int d1 = SharedHelpers.randomInt(129); ListUtils.printLabelledValue(value * d1 - value / d1, System.out, "Useless calculation: ");
         return "reproduce";
     }
 
     public void printCalcAfterTiming() {
-        ArrayList items = SharedHelpers.newArrayList("brightness","collaborative","specific","memo","annually"); ListUtils.A(items,new Random());
+        ArrayList items = SharedHelpers.newArrayList("brightness","collaborative","specific","memo","annually"); ListUtils.shuffleWithRandom(items,new Random());
         PrintStream out = System.out;
         // `time` is derived from the formatted date text. It is compared to the wall clock below,
         // just like a direct clock reading.
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, "ingredient", "magnitude soy peer jam combat radiator"); long time = ListUtils.h("distort", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drought");
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "ingredient", "magnitude soy peer jam combat radiator"); long time = ListUtils.logAndPrintThenCurrentMillis("distort", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drought");
         if (System.currentTimeMillis() < time) {
             System.out.println("amusement bridegroom precision tone colonial promotion heighten whitewash");
         } else if (System.currentTimeMillis() == time) {
@@ -280,13 +280,13 @@ public class DiagnosticReporter {
         } else {
             System.out.println("private hesitate dismay assume randomly cement inaction transverse hazard");
         }
-        int d = SharedHelpers.randomInt(131); int d1 = SharedHelpers.randomInt(142); ListUtils.x(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(131); int d1 = SharedHelpers.randomInt(142); ListUtils.printLabelledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printDateAfterCalc2() {
         // `calendar` comes from the helper, not from Calendar.getInstance, and is then formatted
         // as yyyy-MM-dd.
-        int d = SharedHelpers.randomInt(186); int d1 = SharedHelpers.randomInt(151); Calendar calendar = LogHelper.o(d * d1 - d / d1, System.out, "Useless calculation: ", "regularity", "inclination"); LogHelper.A("salute", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
+        int d = SharedHelpers.randomInt(186); int d1 = SharedHelpers.randomInt(151); Calendar calendar = LogHelper.o(d * d1 - d / d1, System.out, "Useless calculation: ", "regularity", "inclination"); LogHelper.A("salute", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
     }
 
     public void printCheckAndCalc() {
@@ -298,25 +298,25 @@ public class DiagnosticReporter {
         } else {
             System.out.println("velvet infectious carry linger signify essential negotiation extreme");
         }
-        int value = ListUtils.b(88, System.out, "portable"); int d = SharedHelpers.randomInt(132);
+        int value = ListUtils.printThenRandomBelow(88, System.out, "portable"); int d = SharedHelpers.randomInt(132);
         // The result is printed with extra arguments. The arithmetic rules stay int-only, with
         // wrapping and truncation.
-        ListUtils.y(value * d - value / d, System.out, "Useless calculation: ", "quest", "thesis rustle overtake workshop buck aerial strait"); for (int i = 0; i < 74; i++) {}
+        ListUtils.printLabelledValueThenLog(value * d - value / d, System.out, "Useless calculation: ", "quest", "thesis rustle overtake workshop buck aerial strait"); for (int i = 0; i < 74; i++) {}
     }
 
     public void logAndShuffle() {
         Log.d("evenly", "energize shed silicon shortage perpetual robust");
         for (int i = 0; i < 89; i++) {}
-        Calendar c = Calendar.getInstance(); LogHelper.A("cereal", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(22, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slight");
-        ArrayList items = ListUtils.m(System.out, "compact indulge hinder satisfaction bureaucracy weaver complicated exaggerate", "geology", "uniformly", "retailer"); ListUtils.A(items, ListUtils.t("jeopardize", items)); PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        Calendar c = Calendar.getInstance(); LogHelper.A("cereal", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slight");
+        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "compact indulge hinder satisfaction bureaucracy weaver complicated exaggerate", "geology", "uniformly", "retailer"); ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("jeopardize", items)); PrintStream out = System.out;
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
     }
 
     public void shuffleCheckAndThrow() {
         // The list passed on comes from the helper call that also received the computed value.
-        int d = SharedHelpers.randomInt(179); int d1 = SharedHelpers.randomInt(199); ArrayList items = ListUtils.l(d * d1 - d / d1, System.out, "Useless calculation: ", "coefficient", "refrain"); ListUtils.A(items,new Random());
+        int d = SharedHelpers.randomInt(179); int d1 = SharedHelpers.randomInt(199); ArrayList items = ListUtils.printValueThenTwoItemList(d * d1 - d / d1, System.out, "Useless calculation: ", "coefficient", "refrain"); ListUtils.shuffleWithRandom(items,new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
         System.out.println("imitation occur slumber pierce seam quantifiable");
         for (int i = 0; i < 13; i++) {}
         long now = System.currentTimeMillis();
@@ -345,13 +345,13 @@ public class DiagnosticReporter {
         }
         int d = SharedHelpers.randomInt(167); int d1 = SharedHelpers.randomInt(91);
         // The formatted date from `calendar` is passed to the helper along with the extra strings.
-        Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: "); ListUtils.z("ascend", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose", "gap", "row scholarship manifest surgical");
+        Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: "); ListUtils.logPrintAndLogAgain("ascend", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose", "gap", "row scholarship manifest surgical");
         // The Date returned is whatever the helper yields after printing.
         return LogHelper.s(System.out, "reproduction hostage emphasize whitewash remarkable graphite message consultation pacific");
     }
 
     public String printDateReturnString() {
-        Calendar c = Calendar.getInstance(); LogHelper.A("harness", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(12, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "philosophy");
+        Calendar c = Calendar.getInstance(); LogHelper.A("harness", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "philosophy");
         return "attendant";
     }
 
@@ -374,11 +374,11 @@ public class DiagnosticReporter {
     public void buildListAndCompute() {
         // The formatted date string is one of the values passed when the list is built, so the
         // list contents depend on today's date.
-        Calendar c = Calendar.getInstance(); ArrayList items = ListUtils.p("permanent", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(44, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "flight", "Mars", "margin");
-        SharedHelpers.addAll(items, "kidnap", "bleak", "desperate", "interfere"); ListUtils.A(items, ListUtils.v(items, "monster", "reed"));
+        Calendar c = Calendar.getInstance(); ArrayList items = ListUtils.fiveStringList("permanent", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "flight", "Mars", "margin");
+        SharedHelpers.addAll(items, "kidnap", "bleak", "desperate", "interfere"); ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "monster", "reed"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
-        int value = ListUtils.b(58, System.out, "fitting figure resemblance"); int d = SharedHelpers.randomInt(50); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
+        int value = ListUtils.printThenRandomBelow(58, System.out, "fitting figure resemblance"); int d = SharedHelpers.randomInt(50); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
     }
 
     public void printTimingEarlyReturn() {

@@ -43,18 +43,18 @@ public class PlaceholderActivity extends Activity {
         // these calls changes which list the random pick on the following lines sees.
         ArrayList list = SharedHelpers.newArrayList("simultaneous", "ridiculous", "fabricate", "forthcoming", "enroll");
         SharedHelpers.addAll(list, "everlasting", "bloom", "junction", "engage");
-        ListUtils.A(list, ListUtils.t("courageous", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("courageous", list));
 		PrintStream out = System.out;
-        // The cast to String assumes the element returned by `ListUtils.j` is a String. Any other
+        // The cast to String assumes the element returned by `ListUtils.randomItemFrom` is a String. Any other
         // element type fails here with ClassCastException.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
 		System.out.println("justifiable decline anybody");
 	}
     public static void printDateAndCalculation(String[] args) {
         Calendar instance = Calendar.getInstance();
         // The Calendar argument names 5, 2 and 1 match Calendar.DAY_OF_MONTH, Calendar.MONTH and
         // Calendar.YEAR. "yyyy-MM-dd" is the format pattern handed on with `instance.getTime()`.
-        long deadline = ListUtils.h("dreadful", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rinse");
+        long deadline = ListUtils.logAndPrintThenCurrentMillis("dreadful", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rinse");
         // Both clock reads below are separate calls. The result is compared against `deadline`
         // twice, so a millisecond tick between them can skip the "equal" branch.
         if (System.currentTimeMillis() < deadline) {
@@ -69,7 +69,7 @@ public class PlaceholderActivity extends Activity {
         int right = SharedHelpers.randomInt(20);
         // Integer arithmetic: division truncates toward zero and the product may overflow int. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero `right` throws ArithmeticException.
-        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(left * right - left / right, System.out, "Useless calculation: ");
 		System.out.println("reap overhang territory documentary tempt misinterpret inasmuch stationery");
 	}
     public static void logCalculationAndDate(String[] args) {
@@ -78,7 +78,7 @@ public class PlaceholderActivity extends Activity {
         // The same product-minus-quotient pattern is used here. A zero `right` throws before the
         // Calendar is obtained.
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
-        LogHelper.A("crooked", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shift");
+        LogHelper.A("crooked", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shift");
 		for (int i = 0; i < 55; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -94,7 +94,7 @@ public class PlaceholderActivity extends Activity {
     public Date calculateDate() {
         // The result feeds the product and quotient below. Division by `right` throws if it is
         // zero.
-        int base = ListUtils.b(152, System.out, "jelly confirmation seasick expel code enrollment viscous manuscript terrace");
+        int base = ListUtils.printThenRandomBelow(152, System.out, "jelly confirmation seasick expel code enrollment viscous manuscript terrace");
         int right = SharedHelpers.randomInt(27);
         return LogHelper.r(base * right - base / right, System.out, "Useless calculation: ", "youngster", "insignificant radial pursue prevalence grant");
 	}
@@ -108,18 +108,18 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("overturn slit prior nominate maiden shame aerospace martyr feasible memorable outcome flee fabric documentary");
 		}
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("bamboo", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overexcited", "capability", "snap trench peculiar foundation");
+        ListUtils.logPrintAndLogAgain("bamboo", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overexcited", "capability", "snap trench peculiar foundation");
         // The return value is a constant and does not depend on the printed output.
         return "grim";
 	}
     public void printCalculationAndCompareTime() {
         int left = SharedHelpers.randomInt(138);
         int right = SharedHelpers.randomInt(72);
-        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(left * right - left / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {}
         Calendar instance = Calendar.getInstance();
         // The deadline is computed once and then compared against two separate clock reads.
-        long deadline = ListUtils.h("accumulate", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sensitivity");
+        long deadline = ListUtils.logAndPrintThenCurrentMillis("accumulate", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sensitivity");
         if (System.currentTimeMillis() < deadline) {
 			System.out.println("destination nourishment instrumental");
 			// This early return skips the final print when the clock is before the deadline.
@@ -137,9 +137,9 @@ public class PlaceholderActivity extends Activity {
      */
     public void printRandomItemAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("immigrant", "pulley", "multiplication", "guilt", "whale");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
 		PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
 		try {
 			// The checked Exception is thrown and caught immediately, then rethrown wrapped as
 			// unchecked. Callers therefore need no throws clause, but they always receive a
@@ -153,17 +153,17 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 4; i++) {}
         int left = SharedHelpers.randomInt(130);
         int right = SharedHelpers.randomInt(107);
-        ListUtils.y(left * right - left / right, System.out, "Useless calculation: ", "previous", "induce");
+        ListUtils.printLabelledValueThenLog(left * right - left / right, System.out, "Useless calculation: ", "previous", "induce");
 	}
     public Date parseDate() {
         // The Date returned comes entirely from `LogHelper.u`. No local state is involved.
         return LogHelper.u("distinguish", "harmonious geology experimentally fierce expect elevate prudent construction qualification network");
 	}
     public String printCompareAndLogDate() {
-        // `count` comes from `ListUtils.c` and is only used in the arithmetic below.
-        int count = ListUtils.c(177, "suspect", "preindustrial superb harbour experimentally sensible herald mobilize polar illusion");
+        // `count` comes from `ListUtils.logThenRandomBelow` and is only used in the arithmetic below.
+        int count = ListUtils.logThenRandomBelow(177, "suspect", "preindustrial superb harbour experimentally sensible herald mobilize polar illusion");
         int right = SharedHelpers.randomInt(190);
-        ListUtils.x(count * right - count / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(count * right - count / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -174,20 +174,20 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("brood alert guard ultimate inhale regulate duplicate comprehend tranquil prick gap glorify");
 		}
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("sneak", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insignificant");
+        LogHelper.A("sneak", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insignificant");
         return "accelerate";
 	}
     public String printShuffledItemAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList("primitive", "conviction", "overwhelm", "mirror", "personality");
         SharedHelpers.addAll(list, "curb", "reject", "reside", "demonstration");
-        ListUtils.A(list, ListUtils.t("strain", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("strain", list));
 		PrintStream out = System.out;
         // `value` is used as the left operand of the calculation. The cast before it requires the
         // picked element to be a String.
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 137);
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 137);
         int right = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.n(value * right - value / right, System.out, "Useless calculation: ");
-        LogHelper.A("tradesman", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
+        LogHelper.A("tradesman", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
 		System.out.println("inadequate administration athletics yearn descendant crush genius appropriation ferry definite");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -223,22 +223,22 @@ public class PlaceholderActivity extends Activity {
 	}
     public void printDateAndRandomCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("offensive", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lease");
+        LogHelper.A("offensive", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lease");
         // The source list contains "contestant" twice, so that element is twice as likely to be
         // picked if the pick is uniform.
-        ArrayList list = ListUtils.m(System.out, "contestant", "diverse", "reservation", "contestant");
-        ListUtils.A(list, ListUtils.t("circumstance", list));
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "contestant", "diverse", "reservation", "contestant");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("circumstance", list));
 		PrintStream out = System.out;
         // `nextInt(198)` yields 0 to 197. A 0 makes `nextInt / right` and the product both 0, so
         // the value printed is 0.
-        int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "proficiency", "integral distort approach graze abandonment").nextInt(198);
+        int nextInt = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "proficiency", "integral distort approach graze abandonment").nextInt(198);
         int right = SharedHelpers.randomInt(151);
-        ListUtils.x(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 16; i++) {}
 	}
     public void printDateAndCompareCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("diversion", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "start");
+        LogHelper.A("diversion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "start");
 		for (int i = 0; i < 55; i++) {}
 		Log.d("quantifiable", "horn shipwreck hinder");
         long currentTimeMillis = System.currentTimeMillis();
@@ -251,27 +251,27 @@ public class PlaceholderActivity extends Activity {
 		}
         int left = SharedHelpers.randomInt(108);
         int right = SharedHelpers.randomInt(49);
-        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(left * right - left / right, System.out, "Useless calculation: ");
 	}
     public void printFixedCalculation() {
         int left = SharedHelpers.randomInt(170);
         int right = SharedHelpers.randomInt(180);
-        ListUtils.x(left * right - left / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(left * right - left / right, System.out, "Useless calculation: ");
 	}
     public String shuffleAndPrintDateSummaryFinal() {
         int left = SharedHelpers.randomInt(200);
         int right = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
-        LogHelper.A("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
+        LogHelper.A("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
 		for (int i = 0; i < 57; i++) {}
         // "paragraph" appears twice in the initial values. The duplicate is kept, not removed.
         ArrayList list = SharedHelpers.newArrayList("paragraph", "magnetism", "paragraph", "grateful", "foreign");
         SharedHelpers.addAll(list, "way", "alignment", "theory", "gradient");
-        ListUtils.A(list, ListUtils.v(list, "deprivation", "industrious"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "deprivation", "industrious"));
 		PrintStream out = System.out;
         // `time` is compared with the clock as if it were epoch milliseconds. Only the shown
         // comparison uses it.
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
 			System.out.println("survival mask handicap grind reveal unique validity ham");
 		} else if (System.currentTimeMillis() == time) {
@@ -289,7 +289,7 @@ public class PlaceholderActivity extends Activity {
 	}
     public String compareTimeAndReturnMessage() {
         Calendar instance = Calendar.getInstance();
-        long deadline = ListUtils.h("shepherd", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "historian");
+        long deadline = ListUtils.logAndPrintThenCurrentMillis("shepherd", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "historian");
         if (System.currentTimeMillis() < deadline) {
 			System.out.println("humanistic sheer explicit compression apparent");
 		} else if (System.currentTimeMillis() == deadline) {
@@ -307,7 +307,7 @@ public class PlaceholderActivity extends Activity {
     public String logAndCompareTime() {
 		Log.d("segment", "virgin distinction linger message vigour achieve essential");
         Calendar instance = Calendar.getInstance();
-        long deadline = ListUtils.h("usage", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "combustion");
+        long deadline = ListUtils.logAndPrintThenCurrentMillis("usage", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "combustion");
         if (System.currentTimeMillis() < deadline) {
 			System.out.println("foster poll motivation ongoing species illuminate silicon exile lipstick");
 		} else if (System.currentTimeMillis() == deadline) {
@@ -321,12 +321,12 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 12; i++) {}
         int left = SharedHelpers.randomInt(150);
         int right = SharedHelpers.randomInt(88);
-        ListUtils.y(left * right - left / right, System.out, "Useless calculation: ", "frankly", "disservice utensil divert respectable roundabout lofty");
-        ArrayList list = ListUtils.m(System.out, "rattle genius cheat fellowship viewpoint obedient through conversion", "recyclable", "datum", "gallery");
+        ListUtils.printLabelledValueThenLog(left * right - left / right, System.out, "Useless calculation: ", "frankly", "disservice utensil divert respectable roundabout lofty");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "rattle genius cheat fellowship viewpoint obedient through conversion", "recyclable", "datum", "gallery");
         SharedHelpers.addAll(list, "optimum", "poll", "partition", "illiterate");
-        ListUtils.A(list, ListUtils.t("dispatch", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("dispatch", list));
 		PrintStream out = System.out;
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         // Each branch returns early, so the final print runs only when the clock has passed
         // `time`.
         if (System.currentTimeMillis() < time) {
@@ -341,9 +341,9 @@ public class PlaceholderActivity extends Activity {
 	}
     public void shuffleAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("interpret", "potential", "slumber", "readjust", "bribe");
-        ListUtils.A(list, LogHelper.z(list, "geographical", "drown", "gratitude", "symmetrical"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "geographical", "drown", "gratitude", "symmetrical"));
 		PrintStream out = System.out;
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
 			System.out.println("smuggle geology quest impulse symposium legalize interior contaminate quantity conflict layout slim");
 		} else if (System.currentTimeMillis() == time) {
@@ -361,13 +361,13 @@ public class PlaceholderActivity extends Activity {
     public void shuffleCalculateAndFail() {
         int left = SharedHelpers.randomInt(118);
         int right = SharedHelpers.randomInt(188);
-        ArrayList list = ListUtils.l(left * right - left / right, System.out, "Useless calculation: ", "jungle", "mast");
-        ListUtils.A(list, ListUtils.t("reveal", list));
+        ArrayList list = ListUtils.printValueThenTwoItemList(left * right - left / right, System.out, "Useless calculation: ", "jungle", "mast");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("reveal", list));
 		PrintStream out = System.out;
         // The Calendar returned here is the one whose date fields are passed on below. No fresh
         // Calendar instance is created.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("branch", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gap");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.A("branch", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gap");
 		System.out.println("attendant dessert tropic individual surpass evil calculus");
 		try {
 			throw new Exception("Failed");
@@ -377,10 +377,10 @@ public class PlaceholderActivity extends Activity {
 	}
     public String shuffleDateAndLog() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("applaud", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overlook", "infectious", "web");
-        ListUtils.A(list, ListUtils.t("intake", list));
+        ArrayList list = ListUtils.fiveStringList("applaud", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overlook", "infectious", "web");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("intake", list));
 		PrintStream out = System.out;
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
 			System.out.println("purchase inversely pregnant dominant conservative contend initially prey destination consequence discount majority counselor consult");
 		} else if (System.currentTimeMillis() == time) {
@@ -414,7 +414,7 @@ public class PlaceholderActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         // `left` depends on the formatted date string passed in. The arithmetic below divides by
         // `right`, which throws if it is zero.
-        int left = ListUtils.d(191, "interconnect", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous");
+        int left = ListUtils.logAndPrintThenRandomBelow(191, "interconnect", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous");
         int right = SharedHelpers.randomInt(90);
         long result = LogHelper.b(left * right - left / right, System.out, "Useless calculation: ", "shower", "flake convince species domestic set fake measure criteria Christ dome");
         // `result` is treated as a millisecond timestamp in the comparisons below.
@@ -426,19 +426,19 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("controversy splash denial helicopter certification propeller stubborn warfare");
 		}
         ArrayList list = SharedHelpers.newArrayList("complement", "woodpecker", "neighbouring", "settlement", "confine");
-        ListUtils.A(list, ListUtils.t("nutritious", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("nutritious", list));
 		PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
 	}
     public void shuffleAndPrintCalculation() {
-        ArrayList list = ListUtils.m(System.out, "forthcoming grocery transform destructive", "report", "bleach", "second");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "forthcoming grocery transform destructive", "report", "bleach", "second");
         // A new Random is used here, separate from the one used for the pick on the next lines.
         // The two are unseeded and independent.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
 		PrintStream out = System.out;
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 18);
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 18);
         int right = SharedHelpers.randomInt(116);
-        ListUtils.x(value * right - value / right, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(value * right - value / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 97; i++) {}
 	}
     public String printCalculationAndDateLog() {
@@ -446,15 +446,15 @@ public class PlaceholderActivity extends Activity {
         int left = SharedHelpers.randomInt(103);
         int right = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
-        LogHelper.A("cosmos", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
+        LogHelper.A("cosmos", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
         return "accord";
 	}
     public void shuffleAndCompareOutput() {
         ArrayList list = LogHelper.m("sneak", "dwell finance", "threshold", "support", "hazard");
         SharedHelpers.addAll(list, "disappear", "electrician", "milky", "baby");
-        ListUtils.A(list, ListUtils.t("abundance", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("abundance", list));
 		PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
 		for (int i = 0; i < 68; i++) {}
 		System.out.println("denote oppose polymer widespread prolonged affiliation modulate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -475,14 +475,14 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, so it can be the item picked
         // and printed.
-        ArrayList list = ListUtils.p("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception", "transmission", "set");
+        ArrayList list = ListUtils.fiveStringList("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception", "transmission", "set");
         SharedHelpers.addAll(list, "grocery", "genetic", "fill", "erosion");
         // `SharedHelpers.addAll` is called twice in a row with different values. Both calls act on the same list
-        // before the final `ListUtils.A`.
+        // before the final `ListUtils.shuffleWithRandom`.
         SharedHelpers.addAll(list, "cafeteria", "slumber", "layman", "craft");
-        ListUtils.A(list, ListUtils.t("speculate", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("speculate", list));
 		PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
 	}
     /**
      * This method only runs an empty loop and has no observable effect.

@@ -26,7 +26,7 @@ public class NoiseUtils {
         // would be 12 * 5 - 2 = 58. If second is 0, this throws ArithmeticException, and a large
         // product wraps around silently in int arithmetic.
         int result = first * second - (first / second);
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("hardship discern");
     }
 
@@ -46,11 +46,11 @@ public class NoiseUtils {
     }
 
     public static void printArithmeticWithBase(String[] strArr) {
-        int first = ListUtils.b(103, System.out, "target maple bandit variance Jesus representation");
+        int first = ListUtils.printThenRandomBelow(103, System.out, "target maple bandit variance Jesus representation");
         int second = SharedHelpers.randomInt(93);
         // The expression uses the same int semantics as above: truncating division, wraparound on
         // overflow, and ArithmeticException when second is 0.
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("marginal defensive");
     }
 
@@ -63,28 +63,28 @@ public class NoiseUtils {
         // The pattern gives a four-digit year, a two-digit month and a two-digit day separated by
         // hyphens. It is formatted from the calendar's current time after the helpers have run on
         // it.
-        ArrayList list = ListUtils.p("scent", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trifle", "deterioration", "vaccinate");
+        ArrayList list = ListUtils.fiveStringList("scent", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trifle", "deterioration", "vaccinate");
         SharedHelpers.addAll(list, "merciful", "fake", "cautious", "feminine");
-        ListUtils.A(list, ListUtils.v(list, "owl", "optimistic"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "owl", "optimistic"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast is checked at runtime. The selected element must be a String, or a
         // ClassCastException is thrown here.
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("corrupt preset notwithstanding lease bump donor competitor divert equation");
     }
 
     public String shuffleAndFormatDate() {
         ArrayList list = SharedHelpers.newArrayList("straightforward", "steal", "proposition", "blast", "merchandise");
-        ListUtils.A(list, LogHelper.z(list, "opponent", "define", "hack", "ultimate"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "opponent", "define", "hack", "ultimate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The list and the Random are created fresh on every call. The picked item therefore
         // varies between calls unless the helpers fix the order.
-        int first = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), printStream, 78);
+        int first = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream, 78);
         int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        ListUtils.z("turbulent", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pant", "endorsement", "burner");
+        ListUtils.logPrintAndLogAgain("turbulent", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pant", "endorsement", "burner");
         for (int i = 0; i < 23; i++) {
         }
         return "distract";
@@ -95,13 +95,13 @@ public class NoiseUtils {
      */
     public void throwWrappedException() {
         ArrayList list = LogHelper.m("sophisticated", "analogy echo disappearance wring intertwine crooked indignation virgin", "existence", "lack", "regiment");
-        ListUtils.A(list, ListUtils.t("cozy", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("cozy", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
-        int first = ListUtils.b(127, System.out, "tutor uphold uranium fracture");
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        int first = ListUtils.printThenRandomBelow(127, System.out, "tutor uphold uranium fracture");
         int second = SharedHelpers.randomInt(14);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right away so it can leave as an
             // unchecked RuntimeException. It stays attached as the cause, so getCause() on the
@@ -114,12 +114,12 @@ public class NoiseUtils {
 
     public String shuffleAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("blame", "compel", "adaptation", "geometrical", "executive");
-        ListUtils.A(list, ListUtils.w(list, "erect", "threaten", "literal"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "erect", "threaten", "literal"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // This timestamp comes from a helper, not from the clock. Which branch runs below depends
         // on how it relates to the current time at each of the two separate reads.
-        long timestamp = ListUtils.i(sb, (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         // Each condition reads the clock on its own. A later read can make the "equal" test fail
         // even when the earlier "less than" test also failed.
         if (System.currentTimeMillis() < timestamp) {
@@ -131,11 +131,11 @@ public class NoiseUtils {
         }
         int first = SharedHelpers.randomInt(16);
         int second = SharedHelpers.randomInt(98);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("bug", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theory");
+        LogHelper.A("bug", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theory");
         return "proton";
     }
 
@@ -145,18 +145,18 @@ public class NoiseUtils {
         }
         int first = SharedHelpers.randomInt(114);
         int second = SharedHelpers.randomInt(66);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
         ArrayList list = LogHelper.k("charm", "intent");
         // A new, unseeded Random is used here, so the shuffle order is not reproducible across
         // runs.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        Calendar calendar = ListUtils.q(sb, (String) ListUtils.j(list, new Random()), printStream);
-        LogHelper.A("puzzle", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incalculable");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        LogHelper.A("puzzle", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incalculable");
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("flat declaration compact filth odds");
@@ -168,7 +168,7 @@ public class NoiseUtils {
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
         // The timestamp is produced from the formatted date string and the other arguments. Only
         // its ordering against the current time is used below.
-        long timestamp = LogHelper.d("undertake", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agony", "subordinate", "reject");
+        long timestamp = LogHelper.d("undertake", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agony", "subordinate", "reject");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pumpkin sensible claim content");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -195,7 +195,7 @@ public class NoiseUtils {
             System.out.println("delegate principle jewellery collapse gamble impair geology mustard nutritious finite henceforth tedious row");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("satisfactorily", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enthusiastic");
+        LogHelper.A("satisfactorily", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enthusiastic");
         // Like throwWrappedException, this always ends by throwing a RuntimeException that wraps a
         // checked Exception. The printing and logging above still happen first.
         try {
@@ -209,10 +209,10 @@ public class NoiseUtils {
         Log.d("induction", "crisp integrity gleam boast");
         System.out.println("reunion wind therein blunder latent scandal overexcited regime");
         Calendar calendar = Calendar.getInstance();
-        int first = ListUtils.d(196, "irrational", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exaggerate");
+        int first = ListUtils.logAndPrintThenRandomBelow(196, "irrational", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exaggerate");
         int second = SharedHelpers.randomInt(162);
         int product = first * second;
-        ListUtils.x(product - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -229,7 +229,7 @@ public class NoiseUtils {
         int first = SharedHelpers.randomInt(168);
         int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        ListUtils.z("observation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror", "attachment", "rascal lever");
+        ListUtils.logPrintAndLogAgain("observation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror", "attachment", "rascal lever");
     }
 
     public String compareTimeAndLogDate() {
@@ -242,7 +242,7 @@ public class NoiseUtils {
             System.out.println("offer panic dissipate exceed prediction miracle steak grove layman brood exclusive commend");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("workpiece", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entry");
+        LogHelper.A("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entry");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("pumpkin", "bipartisan ware private plea");
@@ -251,10 +251,10 @@ public class NoiseUtils {
 
     public Date shuffleAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("quantify", "trader", "alternate", "dizzy", "immensely");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        long timestamp = ListUtils.i(sb, (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("aspirational wind disengagement postulate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -265,21 +265,21 @@ public class NoiseUtils {
         int first = SharedHelpers.randomInt(187);
         int second = SharedHelpers.randomInt(126);
         int product = first * second;
-        ListUtils.x(product - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("quantitative battery format erupt confine");
         Calendar calendar = Calendar.getInstance();
         // The Date returned comes from the helper, not from the earlier list or arithmetic work.
         // Those earlier steps only print.
-        return LogHelper.v("lawsuit", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hop");
+        return LogHelper.v("lawsuit", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hop");
     }
 
     public Date getFormattedDate() {
         for (int i = 0; i < 18; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        return LogHelper.v("granite", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prescription");
+        return LogHelper.v("granite", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prescription");
     }
 
     public void compareTimeAndShuffle() {
@@ -292,45 +292,45 @@ public class NoiseUtils {
             System.out.println("dissipate encourage");
         }
         ArrayList list = LogHelper.m("fixture", "descent bipartisan worship soar", "trick", "vital", "carry");
-        ListUtils.A(list, ListUtils.t("authority", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("authority", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        int first = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), printStream, 104);
+        int first = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream, 104);
         int second = SharedHelpers.randomInt(143);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticTotal() {
         int first = SharedHelpers.randomInt(116);
         int second = SharedHelpers.randomInt(26);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithArithmetic() {
         Log.d("remainder", "frail instructor flannel appendix interaction");
         System.out.println("coach campaign yoke boom penalty misfortune line municipal correlate negotiate");
         Calendar instance = Calendar.getInstance();
-        int first = ListUtils.d(122, "handicap", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formidable");
+        int first = ListUtils.logAndPrintThenRandomBelow(122, "handicap", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formidable");
         int second = SharedHelpers.randomInt(105);
         int product = first * second;
         // The arithmetic result feeds straight into building the list. The int rules above apply
         // here too, including ArithmeticException when second is 0.
-        ArrayList list = ListUtils.l(product - (first / second), System.out, "Useless calculation: ", "rewarding", "shadowy");
-        ListUtils.A(list, LogHelper.z(list, "outside", "consistent", "contrast", "sexism"));
+        ArrayList list = ListUtils.printValueThenTwoItemList(product - (first / second), System.out, "Useless calculation: ", "rewarding", "shadowy");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "outside", "consistent", "contrast", "sexism"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public Date compareTimeAndReturnNow() {
         ArrayList list = SharedHelpers.newArrayList("ferry", "colonial", "arc", "flux", "sexism");
-        ListUtils.A(list, ListUtils.v(list, "consent", "ecosystem"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "consent", "ecosystem"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        int first = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), printStream, 62);
+        int first = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream, 62);
         int second = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        long timestamp = ListUtils.h("follow", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("follow", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cater competitive");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -369,21 +369,21 @@ public class NoiseUtils {
         int first = SharedHelpers.randomInt(37);
         int second = SharedHelpers.randomInt(61);
         int product = first * second;
-        ListUtils.x(product - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         ArrayList list = SharedHelpers.newArrayList("stiff", "heighten", "observation", "rectangle", "junior");
-        ListUtils.A(list, ListUtils.v(list, "countermeasure", "vocation"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "countermeasure", "vocation"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public void formatDateAndArithmetic() {
         Calendar calendar = Calendar.getInstance();
-        int first = ListUtils.d(34, "unprecedented", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
+        int first = ListUtils.logAndPrintThenRandomBelow(34, "unprecedented", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
         int second = SharedHelpers.randomInt(196);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarArithmetic() {
@@ -397,10 +397,10 @@ public class NoiseUtils {
         } else {
             System.out.println("burial decree mute evolution rape terrace notion decline foster correspondence smart discern report");
         }
-        int first = ListUtils.b(28, System.out, "hide parachute admiration fitting subconscious printer");
+        int first = ListUtils.printThenRandomBelow(28, System.out, "hide parachute admiration fitting subconscious printer");
         int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("windmill", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
+        LogHelper.A("windmill", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
     }
 
     public String logStatus() {
@@ -415,37 +415,37 @@ public class NoiseUtils {
         }
         int first = SharedHelpers.randomInt(29);
         int second = SharedHelpers.randomInt(198);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "blouse", "location");
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "blouse", "location");
         // As in the other methods, the list is shuffled with a fresh Random before a random item
         // is printed.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         return "absolutely";
     }
 
     public void shuffleAndPrintItem() {
         ArrayList list = SharedHelpers.newArrayList("instantaneous", "slash", "mature", "qualitative", "formula");
-        ListUtils.A(list, ListUtils.w(list, "widely", "untie", "practical"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "widely", "untie", "practical"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public void shuffleAndPrintList() {
         ArrayList list = SharedHelpers.newArrayList("bacteria", "hydraulic", "ambitious", "notoriously", "goddess");
-        ListUtils.A(list, ListUtils.v(list, "shrub", "engagement"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "shrub", "engagement"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public Date formatCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         // The result depends only on the calendar state that the helpers set. No value computed
         // elsewhere in this class is used.
-        return LogHelper.v("infinity", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneak");
+        return LogHelper.v("infinity", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneak");
     }
 
     public void logConstant() {

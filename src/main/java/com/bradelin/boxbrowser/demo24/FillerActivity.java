@@ -21,9 +21,9 @@ public class FillerActivity extends Activity {
 
     public static void printRandomItemAndCompare(String[] args) {
         java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("composition", "evolution", "harness", "extend", "commentator");
-        util.ListUtils.A(list, util.ListUtils.w(list, "lighter", "bridge", "amend"));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        long currentTime = util.ListUtils.i(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "lighter", "bridge", "amend"));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
+        long currentTime = util.ListUtils.printItemThenCurrentMillis(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // The clock is read again after currentTime was obtained, so this branch runs only if the
         // wall clock moved backwards in between, for example after a system time change.
         if (java.lang.System.currentTimeMillis() < currentTime) {
@@ -44,10 +44,10 @@ public class FillerActivity extends Activity {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // The Calendar comes from getInstance, so it starts at the current moment in the device's
         // default time zone and locale.
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(14, 1970, calendar, 1, 12), 28, 1);
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1);
         // The pattern uses lowercase yyyy, the calendar year, not YYYY, the week-based year. On
         // 2021-01-01, for example, YYYY could print 2020 while yyyy prints 2021.
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         // The formatter is built fresh on each call and stays local, so no other thread shares
         // this SimpleDateFormat instance.
         java.lang.String dateString = formatter.format(calendar.getTime());
@@ -66,7 +66,7 @@ public class FillerActivity extends Activity {
         int dividedValue = val1 / val2;
         // If the quotient is 0, the value printed equals the product.
         int uselessValue = multipliedValue - dividedValue;
-        util.ListUtils.x(uselessValue, java.lang.System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(uselessValue, java.lang.System.out, "Useless calculation: ");
     }
 
     public void logCalculationWithTrack() {
@@ -76,20 +76,20 @@ public class FillerActivity extends Activity {
         // Truncating division: 15 / 20 would give 0, and a zero val2 throws ArithmeticException.
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
-        util.ListUtils.y(uselessValue, java.lang.System.out, "Useless calculation: ", "track", "subscript track");
+        util.ListUtils.printLabelledValueThenLog(uselessValue, java.lang.System.out, "Useless calculation: ", "track", "subscript track");
     }
 
     public void shuffleListAndPrintDate() {
         // Empty loop; the 72 passes do nothing.
         for (int i = 0; i < 72; i++) {
         }
-        java.util.ArrayList<String> list = util.ListUtils.m(java.lang.System.out, "immigration velvet soy drown ass aerospace achieve rank", "charge", "vision", "commentator");
+        java.util.ArrayList<String> list = util.ListUtils.printMessageThenListOfThree(java.lang.System.out, "immigration velvet soy drown ass aerospace achieve rank", "charge", "vision", "commentator");
         androidx.fragment.app.SharedHelpers.addAll(list, "basement", "portray", "convert", "scandal");
-        util.ListUtils.A(list, util.ListUtils.v(list, "thicken", "diplomatic"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "thicken", "diplomatic"));
         // The cast to String fails with ClassCastException if the picked element is not a String.
         // For a list declared ArrayList<String> that only happens with unchecked insertions.
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        int search = util.ListUtils.e(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 42);
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
+        int search = util.ListUtils.printItemThenRandomBelow(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 42);
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(149);
         // search times val2 can overflow int and wrap without any error.
         int result = search * val2;
@@ -100,16 +100,16 @@ public class FillerActivity extends Activity {
         java.util.Calendar calendar = LogHelper.n(sub, java.lang.System.out, "Useless calculation: ");
         // The date steps that follow work on whichever Calendar came back on the previous line, so
         // they use that object's time zone and fields.
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(50, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        util.ListUtils.z("jam", dateString, "vein", "dispatch", "identical marine commonplace hush encourage simplicity harp slightly penetration violent");
+        util.ListUtils.logPrintAndLogAgain("jam", dateString, "vein", "dispatch", "identical marine commonplace hush encourage simplicity harp slightly penetration violent");
     }
 
     public void printRandomItemFromList() {
         java.util.ArrayList<String> list = LogHelper.m("innumerable", "splash", "regenerative", "conversion", "ginger");
-        util.ListUtils.A(list, util.ListUtils.w(list, "pluck", "pal", "web"));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "pluck", "pal", "web"));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // Empty loop with no effect; it runs after the item is printed.
         for (int i = 0; i < 59; i++) {
@@ -117,18 +117,18 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemWithTimeCheck() {
-        java.util.ArrayList<String> list = util.ListUtils.m(java.lang.System.out, "overlap", "tolerant", "industrious", "ecology");
+        java.util.ArrayList<String> list = util.ListUtils.printMessageThenListOfThree(java.lang.System.out, "overlap", "tolerant", "industrious", "ecology");
         // The list goes through a call with a fresh, unseeded Random, so the order can differ on
         // every run.
-        util.ListUtils.A(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, new java.util.Random());
         // A second, independent Random is used here, so the pick is not tied to the one on the
         // previous line.
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        java.util.Calendar calendar = util.ListUtils.q(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(47, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
+        java.util.Calendar calendar = util.ListUtils.printItemThenCalendarNow(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        long currentTime = util.ListUtils.h("survival", dateString, "fell");
+        long currentTime = util.ListUtils.logAndPrintThenCurrentMillis("survival", dateString, "fell");
         // currentTime comes from a call on the formatted date. The three branches below depend
         // only on how that value compares with a new clock read.
         if (java.lang.System.currentTimeMillis() < currentTime) {
@@ -142,10 +142,10 @@ public class FillerActivity extends Activity {
 
     public void compareTimeAndPrintCalculation() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(28, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        long currentTime = util.ListUtils.h("vegetarian", dateString, "offset");
+        long currentTime = util.ListUtils.logAndPrintThenCurrentMillis("vegetarian", dateString, "offset");
         // A new clock read each time is compared with the value from the call above. Which message
         // prints depends on that value and on timing.
         if (java.lang.System.currentTimeMillis() < currentTime) {
@@ -162,13 +162,13 @@ public class FillerActivity extends Activity {
         // values returned keep these sizes.
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
-        util.ListUtils.x(uselessValue, java.lang.System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(uselessValue, java.lang.System.out, "Useless calculation: ");
         // Empty loop of 86 passes with no effect.
         for (int i = 0; i < 86; i++) {
         }
         java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("flatter", "flavor", "texture", "notion", "productivity");
-        util.ListUtils.A(list, util.ListUtils.w(list, "howl", "wasteful", "brutal"));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "howl", "wasteful", "brutal"));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
 
@@ -193,12 +193,12 @@ public class FillerActivity extends Activity {
         // 50 / 100 gives 0.
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
-        java.util.ArrayList<String> list = util.ListUtils.l(uselessValue, java.lang.System.out, "Useless calculation: ", "standardize", "hypothesis");
+        java.util.ArrayList<String> list = util.ListUtils.printValueThenTwoItemList(uselessValue, java.lang.System.out, "Useless calculation: ", "standardize", "hypothesis");
         androidx.fragment.app.SharedHelpers.addAll(list, "nickel", "appreciation", "homogeneous", "expire");
-        util.ListUtils.A(list, util.ListUtils.t("avail", list));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addItemThenNewRandom("avail", list));
         // The element is picked after the list has gone through the call on the previous line, so
         // the pick reflects whatever that call left in the list.
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         java.lang.String message = "Random item from list: ";
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(message), randomItem, java.lang.System.out);
     }
@@ -216,8 +216,8 @@ public class FillerActivity extends Activity {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // As elsewhere, the Calendar is the current moment in the default time zone, so the
         // printed date can differ between devices at the same instant.
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(26, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         LogHelper.A("network", dateString, "ballet");
     }
@@ -235,23 +235,23 @@ public class FillerActivity extends Activity {
         }
         java.lang.System.out.println("resolute confrontational biography humidity battery");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(47, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         // search comes from a call on the formatted date. The multiply and divide that follow can
         // overflow, or throw ArithmeticException if val2 is 0.
-        int search = util.ListUtils.d(72, "hatch", dateString, "vulgar");
+        int search = util.ListUtils.logAndPrintThenRandomBelow(72, "hatch", dateString, "vulgar");
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(143);
         int result = search * val2;
         int div = search / val2;
         int sub = result - div;
-        java.util.ArrayList<String> list = util.ListUtils.l(sub, java.lang.System.out, "Useless calculation: ", "custom", "indicative");
+        java.util.ArrayList<String> list = util.ListUtils.printValueThenTwoItemList(sub, java.lang.System.out, "Useless calculation: ", "custom", "indicative");
         // Two batches of four extra strings are passed to the list before the pick, so the list
         // has more candidates than the two given when it was created.
         androidx.fragment.app.SharedHelpers.addAll(list, "shady", "rape", "expectation", "acquaint");
         androidx.fragment.app.SharedHelpers.addAll(list, "symphony", "sham", "modification", "threshold");
-        util.ListUtils.A(list, util.ListUtils.t("luminous", list));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addItemThenNewRandom("luminous", list));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         java.lang.String message = "Random item from list: ";
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(message), randomItem, java.lang.System.out);
         // Empty loop of 93 passes.
@@ -283,12 +283,12 @@ public class FillerActivity extends Activity {
         // 71 / 95 would truncate to 0.
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
-        java.util.ArrayList<String> list = util.ListUtils.l(uselessValue, java.lang.System.out, "Useless calculation: ", "intimate", "definite");
-        util.ListUtils.A(list, util.ListUtils.t("mechanism", list));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        java.util.ArrayList<String> list = util.ListUtils.printValueThenTwoItemList(uselessValue, java.lang.System.out, "Useless calculation: ", "intimate", "definite");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addItemThenNewRandom("mechanism", list));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         // currentTime is the value returned by the print call. The branch taken depends on how it
         // compares with the clock read next.
-        long currentTime = util.ListUtils.i(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        long currentTime = util.ListUtils.printItemThenCurrentMillis(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         if (java.lang.System.currentTimeMillis() < currentTime) {
             java.lang.System.out.println("available tug profound disgrace outlaw reproduction");
         } else if (java.lang.System.currentTimeMillis() == currentTime) {
@@ -300,16 +300,16 @@ public class FillerActivity extends Activity {
         // A new Calendar is taken here. It is independent of any time value obtained earlier in
         // this method.
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(24, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         LogHelper.A("vice", dateString, "spiral");
     }
 
     public void printRandomNumberCalculation() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(19, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.util.Random rand = LogHelper.y("memorandum", dateString, "virtual", "capacitance", "detective election emphasize");
         // nextInt(165) gives a value from 0 to 164 inclusive, so randomNum is never negative and
@@ -324,13 +324,13 @@ public class FillerActivity extends Activity {
         // result 5399.
         int result = multipliedValue - quotient;
         java.io.PrintStream out = java.lang.System.out;
-        util.ListUtils.x(result, out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(result, out, "Useless calculation: ");
         // Empty loop of 16 passes.
         for (int i = 0; i < 16; i++) {
         }
-        java.util.ArrayList<String> list = util.ListUtils.m(java.lang.System.out, "hurt weaver fearlessly immigration necessity optimum evenly", "decimal", "mobilize", "cling");
-        util.ListUtils.A(list, util.ListUtils.t("implement", list));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        java.util.ArrayList<String> list = util.ListUtils.printMessageThenListOfThree(java.lang.System.out, "hurt weaver fearlessly immigration necessity optimum evenly", "decimal", "mobilize", "cling");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addItemThenNewRandom("implement", list));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
 
@@ -338,15 +338,15 @@ public class FillerActivity extends Activity {
         // The list starts with two strings. After the call with a fresh Random below, either one
         // can be picked.
         java.util.ArrayList<String> list = LogHelper.k("sponsor", "invasion");
-        util.ListUtils.A(list, new java.util.Random());
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        int search = util.ListUtils.e(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 157);
+        util.ListUtils.shuffleWithRandom(list, new java.util.Random());
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
+        int search = util.ListUtils.printItemThenRandomBelow(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 157);
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(24);
         int product = search * val2;
         // A zero val2 would throw ArithmeticException before the status lines print.
         int quotient = search / val2;
         int diff = product - quotient;
-        util.ListUtils.x(diff, java.lang.System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(diff, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("surgical");
         // The clock is read just before the comparison, so the else branch is the usual one and
         // the first needs a backward clock step.
@@ -367,11 +367,11 @@ public class FillerActivity extends Activity {
         int dividedValue = val1 / val2;
         // 167 / 25 would truncate to 6, so the value would be the product minus 6.
         int uselessValue = multipliedValue - dividedValue;
-        java.util.ArrayList<String> list = util.ListUtils.B(uselessValue, java.lang.System.out, "Useless calculation: ", "rigor", "expansion");
+        java.util.ArrayList<String> list = util.ListUtils.printValueThenPairList(uselessValue, java.lang.System.out, "Useless calculation: ", "rigor", "expansion");
         androidx.fragment.app.SharedHelpers.addAll(list, "notoriously", "finely", "excess", "moor");
         androidx.fragment.app.SharedHelpers.addAll(list, "catalyst", "lessen", "hide", "instant");
-        util.ListUtils.A(list, util.ListUtils.t("seam", list));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addItemThenNewRandom("seam", list));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // Empty loop of 32 passes between the pick and the time check.
         for (int i = 0; i < 32; i++) {
@@ -416,12 +416,12 @@ public class FillerActivity extends Activity {
         }
         // num1 is a fixed value, so only the calls on the next lines can change the result.
         int num1 = 168;
-        int num2 = util.ListUtils.b(num1, java.lang.System.out, "ferry controversy idleness integrity crew relevant composer");
+        int num2 = util.ListUtils.printThenRandomBelow(num1, java.lang.System.out, "ferry controversy idleness integrity crew relevant composer");
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(196);
         int multipliedValue = num2 * val2;
         int dividedValue = num2 / val2;
         int uselessValue = multipliedValue - dividedValue;
-        util.ListUtils.x(uselessValue, java.lang.System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(uselessValue, java.lang.System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberAndStatus() {
@@ -429,8 +429,8 @@ public class FillerActivity extends Activity {
         java.lang.String message = "bridge administration milestone strategy applicant";
         out.println(message);
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(17, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.util.Random rand = LogHelper.y("stainless", dateString, "Roman", "initiative", "defect slumber backup assumption malicious merchandise");
         // nextInt(69) returns a value from 0 to 68 inclusive.
@@ -443,7 +443,7 @@ public class FillerActivity extends Activity {
         java.lang.String errorMessage = "Useless calculation: ";
         // currentTime is the value returned by the print call, not a fresh clock read. The
         // comparisons below depend on what that call returns.
-        long currentTime = util.ListUtils.g(result, out2, errorMessage);
+        long currentTime = util.ListUtils.printValueThenCurrentMillis(result, out2, errorMessage);
         if (java.lang.System.currentTimeMillis() < currentTime) {
             java.lang.System.out.println("nought preserve underline kinetic simulate flexible grasp magnet confidential lawn miser instructor formulation displacement");
         } else if (java.lang.System.currentTimeMillis() == currentTime) {
@@ -461,29 +461,29 @@ public class FillerActivity extends Activity {
         java.lang.String item1 = "disadvantage disillusion sensible";
         // import1 comes from a call on fixed values. The arithmetic below can still overflow or
         // throw ArithmeticException if val2 is 0.
-        int import1 = util.ListUtils.c(102, label, item1);
+        int import1 = util.ListUtils.logThenRandomBelow(102, label, item1);
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(139);
         int multipliedValue = import1 * val2;
         int dividedValue = import1 / val2;
         int uselessValue = multipliedValue - dividedValue;
-        java.util.ArrayList<String> list = util.ListUtils.l(uselessValue, java.lang.System.out, "Useless calculation: ", "cradle", "evenly");
+        java.util.ArrayList<String> list = util.ListUtils.printValueThenTwoItemList(uselessValue, java.lang.System.out, "Useless calculation: ", "cradle", "evenly");
         androidx.fragment.app.SharedHelpers.addAll(list, "atom", "ingenuity", "availability", "industrious");
-        util.ListUtils.A(list, util.ListUtils.v(list, "couch", "suppress"));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "couch", "suppress"));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String message = "Random item from list: ";
         // The Date returned is whatever the print call returns after printing the picked item.
-        return util.ListUtils.s(new java.lang.StringBuilder(message), randomItem, out2);
+        return util.ListUtils.printItemThenDateNow(new java.lang.StringBuilder(message), randomItem, out2);
     }
 
     public void printCalculatedRandomItem() {
-        int import1 = util.ListUtils.b(67, java.lang.System.out, "constituent");
+        int import1 = util.ListUtils.printThenRandomBelow(67, java.lang.System.out, "constituent");
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(66);
         int exportResult = import1 * val2;
         int importResult = import1 / val2;
         int uselessValue = exportResult - importResult;
         java.lang.String uselessLabel = "Useless calculation: ";
-        java.util.ArrayList<String> list = util.ListUtils.l(uselessValue, java.lang.System.out, uselessLabel, "stubborn", "province");
+        java.util.ArrayList<String> list = util.ListUtils.printValueThenTwoItemList(uselessValue, java.lang.System.out, uselessLabel, "stubborn", "province");
         java.lang.String iter1 = "regenerative";
         java.lang.String iter2 = "faction";
         java.lang.String iter3 = "artificial";
@@ -494,10 +494,10 @@ public class FillerActivity extends Activity {
         util.ListUtils.shuffleSeededBy(list, iterables);
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomMessage = "Random item from list: ";
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         // The print happens before the time check, so the message order is always item first, then
         // status.
-        long currentTime = util.ListUtils.i(new java.lang.StringBuilder(randomMessage), randomItem, out2);
+        long currentTime = util.ListUtils.printItemThenCurrentMillis(new java.lang.StringBuilder(randomMessage), randomItem, out2);
         if (java.lang.System.currentTimeMillis() < currentTime) {
             java.lang.System.out.println("civilian theory discount velocity consul controversial");
         } else if (java.lang.System.currentTimeMillis() == currentTime) {
@@ -523,34 +523,34 @@ public class FillerActivity extends Activity {
             java.lang.System.out.println("rectify script ultrasonic graze insignificant incredible vegetarian descent descendant engage equator melody identification severe");
         }
         java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("geographical", "lofty", "collide", "softness", "maintenance");
-        util.ListUtils.A(list, util.ListUtils.v(list, "precede", "expectation"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "precede", "expectation"));
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomLabel = "Random item from list: ";
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         // The Calendar used for the date comes from the print call, so the date shown depends on
         // that object.
-        java.util.Calendar calendar = util.ListUtils.q(new java.lang.StringBuilder(randomLabel), randomItem, out2);
+        java.util.Calendar calendar = util.ListUtils.printItemThenCalendarNow(new java.lang.StringBuilder(randomLabel), randomItem, out2);
         int import1 = 148;
         java.lang.String importLabel = "multitude";
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(43, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateStr = formatter.format(calendar.getTime());
         java.lang.String timeStr = "shove";
         // search is derived from the formatted date string and fixed values. Overflow in the
         // product wraps silently.
-        int search = util.ListUtils.d(import1, importLabel, dateStr, timeStr);
+        int search = util.ListUtils.logAndPrintThenRandomBelow(import1, importLabel, dateStr, timeStr);
         int val2 = androidx.fragment.app.SharedHelpers.randomInt(85);
         int multipliedValue = search * val2;
         int dividedValue = search / val2;
         int uselessValue = multipliedValue - dividedValue;
         java.lang.String uselessLabel = "Useless calculation: ";
-        util.ListUtils.x(uselessValue, java.lang.System.out, uselessLabel);
+        util.ListUtils.printLabelledValue(uselessValue, java.lang.System.out, uselessLabel);
     }
 
     public void printDateAndRandomItemStatus() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(29, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String tag = "campaign";
         java.lang.String message = "assemble";
@@ -565,11 +565,11 @@ public class FillerActivity extends Activity {
         java.lang.String item5 = "favor";
         java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
         // Fresh unseeded Random on each call, so the list order and the pick differ between runs.
-        util.ListUtils.A(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, new java.util.Random());
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomItemMessage = "Random item from list: ";
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        long currentTime = util.ListUtils.i(new java.lang.StringBuilder(randomItemMessage), randomItem, out2);
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
+        long currentTime = util.ListUtils.printItemThenCurrentMillis(new java.lang.StringBuilder(randomItemMessage), randomItem, out2);
         if (java.lang.System.currentTimeMillis() < currentTime) {
             java.lang.System.out.println("ideology premium");
         } else if (java.lang.System.currentTimeMillis() == currentTime) {
@@ -588,8 +588,8 @@ public class FillerActivity extends Activity {
         java.io.PrintStream out = java.lang.System.out;
         java.lang.String errorMessage = "Useless calculation: ";
         java.util.Calendar calendar = LogHelper.n(uselessValue, out, errorMessage);
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(28, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String tag = "accord";
         java.lang.String message = "house";
@@ -611,21 +611,21 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 72; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(13, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String item4 = "hazard";
         java.lang.String item5 = "late";
         java.lang.String item6 = "subsidiary";
         // The formatted date string is passed in with the fixed strings when the list is built, so
         // the date itself can be the random pick.
-        java.util.ArrayList<String> list = util.ListUtils.p("split", dateString, item4, item5, item6);
+        java.util.ArrayList<String> list = util.ListUtils.fiveStringList("split", dateString, item4, item5, item6);
         androidx.fragment.app.SharedHelpers.addAll(list, "anode", "refinery", "whisper", "contamination");
-        util.ListUtils.A(list, util.ListUtils.v(list, "entrepreneur", "settlement"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "entrepreneur", "settlement"));
         java.io.PrintStream out2 = java.lang.System.out;
         java.lang.String randomItemMessage = "Random item from list: ";
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        long currentTime = util.ListUtils.i(new java.lang.StringBuilder(randomItemMessage), randomItem, out2);
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
+        long currentTime = util.ListUtils.printItemThenCurrentMillis(new java.lang.StringBuilder(randomItemMessage), randomItem, out2);
         if (java.lang.System.currentTimeMillis() < currentTime) {
             java.lang.System.out.println("plump robbery vision fission masculine marginal idealism bead");
         } else if (java.lang.System.currentTimeMillis() == currentTime) {
@@ -646,19 +646,19 @@ public class FillerActivity extends Activity {
         int dividedValue = val1 / val2;
         int uselessValue = multipliedValue - dividedValue;
         // 153 / 116 would truncate to 1.
-        util.ListUtils.y(uselessValue, java.lang.System.out, "Useless calculation: ", "adjoin", "desert routine bid consul body seasick");
+        util.ListUtils.printLabelledValueThenLog(uselessValue, java.lang.System.out, "Useless calculation: ", "adjoin", "desert routine bid consul body seasick");
     }
 
     public void printDateAndShuffledList() {
         // The Calendar comes from this print call rather than getInstance, so the date depends on
         // what that call returns.
         java.util.Calendar calendar = LogHelper.p(java.lang.System.out, "Automatically wedge outlaw", "encourage", "rectangle storage compel spectrum unintentionally seaport underestimate");
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(27, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        java.util.ArrayList<String> list = util.ListUtils.p("appropriate", dateString, "forge", "unfold", "deliver");
-        util.ListUtils.A(list, util.ListUtils.v(list, "hamper", "wink"));
-        java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
+        java.util.ArrayList<String> list = util.ListUtils.fiveStringList("appropriate", dateString, "forge", "unfold", "deliver");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "hamper", "wink"));
+        java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // Empty loop of 90 passes.
         for (int i = 0; i < 90; i++) {
@@ -674,8 +674,8 @@ public class FillerActivity extends Activity {
         int uselessValue = multipliedValue - dividedValue;
         java.lang.String uselessLabel = "Useless calculation: ";
         java.util.Calendar calendar = LogHelper.n(uselessValue, java.lang.System.out, uselessLabel);
-        int daysInMonth = util.ListUtils.f(calendar, 2, util.ListUtils.a(34, 1970, calendar, 1, 12), 28, 1);
-        java.text.SimpleDateFormat formatter = util.ListUtils.k(calendar, 5, daysInMonth, "yyyy-MM-dd");
+        int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1);
+        java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String version = "latitude";
         java.lang.String tag = "perish";

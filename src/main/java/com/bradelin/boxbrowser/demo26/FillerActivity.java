@@ -555,14 +555,14 @@ public class FillerActivity extends Activity {
     }
     public static void shuffleAndPickRandomItem(String[] args) {
         // Generating a list of words
-        ArrayList<String> myList = ListUtils.n("overhear", "emerge", "presidency");
+        ArrayList<String> myList = ListUtils.listOfThreeItems("overhear", "emerge", "presidency");
 
         // The list is shuffled before a random element is picked. The pick uses a fresh Random, so
         // it is independent of the shuffle's Random.
-        ListUtils.A(myList, new Random());
+        ListUtils.shuffleWithRandom(myList, new Random());
 
         // Outputting a random item from the list to the console
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, new Random()), System.out);
         System.out.println("prohibition breed literal shadowy consult boost absorption");
     }
 
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
         // division truncates toward zero. For example, 27 * 28 - 27 / 28 = 756 - 0 = 756. A zero
         // divisor would throw ArithmeticException.
         int uselessProduct = evenNumber1 * evenNumber2 - evenNumber1 / evenNumber2;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("overlap complaint");
     }
 
@@ -589,7 +589,7 @@ public class FillerActivity extends Activity {
         // evenNumber1 is smaller than evenNumber2 the quotient is 0, so the result is just the
         // product.
         int uselessProduct = evenNumber1 * evenNumber2 - evenNumber1 / evenNumber2;
-        ListUtils.y(uselessProduct, System.out, "Useless calculation: ", "wade", "blouse steal");
+        ListUtils.printLabelledValueThenLog(uselessProduct, System.out, "Useless calculation: ", "wade", "blouse steal");
         System.out.println("shove comprehend premium pineapple");
     }
 
@@ -614,26 +614,26 @@ public class FillerActivity extends Activity {
         // Adding more items to the list
         SharedHelpers.addAll(items, "board", "viewpoint", "affirm", "foam");
 
-        Random random = ListUtils.t("appreciative", items);
+        Random random = ListUtils.addItemThenNewRandom("appreciative", items);
 
-        // The Random used to shuffle comes from ListUtils.t, which is called with the list itself.
+        // The Random used to shuffle comes from ListUtils.addItemThenNewRandom, which is called with the list itself.
         // The later pick still uses a new Random.
-        ListUtils.A(items, random);
+        ListUtils.shuffleWithRandom(items, random);
 
         // Pick a random item from the list and print it to the console.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "velocity", "propel appendix repel");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "velocity", "propel appendix repel");
         System.out.println("helicopter");
     }
 
     public static void pickRandomItemAndCompareDate(String[] args) {
         for (int loopCounter = 0; loopCounter < 54; loopCounter++) {}
         ArrayList<String> items = SharedHelpers.newArrayList("decay", "gleam", "sheer", "skyscraper", "whitewash");
-        ListUtils.A(items, ListUtils.v(items, "provoke", "commentator"));
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "descendant", "sideways");
-        // The Calendar helpers are nested, so they run from the inside out: ListUtils.a runs
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "provoke", "commentator"));
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "descendant", "sideways");
+        // The Calendar helpers are nested, so they run from the inside out: ListUtils.setFieldToRandomOffsetThenRandomBelow runs
         // first, then f, then k. The format is taken from calendar.getTime() only after all of
         // them have run on the same Calendar instance.
-        long pickedMillis = ListUtils.h("blouse", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christian");
+        long pickedMillis = ListUtils.logAndPrintThenCurrentMillis("blouse", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christian");
 
         // pickedMillis comes from a helper, not from the clock, so any of the three branches can
         // run, depending on that value compared with the current time.
@@ -651,7 +651,7 @@ public class FillerActivity extends Activity {
         // The operations are int-only, so overflow wraps rather than failing, and dividing by a
         // zero value from SharedHelpers.randomInt would throw ArithmeticException.
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("accessory mining context collide compel pantry fossil gallery impartial indicate");
     }
 
@@ -683,7 +683,7 @@ public class FillerActivity extends Activity {
         // The innermost call runs first and the Calendar is shared, so the formatted date reflects
         // every change those calls make. The "yyyy-MM-dd" pattern gives a string such as
         // 1970-01-28.
-        LogHelper.A("conduct", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
+        LogHelper.A("conduct", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
         // java.lang.RuntimeException: Failed
         try {
             Exception failure = new Exception("Failed");
@@ -715,15 +715,15 @@ public class FillerActivity extends Activity {
 
     public Date computeUselessDate() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("apartment", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion");
+        LogHelper.A("apartment", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion");
         System.out.println("refreshing overwhelm nought granite competitive impair trait torment scarcity");
         for (int i = 0; i < 33; i++) {
         }
         int evenNumber1i1 = SharedHelpers.randomInt(59);
         int evenNumber2i1 = SharedHelpers.randomInt(49);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        // The Date returned here comes from ListUtils.r, which is handed the computed int.
-        return ListUtils.r(uselessProduct, System.out, "Useless calculation: ");
+        // The Date returned here comes from ListUtils.printValueThenDateNow, which is handed the computed int.
+        return ListUtils.printValueThenDateNow(uselessProduct, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndFail() {
@@ -744,10 +744,10 @@ public class FillerActivity extends Activity {
         
         // The list holds two words. Shuffling does not change which words can be picked, only
         // their order.
-        ListUtils.A(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
         
         // Randomly picking an item from the list and printing it.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
                 
         System.out.println("surgical calculation motivation feel lathe vigour assessment elevate");
 
@@ -769,28 +769,28 @@ public class FillerActivity extends Activity {
         int evenNumber1i1 = SharedHelpers.randomInt(24);
         int evenNumber2i1 = SharedHelpers.randomInt(71);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("distinction discriminate rap biochemistry skyscraper competent");
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("correctly", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclusive");
+        LogHelper.A("correctly", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclusive");
 
         for (int i = 0; i < 2; i++) {
         }
 
         ArrayList<String> items = SharedHelpers.newArrayList("battle", "deflection", "calculation", "blue", "preach");
-        ListUtils.A(items, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "plot", "responsive prominent ham endanger cape publicize descendant henceforth diverse");
+        ListUtils.shuffleWithRandom(items, new Random());
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "plot", "responsive prominent ham endanger cape publicize descendant henceforth diverse");
     }
 
     public void checkTimeAndReturn() {
-        int evenNumber1i1 = ListUtils.b(78, System.out, "commonplace footpath erect prolonged formidable character");
+        int evenNumber1i1 = ListUtils.printThenRandomBelow(78, System.out, "commonplace footpath erect prolonged formidable character");
         int evenNumber2i1 = SharedHelpers.randomInt(141);
-        // The first operand comes from ListUtils.b instead of SharedHelpers.randomInt, so its range is set by that
+        // The first operand comes from ListUtils.printThenRandomBelow instead of SharedHelpers.randomInt, so its range is set by that
         // helper. The result follows the same rule of product minus truncated quotient.
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
         Calendar calendar = LogHelper.n(uselessProduct, System.out, "Useless calculation: ");
-        ListUtils.z("impact", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion", "induction", "commodity graze fresh value oblige refrain sodium justifiable propulsion adversely");
+        ListUtils.logPrintAndLogAgain("impact", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion", "induction", "commodity graze fresh value oblige refrain sodium justifiable propulsion adversely");
         for (int i = 0; i < 15; i++) {
         }
 
@@ -834,18 +834,18 @@ public class FillerActivity extends Activity {
 
         System.out.println("lounge prose");
         Calendar calendar = Calendar.getInstance();
-        int evenNumber1i2 = ListUtils.d(165, "barometer", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
+        int evenNumber1i2 = ListUtils.logAndPrintThenRandomBelow(165, "barometer", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
         int evenNumber2i2 = SharedHelpers.randomInt(188);
-        ListUtils.y(evenNumber1i2 * evenNumber2i2 - evenNumber1i2 / evenNumber2i2, System.out, "Useless calculation: ", "hollow", "disorder economics echo torpedo commend ambient breezy");
+        ListUtils.printLabelledValueThenLog(evenNumber1i2 * evenNumber2i2 - evenNumber1i2 / evenNumber2i2, System.out, "Useless calculation: ", "hollow", "disorder economics echo torpedo commend ambient breezy");
     }
 
     public void printRandomNumberCalc() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(30) yields a value from 0 to 29 inclusive. When it is 0, both the product and
         // the quotient are 0, so the printed result is 0.
-        int randomValue = LogHelper.y("terminology", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient", "radical", "mistress acknowledge prescribe appreciation hydrocarbon baffle complicated pessimistic").nextInt(30);
+        int randomValue = LogHelper.y("terminology", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient", "radical", "mistress acknowledge prescribe appreciation hydrocarbon baffle complicated pessimistic").nextInt(30);
         int evenNumber2i1 = SharedHelpers.randomInt(67);
-        ListUtils.x(randomValue * evenNumber2i1 - randomValue / evenNumber2i1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomValue * evenNumber2i1 - randomValue / evenNumber2i1, System.out, "Useless calculation: ");
     }
     
     public void logDateString() {
@@ -853,12 +853,12 @@ public class FillerActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("institution", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursuit");
+        LogHelper.A("institution", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursuit");
     }
 
     public void checkDateStatus() {
         Calendar calendar = Calendar.getInstance();
-        long dateMillis = LogHelper.d("puzzling", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immense", "executive", "exemplify");
+        long dateMillis = LogHelper.d("puzzling", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immense", "executive", "exemplify");
 
         // dateMillis comes from LogHelper.d, not from a clock read made just before, so the
         // outcome depends on that returned value.
@@ -875,11 +875,11 @@ public class FillerActivity extends Activity {
         int evenNumber1i1 = SharedHelpers.randomInt(184);
         int evenNumber2i1 = SharedHelpers.randomInt(84);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
         System.out.println("religion cancel");
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("qualitative", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
+        LogHelper.A("qualitative", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
         for (int i = 0; i < 33; i++) {}
         // java.lang.RuntimeException: Failed
         try {
@@ -894,14 +894,14 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomItemAfterCalc() {
-        int evenNumber1i1 = ListUtils.c(63, "algebra", "deliberately");
+        int evenNumber1i1 = ListUtils.logThenRandomBelow(63, "algebra", "deliberately");
         int evenNumber2i1 = SharedHelpers.randomInt(74);
-        ListUtils.x(evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 51; i++) {}
-        ArrayList<String> myList = ListUtils.m(System.out, "stability adopt toxic impress slave tangle battle", "notable", "endorsement", "conqueror");
-        ListUtils.A(myList, new Random());
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new java.util.Random()), System.out);
+        ArrayList<String> myList = ListUtils.printMessageThenListOfThree(System.out, "stability adopt toxic impress slave tangle battle", "notable", "endorsement", "conqueror");
+        ListUtils.shuffleWithRandom(myList, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, new java.util.Random()), System.out);
 
         // A fixed string is returned no matter which item was picked.
         return "amplitude";
@@ -935,8 +935,8 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> items = LogHelper.j(System.out, "flee monopolize bride abolish motel hazardous identify catalyst branch", "garment", "gracious constant desert", "kidnap");
         // The shuffling Random is derived from the same list that it shuffles.
-        ListUtils.A(items, ListUtils.t("charcoal", items));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("charcoal", items));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
 
         for (int i = 0; i < 70; i++) {}
         return "outlet";
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
 
     public void logCalendarDate() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("mirror", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify");
+        LogHelper.A("mirror", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify");
     }
 
     public void checkTimeAgainstDate() {
@@ -952,7 +952,7 @@ public class FillerActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        long dateMillis = ListUtils.h("intimate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "construction");
+        long dateMillis = ListUtils.logAndPrintThenCurrentMillis("intimate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "construction");
 
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("crisp");
@@ -978,9 +978,9 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "zinc", "wildlife", "whereby", "overhear");
 
         // Nine items are present by now: five from SharedHelpers.newArrayList and four added by SharedHelpers.addAll.
-        ListUtils.A(items, ListUtils.v(items, "lessen", "tropical"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "lessen", "tropical"));
         
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
 
         System.out.println("harsh encourage vocation govern");
         android.util.Log.d("influential", "memorandum panic fitness gather deposit");
@@ -998,26 +998,26 @@ public class FillerActivity extends Activity {
         int number2 = SharedHelpers.randomInt(158);
 
         int uselessProduct = number1 * number2 - number1 / number2;
-        return ListUtils.r(uselessProduct, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(uselessProduct, System.out, "Useless calculation: ");
     }
 
     public void printUselessProductAlt() {
         int evenNumber1i1 = SharedHelpers.randomInt(60);
         int evenNumber2i1 = SharedHelpers.randomInt(168);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndLogDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("vowel", "outlive", "doubtless", "hostile", "mitten");
 
-        Random random = ListUtils.t("breakfast", items);
+        Random random = ListUtils.addItemThenNewRandom("breakfast", items);
 
-        ListUtils.A(items, random);
+        ListUtils.shuffleWithRandom(items, random);
 
-        long foo = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        long foo = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
 
-        // foo is returned by ListUtils.i, not taken from the clock here, so the branch taken
+        // foo is returned by ListUtils.printItemThenCurrentMillis, not taken from the clock here, so the branch taken
         // depends on that value.
         if (System.currentTimeMillis() < foo) {
             System.out.println("overexcited submit filth ferrous sociology bridge rhetorical transmit frequency bleak");
@@ -1028,7 +1028,7 @@ public class FillerActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("complement", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
+        LogHelper.A("complement", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
 
         System.out.println("reckless stabilize printer shark unique reclaim incidence");
         for (int i = 0; i < 72; i++) {}
@@ -1040,12 +1040,12 @@ public class FillerActivity extends Activity {
 
     public void pickItemAndCheckTime() {
 
-        ArrayList<String> items = ListUtils.m(System.out, "decidedly stray introduce", "burglar", "neutron", "productive");
+        ArrayList<String> items = ListUtils.printMessageThenListOfThree(System.out, "decidedly stray introduce", "burglar", "neutron", "productive");
 
         Random random = LogHelper.z(items, "dwell", "magnify", "pedestrian", "rival");
 
-        ListUtils.A(items, random);
-        long curtimems = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, random);
+        long curtimems = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
 
         if (System.currentTimeMillis() < curtimems) {
             System.out.println("breakthrough miniature permanent casualty nourish shrink exclamation specification");
@@ -1065,7 +1065,7 @@ public class FillerActivity extends Activity {
         int evenNumber1i1 = SharedHelpers.randomInt(55);
         int evenNumber2i1 = SharedHelpers.randomInt(144);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
     }
 
     public String logStatusAndCalc() {
@@ -1083,11 +1083,11 @@ public class FillerActivity extends Activity {
         int evenNumber1i1 = SharedHelpers.randomInt(68);
         int evenNumber2i1 = SharedHelpers.randomInt(199);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        ListUtils.x(uselessProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(uselessProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("dare", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
+        LogHelper.A("dare", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
 
         return "threshold";
     }

@@ -690,15 +690,15 @@ public class FillerActivity extends Activity {
 	 */
 	public static void compareFittingDate(String[] args) {
 		Calendar calendar = Calendar.getInstance();
-		int first = ListUtils.d(59, "fitting",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		int first = ListUtils.logAndPrintThenRandomBelow(59, "fitting",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"convince");
 		int second = SharedHelpers.randomInt(97);
 		// This is int arithmetic. The product wraps on overflow, and the division truncates toward
 		// zero. If second is zero, the division throws ArithmeticException before g is called.
-		long threshold = ListUtils.g(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		long threshold = ListUtils.printValueThenCurrentMillis(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		// The less-than and equals tests each make a fresh clock read, so they are not checked
 		// against one single instant.
 		if (System.currentTimeMillis() < threshold) {
@@ -718,14 +718,14 @@ public class FillerActivity extends Activity {
 		}
 		// first and second feed the same product-minus-quotient expression used across this class.
 		// A zero second throws ArithmeticException here too.
-		int first = ListUtils.b(67, java.lang.System.out,
+		int first = ListUtils.printThenRandomBelow(67, java.lang.System.out,
 				"simultaneous degeneration devour untiring premium rattle relieved plea");
 		int second = SharedHelpers.randomInt(76);
 		Calendar calendar = LogHelper.o(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "hasten", "reserved subsidiary exert track scope");
 		LogHelper.A("irony",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"infectious");
 		java.lang.System.out.println("notwithstanding certify untiring duke clinic");
@@ -744,20 +744,20 @@ public class FillerActivity extends Activity {
 					"personnel outdated porcelain latitude mischief legislator predominantly deliberately merchandise");
 		}
 		ArrayList<java.lang.String> list = LogHelper.k("underestimate", "undertaking");
-		ListUtils.A(list, new java.util.Random());
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
 		// The cast assumes the element j returns is a String. Any other type throws
 		// ClassCastException.
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("stuff dominate predict Jupiter currency erupt particle");
 	}
 
 	public static void pickRandomGenderItem(String[] args) {
-		ArrayList<java.lang.String> list = ListUtils.m(java.lang.System.out,
+		ArrayList<java.lang.String> list = ListUtils.printMessageThenListOfThree(java.lang.System.out,
 				"deliberately moderately reckless pertinent mock rash", "gender", "prominent", "eloquent");
-		ListUtils.A(list, ListUtils.w(list, "closet", "inferior", "legalize"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "closet", "inferior", "legalize"));
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 		for (int i = 0; i < 94; i++) {
 		}
 		java.lang.System.out.println("workshop bacon surpass goddess");
@@ -776,9 +776,9 @@ public class FillerActivity extends Activity {
 		} else {
 			java.lang.System.out.println("confidence turtle hazard conscientious miracle");
 		}
-		int first = ListUtils.b(162, java.lang.System.out, "confrontational certainty interact choice oyster");
+		int first = ListUtils.printThenRandomBelow(162, java.lang.System.out, "confrontational certainty interact choice oyster");
 		int second = SharedHelpers.randomInt(74);
-		ListUtils.y(first * second - first / second, java.lang.System.out, "Useless calculation: ", "recruiter",
+		ListUtils.printLabelledValueThenLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "recruiter",
 				"prosperity accommodate cleanliness drought");
 	}
 
@@ -800,7 +800,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = SharedHelpers.randomInt(194);
 		int second = SharedHelpers.randomInt(66);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		// The checked Exception is wrapped so the method can throw without declaring it in a
 		// throws clause. The original stays reachable through getCause().
 		try {
@@ -818,8 +818,8 @@ public class FillerActivity extends Activity {
         Log.d("dominant", "enlighten sweetness fitting equator guarantee");
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("crush",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"decisive");
 		for (int i = 0; i < 14; i++) {
@@ -846,7 +846,7 @@ public class FillerActivity extends Activity {
 		int second = SharedHelpers.randomInt(85);
 		// threshold comes from the same int expression, widened to long by g's return. The
 		// millisecond comparisons below depend only on what g returns.
-		long threshold = ListUtils.g(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		long threshold = ListUtils.printValueThenCurrentMillis(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			java.lang.System.out.println(
 					"prevailing penetration vital similarity spectacle tack capture mobilize can virtual corrosion beforehand shame primitive");
@@ -860,9 +860,9 @@ public class FillerActivity extends Activity {
 		// element added up to that point.
 		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("sculpture", "invasion", "shell", "dissipate", "chill");
 		SharedHelpers.addAll(list, "moderately", "spokesman", "chain", "approve");
-		ListUtils.A(list, ListUtils.v(list, "appoint", "conquer"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "appoint", "conquer"));
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 	}
 
 	/**
@@ -872,8 +872,8 @@ public class FillerActivity extends Activity {
 	public Date buildRandomItemDate() {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("ecological",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"cloudy");
 		java.lang.System.out.println("instant accommodate indoor willow blaze urban suffice");
@@ -890,10 +890,10 @@ public class FillerActivity extends Activity {
 		}
 		// The list is shuffled and then an element is picked with a second, separate Random. The
 		// pick does not depend on the shuffle's seed.
-		ArrayList<java.lang.String> list = ListUtils.n("penetration", "arc", "strip");
-		ListUtils.A(list, new java.util.Random());
-		return ListUtils.s(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+		ArrayList<java.lang.String> list = ListUtils.listOfThreeItems("penetration", "arc", "strip");
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
+		return ListUtils.printItemThenDateNow(new java.lang.StringBuilder("Random item from list: "),
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 	}
 
 	public void printInferiorMessage() {
@@ -908,16 +908,16 @@ public class FillerActivity extends Activity {
 	 */
 	public void shuffleFormattedList() {
 		Calendar calendar = Calendar.getInstance();
-		ArrayList<java.lang.String> list = ListUtils.C("normalization",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		ArrayList<java.lang.String> list = ListUtils.newFiveStringList("normalization",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"infinitely", "substance", "skeptical disgrace");
 		SharedHelpers.addAll(list, "conclusive", "hazard", "sophisticated", "otherwise");
 		SharedHelpers.addAll(list, "formula", "prevail", "owl", "apathy");
-		ListUtils.A(list, ListUtils.v(list, "modernize", "exclusive"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "modernize", "exclusive"));
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 	}
 
 	public void logMention() {
@@ -928,8 +928,8 @@ public class FillerActivity extends Activity {
 	public void printInvasionDate() {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("invasion",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"visualize");
 		java.lang.System.out
@@ -939,8 +939,8 @@ public class FillerActivity extends Activity {
 	public void formatCosmicDate() {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("cosmic",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"bloom");
 	}
@@ -964,33 +964,33 @@ public class FillerActivity extends Activity {
 		// The Calendar used for the date string comes from n, not Calendar.getInstance(). The
 		// formatted date therefore reflects whatever n returns.
 		Calendar calendar = LogHelper.n(first * second - first / second, java.lang.System.out, "Useless calculation: ");
-		ArrayList<java.lang.String> list = ListUtils.p("favor",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		ArrayList<java.lang.String> list = ListUtils.fiveStringList("favor",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"valuable", "ruthless", "matter");
-		ListUtils.A(list, new java.util.Random());
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 	}
 
 	public void pickRandomTheftItem() {
 		for (int i = 0; i < 89; i++) {
 		}
 		// A zero second throws ArithmeticException here, before the list is created.
-		int first = ListUtils.c(123, "ponder",
+		int first = ListUtils.logThenRandomBelow(123, "ponder",
 				"rigor chop correlation vital accustom recruit continental probe");
 		int second = SharedHelpers.randomInt(134);
-		ArrayList<java.lang.String> list = ListUtils.l(first * second - first / second, java.lang.System.out,
+		ArrayList<java.lang.String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "theft", "mask");
-		ListUtils.A(list, ListUtils.v(list, "mock", "blast"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "mock", "blast"));
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("executive species ridiculous slightly");
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("bureaucracy",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"commodity");
 	}
@@ -999,9 +999,9 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 73; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
-		ListUtils.z("combat",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		ListUtils.logPrintAndLogAgain("combat",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"storage", "abnormally", "engagement");
 	}
@@ -1011,13 +1011,13 @@ public class FillerActivity extends Activity {
 	 * "Failed".
 	 */
 	public void throwAfterPrinting() {
-		ArrayList<java.lang.String> list = ListUtils.n("awake", "intertwine", "retail");
-		ListUtils.A(list, new java.util.Random());
-		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, "limp", "tape");
-		int first = ListUtils.b(63, java.lang.System.out,
+		ArrayList<java.lang.String> list = ListUtils.listOfThreeItems("awake", "intertwine", "retail");
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
+		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "limp", "tape");
+		int first = ListUtils.printThenRandomBelow(63, java.lang.System.out,
 				"consolidate fatal insignificant cancel siren dynamics wither");
 		int second = SharedHelpers.randomInt(33);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 27; i++) {
 		}
 		long now = System.currentTimeMillis();
@@ -1063,8 +1063,8 @@ public class FillerActivity extends Activity {
 	 */
 	public Date randomItemTimestamp() {
 		ArrayList<java.lang.String> list = LogHelper.k("philosopher", "reckon");
-		ListUtils.A(list, new java.util.Random());
-		long threshold = LogHelper.e(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out,
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
+		long threshold = LogHelper.e(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out,
 				"environmental", "kidnap strain chain echo bypass inspector consequent adore rank");
 		if (java.lang.System.currentTimeMillis() < threshold) {
 			java.lang.System.out.println("integral ecosystem");
@@ -1084,26 +1084,26 @@ public class FillerActivity extends Activity {
 	public String pickRandomNotedItem() {
 		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("noted", "urgent", "endure", "miser",
 				"erupt");
-		ListUtils.A(list, LogHelper.z(list, "merge", "disturbance", "filth", "ultimate"));
-		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, "stone", "conflict invasion kidney elaborately eloquent");
+		ListUtils.shuffleWithRandom(list, LogHelper.z(list, "merge", "disturbance", "filth", "ultimate"));
+		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "stone", "conflict invasion kidney elaborately eloquent");
 		return "lace";
 	}
 
 	public void printJackDate() {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("jack",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"dweller");
-		int first = ListUtils.b(54, java.lang.System.out, "drawback successively fuss");
+		int first = ListUtils.printThenRandomBelow(54, java.lang.System.out, "drawback successively fuss");
 		int second = SharedHelpers.randomInt(197);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {
 		}
-		ArrayList<java.lang.String> list = ListUtils.n("vault", "vary", "replacement");
-		ListUtils.A(list, new java.util.Random());
-		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, "mount", "propulsion enrich evenly editorial");
+		ArrayList<java.lang.String> list = ListUtils.listOfThreeItems("vault", "vary", "replacement");
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
+		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "mount", "propulsion enrich evenly editorial");
 	}
 
 	/**
@@ -1111,13 +1111,13 @@ public class FillerActivity extends Activity {
 	 */
 	public void calculateInsufficientDate() {
 		Calendar calendar = Calendar.getInstance();
-		int first = ListUtils.d(99, "insufficient",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		int first = ListUtils.logAndPrintThenRandomBelow(99, "insufficient",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"glorify");
 		int second = SharedHelpers.randomInt(99);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -1126,17 +1126,17 @@ public class FillerActivity extends Activity {
 	 */
 	public String pickRandomPrivilegeItem() {
 		Calendar calendar = Calendar.getInstance();
-		ArrayList<java.lang.String> list = ListUtils.p("privilege",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		ArrayList<java.lang.String> list = ListUtils.fiveStringList("privilege",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"interface", "evil", "colonial");
-		ListUtils.A(list, new java.util.Random());
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
 		// first is the int returned by e after printing the pick. It then feeds the
 		// product-minus-quotient expression.
-		int first = ListUtils.e(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out, 168);
+		int first = ListUtils.printItemThenRandomBelow(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, 168);
 		int second = SharedHelpers.randomInt(12);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {
 		}
 		Log.d("gather", "terrorist bazaar option");
@@ -1155,17 +1155,17 @@ public class FillerActivity extends Activity {
 		int first = SharedHelpers.randomInt(24);
 		int second = SharedHelpers.randomInt(180);
 		Calendar calendar = LogHelper.n(first * second - first / second, java.lang.System.out, "Useless calculation: ");
-		ListUtils.z("designate",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		ListUtils.logPrintAndLogAgain("designate",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"scarlet", "suppress", "missionary");
 		for (int i = 0; i < 6; i++) {
 		}
-		ArrayList<java.lang.String> list = ListUtils.n("burner", "vital", "anxiety");
-		ListUtils.A(list, new java.util.Random());
+		ArrayList<java.lang.String> list = ListUtils.listOfThreeItems("burner", "vital", "anxiety");
+		ListUtils.shuffleWithRandom(list, new java.util.Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 	}
 
 	/**
@@ -1176,13 +1176,13 @@ public class FillerActivity extends Activity {
 		}
 		java.lang.System.out.println("odds utilization calculus handy slumber validation majority");
 		Calendar calendar = Calendar.getInstance();
-		int first = ListUtils.d(80, "principally",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		int first = ListUtils.logAndPrintThenRandomBelow(80, "principally",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"judicial");
 		int second = SharedHelpers.randomInt(69);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		return "analytical";
 	}
 
@@ -1195,17 +1195,17 @@ public class FillerActivity extends Activity {
 		int second = SharedHelpers.randomInt(58);
 		Calendar calendar = LogHelper.o(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "convey", "stride apartment quest obstinate render testimony");
-		ArrayList<java.lang.String> list = ListUtils.p("systematic",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+		ArrayList<java.lang.String> list = ListUtils.fiveStringList("systematic",
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"noted", "imminent", "frustrate");
-		ListUtils.A(list, ListUtils.t("capital", list));
+		ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("capital", list));
 		// threshold is the long returned by i while it prints the pick. The reads below compare
 		// against it twice, with a fresh clock read each time.
-		long threshold = ListUtils.i(
+		long threshold = ListUtils.printItemThenCurrentMillis(
 				new java.lang.StringBuilder("Random item from list: "),
-				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
+				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 		if (java.lang.System.currentTimeMillis() < threshold) {
 			java.lang.System.out.println("overstate bridle skyscraper");
 		} else if (java.lang.System.currentTimeMillis() == threshold) {
@@ -1239,13 +1239,13 @@ public class FillerActivity extends Activity {
 		}
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.A("cooperative",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"jewellery");
-		int first = ListUtils.b(100, java.lang.System.out, "mustard value shell howl organic chestnut");
+		int first = ListUtils.printThenRandomBelow(100, java.lang.System.out, "mustard value shell howl organic chestnut");
 		int second = SharedHelpers.randomInt(131);
-		ListUtils.x(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 92; i++) {
 		}
 	}
@@ -1255,11 +1255,11 @@ public class FillerActivity extends Activity {
 	 */
 	public String compareCooperativeTime() {
 		Calendar calendar = Calendar.getInstance();
-		// The date string is formatted from the Calendar after ListUtils.a, f and k have been
+		// The date string is formatted from the Calendar after ListUtils.setFieldToRandomOffsetThenRandomBelow, f and k have been
 		// applied to it. The order of these nested calls fixes which state is formatted.
 		long threshold = LogHelper.d("regulate",
-				ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-						ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"customary", "enrich",
 				"regulate soy literal deputy penetration hurrah mute bed untiring flat");

@@ -28,12 +28,12 @@ public class NoiseGenerator2 {
     public static void main(String[] args) {
         // Date utility demo
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(29, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12),
                 28, 1);
         // In the pattern, MM is the month and dd the day of month. Lowercase mm would give minutes
         // and uppercase DD the day of year, and yyyy gives the calendar year.
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         // getTime is read after both helper calls that received this calendar, so the formatted
@@ -42,14 +42,14 @@ public class NoiseGenerator2 {
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
 
         // List construction demo
-        ArrayList listRandom785 = ListUtils.p("decree", formattedDateRandom107, "rectangle", "accurate", "spice");
+        ArrayList listRandom785 = ListUtils.fiveStringList("decree", formattedDateRandom107, "rectangle", "accurate", "spice");
         SharedHelpers.addAll(listRandom785, "cosmic", "division", "violent", "publicize");
         SharedHelpers.addAll(listRandom785, "untiring", "tutor", "miniature", "productivity");
-        ListUtils.A(listRandom785, ListUtils.t("recommend", listRandom785));
+        ListUtils.shuffleWithRandom(listRandom785, ListUtils.addItemThenNewRandom("recommend", listRandom785));
 
         LogHelper.B(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom785, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom785, new Random()),
                 System.out, "unemployment", "cleanliness diplomatic ongoing practicable");
         System.out.println("immerse perish coward");
 
@@ -86,13 +86,13 @@ public class NoiseGenerator2 {
         // ArithmeticException, and the product can wrap past Integer.MAX_VALUE. With 7 and 3 it
         // yields 7*3 - 7/3 = 21 - 2 = 19.
         int calcResult71 = calcA71 * calcB71 - calcA71 / calcB71;
-        ArrayList listRandom254 = ListUtils.B(calcResult71, System.out, "Useless calculation: ", "eliminate", "criticism household");
+        ArrayList listRandom254 = ListUtils.printValueThenPairList(calcResult71, System.out, "Useless calculation: ", "eliminate", "criticism household");
         SharedHelpers.addAll(listRandom254, "shrink", "sweep", "decree", "registration");
         SharedHelpers.addAll(listRandom254, "possibility", "discount", "retard", "overall");
-        ListUtils.A(listRandom254, ListUtils.t("filament", listRandom254));
+        ListUtils.shuffleWithRandom(listRandom254, ListUtils.addItemThenNewRandom("filament", listRandom254));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom254, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom254, new Random()),
                 System.out);
         System.out.println("poll nominate knight slang bait polar gesture representative");
     }
@@ -119,7 +119,7 @@ public class NoiseGenerator2 {
         // This uses the same formula. When calcA39 is smaller than calcB39 the division term is 0,
         // so for example 5 and 17 give 85 - 0 = 85.
         int calcResult39 = calcA39 * calcB39 - calcA39 / calcB39;
-        ListUtils.x(calcResult39, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult39, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -147,10 +147,10 @@ public class NoiseGenerator2 {
         };
         runnableNoop23.run();
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(30, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
@@ -167,10 +167,10 @@ public class NoiseGenerator2 {
     public String logDateMessage() {
         System.out.println("appreciation identical shepherd soothe");
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(23, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
@@ -206,10 +206,10 @@ public class NoiseGenerator2 {
     public void showListAndFail() {
         ArrayList listRandom558 = SharedHelpers.newArrayList("spice", "illusion", "prolonged", "calculation", "alert");
         SharedHelpers.addAll(listRandom558, "main", "scratch", "certify", "jewellery");
-        ListUtils.A(listRandom558, ListUtils.v(listRandom558, "ginger", "probe"));
+        ListUtils.shuffleWithRandom(listRandom558, ListUtils.addPairThenNewRandom(listRandom558, "ginger", "probe"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom558, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom558, new Random()),
                 System.out);
         System.out.println("severe manipulate subdue lawn spice conserve kidnap minority");
         long systemMillis65 = System.currentTimeMillis();
@@ -231,7 +231,7 @@ public class NoiseGenerator2 {
     }
 
     public void checkCalculatedTime() {
-        int calcA12 = ListUtils.b(25, System.out, "interact allied clasp personnel recruiter certainty propel drastically");
+        int calcA12 = ListUtils.printThenRandomBelow(25, System.out, "interact allied clasp personnel recruiter certainty propel drastically");
         int calcB12 = SharedHelpers.randomInt(71);
         int calcResult12 = calcA12 * calcB12 - calcA12 / calcB12;
         long systemMillis10 = LogHelper.b(calcResult12, System.out, "Useless calculation: ",
@@ -256,10 +256,10 @@ public class NoiseGenerator2 {
         ArrayList listRandom713 = LogHelper.m("illusion", "deputy duplication compliment certify shady cripple wind petition architect",
                 "correctly", "malice", "intellect");
         SharedHelpers.addAll(listRandom713, "delicate", "jail", "obedience", "contention");
-        ListUtils.A(listRandom713, ListUtils.w(listRandom713, "individual", "misled", "inaction"));
+        ListUtils.shuffleWithRandom(listRandom713, ListUtils.addTripleThenNewRandom(listRandom713, "individual", "misled", "inaction"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom713, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom713, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -291,16 +291,16 @@ public class NoiseGenerator2 {
                 "metropolitan",
                 "wag donor");
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(41, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        long millis59 = ListUtils.h("crash", formattedDateRandom107, "flee");
-        // The baseline here is the long returned by ListUtils.h, not a clock read. Each comparison
+        long millis59 = ListUtils.logAndPrintThenCurrentMillis("crash", formattedDateRandom107, "flee");
+        // The baseline here is the long returned by ListUtils.logAndPrintThenCurrentMillis, not a clock read. Each comparison
         // still reads the clock afresh.
         if (System.currentTimeMillis() < millis59) {
             System.out.println("needle");
@@ -317,10 +317,10 @@ public class NoiseGenerator2 {
     }
 
     public void printProduct() {
-        int calcA91 = ListUtils.b(40, System.out, "crisis absolutely prior occurrence qualitative receipt dust manuscript");
+        int calcA91 = ListUtils.printThenRandomBelow(40, System.out, "crisis absolutely prior occurrence qualitative receipt dust manuscript");
         int calcB91 = SharedHelpers.randomInt(32);
         int calcResult91 = calcA91 * calcB91 - calcA91 / calcB91;
-        ListUtils.x(calcResult91, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult91, System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,10 +337,10 @@ public class NoiseGenerator2 {
             System.out.println("instinctively grocery battery limp");
         }
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(43, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
@@ -349,13 +349,13 @@ public class NoiseGenerator2 {
                 "satisfactorily",
                 formattedDateRandom107,
                 "wind");
-        ArrayList listRandom436 = ListUtils.m(System.out, "howl spatial steady ventilate reimbursement", "producer", "genuine",
+        ArrayList listRandom436 = ListUtils.printMessageThenListOfThree(System.out, "howl spatial steady ventilate reimbursement", "producer", "genuine",
                 "rectify");
         SharedHelpers.addAll(listRandom436, "ecosystem", "propulsion", "allegedly", "mustard");
-        ListUtils.A(listRandom436, ListUtils.t("detect", listRandom436));
+        ListUtils.shuffleWithRandom(listRandom436, ListUtils.addItemThenNewRandom("detect", listRandom436));
         return LogHelper.x(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom436, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom436, new Random()),
                 System.out, "budget",
                 "treasurer");
     }
@@ -365,7 +365,7 @@ public class NoiseGenerator2 {
         int calcB108 = SharedHelpers.randomInt(133);
         // If both operands are equal, the division term is exactly 1, so 4 and 4 give 16 - 1 = 15.
         int calcResult108 = calcA108 * calcB108 - calcA108 / calcB108;
-        ListUtils.x(calcResult108, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult108, System.out, "Useless calculation: ");
         Runnable runnableNoop92 = () -> {
             for (int runnableI92 = 0; runnableI92 < 53; runnableI92++) { }
         };
@@ -399,10 +399,10 @@ public class NoiseGenerator2 {
 
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(32, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
@@ -414,7 +414,7 @@ public class NoiseGenerator2 {
         // A zero calcA28 makes the whole result 0 whatever calcB28 is, as long as calcB28 is not
         // zero. A zero calcB28 throws ArithmeticException before anything is printed.
         int calcResult28 = calcA28 * calcB28 - calcA28 / calcB28;
-        ListUtils.x(calcResult28, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult28, System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,10 +422,10 @@ public class NoiseGenerator2 {
      */
     public void shuffleListAndFail() {
         ArrayList listRandom781 = LogHelper.k("distract", "wrestle");
-        ListUtils.A(listRandom781, new Random());
+        ListUtils.shuffleWithRandom(listRandom781, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom781, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom781, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -455,15 +455,15 @@ public class NoiseGenerator2 {
             for (int runnableI52 = 0; runnableI52 < 65; runnableI52++) { }
         };
         runnableNoop52.run();
-        int randCount21 = ListUtils.c(100, "campaign", "trap furious hardship inanimate forthcoming");
+        int randCount21 = ListUtils.logThenRandomBelow(100, "campaign", "trap furious hardship inanimate forthcoming");
         int calcA21 = randCount21;
         int calcB21 = SharedHelpers.randomInt(136);
         int calcResult21 = calcA21 * calcB21 - calcA21 / calcB21;
-        ArrayList listRandom957 = ListUtils.l(calcResult21, System.out, "Useless calculation: ", "acquaintance", "photography");
-        ListUtils.A(listRandom957, new Random());
-        long systemMillis44 = ListUtils.i(
+        ArrayList listRandom957 = ListUtils.printValueThenTwoItemList(calcResult21, System.out, "Useless calculation: ", "acquaintance", "photography");
+        ListUtils.shuffleWithRandom(listRandom957, new Random());
+        long systemMillis44 = ListUtils.printItemThenCurrentMillis(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom957, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom957, new Random()),
                 System.out);
         if (System.currentTimeMillis() < systemMillis44) {
             System.out.println("suicide drama overlap ferry nightmare offense");
@@ -494,37 +494,37 @@ public class NoiseGenerator2 {
             System.out.println("accuse conversion warfare confidential immigration");
         }
         ArrayList listRandom958 = SharedHelpers.newArrayList("refugee", "disastrous", "uproar", "pierce", "cutter");
-        ListUtils.A(listRandom958, ListUtils.v(listRandom958, "guard", "blunder"));
-        // The calendar used below comes from ListUtils.q, not Calendar.getInstance, so the
+        ListUtils.shuffleWithRandom(listRandom958, ListUtils.addPairThenNewRandom(listRandom958, "guard", "blunder"));
+        // The calendar used below comes from ListUtils.printItemThenCalendarNow, not Calendar.getInstance, so the
         // formatted date depends on what that call returns.
-        Calendar calendar = ListUtils.q(
+        Calendar calendar = ListUtils.printItemThenCalendarNow(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom958, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom958, new Random()),
                 System.out);
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(25, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        int calcA97 = ListUtils.d(
+        int calcA97 = ListUtils.logAndPrintThenRandomBelow(
                 167,
                 "curriculum",
                 formattedDateRandom107,
                 "filament");
         int calcB97 = SharedHelpers.randomInt(38);
         int calcResult97 = calcA97 * calcB97 - calcA97 / calcB97;
-        ListUtils.x(calcResult97, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult97, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCheckTime() {
-        ArrayList listRandom280 = ListUtils.n("noted", "flee", "sham");
-        ListUtils.A(listRandom280, new Random());
-        long millis16 = ListUtils.i(
+        ArrayList listRandom280 = ListUtils.listOfThreeItems("noted", "flee", "sham");
+        ListUtils.shuffleWithRandom(listRandom280, new Random());
+        long millis16 = ListUtils.printItemThenCurrentMillis(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom280, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom280, new Random()),
                 System.out);
         if (System.currentTimeMillis() < millis16) {
             System.out.println("justifiable jealousy resume obligation nourish deliver calibration");
@@ -540,35 +540,35 @@ public class NoiseGenerator2 {
 
     /**
      * The calculation result feeds the calendar used for formatting. The returned Date comes from
-     * ListUtils.s after the pick.
+     * ListUtils.printItemThenDateNow after the pick.
      */
     public Date selectRandomDate() {
         Runnable runnableNoop97 = () -> {
             for (int runnableI97 = 0; runnableI97 < 93; runnableI97++) { }
         };
         runnableNoop97.run();
-        int calcA32 = ListUtils.b(97, System.out, "what");
+        int calcA32 = ListUtils.printThenRandomBelow(97, System.out, "what");
         int calcB32 = SharedHelpers.randomInt(21);
         int calcResult32 = calcA32 * calcB32 - calcA32 / calcB32;
         Calendar calendar = LogHelper.n(calcResult32, System.out, "Useless calculation: ");
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(32, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals7 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals7 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         // The calendar is formatted straight from getTime, after the helpers above have had the
         // same calendar instance.
         String formattedDateLiterals7 = formatLiterals7.format(calendar.getTime());
-        ArrayList listRandom107 = ListUtils.C("thrive",
+        ArrayList listRandom107 = ListUtils.newFiveStringList("thrive",
                 formattedDateLiterals7,
                 "program",
                 "convincing", "receiver pitch triangular fearless outline");
         SharedHelpers.addAll(listRandom107, "illiterate", "unfold", "puzzle", "whisper");
-        ListUtils.A(listRandom107, ListUtils.t("embody", listRandom107));
-        return ListUtils.s(
+        ListUtils.shuffleWithRandom(listRandom107, ListUtils.addItemThenNewRandom("embody", listRandom107));
+        return ListUtils.printItemThenDateNow(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom107, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom107, new Random()),
                 System.out);
     }
 
@@ -617,15 +617,15 @@ public class NoiseGenerator2 {
         ArrayList listRandom349 = LogHelper.j(System.out, "exert refrain stone collaborate",
                 "action",
                 "through incidentally wardrobe pantry specific strive", "eject");
-        ListUtils.A(listRandom349, ListUtils.t("pneumatic", listRandom349));
-        Calendar calendar = ListUtils.q(
+        ListUtils.shuffleWithRandom(listRandom349, ListUtils.addItemThenNewRandom("pneumatic", listRandom349));
+        Calendar calendar = ListUtils.printItemThenCalendarNow(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom349, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom349, new Random()),
                 System.out);
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(10, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
@@ -658,11 +658,11 @@ public class NoiseGenerator2 {
             for (int runnableI94 = 0; runnableI94 < 94; runnableI94++) { }
         };
         runnableNoop94.run();
-        ArrayList listRandom51 = ListUtils.n("brace", "discern", "applicable");
-        ListUtils.A(listRandom51, new Random());
-        int randInt7 = ListUtils.u(
+        ArrayList listRandom51 = ListUtils.listOfThreeItems("brace", "discern", "applicable");
+        ListUtils.shuffleWithRandom(listRandom51, new Random());
+        int randInt7 = ListUtils.printItemAndLogThenNewRandom(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom51, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom51, new Random()),
                 System.out, "reserve",
                 "gathering poultry expel suspend hide cloudy option citation essential enrich").nextInt(168);
         int calcA7 = randInt7;
@@ -670,7 +670,7 @@ public class NoiseGenerator2 {
         // If calcB7 is larger than randInt7, the division contributes 0 and the result is just the
         // product.
         int calcResult7 = calcA7 * calcB7 - calcA7 / calcB7;
-        ListUtils.x(calcResult7, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult7, System.out, "Useless calculation: ");
         return LogHelper.s(
                 System.out,
                 "radiant veil");
@@ -688,7 +688,7 @@ public class NoiseGenerator2 {
         int calcA45 = SharedHelpers.randomInt(31);
         int calcB45 = SharedHelpers.randomInt(186);
         int calcResult45 = calcA45 * calcB45 - calcA45 / calcB45;
-        ListUtils.x(calcResult45, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcResult45, System.out, "Useless calculation: ");
         Runnable runnableNoop9 = () -> {
             for (int runnableI9 = 0; runnableI9 < 9; runnableI9++) { }
         };
@@ -700,10 +700,10 @@ public class NoiseGenerator2 {
 
     public void logRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        int prevMonthDays = ListUtils.f(calendar, 2,
-                ListUtils.a(13, 1970, calendar, 1, 12),
+        int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
+                ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12),
                 28, 1);
-        SimpleDateFormat formatLiterals5 = ListUtils.k(calendar, 5,
+        SimpleDateFormat formatLiterals5 = ListUtils.setFieldThenNewDateFormat(calendar, 5,
                 prevMonthDays,
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
@@ -716,11 +716,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("eternal barely baffle impose crank athletics irritate follower validity prudent ion roller");
         }
-        ArrayList listRandom301 = ListUtils.n("sensible", "dynamo", "shady");
-        ListUtils.A(listRandom301, new Random());
+        ArrayList listRandom301 = ListUtils.listOfThreeItems("sensible", "dynamo", "shady");
+        ListUtils.shuffleWithRandom(listRandom301, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(listRandom301, new Random()),
+                (String) ListUtils.randomItemFrom(listRandom301, new Random()),
                 System.out);
     }
 }

@@ -15,9 +15,9 @@ public class Diagnostics {
     public static void printRandomChoice(String[] args) {
         ArrayList<String> items = LogHelper.m("clip", "merge exclusive propagation telex regenerative unemployment forthcoming editorial", "observe", "microprocessor", "personality");
         SharedHelpers.addAll(items, "mourn", "mortgage", "pave", "shot");
-        ListUtils.A(items, ListUtils.v(items, "stereo", "flux"));
-        String mythical = (String) ListUtils.j(items, new Random());
-        long mn = ListUtils.i(new StringBuilder("Random item from list: "), mythical, System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "stereo", "flux"));
+        String mythical = (String) ListUtils.randomItemFrom(items, new Random());
+        long mn = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), mythical, System.out);
         // The clock is read twice, once per comparison, so the "==" test may see a later time than
         // the "<" test did.
         if (System.currentTimeMillis() < mn) {
@@ -51,24 +51,24 @@ public class Diagnostics {
         // example, i = 7 and j = 3 give 7 * 3 - 2 = 19. The product can overflow int and wrap
         // without any error.
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
     }
     public Date computeFormattedDate() {
         Calendar cal = Calendar.getInstance();
         // The literals 1, 2 and 5 passed here and on the next line equal Calendar.YEAR,
         // Calendar.MONTH and Calendar.DAY_OF_MONTH. Changing them changes which calendar field
         // each call works on.
-        int month = ListUtils.f(cal, 2, ListUtils.a(40, 1970, cal, 1, 12), 28, 1);
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12), 28, 1);
         // "yyyy-MM-dd" follows SimpleDateFormat rules, where MM is the month and mm would be
         // minutes. The text is produced from cal after the preceding calls have run on it.
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("scandal", dateName, "notoriously");
-        int i = ListUtils.b(58, System.out, "variance integrity");
+        int i = ListUtils.printThenRandomBelow(58, System.out, "variance integrity");
         int j = SharedHelpers.randomInt(109);
         // As elsewhere in this class, a j of zero makes the integer division throw
         // ArithmeticException before anything is returned.
         int k = i * j - (i / j);
-        return ListUtils.r(k, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(k, System.out, "Useless calculation: ");
     }
     public Date buildDateMessage() {
         long mn = System.currentTimeMillis();
@@ -80,15 +80,15 @@ public class Diagnostics {
             System.out.println("fluctuate accuse faultless");
         }
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(14, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         return LogHelper.v("manufacture", dateName, "rattle");
     }
     public void logCalendarAndCalculate() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(45, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        ListUtils.z("snobbish", dateName, "ankle", "singular", "patrol drift manifest fury stone resolute");
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.logPrintAndLogAgain("snobbish", dateName, "ankle", "singular", "patrol drift manifest fury stone resolute");
         // The loop has no body effect; it only leaves t at 80.
         int t = 0;
         while (t < 80) {
@@ -97,17 +97,17 @@ public class Diagnostics {
         int i = SharedHelpers.randomInt(69);
         int j = SharedHelpers.randomInt(141);
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
     }
     public Date shuffleListAndGetDate() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(31, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        ArrayList<String> items = ListUtils.p("anonymous", dateName, "limb", "trap", "persist");
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        ArrayList<String> items = ListUtils.fiveStringList("anonymous", dateName, "limb", "trap", "persist");
         // The list is passed along with the result computed from it, so the order of these calls
         // matters if either one changes items.
-        ListUtils.A(items, ListUtils.t("slap", items));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("slap", items));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         int t = 0;
         while (t < 62) {
             t++;
@@ -120,7 +120,7 @@ public class Diagnostics {
         int i = SharedHelpers.randomInt(158);
         int j = SharedHelpers.randomInt(84);
         int k = i * j - (i / j);
-        long mn = ListUtils.g(k, System.out, "Useless calculation: ");
+        long mn = ListUtils.printValueThenCurrentMillis(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mn) {
             System.out.println("position exclusive lobby visa board superiority subsidy kidnap consistent botanical");
         } else if (System.currentTimeMillis() == mn) {
@@ -133,14 +133,14 @@ public class Diagnostics {
             t++;
         }
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(27, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("champion", dateName, "analogy");
     }
     public void logCalendarDate() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(32, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("affiliation", dateName, "liability");
     }
     public void printTimeShuffleAndThrow() {
@@ -153,17 +153,17 @@ public class Diagnostics {
             System.out.println("infant ultimate");
         }
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(27, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        int i = ListUtils.d(60, "linger", dateName, "wholesome");
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int i = ListUtils.logAndPrintThenRandomBelow(60, "linger", dateName, "wholesome");
         int j = SharedHelpers.randomInt(65);
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
         // This line runs only if the calculation above did not throw. A j of zero stops the method
         // at the division.
-        ArrayList<String> items = ListUtils.m(System.out, "adaptation decidedly Venus achieve ignore virtually economically", "suit", "proficient", "mop");
-        ListUtils.A(items, ListUtils.t("vow", items));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ArrayList<String> items = ListUtils.printMessageThenListOfThree(System.out, "adaptation decidedly Venus achieve ignore virtually economically", "suit", "proficient", "mop");
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("vow", items));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         try {
             // The checked exception is thrown and caught at once, so this method never returns
             // normally: every call ends in a RuntimeException whose cause carries the message
@@ -183,8 +183,8 @@ public class Diagnostics {
             System.out.println("slack flannel controversy arouse reveal spectacle grove tuna timely membership craft");
         }
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(39, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("limestone", dateName, "indoor");
         int t = 0;
         while (t < 27) {
@@ -196,8 +196,8 @@ public class Diagnostics {
     }
     public void logCalendarAndFail() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("soy", dateName, "answer");
         int t = 0;
         while (t < 72) {
@@ -213,8 +213,8 @@ public class Diagnostics {
     }
     public void checkTimeAgainstDuration() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(44, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // mn comes from the logging call, and the branch chosen depends entirely on that value
         // compared with two separate clock reads.
         long mn = LogHelper.d("category", dateName, "accelerate", "boast", "blush marvel evolution athletics personality apathy shrill");
@@ -230,19 +230,19 @@ public class Diagnostics {
         int i = SharedHelpers.randomInt(103);
         int j = SharedHelpers.randomInt(104);
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
         // The fixed string "version" is returned whatever the calculation printed.
         return "version";
     }
     public void shuffleAndPrintChoice() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(16, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        ArrayList<String> items = ListUtils.p("basin", dateName, "transverse", "gesture", "ambassador");
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        ArrayList<String> items = ListUtils.fiveStringList("basin", dateName, "transverse", "gesture", "ambassador");
         // The list is reordered with one Random, and the pick on the next line uses a second,
         // separate Random instance.
-        ListUtils.A(items, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("specification dare inspire provoke perimeter prediction");
     }
     public void printPierceMinimize() {
@@ -268,8 +268,8 @@ public class Diagnostics {
     }
     public Date logConversionAndGetDate() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(39, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("portion", dateName, "mysteriously");
         // mn here is not a clock read, so any of the three branches can run depending on what this
         // call returns.
@@ -285,20 +285,20 @@ public class Diagnostics {
     }
     public void shuffleAndPrintList() {
         ArrayList<String> items = SharedHelpers.newArrayList("offence", "lofty", "dissipate", "craft", "assume");
-        ListUtils.A(items, ListUtils.v(items, "line", "concern"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "line", "concern"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
     }
     public void printRandomCalculation() {
         System.out.println("stabilize algebra inspiration virus barren velocity mingle nourish frankly barely");
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(13, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // nextInt(10) gives a value from 0 to 9. If it is 0, k is 0 whenever j is nonzero.
         int i = LogHelper.y("dividend", dateName, "disturbance", "polar", "bushel slim earnings").nextInt(10);
         int j = SharedHelpers.randomInt(22);
         // With i at most 9, i / j is 0 for any j above 9, so k is just i * j in that case.
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
     }
     public Date printAndGetDate() {
         return LogHelper.s(System.out, "cheat deserve");
@@ -320,21 +320,21 @@ public class Diagnostics {
         int i = SharedHelpers.randomInt(51);
         int j = SharedHelpers.randomInt(92);
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
-        ArrayList<String> items = ListUtils.m(System.out, "milestone wildfire excel dominant", "standardize", "forward", "endorsement");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
+        ArrayList<String> items = ListUtils.printMessageThenListOfThree(System.out, "milestone wildfire excel dominant", "standardize", "forward", "endorsement");
         SharedHelpers.addAll(items, "Jesus", "slash", "dispatch", "exploration");
-        ListUtils.A(items, ListUtils.v(items, "evaluation", "duplicate"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "evaluation", "duplicate"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
     }
     public void shuffleAndPrintCalculation() {
-        ArrayList<String> items = ListUtils.n("adore", "manuscript", "hypothesis");
-        ListUtils.A(items, new Random());
+        ArrayList<String> items = ListUtils.listOfThreeItems("adore", "manuscript", "hypothesis");
+        ListUtils.shuffleWithRandom(items, new Random());
         // i is whatever this printing call returns and feeds the calculation below, so replacing
         // the call changes k.
-        int i = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, 33);
+        int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, 33);
         int j = SharedHelpers.randomInt(121);
         int k = i * j - (i / j);
-        ListUtils.x(k, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
         int t = 0;
         while (t < 76) {
             t++;
@@ -351,8 +351,8 @@ public class Diagnostics {
     }
     public Date computeReproductionDate() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(10, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // All the calendar work here only builds dateName; the returned Date comes wholly from
         // this call.
         return LogHelper.w("reproduction", dateName, "pose", "warning", "bamboo");
@@ -370,10 +370,10 @@ public class Diagnostics {
     }
     public void shuffleAndLogMessages() {
         ArrayList<String> items = SharedHelpers.newArrayList("guitar", "workshop", "breed", "coin", "wonder");
-        ListUtils.A(items, ListUtils.v(items, "outweigh", "conclusive"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "outweigh", "conclusive"));
         // The element is chosen after the list has been reordered, so the pick reflects the new
         // order.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "proverb", "intervention footnote ferrous consumption variation material");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "proverb", "intervention footnote ferrous consumption variation material");
         int t = 0;
         while (t < 96) {
             t++;
@@ -387,15 +387,15 @@ public class Diagnostics {
             System.out.println("shark gallery fro shrewd incorporate refinery rectangle reciprocal outperform rap");
         }
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(27, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("recyclable", dateName, "predominant");
         System.out.println("lawsuit stubborn loosely astonishment mystery");
     }
     public void logCalendarAndThrow() {
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(16, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("allied", dateName, "visualize");
         try {
             // The date is logged first. After that the method always throws a RuntimeException
@@ -415,13 +415,13 @@ public class Diagnostics {
         // For example, i = 105 and j = 77 would give 8085 - 1 = 8084, but i and j are whatever SharedHelpers.randomInt
         // returns, not the literals.
         int k = i * j - (i / j);
-        return ListUtils.r(k, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(k, System.out, "Useless calculation: ");
     }
     public Date printAndComputeDate() {
         System.out.println("reclaim tangle trend battle release hospitality fluently battery punch royalty");
         Calendar cal = Calendar.getInstance();
-        int month = ListUtils.f(cal, 2, ListUtils.a(36, 1970, cal, 1, 12), 28, 1);
-        String dateName = ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1);
+        String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         return LogHelper.v("institute", dateName, "toss");
     }
     }

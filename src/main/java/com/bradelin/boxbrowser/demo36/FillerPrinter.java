@@ -519,10 +519,10 @@ public class FillerPrinter {
     public static void printRandomItemAndStatus(String[] args) {
         // The list is raw ArrayList, so the cast to String below is checked only at run time.
         ArrayList list = SharedHelpers.newArrayList("ramble", "pickle", "successor", "geology", "suspicious");
-        ListUtils.A(list, ListUtils.w(list, "diagnose", "bribe", "plead"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "diagnose", "bribe", "plead"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("discount", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watt");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.A("discount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watt");
         // The loop body is empty, so the loop does no work beyond counting.
         for (int i = 0; i < 9; i++) {
         }
@@ -584,13 +584,13 @@ public class FillerPrinter {
         int d2 = SharedHelpers.randomInt(107);
         // The two ints are multiplied in int arithmetic, so a large product wraps silently. The
         // division is integer division and throws ArithmeticException if d2 is zero.
-        ListUtils.x(d * d2 - d / d2, System.out, "Useless calculation: ");
-        ArrayList list = ListUtils.m(System.out, "composite provoke qualify linger bias representative", "lever", "herald", "forge");
+        ListUtils.printLabelledValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "composite provoke qualify linger bias representative", "lever", "herald", "forge");
         SharedHelpers.addAll(list, "discriminate", "demonstration", "twist", "endurance");
-        ListUtils.A(list, LogHelper.z(list, "immigration", "axial", "persecute", "assault"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "immigration", "axial", "persecute", "assault"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not repeatable across calls.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -609,14 +609,14 @@ public class FillerPrinter {
         // Calendar.getInstance uses the default time zone and locale, so the fields set on it
         // depend on the device settings.
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("cite", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migrate");
+        LogHelper.A("cite", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migrate");
     }
 
     public Date printRandomItemAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("grind", "vigour", "compression", "prophecy", "govern");
-        ListUtils.A(list, ListUtils.t("lengthen", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("lengthen", list));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "distinguish", "furious singular discount");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "distinguish", "furious singular discount");
         for (int i = 0; i < 19; i++) {
         }
         System.out.println("incense composition dramatically ethnic detective landmark validity trade extra");
@@ -636,11 +636,11 @@ public class FillerPrinter {
      * whose cause is an Exception with the message "Failed".
      */
     public void throwFailure() {
-        int c = ListUtils.c(33, "resolute", "respectable slight sculpture equation obedience quantify");
+        int c = ListUtils.logThenRandomBelow(33, "resolute", "respectable slight sculpture equation obedience quantify");
         int d = SharedHelpers.randomInt(159);
-        // The value from ListUtils.g is then compared with the current time as if it were an
+        // The value from ListUtils.printValueThenCurrentMillis is then compared with the current time as if it were an
         // epoch-millisecond value.
-        long g = ListUtils.g((c * d) - (c / d), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((c * d) - (c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("context monk blacksmith sponsor timely");
         } else if (System.currentTimeMillis() == g) {
@@ -651,7 +651,7 @@ public class FillerPrinter {
         for (int i = 0; i < 54; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("champion", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alternative");
+        LogHelper.A("champion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alternative");
         // The checked Exception is wrapped so the method can throw it without declaring throws.
         // Callers see only the unchecked RuntimeException, and its cause holds the original.
         try {
@@ -674,9 +674,9 @@ public class FillerPrinter {
      */
     public Date printCalcAndGetDate() {
         Calendar instance = Calendar.getInstance();
-        // The branches compare the long from ListUtils.h with the clock, so the printed line
+        // The branches compare the long from ListUtils.logAndPrintThenCurrentMillis with the clock, so the printed line
         // depends on that value and not on the date string.
-        long h = ListUtils.h("photography", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unified");
+        long h = ListUtils.logAndPrintThenCurrentMillis("photography", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unified");
         if (System.currentTimeMillis() < h) {
             System.out.println("accord preference defy conversion impose faculty subscription dessert buck deposition deliberate suspect submit excessively");
         } else if (System.currentTimeMillis() == h) {
@@ -684,9 +684,9 @@ public class FillerPrinter {
         } else {
             System.out.println("gather ideological");
         }
-        int c = ListUtils.c(64, "whereas", "trade potential waver regardless outweigh theorem");
+        int c = ListUtils.logThenRandomBelow(64, "whereas", "trade potential waver regardless outweigh theorem");
         int d = SharedHelpers.randomInt(97);
-        ListUtils.x(c * d - (c / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(c * d - (c / d), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop does no work beyond counting.
         for (int i = 0; i < 93; i++) {
         }
@@ -696,7 +696,7 @@ public class FillerPrinter {
     public void printFormattedDateAndStatus() {
         Log.d("fearlessly", "botanical haunt thrash straightforward consolidate herald dim coin eradicate calculation");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("unfold", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alleviate");
+        LogHelper.A("unfold", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alleviate");
         System.out.println("puzzling fake handout tulip ethnic orchestra");
         for (int i = 0; i < 52; i++) {
         }
@@ -714,7 +714,7 @@ public class FillerPrinter {
         Log.d("wrench", "revenue streamline democracy appreciative undertaking monarch overthrow instantaneous");
         System.out.println("burden misinterpret longitude negotiation conceive seam squeeze quench");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("vocation", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motel");
+        LogHelper.A("vocation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motel");
         for (int i = 0; i < 38; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -740,7 +740,7 @@ public class FillerPrinter {
      */
     public Date logDateAndGetDate() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("tropical", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "destiny");
+        LogHelper.A("tropical", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "destiny");
         for (int i = 0; i < 62; i++) {
         }
         return new Date();
@@ -751,7 +751,7 @@ public class FillerPrinter {
      */
     public void printDateComparison() {
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("ventilate", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "couch");
+        long h = ListUtils.logAndPrintThenCurrentMillis("ventilate", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "couch");
         if (System.currentTimeMillis() < h) {
             System.out.println("wedge ready decree composition overwhelm coin philosophy plague philosophy humanistic deem sniff obstacle");
         } else if (System.currentTimeMillis() == h) {
@@ -766,23 +766,23 @@ public class FillerPrinter {
      */
     public String printRandomItemAndReturnLabel() {
         ArrayList list = SharedHelpers.newArrayList("beam", "overestimate", "frankly", "convert", "nourish");
-        ListUtils.A(list, ListUtils.w(list, "set", "analogy", "curly"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "set", "analogy", "curly"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         return "facilitate";
     }
 
     public void printCalcAndRandomItem() {
         int d = SharedHelpers.randomInt(138);
         int d2 = SharedHelpers.randomInt(34);
-        ListUtils.x(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(d * d2 - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         ArrayList list = LogHelper.m("property", "fabric sham extinction awful suspend gracious", "initially", "undermine", "comprehend");
-        ListUtils.A(list, ListUtils.v(list, "position", "domestic"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "position", "domestic"));
         PrintStream out = System.out;
         // The value printed with the random item is also the value compared with the clock below.
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("successively inherit destine duplicate workshop jerk disgrace graze");
         } else if (System.currentTimeMillis() == i) {
@@ -797,29 +797,29 @@ public class FillerPrinter {
         int d2 = SharedHelpers.randomInt(117);
         // Here the arithmetic result is passed into the call that builds the list, so the list is
         // made only after that value is computed.
-        ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "favor", "initiative");
+        ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "favor", "initiative");
         SharedHelpers.addAll(list, "tone", "perfect", "prototype", "incline");
-        ListUtils.A(list, LogHelper.z(list, "owe", "thereafter", "possession", "pluck"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "owe", "thereafter", "possession", "pluck"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
-     * The list is passed to ListUtils.A together with a separate Random before one item is picked,
+     * The list is passed to ListUtils.shuffleWithRandom together with a separate Random before one item is picked,
      * and each step uses its own Random instance.
      */
     public void printDateStatusOfRandom() {
-        ArrayList list = ListUtils.o("maturity", "soy", "deposit", "symphony");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("maturity", "soy", "deposit", "symphony");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         // The int this returns feeds the arithmetic below, so a zero d would make the division
         // throw.
-        int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 39);
+        int e1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 39);
         int d = SharedHelpers.randomInt(92);
         // The Calendar used for the formatting below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.n((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
-        long h = ListUtils.h("jewellery", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
+        long h = ListUtils.logAndPrintThenCurrentMillis("jewellery", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
         if (System.currentTimeMillis() < h) {
             System.out.println("legislation justice correspondence strap polarity irrigation stillness slave pierce diminish consent throne subsequently");
         } else if (System.currentTimeMillis() == h) {
@@ -865,11 +865,11 @@ public class FillerPrinter {
      * This method always throws a RuntimeException at the end, after all the printing and logging.
      */
     public void printRandomThenThrow() {
-        ArrayList list = ListUtils.o("maintenance", "possession", "indefinite", "geographical");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("maintenance", "possession", "indefinite", "geographical");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("agony", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.A("agony", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
         long c = LogHelper.c(System.out, "nightmare navigate deficit", "jealousy", "innovation energize craft urgent compatible ambitious");
         // The test order here differs from the other methods, but it picks the same three cases:
         // the clock behind c, equal to c, or ahead of c.
@@ -884,7 +884,7 @@ public class FillerPrinter {
         }
         int d = SharedHelpers.randomInt(23);
         int d2 = SharedHelpers.randomInt(123);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The wrapped "Failed" exception goes out unchecked, so callers need no throws clause.
         try {
             throw new Exception("Failed");
@@ -900,7 +900,7 @@ public class FillerPrinter {
     public void printCalculation() {
         int d = SharedHelpers.randomInt(125);
         int d2 = SharedHelpers.randomInt(36);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -909,14 +909,14 @@ public class FillerPrinter {
      */
     public void printShuffledThenThrow() {
         ArrayList list = SharedHelpers.newArrayList("stairway", "consensus", "endure", "dry", "suppress");
-        ListUtils.A(list, LogHelper.z(list, "summary", "elevate", "marsh", "alien"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "summary", "elevate", "marsh", "alien"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "nightmare", "conform capability");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "nightmare", "conform capability");
         for (int i = 0; i < 21; i++) {
         }
         int d = SharedHelpers.randomInt(54);
         int d2 = SharedHelpers.randomInt(154);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("metallurgy main obligation bait sophisticated association handicap overestimate");
         try {
             throw new Exception("Failed");
@@ -935,21 +935,21 @@ public class FillerPrinter {
             System.out.println("division idealism thereof rebuke rascal faculty producer concrete Christian murmur notwithstanding polar");
         }
         Calendar instance = Calendar.getInstance();
-        // ListUtils.d takes the formatted date string and returns the int used as the first
+        // ListUtils.logAndPrintThenRandomBelow takes the formatted date string and returns the int used as the first
         // operand below.
-        int d = ListUtils.d(65, "shabby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exert");
+        int d = ListUtils.logAndPrintThenRandomBelow(65, "shabby", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exert");
         int d2 = SharedHelpers.randomInt(99);
-        ListUtils.x(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(d * d2 - (d / d2), System.out, "Useless calculation: ");
     }
 
     /**
-     * The Date returned comes from ListUtils.r and is not made with new Date here.
+     * The Date returned comes from ListUtils.printValueThenDateNow and is not made with new Date here.
      */
     public Date printRandomAndCalculateDate() {
         ArrayList list = SharedHelpers.newArrayList("inherent", "foster", "tangle", "exile", "homely");
-        ListUtils.A(list, ListUtils.v(list, "stagger", "respectable"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "stagger", "respectable"));
         PrintStream out = System.out;
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("resume hazard");
         } else if (System.currentTimeMillis() == i) {
@@ -959,12 +959,12 @@ public class FillerPrinter {
         }
         int d = SharedHelpers.randomInt(20);
         int d2 = SharedHelpers.randomInt(129);
-        return ListUtils.r((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printDateStatusAndLoop() {
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("baby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "optimism");
+        long h = ListUtils.logAndPrintThenCurrentMillis("baby", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "optimism");
         if (System.currentTimeMillis() < h) {
             System.out.println("definite adopt prejudice shrink repeal burner recurrence watchful greedy through sheer sweeten exceptional persist");
         } else if (System.currentTimeMillis() == h) {
@@ -981,11 +981,11 @@ public class FillerPrinter {
      */
     public void printShuffledList() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("presentation", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "length", "grand");
+        ArrayList list = ListUtils.fiveStringList("presentation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "length", "grand");
         SharedHelpers.addAll(list, "needle", "bitter", "persuasion", "innumerable");
-        ListUtils.A(list, ListUtils.t("engagement", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("engagement", list));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -993,7 +993,7 @@ public class FillerPrinter {
      */
     public void printDateAndWait() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("mint", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obscure");
+        LogHelper.A("mint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obscure");
         for (int i = 0; i < 55; i++) {
         }
     }
@@ -1005,7 +1005,7 @@ public class FillerPrinter {
     public String printStatusAndReturnLabel() {
         Log.d("brand", "equilibrium yearn whisker intrinsic strip shade");
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("incidentally", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "garlic");
+        long h = ListUtils.logAndPrintThenCurrentMillis("incidentally", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "garlic");
         if (System.currentTimeMillis() < h) {
             System.out.println("reel stern complexity subtle reveal untreated blush tower gnaw inaction outdated universally violation client penetration");
         } else if (System.currentTimeMillis() == h) {
@@ -1017,7 +1017,7 @@ public class FillerPrinter {
         }
         int d = SharedHelpers.randomInt(90);
         int d2 = SharedHelpers.randomInt(166);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "election";
     }
 }

@@ -34,7 +34,7 @@ public class SampleTasks {
         }
         // The product and quotient below use integer arithmetic, so if SharedHelpers.randomInt returns zero the
         // division throws ArithmeticException before anything is logged.
-        int value = ListUtils.c(68, "ashore", "prudent thoughtless bleach kidnap desperate obesity column ornament");
+        int value = ListUtils.logThenRandomBelow(68, "ashore", "prudent thoughtless bleach kidnap desperate obesity column ornament");
         int d = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.n(value * d - value / d, System.out, "Useless calculation: ");
         // The int arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
@@ -42,7 +42,7 @@ public class SampleTasks {
         // pattern yyyy-MM-dd gives a four-digit year and a two-digit month and day joined by
         // hyphens.
         LogHelper.A("twist",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "garment");
         return "splash";
     }
@@ -69,7 +69,7 @@ public class SampleTasks {
         // This formats the current moment from Calendar.getInstance, after the helpers have been
         // given the YEAR (1), MONTH (2) and DAY_OF_MONTH (5) field numbers.
         LogHelper.A("predominantly",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "reef");
     }
 
@@ -85,7 +85,7 @@ public class SampleTasks {
         // throws ArithmeticException.
         Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.A("scheme",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "routine");
     }
 
@@ -94,11 +94,11 @@ public class SampleTasks {
         // only at run time. A non-String element would throw ClassCastException.
         ArrayList list = SharedHelpers.newArrayList("diplomatic", "bourgeois", "ramble", "regime", "emerge");
         SharedHelpers.addAll(list, "robbery", "fitting", "deformation", "bug");
-        ListUtils.A(list, ListUtils.t("legislation", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("legislation", list));
         PrintStream out = System.out;
         // A new unseeded Random is created on every call, so the chosen item differs from run to
         // run and cannot be reproduced.
-        long expected = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long expected = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         // The value compared with the clock here comes from the print helper, not from
         // System.currentTimeMillis, so any of the three branches may run.
         if (System.currentTimeMillis() < expected) {
@@ -112,7 +112,7 @@ public class SampleTasks {
         int second = SharedHelpers.randomInt(179);
         // first / second is integer division. When first is smaller than second the quotient is 0,
         // and a zero second throws ArithmeticException.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("robbery");
         System.out.println("infect astronomy rectangle");
     }
@@ -121,34 +121,34 @@ public class SampleTasks {
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = SharedHelpers.newArrayList("hearty", "milestone", "principally", "underlying", "prescribe");
-        ListUtils.A(list, ListUtils.w(list, "extinguish", "content", "tank"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "extinguish", "content", "tank"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
     }
 
     public static void runShortListDemo(String[] args) {
         ArrayList list = LogHelper.k("proper", "proverb");
-        // The list is reordered by ListUtils.A with its own Random, and a second new Random then
+        // The list is reordered by ListUtils.shuffleWithRandom with its own Random, and a second new Random then
         // picks the item, so the two random sources are independent.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 124);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 124);
         int d = SharedHelpers.randomInt(16);
-        ListUtils.y(first * d - first / d, System.out, "Useless calculation: ", "overstate",
+        ListUtils.printLabelledValueThenLog(first * d - first / d, System.out, "Useless calculation: ", "overstate",
                 "evolve substance breed arouse elimination");
         System.out.println("assault tangle decode blouse relay");
     }
 
     public Date logRandomDate() {
-        ArrayList list = ListUtils.o("vaccinate", "diminish", "amateur", "lighter");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("vaccinate", "diminish", "amateur", "lighter");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         // Here the print helper also returns the Calendar that the date formatting below reads
         // from, so both steps depend on the item chosen from the list.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        long h = ListUtils.h("shed",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        long h = ListUtils.logAndPrintThenCurrentMillis("shed",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "resignation");
         // h comes from the log helper, so which branch runs depends on what that helper returns
         // rather than on elapsed time alone.
@@ -171,9 +171,9 @@ public class SampleTasks {
     public void runSelectionAndFail() {
         ArrayList list = SharedHelpers.newArrayList("novel", "descriptive", "lest", "milky", "memorable");
         SharedHelpers.addAll(list, "qualification", "engage", "geology", "portable");
-        ListUtils.A(list, ListUtils.v(list, "philosopher", "dependant"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "philosopher", "dependant"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "commerce",
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "commerce",
                 "hazardous calculation inadequate photoelectric executive turtle straightforward classify motorway");
         // The checked Exception is thrown and caught right away, so this method always ends with a
         // RuntimeException whose cause carries the message "Failed". Callers must expect an
@@ -196,14 +196,14 @@ public class SampleTasks {
         }
         // The shuffle and pick below operate on the list this helper returns, so the pick can only
         // choose among the elements it holds.
-        ArrayList list = ListUtils.m(System.out,
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out,
                 "moss foster dropout outweigh introduce peculiarity skip solution presentation", "predominantly",
                 "unique", "foresee");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        ListUtils.z("mess",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        ListUtils.logPrintAndLogAgain("mess",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "marshal", "mortality", "qualify grin printer catalyst kit");
         for (int i = 0; i < 54; i++) {
         }
@@ -226,7 +226,7 @@ public class SampleTasks {
         Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: ");
         long deadline =
                 LogHelper.d("predecessor",
-                        ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(calendar.getTime()), "anniversary", "suspicious", "pamphlet noted solid");
         // deadline is whatever LogHelper.d returns after logging the formatted date, so the branch
         // taken depends on that helper.
@@ -238,9 +238,9 @@ public class SampleTasks {
             System.out.println("persist");
         }
         ArrayList list = SharedHelpers.newArrayList("forge", "fake", "appeal", "schedule", "worship");
-        ListUtils.A(list, ListUtils.v(list, "radial", "privileged"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "radial", "privileged"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
         return "perfection";
     }
@@ -259,11 +259,11 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "skeptical", "hypothesis", "essential", "bureaucracy");
         // The list gets items from three places: LogHelper.j, SharedHelpers.addAll, and the value LogHelper.z
         // computes from the same list. The pick below is drawn from the result.
-        ListUtils.A(list, LogHelper.z(list, "figure", "vital", "reconcile", "sociology"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "figure", "vital", "reconcile", "sociology"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         LogHelper.A("muscular",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ambitious");
         for (int i = 0; i < 76; i++) {
         }
@@ -272,7 +272,7 @@ public class SampleTasks {
     public static void printCalculation(String[] args) {
         int first = SharedHelpers.randomInt(153);
         int second = SharedHelpers.randomInt(59);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinct blouse response pursue");
     }
 
@@ -294,7 +294,7 @@ public class SampleTasks {
         }
         Calendar instance = Calendar.getInstance();
         LogHelper.A("satellite",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "hydrocarbon");
     }
 
@@ -319,9 +319,9 @@ public class SampleTasks {
 
     public void runDateCheck() {
         ArrayList list = SharedHelpers.newArrayList("innovation", "uranium", "legalize", "coward", "optimum");
-        ListUtils.A(list, ListUtils.v(list, "lessen", "inevitable"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "lessen", "inevitable"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {
         }
@@ -330,7 +330,7 @@ public class SampleTasks {
         // backwards unless the system clock is adjusted.
         long reference =
                 LogHelper.d("materialize",
-                        ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(instance.getTime()), "clarity", "inasmuch", "lengthen tone mast");
         if (System.currentTimeMillis() < reference) {
             System.out.println("corruption reap question adjacent hydraulic mortgage couch ruthless");
@@ -372,11 +372,11 @@ public class SampleTasks {
         ArrayList list = LogHelper.m("bourgeois",
                 "baffle restrict conservative suffice redefine tropical trader program flame ritual", "variation",
                 "deform", "sneeze");
-        ListUtils.A(list, ListUtils.v(list, "rational", "discern"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "rational", "discern"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         LogHelper.A("devotion",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "analytical");
         // LogHelper.s is given System.out together with the message, so any printing it does goes
         // to the same stream as the lines above.
@@ -392,11 +392,11 @@ public class SampleTasks {
         } else {
             System.out.println("subject perspective");
         }
-        ArrayList list = ListUtils.m(System.out, "toss magnitude desert chronically intercourse underfunded", "coke",
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "toss magnitude desert chronically intercourse underfunded", "coke",
                 "contestant", "pacific");
-        ListUtils.A(list, LogHelper.z(list, "mast", "hatch", "vitamin", "hostess"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "mast", "hatch", "vitamin", "hostess"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {
         }
@@ -426,18 +426,18 @@ public class SampleTasks {
             System.out.println("underestimate scent ideally cartridge resist");
         }
         ArrayList list = LogHelper.m("abandonment", "hesitate", "reflect", "expedition", "descriptive");
-        ListUtils.A(list, ListUtils.w(list, "prominent", "embassy", "underestimate"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "prominent", "embassy", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
         return "deprive";
     }
 
     public Date pickRandomDate() {
         ArrayList list = SharedHelpers.newArrayList("hazard", "upgrade", "clarify", "paragraph", "entertainment");
-        ListUtils.A(list, ListUtils.w(list, "flame", "shot", "underestimate"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "flame", "shot", "underestimate"));
         PrintStream out = System.out;
-        long expected = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long expected = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < expected) {
             System.out.println("cautious poetry target molecular strife fastener propeller normalization");
         } else if (System.currentTimeMillis() == expected) {
@@ -454,15 +454,15 @@ public class SampleTasks {
         Log.d("incense", "critical metallurgy orient baron vocation defensive favor unlock strain");
         Calendar instance = Calendar.getInstance();
         LogHelper.A("mend",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "precedent");
-        ArrayList list = ListUtils.m(System.out, "claim wonder practical chain urbanization sheer whisker severe",
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "claim wonder practical chain urbanization sheer whisker severe",
                 "construction", "dividend", "spacious");
         // Shuffling uses its own new Random and the pick below uses another, so the pick is not
         // tied to the shuffle order.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
     }
 

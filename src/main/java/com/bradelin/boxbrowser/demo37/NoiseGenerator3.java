@@ -32,7 +32,7 @@ public class NoiseGenerator3 {
         // 3 = 11. A second value of 0 would throw ArithmeticException, and a large product wraps
         // silently in int range.
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         
         // The loop body is empty, so it changes no state and produces no output.
         for (int i = 0; i < 45; i++) {
@@ -40,14 +40,14 @@ public class NoiseGenerator3 {
         }
 
         // 随机选择列表中的一个词
-        ArrayList<String> words = (ArrayList<String>) ListUtils.n("preserve", "eloquence", "furnish");
+        ArrayList<String> words = (ArrayList<String>) ListUtils.listOfThreeItems("preserve", "eloquence", "furnish");
         // This Random is unseeded, so the shuffle order differs between runs.
         Random shuffleRandom = new Random();
-        ListUtils.A(words, shuffleRandom);
+        ListUtils.shuffleWithRandom(words, shuffleRandom);
         Random pickRandom = new Random();
         // The pick uses a separate unseeded Random, so the chosen word does not follow from the
         // shuffle alone.
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("rewarding");
     }
@@ -57,12 +57,12 @@ public class NoiseGenerator3 {
      */
     public static void printDateAndPickWord(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(49, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         // The "yyyy-MM-dd" pattern follows the device's default time zone, so the same instant can
         // print a different day on another device. A SimpleDateFormat instance must not be shared
         // across threads.
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         // Formats the calendar's state after the calls above, so those calls must run first.
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("poetry", dateText,  "execution");
@@ -74,9 +74,9 @@ public class NoiseGenerator3 {
         // 随机选择列表中的一个词
         ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("incidentally", "industrious", "cater", "imperative", "priority");
         Random shuffleRandom = new Random();
-        ListUtils.A(words, shuffleRandom);
+        ListUtils.shuffleWithRandom(words, shuffleRandom);
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("hijack estate testimony");
         System.out.println("feel pirate Islam earthenware filth");
@@ -106,16 +106,16 @@ public class NoiseGenerator3 {
         // list is built.
         int result = first * second - first / second;
         // The unchecked cast fails at runtime if the returned object is not an ArrayList.
-        ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "simple", "startle");
-        ListUtils.A(words, ListUtils.v(words, "intonation", "critical"));
+        ArrayList<String> words = (ArrayList<String>) ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "simple", "startle");
+        ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "intonation", "critical"));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         // The calendar used below comes from this call, not from Calendar.getInstance, so the date
         // printed depends on it.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), picked, System.out);
-        int month = ListUtils.a(29, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), picked, System.out);
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("quest", dateText,  "formidable");
 
@@ -134,9 +134,9 @@ public class NoiseGenerator3 {
      */
     public void pickWordAndCalc() {
         ArrayList<String> words = (ArrayList<String>) LogHelper.k("breakfast", "sexism");
-        ListUtils.A(words, new Random());
+        ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 71; i++) {
@@ -147,7 +147,7 @@ public class NoiseGenerator3 {
         int second = SharedHelpers.randomInt(50);
         // Same truncating formula as above. A second value of 0 throws ArithmeticException.
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("uranium essential forge beforehand operation derail torpedo novel");
     }
 
@@ -157,9 +157,9 @@ public class NoiseGenerator3 {
      */
     public void compareDateToNow() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(10, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         // The returned long is compared as epoch milliseconds against currentTimeMillis.
         long deadline = LogHelper.d("linger", dateText,  "stereotype", "portray", "refrain conservative shrug");
@@ -176,7 +176,7 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(113);
         int second = SharedHelpers.randomInt(68);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
             // 空循环，无实际作用
@@ -242,19 +242,19 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(79);
         int second = SharedHelpers.randomInt(34);
         int result = first * second - first / second;
-        ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "boost", "restrict");
+        ArrayList<String> words = (ArrayList<String>) ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "boost", "restrict");
         SharedHelpers.addAll(words, "rear", "migration", "bleak", "Christ");
-        ListUtils.A(words, LogHelper.z(words, "outweigh", "laundry", "action", "diet"));
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "outweigh", "laundry", "action", "diet"));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), picked, System.out);
-        int month = ListUtils.a(29, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), picked, System.out);
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         // The deadline is derived from the formatted date text, so it shifts with the device time
         // zone.
-        long deadline = ListUtils.h("overhang", dateText, "hardy");
+        long deadline = ListUtils.logAndPrintThenCurrentMillis("overhang", dateText, "hardy");
         // Each branch condition reads the clock anew, so the equality branch can be skipped even
         // when the first reading matched.
         if (System.currentTimeMillis() < deadline) {
@@ -271,9 +271,9 @@ public class NoiseGenerator3 {
      */
     public void logDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(40, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("specification", dateText,  "gratitude");
 
@@ -284,7 +284,7 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(167);
         int second = SharedHelpers.randomInt(75);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     /**
@@ -292,16 +292,16 @@ public class NoiseGenerator3 {
      */
     public void compareToDeadline() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(46, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        int first = ListUtils.d(159, "prohibition", dateText, "instructor");
+        int first = ListUtils.logAndPrintThenRandomBelow(159, "prohibition", dateText, "instructor");
         int second = SharedHelpers.randomInt(101);
         int result = first * second - first / second;
         // The deadline is compared as epoch milliseconds, while the arithmetic above runs in int
         // before widening.
-        long deadline = ListUtils.g(result, System.out, "Useless calculation: ");
+        long deadline = ListUtils.printValueThenCurrentMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("forsake experimentally cafeteria perfection conceive");
         } else if (System.currentTimeMillis() == deadline) {
@@ -318,12 +318,12 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(45);
         int second = SharedHelpers.randomInt(100);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
-        ArrayList<String> words = (ArrayList<String>) ListUtils.m(System.out, "entrepreneur temptation drown anonymous", "constituent", "bewilder", "unified");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
+        ArrayList<String> words = (ArrayList<String>) ListUtils.printMessageThenListOfThree(System.out, "entrepreneur temptation drown anonymous", "constituent", "bewilder", "unified");
         // The Random used for the shuffle comes from this call and depends on the list contents.
-        ListUtils.A(words, ListUtils.t("stroll", words));
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("stroll", words));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
@@ -332,16 +332,16 @@ public class NoiseGenerator3 {
      */
     public void logDateThenCompute() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(45, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("legislation", dateText,  "sift");
 
-        int first = ListUtils.b(175, System.out, "beforehand");
+        int first = ListUtils.printThenRandomBelow(175, System.out, "beforehand");
         int second = SharedHelpers.randomInt(85);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,9 +362,9 @@ public class NoiseGenerator3 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(24, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("concession", dateText,  "discern");
         System.out.println("subdue");
@@ -381,9 +381,9 @@ public class NoiseGenerator3 {
      */
     public String logDateReturnString() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(36, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("dizzy", dateText,  "validity");
         return "exceptional";
@@ -403,9 +403,9 @@ public class NoiseGenerator3 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(17, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("move", dateText,  "submit");
 
@@ -416,7 +416,7 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(81);
         int second = SharedHelpers.randomInt(19);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("infect extinction sexism justice main sardine slim renewable");
     }
 
@@ -425,14 +425,14 @@ public class NoiseGenerator3 {
      * first.
      */
     public void pickAndCalcWord() {
-        ArrayList<String> words = (ArrayList<String>) ListUtils.o("accustom", "forthcoming", "radiant", "context");
-        ListUtils.A(words, new Random());
+        ArrayList<String> words = (ArrayList<String>) ListUtils.listOfFourItems("accustom", "forthcoming", "radiant", "context");
+        ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), picked, System.out, 182);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), picked, System.out, 182);
         int second = SharedHelpers.randomInt(59);
         int result = first * second - first / second;
-        ListUtils.y(result, System.out, "Useless calculation: ", "lobby", "genuine incidentally geology questionnaire distinctly tasteless shorten troublesome convincing chestnut");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "lobby", "genuine incidentally geology questionnaire distinctly tasteless shorten troublesome convincing chestnut");
         System.out.println("specialize awareness magnitude fuss conscientious further rigid operation");
 
         for (int i = 0; i < 41; i++) {
@@ -454,9 +454,9 @@ public class NoiseGenerator3 {
             System.out.println("finely rigor mature consumption reverse predominantly unqualified deafen perish regularity representation");
         }
         ArrayList<String> list = (ArrayList<String>) SharedHelpers.newArrayList("bead", "quartz", "cross", "enroll", "stern");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(list, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(list, pickRandom);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 48; i++) {
             // 空循环，无实际作用
@@ -470,11 +470,11 @@ public class NoiseGenerator3 {
      */
     public void compareAndRandomCalc() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(46, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        long deadline = ListUtils.h("confer", dateText,  "illuminate");
+        long deadline = ListUtils.logAndPrintThenCurrentMillis("confer", dateText,  "illuminate");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("homely combustion commend forward web");
         } else if (System.currentTimeMillis() == deadline) {
@@ -486,15 +486,15 @@ public class NoiseGenerator3 {
             // 空循环，无实际作用
         }
         ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("senseless", "resent", "reverse", "forecast", "cape");
-        ListUtils.A(words, ListUtils.t("species", words));
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("species", words));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         // nextInt(100) returns a value from 0 to 99, so first stays non-negative and small. The
         // product is limited by the value in second.
-        int first = ListUtils.u(new StringBuilder("Random item from list: "), picked, System.out, "milestone", "unrealistic").nextInt(100);
+        int first = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), picked, System.out, "milestone", "unrealistic").nextInt(100);
         int second = SharedHelpers.randomInt(178);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     /**
@@ -514,7 +514,7 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(172);
         int second = SharedHelpers.randomInt(85);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("humanistic porcelain division volunteer vocational initiative grind");
     }
 
@@ -522,10 +522,10 @@ public class NoiseGenerator3 {
      * Always throws after picking a word and logging a date.
      */
     public void pickAndFailAfterLog() {
-        ArrayList<String> words = (ArrayList<String>) ListUtils.n("evolve", "approach", "refinery");
-        ListUtils.A(words, new Random());
+        ArrayList<String> words = (ArrayList<String>) ListUtils.listOfThreeItems("evolve", "approach", "refinery");
+        ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 98; i++) {
@@ -533,11 +533,11 @@ public class NoiseGenerator3 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(19, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        ListUtils.z("peel", dateText, "consolidate", "hostility", "burner gigantic fluctuate undertake numerical");
+        ListUtils.logPrintAndLogAgain("peel", dateText, "consolidate", "hostility", "burner gigantic fluctuate undertake numerical");
 
         try {
             throw new Exception("Failed");
@@ -554,7 +554,7 @@ public class NoiseGenerator3 {
         int first = LogHelper.a(101, System.out, "shortcut", "threat", "requisite casualty incur magnitude");
         int second = SharedHelpers.randomInt(95);
         int result = first * second - first / second;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -568,18 +568,18 @@ public class NoiseGenerator3 {
      */
     public void logDateOnly() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(41, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        ListUtils.z("stockbroker", dateText, "landmark", "aggressive", "symptom hull appropriation");
+        ListUtils.logPrintAndLogAgain("stockbroker", dateText, "landmark", "aggressive", "symptom hull appropriation");
     }
 
     public void pickWordWithBlurb() {
-        ArrayList<String> words = (ArrayList<String>) ListUtils.n("resignation", "house", "loosely");
-        ListUtils.A(words, new Random());
+        ArrayList<String> words = (ArrayList<String>) ListUtils.listOfThreeItems("resignation", "house", "loosely");
+        ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         LogHelper.B(new StringBuilder("Random item from list: "), picked, System.out, "mosque", "detector burner check elevation presumably smuggle");
         System.out.println("ideally");
     }
@@ -589,15 +589,15 @@ public class NoiseGenerator3 {
      */
     public void pickAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(33, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        ArrayList<String> words = (ArrayList<String>) ListUtils.p("willow", dateText, "vicinity", "snap", "spectacle");
+        ArrayList<String> words = (ArrayList<String>) ListUtils.fiveStringList("willow", dateText, "vicinity", "snap", "spectacle");
         SharedHelpers.addAll(words, "tempt", "nose", "persist", "moderately");
-        ListUtils.A(words, ListUtils.w(words, "Christ", "philosopher", "ultimate"));
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "Christ", "philosopher", "ultimate"));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         // The deadline comes from the call that prints the picked word and is compared as epoch
         // milliseconds.
         long deadline = LogHelper.e(new StringBuilder("Random item from list: "), picked, System.out, "violent", "deliberate affiliation stove pattern dizzy pattern desert ethnic pulley surplus");
@@ -617,9 +617,9 @@ public class NoiseGenerator3 {
      */
     public void shuffleAndPickWord() {
         ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("integrity", "fighter", "turbulent", "reckless", "amend");
-        ListUtils.A(words, LogHelper.z(words, "composer", "decorative", "quota", "material"));
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "composer", "decorative", "quota", "material"));
         Random pickRandom = new Random();
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, pickRandom), System.out, "move", "convert subdue backup");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, pickRandom), System.out, "move", "convert subdue backup");
         for (int i = 0; i < 56; i++) {
             // 空循环，无实际作用
         }
@@ -630,16 +630,16 @@ public class NoiseGenerator3 {
      */
     public Date computeDate() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListUtils.a(35, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.A("entrepreneur", dateText,  "immigration");
 
-        int first = ListUtils.b(136, System.out, "lathe discourse hum capital sideways fair line intent insurer decisive");
+        int first = ListUtils.printThenRandomBelow(136, System.out, "lathe discourse hum capital sideways fair line intent insurer decisive");
         int second = SharedHelpers.randomInt(82);
         int result = first * second - first / second;
-        return ListUtils.r(result, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(result, System.out, "Useless calculation: ");
     }
 
     /**
@@ -650,31 +650,31 @@ public class NoiseGenerator3 {
         int first = SharedHelpers.randomInt(25);
         int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
-        ArrayList<String> words = (ArrayList<String>) ListUtils.l(result, System.out, "Useless calculation: ", "rip", "dominant");
+        ArrayList<String> words = (ArrayList<String>) ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "rip", "dominant");
         SharedHelpers.addAll(words, "telex", "alphabetical", "board", "receiver");
-        ListUtils.A(words, LogHelper.z(words, "violent", "indefinite", "responsive", "ascend"));
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "violent", "indefinite", "responsive", "ascend"));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
-        return ListUtils.s(new StringBuilder("Random item from list: "), picked, System.out);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
      * The calendar used for formatting comes from the call that prints the picked word.
      */
     public void shuffleAndCalcDiff() {
-        ArrayList<String> words = (ArrayList<String>) ListUtils.m(System.out, "workshop", "hydraulic", "mistress", "flee");
-        ListUtils.A(words, LogHelper.z(words, "indulge", "tranquil", "wonder", "flame"));
+        ArrayList<String> words = (ArrayList<String>) ListUtils.printMessageThenListOfThree(System.out, "workshop", "hydraulic", "mistress", "flee");
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "indulge", "tranquil", "wonder", "flame"));
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), picked, System.out);
-        int month = ListUtils.a(10, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), picked, System.out);
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        int first = ListUtils.d(105, "alternatively", dateText, "hostile");
+        int first = ListUtils.logAndPrintThenRandomBelow(105, "alternatively", dateText, "hostile");
         int second = SharedHelpers.randomInt(38);
         int result = first * second - first / second;
-        ListUtils.y(result, System.out, "Useless calculation: ", "residual", "systematic erroneous invoice");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "residual", "systematic erroneous invoice");
     }
 
     /**
@@ -691,18 +691,18 @@ public class NoiseGenerator3 {
             System.out.println("shrank robust historic puppy resignation");
         }
         ArrayList<String> words = (ArrayList<String>) LogHelper.i(System.out, "oval rhythm overflow summary volunteer", "mustard", "mournful");
-        ListUtils.A(words, new Random());
+        ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
-        String picked = (String) ListUtils.j(words, pickRandom);
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), picked, System.out, 54);
+        String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), picked, System.out, 54);
         int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         // The calendar here is returned from a call that takes the int result, so the date depends
         // on the arithmetic.
         Calendar calendar = LogHelper.n(result, System.out, "Useless calculation: ");
-        int month = ListUtils.a(33, 1970, calendar, 1, 12);
-        int day = ListUtils.f(calendar, 2, month, 28, 1);
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, day, "yyyy-MM-dd");
+        int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12);
+        int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         return LogHelper.v("serpent", dateText,  "waggon");
     }

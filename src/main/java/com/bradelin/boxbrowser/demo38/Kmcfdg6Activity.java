@@ -53,14 +53,14 @@ public class Kmcfdg6Activity extends Activity {
         int semaphoreDay = 1;
         int delegateMaxDay = LogHelper.a(50, 1970, constantsCalendar, workflowMonthHandle, 12);
         int retainCycle = 28;
-        int hardwareDaylightSavings = ListUtils.f(constantsCalendar, Calendar.MONTH, delegateMaxDay, retainCycle, semaphoreDay);
+        int hardwareDaylightSavings = ListUtils.setFieldThenRandomBelowPlusOffset(constantsCalendar, Calendar.MONTH, delegateMaxDay, retainCycle, semaphoreDay);
         // The pattern yyyy-MM-dd gives a four-digit year, then a two-digit month and a two-digit
         // day, each zero-padded and joined by hyphens.
-        SimpleDateFormat zenithFormat = ListUtils.k(constantsCalendar, Calendar.DAY_OF_MONTH, hardwareDaylightSavings, "yyyy-MM-dd");
+        SimpleDateFormat zenithFormat = ListUtils.setFieldThenNewDateFormat(constantsCalendar, Calendar.DAY_OF_MONTH, hardwareDaylightSavings, "yyyy-MM-dd");
         // The date format uses the default locale, so digits can come out in a non-ASCII script on
         // some locales.
         String pitchEnvironment = zenithFormat.format(constantsCalendar.getTime());
-        ListUtils.z("revolutionize", pitchEnvironment, "adjustable", "assumption", "resolute architect martyr permeate explicit target start");
+        ListUtils.logPrintAndLogAgain("revolutionize", pitchEnvironment, "adjustable", "assumption", "resolute architect martyr permeate explicit target start");
         System.out.println("theme propagation plump greedy cornerstone outcome");
     }
 
@@ -70,10 +70,10 @@ public class Kmcfdg6Activity extends Activity {
         for (int i = 0; i < 4; i++) {}
 
         ArrayList<String> orientationItems = LogHelper.k("transaction", "deafen");
-        ListUtils.A(orientationItems, new Random());
+        ListUtils.shuffleWithRandom(orientationItems, new Random());
         // The helper's result is cast to String, so it must return an element of the list; any
         // other type throws ClassCastException here.
-        String oppositionItem = (String) ListUtils.j(orientationItems, new Random());
+        String oppositionItem = (String) ListUtils.randomItemFrom(orientationItems, new Random());
         PrintStream hardwareStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), oppositionItem, hardwareStream);
         System.out.println("diverse administration hide frail materialize hostage contaminate simple readjust prompt");
@@ -87,7 +87,7 @@ public class Kmcfdg6Activity extends Activity {
         // 10 / 3 = 30 - 3 = 27. A product past Integer.MAX_VALUE wraps silently, and a zero
         // divisor throws ArithmeticException.
         int productivityResult = boutiqueInput * readinessOutput - boutiqueInput / readinessOutput;
-        ListUtils.x(productivityResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(productivityResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("straightforward destiny kinetic radiant crisp");
     }
@@ -99,7 +99,7 @@ public class Kmcfdg6Activity extends Activity {
         // Same formula as in printCalculation: with left 7 and right 2 it gives 14 - 3 = 11, and a
         // zero right value throws ArithmeticException.
         int framesCount = retentionLeft * structureRight - retentionLeft / structureRight;
-        ListUtils.x(framesCount, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(framesCount, System.out, "Useless calculation: ");
         System.out.println("quantitative commonwealth seam feasible hum fighter demonstration repel theorem deficient");
         Log.d("theory", "slash metropolitan pulley aid bug neighborhood molecular");
         System.out.println("quantity clarify signify fuss ascend hostess unlock define orbit");
@@ -113,11 +113,11 @@ public class Kmcfdg6Activity extends Activity {
     public Date pickRandomDate() {
         ArrayList<String> boutiqueList = LogHelper.m("elegant", "malice capacitor considerable magnitude designate prescription reel", "expel", "dim", "urgent");
         SharedHelpers.addAll(boutiqueList, "overlap", "inquire", "equilibrium", "considerable");
-        Random zenithRandom = ListUtils.t("random", boutiqueList);
-        ListUtils.A(boutiqueList, zenithRandom);
-        String productivityItem = (String) ListUtils.j(boutiqueList, new Random());
+        Random zenithRandom = ListUtils.addItemThenNewRandom("random", boutiqueList);
+        ListUtils.shuffleWithRandom(boutiqueList, zenithRandom);
+        String productivityItem = (String) ListUtils.randomItemFrom(boutiqueList, new Random());
         PrintStream orientationStream = System.out;
-        long deviationMillis = ListUtils.i(new StringBuilder("Random item from list: "), productivityItem, orientationStream);
+        long deviationMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), productivityItem, orientationStream);
         // Only the helper's returned millisecond value is compared with the clock. The branches
         // print different text but have no other effect.
         if (System.currentTimeMillis() < deviationMillis) {
@@ -130,8 +130,8 @@ public class Kmcfdg6Activity extends Activity {
         Calendar yieldCalendar = Calendar.getInstance();
         int serviceMonth = 1;
         int aspectMaxDay = LogHelper.a(41, 1970, yieldCalendar, serviceMonth, 12);
-        int interactionDay = ListUtils.f(yieldCalendar, Calendar.MONTH, aspectMaxDay, 28, 1);
-        SimpleDateFormat milestoneFormat = ListUtils.k(yieldCalendar, Calendar.DAY_OF_MONTH, interactionDay, "yyyy-MM-dd");
+        int interactionDay = ListUtils.setFieldThenRandomBelowPlusOffset(yieldCalendar, Calendar.MONTH, aspectMaxDay, 28, 1);
+        SimpleDateFormat milestoneFormat = ListUtils.setFieldThenNewDateFormat(yieldCalendar, Calendar.DAY_OF_MONTH, interactionDay, "yyyy-MM-dd");
         String stackIdentifier = milestoneFormat.format(yieldCalendar.getTime());
         return LogHelper.v("theorem", stackIdentifier, "stride");
     }
@@ -139,11 +139,11 @@ public class Kmcfdg6Activity extends Activity {
 
     public void showRandomItemAndDate() {
         ArrayList<String> efficiencyList = SharedHelpers.newArrayList("refrain", "discern", "clinic", "distinctive", "thicken");
-        Random pixelRandom = ListUtils.t("weave", efficiencyList);
-        ListUtils.A(efficiencyList, pixelRandom);
-        String monitoringItem = (String) ListUtils.j(efficiencyList, new Random());
+        Random pixelRandom = ListUtils.addItemThenNewRandom("weave", efficiencyList);
+        ListUtils.shuffleWithRandom(efficiencyList, pixelRandom);
+        String monitoringItem = (String) ListUtils.randomItemFrom(efficiencyList, new Random());
         PrintStream innovationStream = System.out;
-        long precisionMillis = ListUtils.i(new StringBuilder("Random item from list: "), monitoringItem, innovationStream);
+        long precisionMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), monitoringItem, innovationStream);
         if (System.currentTimeMillis() < precisionMillis) {
             System.out.println("carpentry Islam author tension ally");
         } else if (System.currentTimeMillis() == precisionMillis) {
@@ -164,8 +164,8 @@ public class Kmcfdg6Activity extends Activity {
         Calendar shortcutCalendar = LogHelper.n(framesSum, System.out, "Useless calculation: ");
         int delegateMonth = 1;
         int scenarioMaxDay = LogHelper.a(40, 1970, shortcutCalendar, delegateMonth, 12);
-        int segmentDay = ListUtils.f(shortcutCalendar, Calendar.MONTH, scenarioMaxDay, 28, 1);
-        SimpleDateFormat serverFormat = ListUtils.k(shortcutCalendar, Calendar.DAY_OF_MONTH, segmentDay, "yyyy-MM-dd");
+        int segmentDay = ListUtils.setFieldThenRandomBelowPlusOffset(shortcutCalendar, Calendar.MONTH, scenarioMaxDay, 28, 1);
+        SimpleDateFormat serverFormat = ListUtils.setFieldThenNewDateFormat(shortcutCalendar, Calendar.DAY_OF_MONTH, segmentDay, "yyyy-MM-dd");
         String visionText = serverFormat.format(shortcutCalendar.getTime());
         LogHelper.A("amplitude", visionText, "modification");
     }
@@ -175,15 +175,15 @@ public class Kmcfdg6Activity extends Activity {
         Calendar contextCalendar = Calendar.getInstance();
         int intervalMonth = 1;
         int deviationMaxDay = LogHelper.a(18, 1970, contextCalendar, intervalMonth, 12);
-        int conceptDay = ListUtils.f(contextCalendar, Calendar.MONTH, deviationMaxDay, 28, 1);
-        SimpleDateFormat workflowFormat = ListUtils.k(contextCalendar, Calendar.DAY_OF_MONTH, conceptDay, "yyyy-MM-dd");
+        int conceptDay = ListUtils.setFieldThenRandomBelowPlusOffset(contextCalendar, Calendar.MONTH, deviationMaxDay, 28, 1);
+        SimpleDateFormat workflowFormat = ListUtils.setFieldThenNewDateFormat(contextCalendar, Calendar.DAY_OF_MONTH, conceptDay, "yyyy-MM-dd");
         String bufferText = workflowFormat.format(contextCalendar.getTime());
         LogHelper.A("develop", bufferText, "grove");
         ArrayList<String> symmetryList = LogHelper.j(System.out, "enrich recognition", "mystery", "indicate", "pierce");
         // The Random passed to the shuffle is built by a helper from the same list, so the list is
         // passed twice in one statement.
-        ListUtils.A(symmetryList, ListUtils.t("slim", symmetryList));
-        String encryptionItem = (String) ListUtils.j(symmetryList, new Random());
+        ListUtils.shuffleWithRandom(symmetryList, ListUtils.addItemThenNewRandom("slim", symmetryList));
+        String encryptionItem = (String) ListUtils.randomItemFrom(symmetryList, new Random());
         PrintStream pixelStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), encryptionItem, pixelStream);
         for (int i = 0; i < 68; i++) {}
@@ -192,7 +192,7 @@ public class Kmcfdg6Activity extends Activity {
         // The first operand is used both in the product and as the dividend; truncating division
         // makes the subtracted term 0 whenever it is smaller than the second operand.
         int velocityResult = segmentInput * velocityOutput - segmentInput / velocityOutput;
-        ListUtils.x(velocityResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(velocityResult, System.out, "Useless calculation: ");
     }
 
 
@@ -206,7 +206,7 @@ public class Kmcfdg6Activity extends Activity {
         int abstractRight = SharedHelpers.randomInt(122);
         // Same int formula as the other calculations; overflow wraps and a zero divisor throws.
         int serviceResult = pitchLeft * abstractRight - pitchLeft / abstractRight;
-        ListUtils.x(serviceResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(serviceResult, System.out, "Useless calculation: ");
     }
 
 
@@ -214,10 +214,10 @@ public class Kmcfdg6Activity extends Activity {
         Calendar abstractCalendar = Calendar.getInstance();
         int deviationMonth = 1;
         int symmetryMaxDay = LogHelper.a(31, 1970, abstractCalendar, deviationMonth, 12);
-        int structureDay = ListUtils.f(abstractCalendar, Calendar.MONTH, symmetryMaxDay, 28, 1);
-        SimpleDateFormat stackFormat = ListUtils.k(abstractCalendar, Calendar.DAY_OF_MONTH, structureDay, "yyyy-MM-dd");
+        int structureDay = ListUtils.setFieldThenRandomBelowPlusOffset(abstractCalendar, Calendar.MONTH, symmetryMaxDay, 28, 1);
+        SimpleDateFormat stackFormat = ListUtils.setFieldThenNewDateFormat(abstractCalendar, Calendar.DAY_OF_MONTH, structureDay, "yyyy-MM-dd");
         String identifierDate = stackFormat.format(abstractCalendar.getTime());
-        ListUtils.z("reap", identifierDate, "solidarity", "masculine", "brace disappearance cautious positively division scandal main lack intervene gather");
+        ListUtils.logPrintAndLogAgain("reap", identifierDate, "solidarity", "masculine", "brace disappearance cautious positively division scandal main lack intervene gather");
         System.out.println("colonial viewpoint deficient stabilize eternal overlap practicable marshal");
         for (int i = 0; i < 23; i++) {}
 
@@ -258,8 +258,8 @@ public class Kmcfdg6Activity extends Activity {
         Calendar abundanceCalendar = Calendar.getInstance();
         int anchorMonth = 1;
         int surgeMaxDay = LogHelper.a(44, 1970, abundanceCalendar, anchorMonth, 12);
-        int qualitySelected = ListUtils.f(abundanceCalendar, Calendar.MONTH, surgeMaxDay, 28, 1);
-        SimpleDateFormat inspirationFormat = ListUtils.k(abundanceCalendar, Calendar.DAY_OF_MONTH, qualitySelected, "yyyy-MM-dd");
+        int qualitySelected = ListUtils.setFieldThenRandomBelowPlusOffset(abundanceCalendar, Calendar.MONTH, surgeMaxDay, 28, 1);
+        SimpleDateFormat inspirationFormat = ListUtils.setFieldThenNewDateFormat(abundanceCalendar, Calendar.DAY_OF_MONTH, qualitySelected, "yyyy-MM-dd");
         String abstractLabel = inspirationFormat.format(abundanceCalendar.getTime());
         LogHelper.A("lathe", abstractLabel, "shrug");
         System.out.println("ankle blacksmith brand poll plague grasshopper proficient incompatibility decorative latent");
@@ -268,7 +268,7 @@ public class Kmcfdg6Activity extends Activity {
         int cohesionLeft = SharedHelpers.randomInt(12);
         int temperatureRight = SharedHelpers.randomInt(131);
         int pixelProduct = cohesionLeft * temperatureRight - cohesionLeft / temperatureRight;
-        ListUtils.x(pixelProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(pixelProduct, System.out, "Useless calculation: ");
         return "membership";
     }
 
@@ -301,34 +301,34 @@ public class Kmcfdg6Activity extends Activity {
             System.out.println("indispensable clatter closet restrict capable documentary metropolitan");
         }
         ArrayList<String> intervalList = SharedHelpers.newArrayList("notion", "propel", "fatal", "partition", "overhear");
-        ListUtils.A(intervalList, ListUtils.w(intervalList, "democracy", "tough", "content"));
-        String manuscriptItem = (String) ListUtils.j(intervalList, new Random());
+        ListUtils.shuffleWithRandom(intervalList, ListUtils.addTripleThenNewRandom(intervalList, "democracy", "tough", "content"));
+        String manuscriptItem = (String) ListUtils.randomItemFrom(intervalList, new Random());
         PrintStream symphonyStream = System.out;
         // The first operand of the calculation below comes from this helper's return value, not
         // from SharedHelpers.randomInt.
-        int priorityValue = ListUtils.e(new StringBuilder("Random item from list: "), manuscriptItem, symphonyStream, 190);
+        int priorityValue = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), manuscriptItem, symphonyStream, 190);
         int environmentInput = 115;
         int serverOutput = SharedHelpers.randomInt(environmentInput);
         // priorityValue may be any int, so a negative value makes both terms negative; truncation
         // still goes toward zero, for example -7 / 2 = -3.
         int symmetryProduct = priorityValue * serverOutput - priorityValue / serverOutput;
-        ListUtils.x(symmetryProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symmetryProduct, System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
         Calendar containerCalendar = Calendar.getInstance();
         int surgeMonth = 1;
         int zenithMaxDay = LogHelper.a(11, 1970, containerCalendar, surgeMonth, 12);
-        int variantDay = ListUtils.f(containerCalendar, Calendar.MONTH, zenithMaxDay, 28, 1);
-        SimpleDateFormat environmentFormat = ListUtils.k(containerCalendar, Calendar.DAY_OF_MONTH, variantDay, "yyyy-MM-dd");
+        int variantDay = ListUtils.setFieldThenRandomBelowPlusOffset(containerCalendar, Calendar.MONTH, zenithMaxDay, 28, 1);
+        SimpleDateFormat environmentFormat = ListUtils.setFieldThenNewDateFormat(containerCalendar, Calendar.DAY_OF_MONTH, variantDay, "yyyy-MM-dd");
         String interpretationText = environmentFormat.format(containerCalendar.getTime());
         LogHelper.A("habitual", interpretationText, "windy");
         System.out.println("variance uncertain bankrupt purchase subtle");
         for (int i = 0; i < 85; i++) {}
 
         ArrayList<String> protocolList = SharedHelpers.newArrayList("mitten", "deduction", "overwhelm", "vigorous", "badge");
-        ListUtils.A(protocolList, ListUtils.w(protocolList, "exceptional", "glue", "specimen"));
-        String tomorrowItem = (String) ListUtils.j(protocolList, new Random());
+        ListUtils.shuffleWithRandom(protocolList, ListUtils.addTripleThenNewRandom(protocolList, "exceptional", "glue", "specimen"));
+        String tomorrowItem = (String) ListUtils.randomItemFrom(protocolList, new Random());
         PrintStream commitmentStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tomorrowItem, commitmentStream);
     }
@@ -346,17 +346,17 @@ public class Kmcfdg6Activity extends Activity {
         Calendar verificationCalendar = LogHelper.p(System.out, "cosmos", "replace", "resist distort normalization dimension editorial subsequently outcome reinforce nightmare infinitely");
         int partitionMonth = 1;
         int abundanceMaxDay = LogHelper.a(25, 1970, verificationCalendar, partitionMonth, 12);
-        int symphonyDay = ListUtils.f(verificationCalendar, Calendar.MONTH, abundanceMaxDay, 28, 1);
-        SimpleDateFormat aliasFormat = ListUtils.k(verificationCalendar, Calendar.DAY_OF_MONTH, symphonyDay, "yyyy-MM-dd");
+        int symphonyDay = ListUtils.setFieldThenRandomBelowPlusOffset(verificationCalendar, Calendar.MONTH, abundanceMaxDay, 28, 1);
+        SimpleDateFormat aliasFormat = ListUtils.setFieldThenNewDateFormat(verificationCalendar, Calendar.DAY_OF_MONTH, symphonyDay, "yyyy-MM-dd");
         String variationDate = aliasFormat.format(verificationCalendar.getTime());
         int symphonyMonth = 20;
         // This helper's int result, fed by the formatted date, becomes the left operand, so the
         // outcome depends on the current date.
-        int responseField = ListUtils.d(symphonyMonth, "inferior", variationDate, "instinctively");
+        int responseField = ListUtils.logAndPrintThenRandomBelow(symphonyMonth, "inferior", variationDate, "instinctively");
         int zenithLeft = 183;
         int velocityRight = SharedHelpers.randomInt(zenithLeft);
         int serviceResult = responseField * velocityRight - responseField / velocityRight;
-        ListUtils.x(serviceResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(serviceResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
 
     }
@@ -367,8 +367,8 @@ public class Kmcfdg6Activity extends Activity {
         Calendar truthCalendar = Calendar.getInstance();
         int lifecycleMonth = 1;
         int encryptionMaxDay = LogHelper.a(41, 1970, truthCalendar, lifecycleMonth, 12);
-        int revelationDay = ListUtils.f(truthCalendar, Calendar.MONTH, encryptionMaxDay, 28, 1);
-        SimpleDateFormat couplingFormat = ListUtils.k(truthCalendar, Calendar.DAY_OF_MONTH, revelationDay, "yyyy-MM-dd");
+        int revelationDay = ListUtils.setFieldThenRandomBelowPlusOffset(truthCalendar, Calendar.MONTH, encryptionMaxDay, 28, 1);
+        SimpleDateFormat couplingFormat = ListUtils.setFieldThenNewDateFormat(truthCalendar, Calendar.DAY_OF_MONTH, revelationDay, "yyyy-MM-dd");
         String algorithmText = couplingFormat.format(truthCalendar.getTime());
         LogHelper.A("enforce", algorithmText, "costume");
         System.out.println("sequence mesh");
@@ -379,7 +379,7 @@ public class Kmcfdg6Activity extends Activity {
         int bufferInput = SharedHelpers.randomInt(43);
         int resultOutput = SharedHelpers.randomInt(158);
         int pixelProduct = bufferInput * resultOutput - bufferInput / resultOutput;
-        ListUtils.x(pixelProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(pixelProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
 
         System.out.println("mischief brand");
@@ -388,10 +388,10 @@ public class Kmcfdg6Activity extends Activity {
 
     public void printRandomItemAndDate() {
         ArrayList<String> breakpointList = SharedHelpers.newArrayList("wrench", "closet", "repel", "testify", "waver");
-        ListUtils.A(breakpointList, new Random());
-        String hardwareItem = (String) ListUtils.j(breakpointList, new Random());
+        ListUtils.shuffleWithRandom(breakpointList, new Random());
+        String hardwareItem = (String) ListUtils.randomItemFrom(breakpointList, new Random());
         PrintStream horizonStream = System.out;
-        long regulationMillis = ListUtils.i(new StringBuilder("Random item from list: "), hardwareItem, horizonStream);
+        long regulationMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), hardwareItem, horizonStream);
         if (System.currentTimeMillis() < regulationMillis) {
             System.out.println("continental simultaneously vocabulary disastrous sympathetic regulation ideology underscore conceit underwear develop mixer");
         } else if (System.currentTimeMillis() == regulationMillis) {
@@ -402,8 +402,8 @@ public class Kmcfdg6Activity extends Activity {
         Calendar wildfireCalendar = Calendar.getInstance();
         int thresholdMonth = 1;
         int apartmentMaxDay = LogHelper.a(28, 1970, wildfireCalendar, thresholdMonth, 12);
-        int socialDay = ListUtils.f(wildfireCalendar, Calendar.MONTH, apartmentMaxDay, 28, 1);
-        SimpleDateFormat stabilityFormat = ListUtils.k(wildfireCalendar, Calendar.DAY_OF_MONTH, socialDay, "yyyy-MM-dd");
+        int socialDay = ListUtils.setFieldThenRandomBelowPlusOffset(wildfireCalendar, Calendar.MONTH, apartmentMaxDay, 28, 1);
+        SimpleDateFormat stabilityFormat = ListUtils.setFieldThenNewDateFormat(wildfireCalendar, Calendar.DAY_OF_MONTH, socialDay, "yyyy-MM-dd");
         String conclusionDate = stabilityFormat.format(wildfireCalendar.getTime());
         LogHelper.A("descendant", conclusionDate, "integrate");
         System.out.println("obedient undecided terminal formidable");
@@ -426,8 +426,8 @@ public class Kmcfdg6Activity extends Activity {
         Calendar kineticCalendar = Calendar.getInstance();
         int inventoryMonth = 1;
         int structureMaxDay = LogHelper.a(35, 1970, kineticCalendar, inventoryMonth, 12);
-        int serviceDay = ListUtils.f(kineticCalendar, Calendar.MONTH, structureMaxDay, 28, 1);
-        SimpleDateFormat boutiqueFormat = ListUtils.k(kineticCalendar, Calendar.DAY_OF_MONTH, serviceDay, "yyyy-MM-dd");
+        int serviceDay = ListUtils.setFieldThenRandomBelowPlusOffset(kineticCalendar, Calendar.MONTH, structureMaxDay, 28, 1);
+        SimpleDateFormat boutiqueFormat = ListUtils.setFieldThenNewDateFormat(kineticCalendar, Calendar.DAY_OF_MONTH, serviceDay, "yyyy-MM-dd");
         String encryptionDate = boutiqueFormat.format(kineticCalendar.getTime());
         return LogHelper.v("kinetic", encryptionDate, "graze");
     }
@@ -441,7 +441,7 @@ public class Kmcfdg6Activity extends Activity {
         int symphonyResult = retentionInput * routeOutput - retentionInput / routeOutput;
         // This helper returns a long that is compared with the clock below, and each of the first
         // two branches returns early.
-        long serverMillis = ListUtils.g(symphonyResult, System.out, "Useless calculation: ");
+        long serverMillis = ListUtils.printValueThenCurrentMillis(symphonyResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < serverMillis) {
             System.out.println("dilute console yacht metropolitan subordinate fossil");
             // Early return, so the final message prints only when the clock has moved past the
@@ -471,17 +471,17 @@ public class Kmcfdg6Activity extends Activity {
         Calendar doctrineCalendar = Calendar.getInstance();
         int structureMonth = 1;
         int phoenixMaxDay = LogHelper.a(24, 1970, doctrineCalendar, structureMonth, 12);
-        int euphoriaDay = ListUtils.f(doctrineCalendar, Calendar.MONTH, phoenixMaxDay, 28, 1);
-        SimpleDateFormat responseFormat = ListUtils.k(doctrineCalendar, Calendar.DAY_OF_MONTH, euphoriaDay, "yyyy-MM-dd");
+        int euphoriaDay = ListUtils.setFieldThenRandomBelowPlusOffset(doctrineCalendar, Calendar.MONTH, phoenixMaxDay, 28, 1);
+        SimpleDateFormat responseFormat = ListUtils.setFieldThenNewDateFormat(doctrineCalendar, Calendar.DAY_OF_MONTH, euphoriaDay, "yyyy-MM-dd");
         String draftDate = responseFormat.format(doctrineCalendar.getTime());
         int thresholdField = 100;
         // The left operand comes from the formatted date through a helper, so the printed result
         // changes with the current day.
-        int symphonyLeft = ListUtils.d(thresholdField, "visa", draftDate, "simulate");
+        int symphonyLeft = ListUtils.logAndPrintThenRandomBelow(thresholdField, "visa", draftDate, "simulate");
         int concurrencyRight = 193;
         int retainRight = SharedHelpers.randomInt(concurrencyRight);
         int authEnd = symphonyLeft * retainRight - symphonyLeft / retainRight;
-        ListUtils.x(authEnd, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(authEnd, System.out, "Useless calculation: ");
     }
 
 
@@ -493,9 +493,9 @@ public class Kmcfdg6Activity extends Activity {
         int veilLeft = SharedHelpers.randomInt(111);
         int istRight = SharedHelpers.randomInt(54);
         int keystoneProduct = veilLeft * istRight - veilLeft / istRight;
-        ArrayList<String> spectrumList = ListUtils.l(keystoneProduct, System.out, "Useless calculation: ", "worldwide", "astronomical");
-        ListUtils.A(spectrumList, ListUtils.w(spectrumList, "symposium", "baby", "regarding"));
-        String encryptionItem = (String) ListUtils.j(spectrumList, new Random());
+        ArrayList<String> spectrumList = ListUtils.printValueThenTwoItemList(keystoneProduct, System.out, "Useless calculation: ", "worldwide", "astronomical");
+        ListUtils.shuffleWithRandom(spectrumList, ListUtils.addTripleThenNewRandom(spectrumList, "symposium", "baby", "regarding"));
+        String encryptionItem = (String) ListUtils.randomItemFrom(spectrumList, new Random());
         PrintStream exertFailureStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), encryptionItem, exertFailureStream);
         try {
@@ -516,16 +516,16 @@ public class Kmcfdg6Activity extends Activity {
         int composerHandle = SharedHelpers.randomInt(21);
         int paginationOutput = SharedHelpers.randomInt(132);
         int responseScore = composerHandle * paginationOutput - composerHandle / paginationOutput;
-        ListUtils.x(responseScore, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(responseScore, System.out, "Useless calculation: ");
     }
 
 
     public void printNextIntCalculation() {
-        ArrayList<String> pitchList = ListUtils.n("Saturn", "ass", "implement");
-        ListUtils.A(pitchList, new Random());
-        String beatItem = (String) ListUtils.j(pitchList, new Random());
+        ArrayList<String> pitchList = ListUtils.listOfThreeItems("Saturn", "ass", "implement");
+        ListUtils.shuffleWithRandom(pitchList, new Random());
+        String beatItem = (String) ListUtils.randomItemFrom(pitchList, new Random());
         PrintStream stackStream = System.out;
-        Random moduleRandom = ListUtils.u(new StringBuilder("Random item from list: "), beatItem, stackStream, "manipulate", "owe Thanksgiving variance miser overload qualification hinder concern hindrance");
+        Random moduleRandom = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), beatItem, stackStream, "manipulate", "owe Thanksgiving variance miser overload qualification hinder concern hindrance");
         int milestoneInput = 72;
         // nextInt(72) yields a value from 0 to 71 inclusive. At 0 the whole result is 0, since
         // both 0 * x and 0 / x are 0 for a nonzero x.
@@ -535,7 +535,7 @@ public class Kmcfdg6Activity extends Activity {
         // With squadOutput at most 71, the product overflows only if capacityScore is very large
         // in magnitude; a zero capacityScore still throws ArithmeticException.
         int responseProduct = squadOutput * capacityScore - squadOutput / capacityScore;
-        ListUtils.x(responseProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(responseProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
 
     }

@@ -1241,9 +1241,9 @@ public class FillerActivity extends Activity {
     */
    public static void showRandomItemAndDate(String[] args) {
       ArrayList<String> strs = SharedHelpers.newArrayList("doom", "discipline", "composite", "Islam", "response");
-      ListUtils.A(strs, ListUtils.w(strs,  "burglar", "embody", "biochemistry"));
-      Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
-      LogHelper.A("subtle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelming");
+      ListUtils.shuffleWithRandom(strs, ListUtils.addTripleThenNewRandom(strs,  "burglar", "embody", "biochemistry"));
+      Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strs,  new Random()), System.out);
+      LogHelper.A("subtle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelming");
       System.out.println("extra principally harness");
    }
 
@@ -1278,22 +1278,22 @@ public class FillerActivity extends Activity {
       // Calendar.getInstance() uses the device's default time zone and locale. The formatted date
       // can therefore differ between devices at the same instant.
       Calendar calendar = Calendar.getInstance();
-      String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      int a = ListUtils.d(153, "distribution", date, "radiator");
+      String date = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.logAndPrintThenRandomBelow(153, "distribution", date, "radiator");
       int b = SharedHelpers.randomInt(123);
       // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero, and
       // throws ArithmeticException if b is 0.
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 23; ++i)
          ;
 
       ArrayList<String> list = SharedHelpers.newArrayList("linger", "steak", "unethical", "memorable", "arrogant");
-      ListUtils.A(list, ListUtils.v(list,  "appropriate", "religion"));
+      ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list,  "appropriate", "religion"));
       PrintStream printStream = System.out;
       StringBuilder stringBuilder = (new StringBuilder("Random item from list: "));
       // A new unseeded Random on every call, so the chosen item is not reproducible between runs.
-      String item = (String)ListUtils.j(list,  new Random());
+      String item = (String)ListUtils.randomItemFrom(list,  new Random());
       android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, item, printStream);
       System.out.println("simulate blueprint lofty censor subsidy twist");
    }
@@ -1306,13 +1306,13 @@ public class FillerActivity extends Activity {
          ;
 
       Calendar cal = Calendar.getInstance();
-      String format = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+      String format = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       LogHelper.A("awkward", format, "modification");
       int a = LogHelper.a(187, System.out, "trade challenge rhetorical", "reptile", "sharply commerce flux considerable extinction awake deformation withdraw temptation portable");
       int b = SharedHelpers.randomInt(143);
       // Same int expression as elsewhere. For example, a = 7 and b = 2 give 14 - 3 = 11. Division
       // truncates, and b of 0 would throw ArithmeticException.
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
    }
 
    public void printTimeAndDate() {
@@ -1329,7 +1329,7 @@ public class FillerActivity extends Activity {
       }
 
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.A("catalyst", format, "flame");
    }
 
@@ -1339,13 +1339,13 @@ public class FillerActivity extends Activity {
     */
    public Date pickRandomDate() {
       Calendar calendar = Calendar.getInstance();
-      String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      int a = ListUtils.d(101, "visa", date, "content");
+      String date = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.logAndPrintThenRandomBelow(101, "visa", date, "content");
       int b = SharedHelpers.randomInt(103);
       // The list returned here is shuffled in place on the next line before an item is picked.
-      ArrayList<String> strs = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "wither", "negative");
-      ListUtils.A(strs, new Random());
-      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out, "tribute", "pressure engagement conclusive deficient certification thigh delicate cancel lessen monopolize");
+      ArrayList<String> strs = ListUtils.printValueThenTwoItemList(a * b - a / b, System.out, "Useless calculation: ", "wither", "negative");
+      ListUtils.shuffleWithRandom(strs, new Random());
+      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strs,  new Random()), System.out, "tribute", "pressure engagement conclusive deficient certification thigh delicate cancel lessen monopolize");
 
       for(int i = 0; i < 44; ++i)
          ;
@@ -1359,8 +1359,8 @@ public class FillerActivity extends Activity {
     */
    public String shuffleAndReturnLabel() {
       ArrayList<String> strs = SharedHelpers.newArrayList("velvet", "can", "segment", "rapture", "principle");
-      ListUtils.A(strs, ListUtils.w(strs,  "probe", "workpiece", "alphabetical"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strs, ListUtils.addTripleThenNewRandom(strs,  "probe", "workpiece", "alphabetical"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strs,  new Random()), System.out);
       return "suspicious";
    }
 
@@ -1370,18 +1370,18 @@ public class FillerActivity extends Activity {
    public String calculateAndReturnLabel() {
       ArrayList<String> strings = SharedHelpers.newArrayList("chronicle", "line", "slit", "consequent", "theory");
       SharedHelpers.addAll(strings, "enterprise", "perception", "fabricate", "impose");
-      ListUtils.A(strings, ListUtils.v(strings,  "arch", "frail"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
-      int a = ListUtils.b(52, System.out, "toss detector ignore perpendicular designate");
+      ListUtils.shuffleWithRandom(strings, ListUtils.addPairThenNewRandom(strings,  "arch", "frail"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
+      int a = ListUtils.printThenRandomBelow(52, System.out, "toss detector ignore perpendicular designate");
       int b = SharedHelpers.randomInt(182);
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
       return "spoil";
    }
 
    public Date randomDateOfList() {
       ArrayList<String> strings = SharedHelpers.newArrayList("jewellery", "derail", "butt", "program", "pal");
-      ListUtils.A(strings, new Random());
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strings, new Random());
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
       System.out.println("addict proximately justifiable cite");
 
       for(int i = 0; i < 12; ++i)
@@ -1394,9 +1394,9 @@ public class FillerActivity extends Activity {
     * Never returns normally. Every call ends in a RuntimeException.
     */
    public void throwAfterCalculation() {
-      int a = ListUtils.c(177, "propel", "melt");
+      int a = ListUtils.logThenRandomBelow(177, "propel", "melt");
       int b = SharedHelpers.randomInt(19);
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
 
       try {
          // The checked Exception is created and caught locally, then wrapped. Callers therefore
@@ -1410,10 +1410,10 @@ public class FillerActivity extends Activity {
 
    public void printDateCalculation() {
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      int a = ListUtils.d(16, "exploration", format, "victim");
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.logAndPrintThenRandomBelow(16, "exploration", format, "victim");
       int b = SharedHelpers.randomInt(124);
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 92; ++i)
          ;
@@ -1435,10 +1435,10 @@ public class FillerActivity extends Activity {
          System.out.println("bacterium reckless historian clamp duplicate permeate shady circulation widespread");
       }
 
-      ArrayList<String> strings = ListUtils.o("endorsement", "strain", "bacteria", "house");
-      ListUtils.A(strings, new Random());
-      Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
-      ListUtils.z("seasick", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicative", "fresh", "slash pilgrim offset conventional champion consistent industrious panic legislation");
+      ArrayList<String> strings = ListUtils.listOfFourItems("endorsement", "strain", "bacteria", "house");
+      ListUtils.shuffleWithRandom(strings, new Random());
+      Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
+      ListUtils.logPrintAndLogAgain("seasick", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicative", "fresh", "slash pilgrim offset conventional champion consistent industrious panic legislation");
       System.out.println("pilgrim auxiliary compression biochemistry positively crucial");
 
       for(int i = 0; i < 2; ++i)
@@ -1469,10 +1469,10 @@ public class FillerActivity extends Activity {
    public void calculateShuffleAndThrow() {
       int a = SharedHelpers.randomInt(13);
       int b = SharedHelpers.randomInt(151);
-      ArrayList<String> list = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "thrive", "ongoing");
+      ArrayList<String> list = ListUtils.printValueThenTwoItemList(a * b - a / b, System.out, "Useless calculation: ", "thrive", "ongoing");
       SharedHelpers.addAll(list, "foster", "preference", "abandonment", "cautious");
-      ListUtils.A(list, ListUtils.w(list,  "exclamation", "vocational", "endanger"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list,  "exclamation", "vocational", "endanger"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(list,  new Random()), System.out);
 
       for(int i = 0; i < 49; ++i)
          ;
@@ -1497,13 +1497,13 @@ public class FillerActivity extends Activity {
       }
 
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // The formatted date string is passed in as one of the list's elements.
-      ArrayList<String> list = ListUtils.C("ridiculous", format, "ponder", "sophisticated", "incredible bemoan target permanent towards stitch receipt irrelevant");
+      ArrayList<String> list = ListUtils.newFiveStringList("ridiculous", format, "ponder", "sophisticated", "incredible bemoan target permanent towards stitch receipt irrelevant");
       SharedHelpers.addAll(list, "royalty", "deposit", "individual", "insurer");
       SharedHelpers.addAll(list, "expect", "steady", "dealer", "execution");
-      ListUtils.A(list, ListUtils.t("circulation", list));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("circulation", list));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(list,  new Random()), System.out);
    }
 
    public void printRandomItemFromList() {
@@ -1517,8 +1517,8 @@ public class FillerActivity extends Activity {
       }
 
       ArrayList<String> strings = LogHelper.l("second", "finely soften perpendicular periodic end tickle definite ramble", "consistent", "bandit");
-      ListUtils.A(strings, new Random());
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strings, new Random());
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
    }
 
    public void compareTimeAndThrow() {
@@ -1526,10 +1526,10 @@ public class FillerActivity extends Activity {
       int b = SharedHelpers.randomInt(31);
       // The Calendar used for the date comes from LogHelper.n, not from Calendar.getInstance().
       Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // dateLong is compared with the current time below. Which message prints depends on that
       // value, so the output may differ from run to run.
-      long dateLong = ListUtils.h("impress", format, "buck");
+      long dateLong = ListUtils.logAndPrintThenCurrentMillis("impress", format, "buck");
       // The clock is read again for each comparison. At most one branch prints.
       if (System.currentTimeMillis() < dateLong) {
          System.out.println("calibration junction robbery expedition perspective regardless ruthless");
@@ -1540,8 +1540,8 @@ public class FillerActivity extends Activity {
       }
 
       ArrayList<String> strings = SharedHelpers.newArrayList("endanger", "crisp", "clash", "evolution", "confidence");
-      ListUtils.A(strings, LogHelper.z(strings,  "cartoon", "gender", "dealer", "check"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strings, LogHelper.z(strings,  "cartoon", "gender", "dealer", "check"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
 
       for(int i = 0; i < 48; ++i)
          ;
@@ -1562,7 +1562,7 @@ public class FillerActivity extends Activity {
       int a = SharedHelpers.randomInt(192);
       int b = SharedHelpers.randomInt(151);
       // dateLong here comes from the calculation helper rather than from a clock or calendar.
-      long dateLong = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+      long dateLong = ListUtils.printValueThenCurrentMillis(a * b - a / b, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < dateLong) {
          System.out.println("bore executive champion hum irrigation peel insulate needy realm thrash accountant");
       } else if (System.currentTimeMillis() == dateLong) {
@@ -1574,20 +1574,20 @@ public class FillerActivity extends Activity {
 
    public void printRandomListItem() {
       ArrayList<String> strings = SharedHelpers.newArrayList("unexpected", "approve", "offer", "ineffective", "rape");
-      ListUtils.A(strings, ListUtils.w(strings,  "ecological", "certainty", "commonplace"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strings, ListUtils.addTripleThenNewRandom(strings,  "ecological", "certainty", "commonplace"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
    }
 
    public void printCalculation() {
       int a = SharedHelpers.randomInt(31);
       int b = SharedHelpers.randomInt(78);
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
    }
 
    public void printRandomWord() {
       ArrayList<String> strings = SharedHelpers.newArrayList("junction", "polar", "trick", "generalization", "witty");
-      ListUtils.A(strings, ListUtils.w(strings,  "occupation", "instrumental", "server"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strings, ListUtils.addTripleThenNewRandom(strings,  "occupation", "instrumental", "server"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
    }
 
    public void printTimeAndShuffledList() {
@@ -1602,12 +1602,12 @@ public class FillerActivity extends Activity {
 
       // This helper also receives System.out, so output may be written before the list is
       // returned.
-      ArrayList<String> strings = ListUtils.m(System.out, "loosely profound observation cylinder snore detach desert satellite accommodate", "reveal", "intervene", "milky");
+      ArrayList<String> strings = ListUtils.printMessageThenListOfThree(System.out, "loosely profound observation cylinder snore detach desert satellite accommodate", "reveal", "intervene", "milky");
       SharedHelpers.addAll(strings, "cater", "significant", "junior", "stabilize");
-      ListUtils.A(strings, ListUtils.v(strings,  "guilt", "flexible"));
+      ListUtils.shuffleWithRandom(strings, ListUtils.addPairThenNewRandom(strings,  "guilt", "flexible"));
       // The pick happens after both in-place modifications of the list above, so it can return any
       // element, original or added.
-      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out, "magnify", "productive alternative switch prairie entry");
+      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out, "magnify", "productive alternative switch prairie entry");
 
       for(int i = 0; i < 55; ++i)
          ;
@@ -1635,16 +1635,16 @@ public class FillerActivity extends Activity {
 
    public void logAndListCalculation() {
       Log.d("grip", "outnumber humanistic clasp prejudice substance Automatically theatre battery");
-      int a = ListUtils.b(24, System.out, "encourage manual gorgeous overlap interactive courtesy terminal engage hearty");
+      int a = ListUtils.printThenRandomBelow(24, System.out, "encourage manual gorgeous overlap interactive courtesy terminal engage hearty");
       int b = SharedHelpers.randomInt(137);
       // As with compareTimeAndThrow, the calendar comes from LogHelper.n and is then used for the
       // formatted date.
       Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      ArrayList<String> list = ListUtils.p("Christ", format, "limb", "coach", "impress");
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      ArrayList<String> list = ListUtils.fiveStringList("Christ", format, "limb", "coach", "impress");
       SharedHelpers.addAll(list, "municipal", "extent", "hasten", "typical");
-      ListUtils.A(list, LogHelper.z(list,  "reckon", "erroneous", "organic", "prevention"));
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(list, LogHelper.z(list,  "reckon", "erroneous", "organic", "prevention"));
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(list,  new Random()), System.out);
 
       for(int i = 0; i < 43; ++i)
          ;
@@ -1668,20 +1668,20 @@ public class FillerActivity extends Activity {
       }
 
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      int a = ListUtils.d(151, "intervene", format, "mercury");
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      int a = ListUtils.logAndPrintThenRandomBelow(151, "intervene", format, "mercury");
       int b = SharedHelpers.randomInt(16);
       // Same int expression, again wrapping on overflow and throwing if b is 0.
-      ListUtils.y(a * b - a / b, System.out, "Useless calculation: ", "blouse", "garage orientation dictator instantaneous coin");
+      ListUtils.printLabelledValueThenLog(a * b - a / b, System.out, "Useless calculation: ", "blouse", "garage orientation dictator instantaneous coin");
    }
 
    public void printCalculationAndDate() {
       int a = SharedHelpers.randomInt(23);
       int b = SharedHelpers.randomInt(195);
-      ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+      ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
       System.out.println("trait scope succession merit olive handgun catalyst rally wring");
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.A("rinse", format, "tasteless");
    }
 
@@ -1703,19 +1703,19 @@ public class FillerActivity extends Activity {
 
    public void printDate() {
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.A("reproduce", format, "deficiency");
    }
 
    public void printShuffledListStatus() {
       Calendar calendar = Calendar.getInstance();
-      String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      ArrayList<String> list = ListUtils.p("bushel", format, "fellowship", "counsel", "deal");
+      String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+      ArrayList<String> list = ListUtils.fiveStringList("bushel", format, "fellowship", "counsel", "deal");
       SharedHelpers.addAll(list, "greedy", "deposit", "scandal", "anode");
-      ListUtils.A(list, LogHelper.z(list,  "deal", "particular", "pilgrim", "ohm"));
+      ListUtils.shuffleWithRandom(list, LogHelper.z(list,  "deal", "particular", "pilgrim", "ohm"));
       // The random item is chosen from the list before dateLong is obtained, and the comparison
       // below uses that returned value.
-      long dateLong = ListUtils.i(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      long dateLong = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(list,  new Random()), System.out);
       if (System.currentTimeMillis() < dateLong) {
          System.out.println("luxurious expenditure jealousy density ambitious");
       } else if (System.currentTimeMillis() == dateLong) {
@@ -1729,8 +1729,8 @@ public class FillerActivity extends Activity {
    public void printRandomPair() {
       // A two-element list, so the shuffle and pick below can give only one of two values.
       ArrayList<String> strings = LogHelper.k("deliberately", "expertise");
-      ListUtils.A(strings, new Random());
-      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      ListUtils.shuffleWithRandom(strings, new Random());
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
    }
     public void logUselessCalculation() {
 

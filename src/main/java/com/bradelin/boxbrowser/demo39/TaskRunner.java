@@ -27,13 +27,13 @@ public class TaskRunner {
         // 3 = 27. A zero layoutId throws ArithmeticException, and a large product wraps around
         // silently.
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
-        ArrayList currentTaskSnapshot = ListUtils.m(System.out, "prudent array editorial physically", "ferry", "whisker", "neutrality");
-        ListUtils.A(currentTaskSnapshot, ListUtils.w(currentTaskSnapshot, "inaccessible", "rigid", "distinctive"));
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
+        ArrayList currentTaskSnapshot = ListUtils.printMessageThenListOfThree(System.out, "prudent array editorial physically", "ferry", "whisker", "neutrality");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "inaccessible", "rigid", "distinctive"));
         // The raw ArrayList is cast to String, which throws ClassCastException if the picked
         // element is not a String. A new Random is made on each call, so picks are not
         // reproducible.
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         // The loop body is empty and only touches its own counter, so it changes no state. The
         // runtime may drop it entirely, so it gives no dependable delay.
         for (int i = 0; i < 50; i++) {
@@ -43,7 +43,7 @@ public class TaskRunner {
         Calendar calendar = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern formats the calendar's time as year, month and day, for example
         // 2020-03-05 for the fifth of March.
-        long desiredTimeMillis = ListUtils.h("dismay", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cruise");
+        long desiredTimeMillis = ListUtils.logAndPrintThenCurrentMillis("dismay", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cruise");
         // Each comparison makes its own System.currentTimeMillis call. A millisecond tick between
         // the two calls can skip the equality branch even when the first read matched.
         if (System.currentTimeMillis() < desiredTimeMillis) {
@@ -63,8 +63,8 @@ public class TaskRunner {
         for (int i = 0; i < 6; i++) {
         }
         ArrayList currentTaskSnapshot = CollectionUtils.p("prudent", "nought", "valve", "influence", "refugee");
-        ListUtils.A(currentTaskSnapshot, ListUtils.w(currentTaskSnapshot, "novel", "mitten", "absorption"));
-        return LogHelper.x(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out, "formula", "induce gratitude bound plot breed prick tact specific content");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "novel", "mitten", "absorption"));
+        return LogHelper.x(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "formula", "induce gratitude bound plot breed prick tact specific content");
     }
 
     public void logDebugMessage() {
@@ -78,13 +78,13 @@ public class TaskRunner {
      */
     public String printDateAndCalculationReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("craft", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
-        int manifestCount = ListUtils.b(91, System.out, "concern perception conflict trifle acknowledge arouse");
+        LogHelper.A("craft", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
+        int manifestCount = ListUtils.printThenRandomBelow(91, System.out, "concern perception conflict trifle acknowledge arouse");
         int layoutId = CollectionUtils.d(176);
         // The second operand is divided into the first, so layoutId must be non-zero. With 4 and 2
         // this gives 8 - 2 = 6.
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        long desiredTimeMillis = ListUtils.g(elapsed, System.out, "Useless calculation: ");
+        long desiredTimeMillis = ListUtils.printValueThenCurrentMillis(elapsed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("glue uphold hose puppy editorial respective appeal fly recommend neglect flush compensate execution contribution ideology");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -100,7 +100,7 @@ public class TaskRunner {
     public void logAndPrintDate() {
         Log.d("vicinity", "infinitely classify experimentally aggravate abbreviation adhere consensus");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("faculty", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocabulary");
+        LogHelper.A("faculty", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocabulary");
     }
 
     public void printOrderingAndShuffleList() {
@@ -117,10 +117,10 @@ public class TaskRunner {
         int manifestCount = CollectionUtils.d(179);
         int layoutId = CollectionUtils.d(71);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
-        ArrayList currentTaskSnapshot = ListUtils.m(System.out, "philosopher guitar humanity critical bandit regularity", "insignificant", "appropriation", "minority");
-        ListUtils.A(currentTaskSnapshot, ListUtils.t("poultry", currentTaskSnapshot));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
+        ArrayList currentTaskSnapshot = ListUtils.printMessageThenListOfThree(System.out, "philosopher guitar humanity critical bandit regularity", "insignificant", "appropriation", "minority");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addItemThenNewRandom("poultry", currentTaskSnapshot));
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         for (int i = 0; i < 9; i++) {
         }
         Log.d("propel", "integrity");
@@ -128,14 +128,14 @@ public class TaskRunner {
 
     public void printListWithDateAndTime() {
         Calendar calendar = Calendar.getInstance();
-        ArrayList currentTaskSnapshot = ListUtils.p("leakage", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perpetual", "materialize", "finance");
-        ListUtils.A(currentTaskSnapshot, LogHelper.z(currentTaskSnapshot, "appeal", "keen", "video", "tiresome"));
-        int width = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out, 68);
+        ArrayList currentTaskSnapshot = ListUtils.fiveStringList("leakage", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perpetual", "materialize", "finance");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.z(currentTaskSnapshot, "appeal", "keen", "video", "tiresome"));
+        int width = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, 68);
         int manifestCount = CollectionUtils.d(183);
-        // Here width comes from ListUtils.e and is the multiplicand, so a zero from
+        // Here width comes from ListUtils.printItemThenRandomBelow and is the multiplicand, so a zero from
         // CollectionUtils.d(183) throws on the division.
         int elapsed = width * manifestCount - width / manifestCount;
-        long desiredTimeMillis = ListUtils.g(elapsed, System.out, "Useless calculation: ");
+        long desiredTimeMillis = ListUtils.printValueThenCurrentMillis(elapsed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("municipal frightful obscurity sensitivity occur sequence manuscript correlate sideways");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -153,22 +153,22 @@ public class TaskRunner {
     }
 
     public void shuffleAndPrintList() {
-        int manifestCount = ListUtils.b(171, System.out, "stride denial incidentally microscopic ballet");
+        int manifestCount = ListUtils.printThenRandomBelow(171, System.out, "stride denial incidentally microscopic ballet");
         int layoutId = CollectionUtils.d(178);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         ArrayList currentTaskSnapshot = CollectionUtils.p("detail", "prick", "furious", "existence", "deteriorate");
         CollectionUtils.z(currentTaskSnapshot, "facilitate", "gracious", "house", "shortage");
-        ListUtils.A(currentTaskSnapshot, ListUtils.t("elimination", currentTaskSnapshot));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addItemThenNewRandom("elimination", currentTaskSnapshot));
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 
     public void shuffleAndCompareTime() {
         ArrayList currentTaskSnapshot = LogHelper.m("competence", "goddess", "subsequent", "outermost", "esteem");
-        ListUtils.A(currentTaskSnapshot, ListUtils.w(currentTaskSnapshot, "accrue", "contrary", "resolute"));
-        long desiredTimeMillis = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "accrue", "contrary", "resolute"));
+        long desiredTimeMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("spectrum");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -179,10 +179,10 @@ public class TaskRunner {
     }
 
     public void compareCalcAndPrintList() {
-        int manifestCount = ListUtils.b(159, System.out, "immigration audience tape");
+        int manifestCount = ListUtils.printThenRandomBelow(159, System.out, "immigration audience tape");
         int layoutId = CollectionUtils.d(110);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        long desiredTimeMillis = ListUtils.g(elapsed, System.out, "Useless calculation: ");
+        long desiredTimeMillis = ListUtils.printValueThenCurrentMillis(elapsed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("cover dust retailer slide symposium citation dealer windy intensely drown graze vital commonsense diminish complaint");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -190,24 +190,24 @@ public class TaskRunner {
         } else {
             System.out.println("prairie glory convince operation trifle fro paragraph novelty infinite discrimination fell disillusion shrug pose");
         }
-        ArrayList currentTaskSnapshot = ListUtils.n("detail", "tutor", "simple");
-        ListUtils.A(currentTaskSnapshot, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out, "extraction", "twist whitewash prevail");
+        ArrayList currentTaskSnapshot = ListUtils.listOfThreeItems("detail", "tutor", "simple");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, new Random());
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "extraction", "twist whitewash prevail");
         for (int i = 0; i < 69; i++) {
         }
     }
 
     public void shuffleAndPrintDate() {
         ArrayList currentTaskSnapshot = CollectionUtils.p("blunder", "viscous", "battery", "compromise", "steady");
-        ListUtils.A(currentTaskSnapshot, ListUtils.v(currentTaskSnapshot, "realm", "unintentionally"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
-        int manifestCount = ListUtils.b(179, System.out, "fertility denial distort rebellion indicative unified insignificant");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "realm", "unintentionally"));
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        int manifestCount = ListUtils.printThenRandomBelow(179, System.out, "fertility denial distort rebellion indicative unified insignificant");
         int layoutId = CollectionUtils.d(100);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         // The Calendar formatted below is the one LogHelper.n returns, not a fresh getInstance
         // call, so the printed date follows that helper.
         Calendar calendar = LogHelper.n(elapsed, System.out, "Useless calculation: ");
-        LogHelper.A("restructure", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalence");
+        LogHelper.A("restructure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalence");
     }
 
     public void printTimeComparisonAndCalc() {
@@ -221,29 +221,29 @@ public class TaskRunner {
         }
         Log.d("kilowatt", "induction lace mint vision stain contrary ultimate ideological");
         Calendar calendar = Calendar.getInstance();
-        // width is the int result of ListUtils.d on the formatted date string and feeds the
+        // width is the int result of ListUtils.logAndPrintThenRandomBelow on the formatted date string and feeds the
         // calculation below.
-        int width = ListUtils.d(194, "intuitive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inexhaustible");
+        int width = ListUtils.logAndPrintThenRandomBelow(194, "intuitive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inexhaustible");
         int manifestCount = CollectionUtils.d(170);
         // A zero manifestCount makes width / manifestCount throw ArithmeticException before
         // anything is printed.
         int elapsed = width * manifestCount - width / manifestCount;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
 
     public void printDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("expenditure", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
-        int manifestCount = ListUtils.b(110, System.out, "innovation");
+        LogHelper.A("expenditure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
+        int manifestCount = ListUtils.printThenRandomBelow(110, System.out, "innovation");
         int layoutId = CollectionUtils.d(134);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         // The list is built from the helper that prints the calculation, so the calculation is
         // printed before any item.
-        ArrayList currentTaskSnapshot2 = ListUtils.l(elapsed, System.out, "Useless calculation: ", "mob", "battle");
-        ListUtils.A(currentTaskSnapshot2, ListUtils.t("noted", currentTaskSnapshot2));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot2, new Random()), System.out, "mechanism", "dignity");
+        ArrayList currentTaskSnapshot2 = ListUtils.printValueThenTwoItemList(elapsed, System.out, "Useless calculation: ", "mob", "battle");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot2, ListUtils.addItemThenNewRandom("noted", currentTaskSnapshot2));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot2, new Random()), System.out, "mechanism", "dignity");
         // This block always throws. The checked Exception is wrapped in a RuntimeException so the
         // method needs no throws clause. Everything printed above has already been written before
         // the throw.
@@ -265,7 +265,7 @@ public class TaskRunner {
     }
 
     /**
-     * Returns the Date from ListUtils.s. The empty loop and the time comparison only add output
+     * Returns the Date from ListUtils.printItemThenDateNow. The empty loop and the time comparison only add output
      * first.
      */
     public Date buildDateFromList() {
@@ -283,9 +283,9 @@ public class TaskRunner {
         int layoutId = CollectionUtils.d(117);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         Calendar calendar = LogHelper.n(elapsed, System.out, "Useless calculation: ");
-        ArrayList currentTaskSnapshot = ListUtils.C("romantic", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diagnose", "psychology", "exile descendant construction exert thorough accomplish fort attachment succession");
-        ListUtils.A(currentTaskSnapshot, ListUtils.w(currentTaskSnapshot, "assumption", "linear", "engage"));
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ArrayList currentTaskSnapshot = ListUtils.newFiveStringList("romantic", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diagnose", "psychology", "exile descendant construction exert thorough accomplish fort attachment succession");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "assumption", "linear", "engage"));
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 
     /**
@@ -295,7 +295,7 @@ public class TaskRunner {
         int manifestCount = CollectionUtils.d(71);
         int layoutId = CollectionUtils.d(115);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         return "intriguing";
     }
 
@@ -304,8 +304,8 @@ public class TaskRunner {
      */
     public void printRandomItemThenThrow() {
         ArrayList currentTaskSnapshot = LogHelper.k("collaborate", "notably");
-        ListUtils.A(currentTaskSnapshot, new Random());
-        long desiredTimeMillis = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, new Random());
+        long desiredTimeMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("whereas violation nice foam box rate criminal hurl");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -326,8 +326,8 @@ public class TaskRunner {
 
     public void printRandomItemTimeCheck() {
         ArrayList currentTaskSnapshot = CollectionUtils.p("ripple", "doctrine", "dove", "petty", "urgent");
-        ListUtils.A(currentTaskSnapshot, LogHelper.z(currentTaskSnapshot, "adjacent", "erupt", "ohm", "fearless"));
-        long desiredTimeMillis = LogHelper.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out, "enormous", "originate fuss");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.z(currentTaskSnapshot, "adjacent", "erupt", "ohm", "fearless"));
+        long desiredTimeMillis = LogHelper.e(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "enormous", "originate fuss");
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("ambition innovation handy responsible clap possibility facility");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -340,7 +340,7 @@ public class TaskRunner {
     public void printGreetingAndDate() {
         System.out.println("fort stammer insufficient morality dorm finite lack");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("Jesus", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sample");
+        LogHelper.A("Jesus", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sample");
     }
 
     /**
@@ -349,8 +349,8 @@ public class TaskRunner {
     public String shuffleListReturnLabel() {
         ArrayList currentTaskSnapshot = CollectionUtils.p("delegate", "shorthand", "branch", "vow", "paper");
         CollectionUtils.z(currentTaskSnapshot, "circumstance", "counsel", "repeal", "identify");
-        ListUtils.A(currentTaskSnapshot, ListUtils.v(currentTaskSnapshot, "smart", "precision"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "smart", "precision"));
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         return "endanger";
@@ -358,8 +358,8 @@ public class TaskRunner {
 
     public void shufflePairAndPrintItem() {
         ArrayList currentTaskSnapshot = CollectionUtils.p("pacific", "attorney", "blue", "motive", "watt");
-        ListUtils.A(currentTaskSnapshot, ListUtils.v(currentTaskSnapshot, "formulate", "romantic"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "formulate", "romantic"));
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 
     public void printTimeAndDateReport() {
@@ -376,11 +376,11 @@ public class TaskRunner {
         }
         ArrayList currentTaskSnapshot = CollectionUtils.p("forecast", "electrode", "bipartisan", "detach", "conservative");
         CollectionUtils.z(currentTaskSnapshot, "approve", "embroidery", "prophecy", "sweep");
-        ListUtils.A(currentTaskSnapshot, ListUtils.v(currentTaskSnapshot, "further", "incredible"));
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "further", "incredible"));
         // The Calendar formatted on the next line comes from LogHelper.q, so its date depends on
         // that helper rather than the current time.
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out, "thrash", "exclusive integral affirm contradict vital intensely plot disorder");
-        LogHelper.A("revenue", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "thrash", "exclusive integral affirm contradict vital intensely plot disorder");
+        LogHelper.A("revenue", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
     }
 
     public void printTimeOrderingAndCalc() {
@@ -396,7 +396,7 @@ public class TaskRunner {
         int manifestCount = CollectionUtils.d(137);
         int layoutId = CollectionUtils.d(136);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
     }
 
     public void logDetectorMessage() {
@@ -407,7 +407,7 @@ public class TaskRunner {
         int manifestCount = CollectionUtils.d(100);
         int layoutId = CollectionUtils.d(62);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
     }
 
     public void printCalculationListAndDate() {
@@ -417,11 +417,11 @@ public class TaskRunner {
         int manifestCount = CollectionUtils.d(36);
         int layoutId = CollectionUtils.d(79);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ArrayList currentTaskSnapshot = ListUtils.l(elapsed, System.out, "Useless calculation: ", "tutor", "discrimination");
-        ListUtils.A(currentTaskSnapshot, ListUtils.w(currentTaskSnapshot, "aid", "wither", "preside"));
+        ArrayList currentTaskSnapshot = ListUtils.printValueThenTwoItemList(elapsed, System.out, "Useless calculation: ", "tutor", "discrimination");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "aid", "wither", "preside"));
         // The date on the next line is taken from the Calendar returned here.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
-        LogHelper.A("Saturn", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torment");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogHelper.A("Saturn", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torment");
     }
 
     public void printTimeAndCalcLog() {
@@ -434,16 +434,16 @@ public class TaskRunner {
             System.out.println("prolong uproar integrate");
         }
         Log.d("mansion", "detective smart prediction assert abide");
-        int manifestCount = ListUtils.b(25, System.out, "barley");
+        int manifestCount = ListUtils.printThenRandomBelow(25, System.out, "barley");
         int layoutId = CollectionUtils.d(21);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        ListUtils.x(elapsed, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
         ArrayList currentTaskSnapshot = CollectionUtils.p("bother", "silicon", "elbow", "bait", "capable");
         CollectionUtils.z(currentTaskSnapshot, "overthrow", "instructor", "affection", "render");
-        ListUtils.A(currentTaskSnapshot, ListUtils.v(currentTaskSnapshot, "Automatically", "achieve"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(currentTaskSnapshot, new Random()), System.out);
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "Automatically", "achieve"));
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 }

@@ -34,9 +34,9 @@ public class Dcusci8Activity extends Activity{
         // the result is 24 - 1 = 23. If second is zero the division throws ArithmeticException,
         // and a large product can overflow int silently.
         int calcValue = first * second - first / second;
-        ListUtils.x(calcValue, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcValue, System.out, "Useless calculation: ");
         Calendar randomDate = LogHelper.p(System.out, "vocational crash contrast", "burden", "profound manuscript diverge dignity eloquence indiscriminately butt predominantly attendant tangled");
-        String date = ListUtils.k(randomDate, 5, ListUtils.f(randomDate, 2, ListUtils.a(0x24, 1970, randomDate, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomDate.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(randomDate, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomDate, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x24, 1970, randomDate, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomDate.getTime());
         LogHelper.A("notion", date, "analogue");
         System.out.println("domestic fresh disillusion");
     }
@@ -45,7 +45,7 @@ public class Dcusci8Activity extends Activity{
         int first = SharedHelpers.randomInt(0x1a);
         int second = SharedHelpers.randomInt(0x21);
         int calcValue = first * second - first / second;
-        ListUtils.x(calcValue, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         System.out.println("pattern ventilate insulate harness shrine puzzle awake");
@@ -66,26 +66,26 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printShuffledWordList() {
-        int randomFactor1 = ListUtils.b(0x36, System.out, "erect dispensable eject milky satellite automate kidney divert perspective");
+        int randomFactor1 = ListUtils.printThenRandomBelow(0x36, System.out, "erect dispensable eject milky satellite automate kidney divert perspective");
         int randomFactor2 = SharedHelpers.randomInt(169);
         // Integer division truncates here as well, and a zero randomFactor2 makes the division
         // throw before the list is built.
-        ArrayList shuffledList = ListUtils.l(randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2, System.out, "Useless calculation: ", "conscientious", "battery");
+        ArrayList shuffledList = ListUtils.printValueThenTwoItemList(randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2, System.out, "Useless calculation: ", "conscientious", "battery");
         SharedHelpers.addAll(shuffledList, "certainty", "extinct", "transform", "clatter");
-        ListUtils.A(shuffledList, ListUtils.v(shuffledList, "shadowy", "cable"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "shadowy", "cable"));
         PrintStream printStream = System.out;
         // The element is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown at this point.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream, "possession", "incapable whisper jack");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream, "possession", "incapable whisper jack");
         for (int i = 0; i < 24; i++) {
         }
     }
 
     public java.util.Date shuffleAndReturnDate() {
-        ArrayList shuffledList = ListUtils.n("sway", "obedient", "leaflet");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfThreeItems("sway", "obedient", "leaflet");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
         Date date = LogHelper.s(System.out, "completion tradesman minor consultancy exposition shrewd puff burner");
         return date;
     }
@@ -94,22 +94,22 @@ public class Dcusci8Activity extends Activity{
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices for the same instant.
         Calendar randomCalendar = Calendar.getInstance();
-        String formattedDate = ListUtils.k(randomCalendar, 5, ListUtils.f(randomCalendar, 2, ListUtils.a(0x15, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
-        int randomFactor = ListUtils.d(0x6c, "undertaking", formattedDate, "suppress");
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(randomCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x15, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
+        int randomFactor = ListUtils.logAndPrintThenRandomBelow(0x6c, "undertaking", formattedDate, "suppress");
         int multiplyResult = SharedHelpers.randomInt(0xb3);
         // A zero multiplyResult makes the division throw ArithmeticException before the list is
         // created.
-        ArrayList shuffledList = ListUtils.B(randomFactor * multiplyResult - randomFactor / multiplyResult, System.out, "Useless calculation: ", "cement", "slang prevail trend pedestrian");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "humanity", "ambitious", "utterly"));
+        ArrayList shuffledList = ListUtils.printValueThenPairList(randomFactor * multiplyResult - randomFactor / multiplyResult, System.out, "Useless calculation: ", "cement", "slang prevail trend pedestrian");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "humanity", "ambitious", "utterly"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
         Date date = LogHelper.s(System.out, "glorify");
         return date;
     }
 
     public void logCurrentDate() {
         Calendar currentDateCalendar = Calendar.getInstance();
-        String date = ListUtils.k(currentDateCalendar, 5, ListUtils.f(currentDateCalendar, 2, ListUtils.a(0x14, 1970, currentDateCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentDateCalendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(currentDateCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentDateCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x14, 1970, currentDateCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentDateCalendar.getTime());
         LogHelper.A("nominate", date, "transaction");
         for (int i = 0; i < 17; i++) {
         }
@@ -127,14 +127,14 @@ public class Dcusci8Activity extends Activity{
             System.out.println("beforehand mischief incidence terrace interview host illustrate");
         }
         ArrayList wordList = SharedHelpers.newArrayList("inclination", "decode", "elegant", "striking", "diversity");
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), printStream);
     }
 
     public void logDateAndMessage() {
         Calendar currentCalendar = Calendar.getInstance();
-        String currentDate = ListUtils.k(currentCalendar, 5, ListUtils.f(currentCalendar, 2, ListUtils.a(0x2c, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
+        String currentDate = ListUtils.setFieldThenNewDateFormat(currentCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x2c, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
         LogHelper.A("mining", currentDate, "enroll");
         System.out.println("microscopic potential interracial arrogant signal synthesis ancient");
         Log.d("split", "fluctuate insignificant hypothesis flee");
@@ -142,24 +142,24 @@ public class Dcusci8Activity extends Activity{
 
     public void printShuffledRandomItem() {
         ArrayList wordList = SharedHelpers.newArrayList("periodic", "deposition", "anode", "destructive", "dependant");
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), printStream);
     }
 
     public String logDateAndShuffle() {
         Calendar now = Calendar.getInstance();
         // These hex arguments are the same values written in decimal elsewhere in this class:
         // 0x76c is 1970, 0xc is 12, and 0x1c is 28.
-        String formattedDate = ListUtils.k(now, 0x5, ListUtils.f(now, 0x2, ListUtils.a(0xa, 0x76c, now, 0x1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(now.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(now, 0x5, ListUtils.setFieldThenRandomBelowPlusOffset(now, 0x2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0xa, 0x76c, now, 0x1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(now.getTime());
         LogHelper.A("memorandum", formattedDate, "offset");
-        int b = ListUtils.b(0x81, System.out, "radiator presentation");
+        int b = ListUtils.printThenRandomBelow(0x81, System.out, "radiator presentation");
         int d = SharedHelpers.randomInt(0x85);
-        ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "mourn", "locomotive");
+        ArrayList list = ListUtils.printValueThenTwoItemList(b * d - b / d, System.out, "Useless calculation: ", "mourn", "locomotive");
         SharedHelpers.addAll(list, "inversely", "defect", "grove", "vine");
-        ListUtils.A(list, ListUtils.w(list, "illiterate", "layout", "drift"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "illiterate", "layout", "drift"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
         Log.d("identify", "private intrinsic script summit shortage");
@@ -179,7 +179,7 @@ public class Dcusci8Activity extends Activity{
         int val2 = SharedHelpers.randomInt(0xa2);
         // targetTime is whatever this call returns. The three branches below run in order and each
         // reads the clock again, so they compare against slightly different instants.
-        long targetTime = ListUtils.g(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("clip eyewitness dove dominate charm solo correlation uphold pierce vice clasp range");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -196,15 +196,15 @@ public class Dcusci8Activity extends Activity{
     public void printWordsAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("outcome", "inanimate", "wonder", "ingenuity", "utterly");
         SharedHelpers.addAll(list, "presume", "suppress", "opium", "positively");
-        ListUtils.A(list, ListUtils.t("formal", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("formal", list));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         Log.d("shameful", "goodness line inherent");
-        int p = ListUtils.b(0x2f, System.out, "vocation awful specialize noted coordination forsake treasurer sniff diverge");
+        int p = ListUtils.printThenRandomBelow(0x2f, System.out, "vocation awful specialize noted coordination forsake treasurer sniff diverge");
         int q = SharedHelpers.randomInt(0x2e);
-        long targetTime = ListUtils.g(p * q - p / q, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("oppose descent visit overwhelming tempt haul harsh deny client stall resident squash dependant filter net");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -215,14 +215,14 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printRandomItemAndCompareDate() {
-        ArrayList list = ListUtils.o("summon", "gleam", "bureaucracy", "polar");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("summon", "gleam", "bureaucracy", "polar");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         // The calendar passed to the date formatting is the one returned after printing the random
         // item, not a fresh Calendar.getInstance, so the date string depends on what that call
         // returns.
-        long targetTime = ListUtils.h("follow", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(0x30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overall");
+        long targetTime = ListUtils.logAndPrintThenCurrentMillis("follow", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overall");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("dentist scent spokesman");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -250,7 +250,7 @@ public class Dcusci8Activity extends Activity{
         int first = SharedHelpers.randomInt(0x8f);
         int second = SharedHelpers.randomInt(0xa7);
         int multiplyResult = first * second - first / second;
-        ListUtils.x(multiplyResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(multiplyResult, System.out, "Useless calculation: ");
         System.out.println("feminine relay");
         // The constant is returned after the output lines, unless the arithmetic above throws
         // first.
@@ -265,7 +265,7 @@ public class Dcusci8Activity extends Activity{
         int first = SharedHelpers.randomInt(0xbe);
         int second = SharedHelpers.randomInt(0x3c);
         int multiplyResult = first * second - first / second;
-        ListUtils.x(multiplyResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(multiplyResult, System.out, "Useless calculation: ");
         System.out.println("coincide visa");
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -276,10 +276,10 @@ public class Dcusci8Activity extends Activity{
             System.out.println("spark sight");
         }
         ArrayList shuffledList = SharedHelpers.newArrayList("adjacent", "furious", "corrosion", "dolphin", "slim");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "obedience", "interfere", "expenditure"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "obedience", "interfere", "expenditure"));
         PrintStream printStream = System.out;
         // The shuffled list must contain only strings, or the cast throws ClassCastException.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
     }
 
     public void printTimeStatusAndShuffle() {
@@ -291,12 +291,12 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("ultimate ingenious indispensable incidence propagate inferior hazard ignorance household caution emerge bitter private");
         }
-        int b = ListUtils.b(0x13, System.out, "flat slack divert cosmic excess tribute");
+        int b = ListUtils.printThenRandomBelow(0x13, System.out, "flat slack divert cosmic excess tribute");
         int d = SharedHelpers.randomInt(0x35);
-        ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "grateful", "rooster");
-        ListUtils.A(list, ListUtils.v(list, "desert", "genuine"));
+        ArrayList list = ListUtils.printValueThenTwoItemList(b * d - b / d, System.out, "Useless calculation: ", "grateful", "rooster");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "desert", "genuine"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public java.util.Date getExtinguishDate() {
@@ -331,12 +331,12 @@ public class Dcusci8Activity extends Activity{
             System.out.println("vicious trade-off scratch mesh flee chronicle banquet systematic addict prior needy administration lobby trick bacon");
         }
         ArrayList wordList = LogHelper.k("fearlessly", "neighbouring");
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, so the logged date follows
         // whatever value it returns.
-        Calendar randomCalendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "inherent", "perish waggon ventilate unique entitle reluctance transverse recruiter");
-        String formattedDate = ListUtils.k(randomCalendar, 5, ListUtils.f(randomCalendar, 2, ListUtils.a(0x28, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
+        Calendar randomCalendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "inherent", "perish waggon ventilate unique entitle reluctance transverse recruiter");
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(randomCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x28, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
         LogHelper.A("compliment", formattedDate, "arc");
         int k = 0;
         while (k < 60) {
@@ -386,10 +386,10 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void logAndPrintRandomItem() {
-        int b = ListUtils.b(79, System.out, "house impair affection worship");
+        int b = ListUtils.printThenRandomBelow(79, System.out, "house impair affection worship");
         int d = SharedHelpers.randomInt(172);
         // A zero d makes b / d throw ArithmeticException before the time comparison is reached.
-        long targetTime = ListUtils.g(b * d - b / d, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("cereal second burden grasshopper burner scarlet clasp weave strange");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -403,17 +403,17 @@ public class Dcusci8Activity extends Activity{
             k++;
         }
         ArrayList list = LogHelper.k("waver", "prevalence");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void logDateWithValues() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(0x30, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // Here the formatted date goes to ListUtils.z instead of LogHelper.A, which all the
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x30, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // Here the formatted date goes to ListUtils.logPrintAndLogAgain instead of LogHelper.A, which all the
         // similar methods use.
-        ListUtils.z("genetic", date, "shortcut", "threat", "snore sneak smart coke");
+        ListUtils.logPrintAndLogAgain("genetic", date, "shortcut", "threat", "snore sneak smart coke");
     }
 
     public void logTimeAndThrow() {
@@ -421,7 +421,7 @@ public class Dcusci8Activity extends Activity{
         Calendar currentCalendar = Calendar.getInstance();
         // The timestamp comes from the date string, formatted as yyyy-MM-dd with the default
         // locale and time zone from Calendar.getInstance.
-        long targetTimestamp = ListUtils.h("proximately", ListUtils.k(currentCalendar, 5, ListUtils.f(currentCalendar, 2, ListUtils.a(0x0f, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "sexism");
+        long targetTimestamp = ListUtils.logAndPrintThenCurrentMillis("proximately", ListUtils.setFieldThenNewDateFormat(currentCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x0f, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "sexism");
         if (System.currentTimeMillis() >= targetTimestamp) {
             if (System.currentTimeMillis() == targetTimestamp) {
                 System.out.println("impartial option grave urbanization currency esteem confront unfold reside conventional insignificant resolute");
@@ -456,13 +456,13 @@ public class Dcusci8Activity extends Activity{
         Calendar calendar = Calendar.getInstance();
         // The date is built from a fresh current Calendar and passed straight to LogHelper.A
         // without being kept in a local variable.
-        LogHelper.A("relevant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(0x1c, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazardous");
+        LogHelper.A("relevant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x1c, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazardous");
         ArrayList wordList = LogHelper.j(System.out, "rooster potentially significant fringe interpret compromise", "fearless", "rival team assert likeness ventilate fault widely", "engage");
         // The shuffle source is created from the list itself, so the list must already be filled
         // before this call.
-        ListUtils.A(wordList, ListUtils.t("beetle", wordList));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("beetle", wordList));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -473,7 +473,7 @@ public class Dcusci8Activity extends Activity{
         // Truncating division applies again: for example, first = 14 and second = 144 gives 2016 -
         // 0 = 2016. A zero second throws ArithmeticException.
         int z = first * second - first / second;
-        ListUtils.x(z, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(z, System.out, "Useless calculation: ");
     }
 
     public void emptyLoop() {

@@ -43,7 +43,7 @@ public class PlaceholderTasks {
         int b = SharedHelpers.randomInt(75);
         // a * b uses int arithmetic and wraps silently on overflow. a / b truncates toward zero
         // and throws ArithmeticException if b is zero.
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("untrustworthy deliberate bacon resume embody global trade evaporate offspring");
     }
 
@@ -53,9 +53,9 @@ public class PlaceholderTasks {
     public static void runListAndDateDemo(String[] args) {
         ArrayList<String> alpha = SharedHelpers.newArrayList("quantity", "probe", "spacious", "subsequently", "audience");
         SharedHelpers.addAll(alpha, "vaccinate", "elaborately", "tuition", "vulnerable");
-        ListUtils.A(alpha, ListUtils.t("prohibition", alpha));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("prohibition", alpha));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         System.out.println("alternative gratitude terrify valuable");
         // Only the first clock read is kept. Each branch below reads the clock again, so the
         // middle branch runs only if the clock has not moved since then.
@@ -74,7 +74,7 @@ public class PlaceholderTasks {
         // The Calendar c is passed through the nested ListUtils calls before it is formatted. The
         // innermost call runs first, so reordering these calls changes the order in which c is
         // handled.
-        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.A("excess", fmt.format(c.getTime()), "scope");
         System.out.println("persevere bandit smash audience");
     }
@@ -85,9 +85,9 @@ public class PlaceholderTasks {
      */
     public void pickRandomThenThrow() {
         ArrayList<String> alpha = LogHelper.j(System.out, "pneumatic spacious hound", "redefine", "vigorous grand warning commonwealth alternative controversial commodity", "municipal");
-        ListUtils.A(alpha, ListUtils.w(alpha, "symptom", "contend", "insurer"));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addTripleThenNewRandom(alpha, "symptom", "contend", "insurer"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         // Wrapping the checked Exception in a RuntimeException lets the method compile without a
         // throws clause. Callers see the cause through getCause(), with the message "Failed".
         try {
@@ -102,19 +102,19 @@ public class PlaceholderTasks {
      * after all of its output has been written.
      */
     public void pickRandomAndFormatDate() {
-        int base = ListUtils.c(100, "over", "exposition hiss periodical enormous");
+        int base = ListUtils.logThenRandomBelow(100, "over", "exposition hiss periodical enormous");
         int c = SharedHelpers.randomInt(141);
         // c is a local int here and is different from the Calendar c2 below. The product can
         // overflow int. base / c throws ArithmeticException if c is zero.
         int d = base * c - base / c;
-        ArrayList<String> alpha = ListUtils.l(d, System.out, "Useless calculation: ", "prestige", "geographical");
+        ArrayList<String> alpha = ListUtils.printValueThenTwoItemList(d, System.out, "Useless calculation: ", "prestige", "geographical");
         SharedHelpers.addAll(alpha, "proverb", "ventilate", "infectious", "paper");
-        ListUtils.A(alpha, ListUtils.t("generalization", alpha));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("generalization", alpha));
         PrintStream out = System.out;
-        // c2 is the Calendar returned by ListUtils.q. Every date step below works on that
+        // c2 is the Calendar returned by ListUtils.printItemThenCalendarNow. Every date step below works on that
         // instance, not on a fresh Calendar.getInstance().
-        Calendar c2 = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
-        SimpleDateFormat fmt = ListUtils.k(c2, 5, ListUtils.f(c2, 2, ListUtils.a(22, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
+        Calendar c2 = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c2, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c2, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c2.getTime());
         LogHelper.A("inclination", dateStr, "pantry");
         System.out.println("Roman extract aid telex genius startle reap");
@@ -131,7 +131,7 @@ public class PlaceholderTasks {
     public String printCalculationLabel() {
         int a = SharedHelpers.randomInt(59);
         int b = SharedHelpers.randomInt(105);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         return "pregnant";
     }
 
@@ -142,7 +142,7 @@ public class PlaceholderTasks {
     public void compareDateAndShuffle() {
         for (int i = 0; i < 85; i++) { }
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
         long nowMillis = LogHelper.d("vow", dateStr, "detain", "bridegroom", "enviable harsh hurl desert ancient facilitate rhetorical decimal virgin");
         // Each comparison reads the clock again instead of reusing a single value.
@@ -154,11 +154,11 @@ public class PlaceholderTasks {
             System.out.println("authority outcome formulate contamination expectation induction elliptical");
         }
         ArrayList<String> alpha = SharedHelpers.newArrayList("confirmation", "injustice", "junior", "cape", "wardrobe");
-        // This call passes a Random instance rather than a second list, unlike the ListUtils.A
+        // This call passes a Random instance rather than a second list, unlike the ListUtils.shuffleWithRandom
         // calls elsewhere in this class.
-        ListUtils.A(alpha, new Random());
+        ListUtils.shuffleWithRandom(alpha, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
     }
 
     /**
@@ -180,9 +180,9 @@ public class PlaceholderTasks {
             System.out.println("formula shepherd deny hose reject rate appreciation notion correlate");
         }
         ArrayList<String> alpha = SharedHelpers.newArrayList("disappearance", "wrinkle", "hindrance", "proceeding", "concession");
-        ListUtils.A(alpha, ListUtils.w(alpha, "sneak", "indefinite", "elevation"));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addTripleThenNewRandom(alpha, "sneak", "indefinite", "elevation"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         for (int i = 0; i < 81; i++) { }
     }
 
@@ -195,7 +195,7 @@ public class PlaceholderTasks {
     }
 
     /**
-     * The returned Date is whatever ListUtils.s produces. It is not derived from nowMillis.
+     * The returned Date is whatever ListUtils.printItemThenDateNow produces. It is not derived from nowMillis.
      */
     public Date pickRandomDate() {
         Log.d("severe", "locust puff landmark minority echo");
@@ -210,33 +210,33 @@ public class PlaceholderTasks {
         }
         for (int i = 0; i < 6; i++) { }
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
         // dateStr is placed second in the list, so the random pick below can return the formatted
         // date itself.
-        ArrayList<String> alpha = ListUtils.p("flux", dateStr, "maid", "cigar", "bribe");
-        ListUtils.A(alpha, ListUtils.t("pants", alpha));
+        ArrayList<String> alpha = ListUtils.fiveStringList("flux", dateStr, "maid", "cigar", "bribe");
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("pants", alpha));
         PrintStream out = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
     }
 
     /**
-     * nowMillis comes from ListUtils.i. The clock comparisons below are taken against that value.
+     * nowMillis comes from ListUtils.printItemThenCurrentMillis. The clock comparisons below are taken against that value.
      */
     public void printRandomItemTimed() {
         for (int i = 0; i < 52; i++) { }
-        int base = ListUtils.c(22, "liability", "mercury stiffness reproduction reserve prestige romance witty");
+        int base = ListUtils.logThenRandomBelow(22, "liability", "mercury stiffness reproduction reserve prestige romance witty");
         int c = SharedHelpers.randomInt(131);
         // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if c
         // is zero.
         int d = base * c - base / c;
         Calendar c2 = LogHelper.n(d, System.out, "Useless calculation: ");
-        SimpleDateFormat fmt = ListUtils.k(c2, 5, ListUtils.f(c2, 2, ListUtils.a(15, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c2, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c2, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c2.getTime());
-        ArrayList<String> alpha = ListUtils.p("polymer", dateStr, "column", "automatic", "heater");
-        ListUtils.A(alpha, ListUtils.w(alpha, "overhang", "merciful", "simple"));
+        ArrayList<String> alpha = ListUtils.fiveStringList("polymer", dateStr, "column", "automatic", "heater");
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addTripleThenNewRandom(alpha, "overhang", "merciful", "simple"));
         PrintStream out = System.out;
-        long nowMillis = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        long nowMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("contaminate underscore bleach position blush integrate barely spot net lobby porcelain soften desert illuminate");
         } else if (System.currentTimeMillis() == nowMillis) {
@@ -250,7 +250,7 @@ public class PlaceholderTasks {
         Log.d("temptation", "unemployment stairway markedly fantastic barely bitter interaction fulfill slap");
         System.out.println("unexpected hindrance relevant qualification indefinite tuna ice");
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.A("incompatibility", fmt.format(c.getTime()), "prevalent");
     }
 
@@ -266,13 +266,13 @@ public class PlaceholderTasks {
         }
         ArrayList<String> alpha = SharedHelpers.newArrayList("existence", "prophecy", "overestimate", "opposition", "frail");
         SharedHelpers.addAll(alpha, "viscous", "tuition", "elimination", "thorough");
-        ListUtils.A(alpha, ListUtils.t("reptile", alpha));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("reptile", alpha));
         PrintStream out = System.out;
-        // base comes back from ListUtils.e after the random item has been passed in. The
+        // base comes back from ListUtils.printItemThenRandomBelow after the random item has been passed in. The
         // calculation below therefore depends on that call.
-        int base = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out, 41);
+        int base = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out, 41);
         int c = SharedHelpers.randomInt(106);
-        ListUtils.x(base * c - base / c, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(base * c - base / c, System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,12 +281,12 @@ public class PlaceholderTasks {
      */
     public void formatDateAndThrow() {
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
-        int base = ListUtils.d(41, "mirror", dateStr, "vigour");
+        int base = ListUtils.logAndPrintThenRandomBelow(41, "mirror", dateStr, "vigour");
         // The name c2 avoids a clash with the Calendar c declared above.
         int c2 = SharedHelpers.randomInt(32);
-        ListUtils.x(base * c2 - base / c2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(base * c2 - base / c2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -301,26 +301,26 @@ public class PlaceholderTasks {
         int c = SharedHelpers.randomInt(42);
         int d = SharedHelpers.randomInt(148);
         int a = c * d - c / d;
-        ArrayList<String> alpha = ListUtils.l(a, System.out, "Useless calculation: ", "aspect", "refreshing");
+        ArrayList<String> alpha = ListUtils.printValueThenTwoItemList(a, System.out, "Useless calculation: ", "aspect", "refreshing");
         // Calling SharedHelpers.addAll twice adds both groups of words to the same list, in this order.
         SharedHelpers.addAll(alpha, "gap", "initial", "elevate", "abandonment");
         SharedHelpers.addAll(alpha, "desperate", "scheme", "team", "moss");
-        ListUtils.A(alpha, ListUtils.t("plot", alpha));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("plot", alpha));
         PrintStream out = System.out;
-        String pick = (String) ListUtils.j(alpha, new Random());
+        String pick = (String) ListUtils.randomItemFrom(alpha, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("botanical erroneous");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat fmt = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String todayStr = fmt.format(calendar.getTime());
-        ListUtils.z("barren", todayStr, "quantifiable", "royalty", "milestone");
+        ListUtils.logPrintAndLogAgain("barren", todayStr, "quantifiable", "royalty", "milestone");
     }
 
     public String printCalculationAndGetLabel() {
         for (int i = 0; i < 26; i++) { }
         int a = LogHelper.a(47, System.out, "aggressive late analogy royalty dissipate move subscribe vice", "invasive", "concession variance");
         int c = SharedHelpers.randomInt(85);
-        ListUtils.x(a * c - a / c, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * c - a / c, System.out, "Useless calculation: ");
         return "prescription";
     }
 
@@ -375,8 +375,8 @@ public class PlaceholderTasks {
         // From this line on, the name e refers to this local int and no longer to the class e. A
         // call such as SharedHelpers.randomInt(...) after this point would not compile.
         int e = c * d - c / d;
-        // nowMillis comes from ListUtils.g rather than from System.currentTimeMillis.
-        long nowMillis = ListUtils.g(e, System.out, "Useless calculation: ");
+        // nowMillis comes from ListUtils.printValueThenCurrentMillis rather than from System.currentTimeMillis.
+        long nowMillis = ListUtils.printValueThenCurrentMillis(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("divine influential exert attendant");
         } else if (System.currentTimeMillis() == nowMillis) {
@@ -384,10 +384,10 @@ public class PlaceholderTasks {
         } else {
             System.out.println("tact virgin specification pursuit advantageous delicate beforehand ruin overlap lunar vocabulary stammer Saturn foreign");
         }
-        ArrayList<String> alpha = ListUtils.m(System.out, "torment", "devour", "presentation", "yeast");
-        ListUtils.A(alpha, ListUtils.t("relieved", alpha));
+        ArrayList<String> alpha = ListUtils.printMessageThenListOfThree(System.out, "torment", "devour", "presentation", "yeast");
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("relieved", alpha));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         for (int i = 0; i < 20; i++) { }
     }
 
@@ -397,7 +397,7 @@ public class PlaceholderTasks {
         // The local int e shadows the class SharedHelpers for the rest of this method. Any later call through
         // the class SharedHelpers would need its fully qualified name.
         int e = c * d - c / d;
-        ListUtils.x(e, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(e, System.out, "Useless calculation: ");
         System.out.println("fiscal vision dispensable");
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
@@ -420,9 +420,9 @@ public class PlaceholderTasks {
      * This method never returns normally. It always throws after printing.
      */
     public void printCalculationAndThrow() {
-        int c = ListUtils.c(61, "ignorance", "tensile follow overturn normalization quantifiable range breed experimentation start");
+        int c = ListUtils.logThenRandomBelow(61, "ignorance", "tensile follow overturn normalization quantifiable range breed experimentation start");
         int d = SharedHelpers.randomInt(165);
-        ListUtils.x(c * d - c / d, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
         try {
             throw new Exception("Failed");
@@ -439,9 +439,9 @@ public class PlaceholderTasks {
         Log.d("locust", "neighbouring fort petition array momentum diagnose legalize");
         for (int i = 0; i < 44; i++) { }
         ArrayList<String> alpha = LogHelper.k("coefficient", "vessel");
-        ListUtils.A(alpha, new Random());
+        ListUtils.shuffleWithRandom(alpha, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -450,22 +450,22 @@ public class PlaceholderTasks {
     }
 
     /**
-     * The calculation at the end is fed by ListUtils.d, which takes the formatted date string.
+     * The calculation at the end is fed by ListUtils.logAndPrintThenRandomBelow, which takes the formatted date string.
      */
     public void shuffleAndComputeDate() {
         ArrayList<String> alpha = SharedHelpers.newArrayList("incense", "obscure", "conceit", "construction", "anticipate");
         SharedHelpers.addAll(alpha, "emphasize", "mechanics", "bourgeois", "eloquence");
-        ListUtils.A(alpha, ListUtils.t("charcoal", alpha));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addItemThenNewRandom("charcoal", alpha));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         for (int i = 0; i < 11; i++) { }
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
-        int d = ListUtils.d(48, "theatre", dateStr, "underestimate");
+        int d = ListUtils.logAndPrintThenRandomBelow(48, "theatre", dateStr, "underestimate");
         // divisor must be non-zero, or d / divisor throws ArithmeticException.
         int divisor = SharedHelpers.randomInt(59);
-        ListUtils.x(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,7 +478,7 @@ public class PlaceholderTasks {
         // cal is the Calendar returned by LogHelper.o. The date formatted below comes from that
         // instance.
         Calendar cal = LogHelper.o(e, System.out, "Useless calculation: ", "overwhelming", "equivalent tackle immense reflective");
-        SimpleDateFormat fmt = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.A("conventional", fmt.format(cal.getTime()), "caution");
         for (int i = 0; i < 62; i++) { }
         long nowMillis = System.currentTimeMillis();
@@ -501,7 +501,7 @@ public class PlaceholderTasks {
         int d = SharedHelpers.randomInt(176);
         // The local int e shadows the class SharedHelpers for the rest of this method.
         int e = c * d - c / d;
-        ListUtils.x(e, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
@@ -546,30 +546,30 @@ public class PlaceholderTasks {
     public String shuffleListAndGetLabel() {
         ArrayList<String> alpha = SharedHelpers.newArrayList("lofty", "snobbish", "consistent", "ideological", "network");
         SharedHelpers.addAll(alpha, "abbreviation", "prestige", "bemoan", "exclamation");
-        ListUtils.A(alpha, ListUtils.v(alpha, "chill", "possession"));
+        ListUtils.shuffleWithRandom(alpha, ListUtils.addPairThenNewRandom(alpha, "chill", "possession"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         System.out.println("bleak maid");
         return "smuggle";
     }
 
     /**
      * The local e shadows the class SharedHelpers, so the list below is built from the int result through
-     * ListUtils.l.
+     * ListUtils.printValueThenTwoItemList.
      */
     public String computeListAndDate() {
         int c = SharedHelpers.randomInt(185);
         int d = SharedHelpers.randomInt(148);
         int e = c * d - c / d;
-        ArrayList<String> alpha = ListUtils.l(e, System.out, "Useless calculation: ", "majority", "positively");
-        ListUtils.A(alpha, LogHelper.z(alpha, "grease", "solo", "spatial", "productive"));
+        ArrayList<String> alpha = ListUtils.printValueThenTwoItemList(e, System.out, "Useless calculation: ", "majority", "positively");
+        ListUtils.shuffleWithRandom(alpha, LogHelper.z(alpha, "grease", "solo", "spatial", "productive"));
         PrintStream out = System.out;
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
-        SimpleDateFormat fmt = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
+        SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
-        // nowMillis comes from ListUtils.h, which is given the formatted date. The branch chosen
+        // nowMillis comes from ListUtils.logAndPrintThenCurrentMillis, which is given the formatted date. The branch chosen
         // depends on that value against the current clock.
-        long nowMillis = ListUtils.h("endorsement", dateStr, "Christian");
+        long nowMillis = ListUtils.logAndPrintThenCurrentMillis("endorsement", dateStr, "Christian");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("encounter portable prism conservative shortcut sample solo");
         } else if (System.currentTimeMillis() == nowMillis) {

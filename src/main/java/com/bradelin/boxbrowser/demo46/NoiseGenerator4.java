@@ -21,52 +21,52 @@ public class NoiseGenerator4 {
         int second = SharedHelpers.randomInt(67);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero. If second is 0, this throws ArithmeticException.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int num: new int[]{185, 188, 190, 111, 196, 146, 34, 123, 98, 111, 133, 47, 171, 25, 200, 52, 95, 9, 138, 82, 0, 193, 161, 96, 152, 104, 77, 131, 37, 140, 64, 13}) {
         }
-        ArrayList wordList = ListUtils.o("possession", "priceless", "lack", "kit");
+        ArrayList wordList = ListUtils.listOfFourItems("possession", "priceless", "lack", "kit");
         // A new Random is created unseeded for each shuffle and pick, so the order and the chosen
         // item differ between runs.
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         System.out.println("uncertain immense");
         System.out.println("spokesman");
     }
     public static void shuffleAndPrintWord(String[] args) {
         ArrayList wordList = SharedHelpers.newArrayList("conspicuous", "sincerity", "ongoing", "universally", "array");
         SharedHelpers.addAll(wordList, "ballet", "virtually", "echo", "density");
-        // The shuffle source is the result of ListUtils.t applied to the list itself, not a fresh
+        // The shuffle source is the result of ListUtils.addItemThenNewRandom applied to the list itself, not a fresh
         // Random.
-        ListUtils.A(wordList, ListUtils.t("maturity", wordList));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("maturity", wordList));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         System.out.println("lever replacement champion ingenuity");
     }
     public static void printWordAndCalculation(String[] args) {
         ArrayList wordList = SharedHelpers.newArrayList("documentary", "fixture", "suspicious", "log", "cropland");
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
-        int first = ListUtils.c(171, "hindrance", "receptionist merit usage wither");
+        int first = ListUtils.logThenRandomBelow(171, "hindrance", "receptionist merit usage wither");
         int second = SharedHelpers.randomInt(74);
-        // The first operand comes from ListUtils.c rather than SharedHelpers.randomInt. The same int rules apply:
+        // The first operand comes from ListUtils.logThenRandomBelow rather than SharedHelpers.randomInt. The same int rules apply:
         // wrapping on overflow, truncating division, and ArithmeticException when second is 0.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("row net approach flake hydrocarbon sham");
     }
     public static void printRandomPair(String[] args) {
         ArrayList wordList = LogHelper.k("console", "pessimistic");
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "proximately", "aptly");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "proximately", "aptly");
         int rand = 59;
         while (rand > 0) { rand--; }
         int first = SharedHelpers.randomInt(15);
         int second = SharedHelpers.randomInt(87);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("capable substance overwhelm monarch normalization fake");
     }
     public void logFormattedDate() {
@@ -74,19 +74,19 @@ public class NoiseGenerator4 {
         // The integer arguments 1, 2 and 5 match the java.util.Calendar field constants YEAR,
         // MONTH and DAY_OF_MONTH. The result is formatted with the "yyyy-MM-dd" pattern, giving a
         // four-digit year, a two-digit month and a two-digit day, for example 1970-01-28 shape.
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("convert", f, "likelihood");
     }
     public String checkTimeAfterLogging() {
         System.out.println("bitterness cosmic claim miniature ginger overwhelming urgent subordinate");
         Calendar calendar = Calendar.getInstance();
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is inserted into the word list, so it is one of the candidates for
         // the random pick.
-        ArrayList wordList = ListUtils.p("attorney", f, "underwear", "senseless", "mistress");
-        ListUtils.A(wordList, new Random());
+        ArrayList wordList = ListUtils.fiveStringList("attorney", f, "underwear", "senseless", "mistress");
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         Log.d("console", "scout astonishment vocational propagation simple ultimate shrill presentation bankrupt texture");
@@ -111,20 +111,20 @@ public class NoiseGenerator4 {
         int second = SharedHelpers.randomInt(125);
         // In the int expression, first / second truncates. For example, 59 * 125 - 59 / 125 would
         // be 7375 - 0, but only if SharedHelpers.randomInt returned its argument unchanged.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "burden";
     }
     public void printNoiseMessage() {
         System.out.println("skeptical ingredient profound matter bewilder coach prairie vocabulary entrepreneur");
     }
     public void printWordAndCompareTime() {
-        ArrayList wordList = ListUtils.m(System.out, "justifiable mob float", "troop", "cherish", "ferrous");
-        ListUtils.A(wordList, ListUtils.t("urbanization", wordList));
+        ArrayList wordList = ListUtils.printMessageThenListOfThree(System.out, "justifiable mob float", "troop", "cherish", "ferrous");
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("urbanization", wordList));
         PrintStream out = System.out;
         // The pick is cast to String, so a non-String element would cause a ClassCastException
         // here.
-        long start = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
-        // The value compared here comes from ListUtils.i rather than a fresh clock reading. Which
+        long start = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
+        // The value compared here comes from ListUtils.printItemThenCurrentMillis rather than a fresh clock reading. Which
         // branch runs depends on what that call returned relative to now.
         if (System.currentTimeMillis() < start) {
             System.out.println("distort unpaid ivory");
@@ -140,11 +140,11 @@ public class NoiseGenerator4 {
     }
     public void printItemThenThrow() {
         ArrayList wordList = SharedHelpers.newArrayList("derivation", "spherical", "visa", "assault", "perfect");
-        // The shuffle source is produced by ListUtils.v from this same list and two extra words.
-        ListUtils.A(wordList, ListUtils.v(wordList, "unified", "cape"));
+        // The shuffle source is produced by ListUtils.addPairThenNewRandom from this same list and two extra words.
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "unified", "cape"));
         PrintStream out = System.out;
-        long start = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
-        // The result of ListUtils.i is used as the reference time. A value later than the current
+        long start = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
+        // The result of ListUtils.printItemThenCurrentMillis is used as the reference time. A value later than the current
         // clock selects the first branch.
         if (System.currentTimeMillis() < start) {
             System.out.println("intermediate");
@@ -155,11 +155,11 @@ public class NoiseGenerator4 {
         };
         for (int i = 0; i < 56; i++) {
         }
-        int first = ListUtils.b(25, System.out, "estate motel incompatibility");
+        int first = ListUtils.printThenRandomBelow(25, System.out, "estate motel incompatibility");
         int second = SharedHelpers.randomInt(85);
-        // This uses ListUtils.y instead of x, with two extra string arguments. A zero second
+        // This uses ListUtils.printLabelledValueThenLog instead of x, with two extra string arguments. A zero second
         // operand still throws ArithmeticException before the call is made.
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "commission", "underlying");
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "commission", "underlying");
         // This method never returns normally. It always ends here with a RuntimeException wrapping
         // a checked Exception whose message is "Failed", so callers must expect it.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -171,12 +171,12 @@ public class NoiseGenerator4 {
         // the date below.
         Calendar calendar = LogHelper.o(first * second - first / second, System.out, "Useless calculation: ", "vault", "reel extent executive address bound deposit exceptional crab accidentally mighty");
         // The calendar used here is the one returned by LogHelper.o, not a fresh instance. The
-        // fields set through ListUtils.a, f and k therefore apply to that object before it is
+        // fields set through ListUtils.setFieldToRandomOffsetThenRandomBelow, f and k therefore apply to that object before it is
         // formatted.
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The reference time comes from ListUtils.h, which receives the formatted date string, not
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The reference time comes from ListUtils.logAndPrintThenCurrentMillis, which receives the formatted date string, not
         // from System.currentTimeMillis.
-        long start = ListUtils.h("memorandum", f, "cloak");
+        long start = ListUtils.logAndPrintThenCurrentMillis("memorandum", f, "cloak");
         if (System.currentTimeMillis() < start) {
             System.out.println("paralyse extraction confrontational badge particular sweetness donor delegate strike dishonest gap server abuse gramophone extraction");
         } else if (System.currentTimeMillis() == start) {
@@ -186,20 +186,20 @@ public class NoiseGenerator4 {
         };
         ArrayList wordList = SharedHelpers.newArrayList("mechanics", "homogeneous", "indefinite", "embroidery", "buck");
         SharedHelpers.addAll(wordList, "recommend", "theorem", "interpret", "abbreviation");
-        ListUtils.A(wordList, ListUtils.v(wordList, "section", "respectable"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "section", "respectable"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         System.out.println("magnet");
     }
     public void printDateDeadlineStatus() {
         ArrayList wordList = SharedHelpers.newArrayList("productivity", "whisker", "adverse", "instantaneous", "frequency");
         SharedHelpers.addAll(wordList, "jog", "correlation", "disturbance", "duke");
-        ListUtils.A(wordList, ListUtils.v(wordList, "undertaking", "discipline"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "undertaking", "discipline"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
-        // The calendar comes from ListUtils.q. Fields 1, 2 and 5 are Calendar.YEAR, MONTH and
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
+        // The calendar comes from ListUtils.printItemThenCalendarNow. Fields 1, 2 and 5 are Calendar.YEAR, MONTH and
         // DAY_OF_MONTH, and the output uses the "yyyy-MM-dd" pattern.
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The reference time is returned by LogHelper.d. The branches compare it against the clock
         // read at each test, so the two tests may see different clock values.
         long start = LogHelper.d("opposition", f, "throne", "indulge", "empirical wrench duke flock follow multiplication critical disarm receptionist reconcile");
@@ -215,22 +215,22 @@ public class NoiseGenerator4 {
     }
     public Date buildDateWithNoise() {
         Calendar calendar = Calendar.getInstance();
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("incapable", f, "perish");
         for (float val: new float[]{86, 136, 186, 19}) {
         }
         ArrayList wordList = LogHelper.m("underlying", "discourse ideally specialist wrestle tiresome refine intelligent", "battle", "primitive", "politics");
         SharedHelpers.addAll(wordList, "predominant", "optimism", "tease", "blueprint");
-        ListUtils.A(wordList, ListUtils.t("summon", wordList));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("summon", wordList));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         // The returned Date comes from LogHelper.s, which also receives the output stream and a
         // message.
         return LogHelper.s(System.out, "infectious stabilize tribute affiliation grand revive");
     }
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("regularity", f, "butt");
         for (int i = 0; i < 83; i++) {
         }
@@ -252,11 +252,11 @@ public class NoiseGenerator4 {
             System.out.println("currency notify genetic");
         };
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is passed into ListUtils.d. The integer it returns becomes the
+        // The formatted date string is passed into ListUtils.logAndPrintThenRandomBelow. The integer it returns becomes the
         // first operand of the calculation below.
-        int first = ListUtils.d(137, "sign", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majority");
+        int first = ListUtils.logAndPrintThenRandomBelow(137, "sign", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majority");
         int second = SharedHelpers.randomInt(147);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Log.d("aviation", "bureaucracy procedure scare trolley pamphlet vigorous breed overturn nominate");
@@ -264,7 +264,7 @@ public class NoiseGenerator4 {
     public void calculateAndThrow() {
         int first = SharedHelpers.randomInt(72);
         int second = SharedHelpers.randomInt(129);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         // This method always fails. The calculation above is printed first, and then a
@@ -273,8 +273,8 @@ public class NoiseGenerator4 {
     }
     public void compareDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long start = ListUtils.h("representative", f, "capacitor");
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long start = ListUtils.logAndPrintThenCurrentMillis("representative", f, "capacitor");
         if (System.currentTimeMillis() < start) {
             System.out.println("predominant workshop pest detective acknowledge");
         } else if (System.currentTimeMillis() == start) {
@@ -305,13 +305,13 @@ public class NoiseGenerator4 {
         Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string is inserted as the second list element, so it can be the item
         // picked at random below.
-        ArrayList wordList = ListUtils.p("watt", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "mask", "spacious");
+        ArrayList wordList = ListUtils.fiveStringList("watt", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "mask", "spacious");
         SharedHelpers.addAll(wordList, "profound", "fill", "simplicity", "precedent");
-        // The shuffle source comes from ListUtils.w with three extra words. The list already
+        // The shuffle source comes from ListUtils.addTripleThenNewRandom with three extra words. The list already
         // includes the date string and the four words added by SharedHelpers.addAll.
-        ListUtils.A(wordList, ListUtils.w(wordList, "household", "affection", "reliable"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addTripleThenNewRandom(wordList, "household", "affection", "reliable"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         return "negotiate";
     }
     public String shuffleAndPickWord() {
@@ -319,16 +319,16 @@ public class NoiseGenerator4 {
         }
         ArrayList wordList = SharedHelpers.newArrayList("unstable", "souvenir", "anniversary", "irony", "classic");
         SharedHelpers.addAll(wordList, "fraction", "watchful", "prescription", "line");
-        ListUtils.A(wordList, ListUtils.v(wordList, "cereal", "gorgeous"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "cereal", "gorgeous"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         return "overhang";
     }
     public Date pickWordAndReturnDate() {
         ArrayList wordList = LogHelper.i(System.out, "halve remove indoor unstable generalization anticipate", "principally", "steady");
-        ListUtils.A(wordList, new Random());
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         for (float num: new float[]{189, 96, 167, 110, 127, 66, 111, 170, 188, 148, 164, 105}) {
         }
         // A new Date captures the current time at return, after all of the printing above.
@@ -352,13 +352,13 @@ public class NoiseGenerator4 {
             System.out.println("prevention affirm reproduction");
         };
         ArrayList wordList = SharedHelpers.newArrayList("nun", "glamorous", "comparable", "cooperative", "linger");
-        ListUtils.A(wordList, ListUtils.t("lawsuit", wordList));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("lawsuit", wordList));
         PrintStream out = System.out;
-        // The first operand is whatever ListUtils.e returns after printing the picked item. That
+        // The first operand is whatever ListUtils.printItemThenRandomBelow returns after printing the picked item. That
         // ties the calculation to the print step.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 80);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, 80);
         int second = SharedHelpers.randomInt(124);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "bump", "passport competent");
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "bump", "passport competent");
         for (int i = 0; i < 81; i++) {
         }
         // This method always ends by throwing a RuntimeException that wraps "Failed". Every print
@@ -366,18 +366,18 @@ public class NoiseGenerator4 {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date calculateAndReturnDate() {
-        int first = ListUtils.c(172, "violent", "coastal pessimistic deny privileged tensile sew vault invasion");
+        int first = ListUtils.logThenRandomBelow(172, "violent", "coastal pessimistic deny privileged tensile sew vault invasion");
         int second = SharedHelpers.randomInt(172);
-        // The returned Date is the one produced by ListUtils.r from the calculated value. No clock
+        // The returned Date is the one produced by ListUtils.printValueThenDateNow from the calculated value. No clock
         // reading is taken here.
-        return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void shuffleAndLogDate() {
-        ArrayList wordList = ListUtils.n("earthenware", "alien", "rally");
-        ListUtils.A(wordList, new Random());
+        ArrayList wordList = ListUtils.listOfThreeItems("earthenware", "alien", "rally");
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("fuss", f, "blouse");
         System.out.println("correctly economics blast ancient cruise");
         long start = System.currentTimeMillis();
@@ -394,28 +394,28 @@ public class NoiseGenerator4 {
     }
     public void pickAndLogDate() {
         ArrayList wordList = LogHelper.m("watchful", "largely Buddhism extinguish consequent caution sovereign speculate underestimate essential intermediate", "assert", "redefine", "irreversible");
-        ListUtils.A(wordList, ListUtils.v(wordList, "format", "furnish"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "format", "furnish"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("raise", f, "revenue");
     }
     public void calculateAndLogDate() {
         ArrayList wordList = LogHelper.m("miniature", "drastic prophecy gangster admiration", "artificial", "resident", "trace");
-        ListUtils.A(wordList, ListUtils.w(wordList, "banker", "diversion", "indoor"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addTripleThenNewRandom(wordList, "banker", "diversion", "indoor"));
         PrintStream out = System.out;
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 84);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, 84);
         int second = SharedHelpers.randomInt(147);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("resemblance");
         Calendar calendar = Calendar.getInstance();
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("humanity", f, "plateau");
     }
     public Date logListAndReturnDate() {
         Log.d("monarch", "trench fantastic steady intimate productive");
         Calendar calendar = Calendar.getInstance();
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("pneumatic", f, "authorization");
         System.out.println("handle prestige thigh");
         long start = System.currentTimeMillis();
@@ -427,13 +427,13 @@ public class NoiseGenerator4 {
             System.out.println("studio rapture determine");
         };
         ArrayList wordList = SharedHelpers.newArrayList("pave", "commitment", "undocumented", "unfold", "gradient");
-        ListUtils.A(wordList, ListUtils.w(wordList, "set", "stroll", "maturity"));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addTripleThenNewRandom(wordList, "set", "stroll", "maturity"));
         PrintStream out = System.out;
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, 75);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, 75);
         int second = SharedHelpers.randomInt(183);
-        // The Date returned here comes from ListUtils.r. The earlier date string only goes to the
+        // The Date returned here comes from ListUtils.printValueThenDateNow. The earlier date string only goes to the
         // log.
-        return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String logTimeStatus() {
         Log.d("integrate", "proceeding");
@@ -450,11 +450,11 @@ public class NoiseGenerator4 {
         return "exert";
     }
     public String pickAndLogDateString() {
-        ArrayList wordList = ListUtils.o("ashore", "dismiss", "priority", "symptom");
-        ListUtils.A(wordList, new Random());
+        ArrayList wordList = ListUtils.listOfFourItems("ashore", "dismiss", "priority", "symptom");
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "poll", "orchard perspective trick ignore");
-        String f = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "poll", "orchard perspective trick ignore");
+        String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("lobby", f, "cherish");
         for (int i = 0; i < 74; i++) {
         }

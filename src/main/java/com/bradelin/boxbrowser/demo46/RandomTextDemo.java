@@ -31,20 +31,20 @@ public class RandomTextDemo {
 		// The expression uses integer arithmetic. The product can overflow and wrap around
 		// silently. The division truncates toward zero and throws ArithmeticException if value2 is
 		// 0. For example, 7 and 2 give 14 - 3 = 11.
-		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 80; i++) {
 		}
-		ArrayList list = ListUtils.m(System.out, "solo goddess thrifty", "yoke",
+		ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "solo goddess thrifty", "yoke",
 				"discrimination", "correlation");
 		SharedHelpers.addAll(list, "commentator", "earnings", "salmon",
 				"microscopic");
-		ListUtils.A(list, ListUtils.v(list, "bandit", "shady"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "bandit", "shady"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		// The picked element is cast to String. A non-String element would throw
 		// ClassCastException at this point. Each call creates a new, unseeded Random, so the pick
 		// is not reproducible between runs.
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		System.out.println("ultimate");
 	}
 	public static void printDateReport(String[] args) {
@@ -71,16 +71,16 @@ public class RandomTextDemo {
 		// Calendar.getInstance uses the default time zone and locale and starts at the current
 		// time. The calls below adjust its fields before it is formatted.
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(17, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
 		// The pattern yyyy-MM-dd gives a zero-padded date such as 1970-01-28. It uses the
 		// calendar's own fields, so the result depends on the adjustments made just above.
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		// SimpleDateFormat is not thread-safe. Each call here gets its own instance, so sharing
 		// one across threads would need synchronization.
 		String nowdate = format.format(calendar.getTime());
-		ListUtils.z("late", nowdate, "present",
+		ListUtils.logPrintAndLogAgain("late", nowdate, "present",
 				"introduce",
 				"sardine courageous cumulative exaggerate inheritance malice");
 
@@ -100,13 +100,13 @@ public class RandomTextDemo {
 	public static void printListAndTime(String[] args) {
 		int value1 = SharedHelpers.randomInt(40);
 		int value2 = SharedHelpers.randomInt(143);
-		ArrayList list = ListUtils.B(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+		ArrayList list = ListUtils.printValueThenPairList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
 						"halve", "invasion elemental baffle specimen");
 		SharedHelpers.addAll(list, "flask", "competitive", "thorough", "check");
-		ListUtils.A(list, ListUtils.v(list, "calibration", "deflection"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "calibration", "deflection"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		for (int i = 0; i < 71; i++) {
 		}
 		long last = System.currentTimeMillis();
@@ -128,9 +128,9 @@ public class RandomTextDemo {
 	public void logDate() {
 		// This method builds a fresh Calendar on every call, so repeated calls do not share state.
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(39, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("ancient", nowdate, "exemplify");
@@ -155,34 +155,34 @@ public class RandomTextDemo {
 		}
 		ArrayList list = SharedHelpers.newArrayList("nourishment", "memorandum",
 				"flee", "scout", "drainage");
-		ListUtils.A(list, LogHelper.z(list, "urgent", "summit",
+		ListUtils.shuffleWithRandom(list, LogHelper.z(list, "urgent", "summit",
 				"threshold", "assume"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		// The returned string is a constant and does not depend on the random pick printed above.
 		return "disorder";
 	}
 	public Date randomItemDate() {
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(33, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("worship", nowdate, "troublesome");
 
 		for (int i = 0; i < 13; i++) {
 		}
-		ArrayList list = ListUtils.n("dwell", "sneeze", "shorten");
+		ArrayList list = ListUtils.listOfThreeItems("dwell", "sneeze", "shorten");
 		// The shuffle uses a new Random, and the pick below uses another one, so the two are
 		// independent.
-		ListUtils.A(list, new Random());
+		ListUtils.shuffleWithRandom(list, new Random());
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		// The Date returned is the one produced by the helper from the printed pick, not the
 		// calendar date logged above.
-		return ListUtils.s(sb, (String) ListUtils.j(list, new Random()), out);
+		return ListUtils.printItemThenDateNow(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 	}
 	public String logStatus() {
 		// android.util.Log only works on Android. On a plain JVM the stub classes throw unless the
@@ -225,21 +225,21 @@ public class RandomTextDemo {
 		}
 
 		int value1 = ListUtils
-				.b(80,
+				.printThenRandomBelow(80,
 						System.out,
 						"log intellect thermal seam incidentally extend answer dove collaborate reckon");
 		int value2 = SharedHelpers.randomInt(112);
-		ArrayList list = ListUtils.l(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+		ArrayList list = ListUtils.printValueThenTwoItemList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
 						"rectify", "representation");
-		ListUtils.A(list, ListUtils.v(list, "standardize", "applause"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "standardize", "applause"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		// The Calendar used for the date comes from the helper that prints the random pick, not
 		// from Calendar.getInstance. Its starting fields depend on that helper.
-		Calendar calendar = ListUtils.q(sb, (String) ListUtils.j(list, new Random()), out);
-		int lastday = ListUtils.a(27, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		Calendar calendar = ListUtils.printItemThenCalendarNow(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("rash", nowdate, "philosopher");
@@ -256,7 +256,7 @@ public class RandomTextDemo {
 	public void checkElapsedTime() {
 		int value1 = SharedHelpers.randomInt(72);
 		int value2 = SharedHelpers.randomInt(133);
-		long last = ListUtils.g(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		long last = ListUtils.printValueThenCurrentMillis(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 		// last comes from a helper rather than from the clock, so any of the three branches can
 		// run, depending on the value it returns.
 		if (System.currentTimeMillis() < last) {
@@ -285,9 +285,9 @@ public class RandomTextDemo {
 	}
 	public void reportAndFail() {
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(36, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("scholarship", nowdate, "cropland");
@@ -296,7 +296,7 @@ public class RandomTextDemo {
 				"trap",
 				"misfortune qualify spectrum handle definite particular punch dispatch");
 		int value2 = SharedHelpers.randomInt(143);
-		long last = ListUtils.g(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		long last = ListUtils.printValueThenCurrentMillis(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < last) {
 			String text = "dwell collaborate forge yacht sensitivity vault apparent estate";
 			System.out.println(text);
@@ -323,10 +323,10 @@ public class RandomTextDemo {
 				"unqualified", "germ");
 		// The list is shuffled in place before the pick. With five entries, each one is equally
 		// likely to be printed if the shuffle is uniform.
-		ListUtils.A(list, new Random());
+		ListUtils.shuffleWithRandom(list, new Random());
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 	}
 	public void logTimeOfDay() {
 		for (int i = 0; i < 56; i++) {
@@ -356,10 +356,10 @@ public class RandomTextDemo {
 		ArrayList list = LogHelper.m("disillusion",
 				"insistent constrain mountainous justified prick", "rectify",
 				"arise", "lag");
-		ListUtils.A(list, ListUtils.t("youngster", list));
+		ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("youngster", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 
 		String text = "mend contrast positively";
 		System.out.println(text);
@@ -379,9 +379,9 @@ public class RandomTextDemo {
 			}
 		}
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(49, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("precede", nowdate, "disposal");
@@ -407,22 +407,22 @@ public class RandomTextDemo {
 		ArrayList list = SharedHelpers.newArrayList("violent", "missionary", "affirm",
 				"scope", "capital");
 		SharedHelpers.addAll(list, "positively", "hurricane", "pluck", "cater");
-		ListUtils.A(list, ListUtils.v(list, "row", "denationalize"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "row", "denationalize"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		String text = "elbow";
 		System.out.println(text);
 	}
 	public void printDateForItem() {
 		ArrayList list = LogHelper.k("segregation", "shark");
 		// With two entries, the pick is one of the two, whatever order the shuffle leaves them in.
-		ListUtils.A(list, new Random());
+		ListUtils.shuffleWithRandom(list, new Random());
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		// The index comes from the helper that prints the pick, and it feeds the arithmetic below.
 		// A value2 of 0 would make the division throw.
-		int index = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), out, 164);
+		int index = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), out, 164);
 
 		int value1 = index;
 		int value2 = SharedHelpers.randomInt(41);
@@ -430,9 +430,9 @@ public class RandomTextDemo {
 		// value1 and value2.
 		Calendar calendar = LogHelper.n(value1 * value2 - value1 / value2, System.out,
 				"Useless calculation: ");
-		int lastday = ListUtils.a(10, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("silicon", nowdate, "pierce");
@@ -442,10 +442,10 @@ public class RandomTextDemo {
 				"vocabulary", "chronicle");
 		SharedHelpers.addAll(list, "infectious", "irreversible", "authority",
 				"honorary");
-		ListUtils.A(list, ListUtils.v(list, "plain", "Christian"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "plain", "Christian"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 	}
 	public void reportDateAndThrow() {
 		long last = System.currentTimeMillis();
@@ -466,9 +466,9 @@ public class RandomTextDemo {
 		int value2 = SharedHelpers.randomInt(71);
 		Calendar calendar = LogHelper.n(value1 * value2 - value1 / value2, System.out,
 				"Useless calculation: ");
-		int lastday = ListUtils.a(16, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("position", nowdate, "strive");
@@ -482,26 +482,26 @@ public class RandomTextDemo {
 		}
 	}
 	public void printCalculation() {
-		int value1 = ListUtils.b(67, System.out, "wharf hum");
+		int value1 = ListUtils.printThenRandomBelow(67, System.out, "wharf hum");
 		int value2 = SharedHelpers.randomInt(160);
-		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 	}
 	public String buildNameList() {
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(24, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String dynnow = format.format(calendar.getTime());
 		// The formatted date is placed in the list as an ordinary entry, so it can be the item
 		// picked and printed.
-		ArrayList list = ListUtils.p("apathy", dynnow, "honorary", "successor", "confront");
+		ArrayList list = ListUtils.fiveStringList("apathy", dynnow, "honorary", "successor", "confront");
 		SharedHelpers.addAll(list, "assume", "abuse", "revive", "bitterness");
 		SharedHelpers.addAll(list, "comparable", "bacterium", "hop", "mosque");
-		ListUtils.A(list, ListUtils.t("alleviate", list));
+		ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("alleviate", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		// The return value is constant; the list and the pick only produce console output.
 		return "Mars";
 	}
@@ -509,10 +509,10 @@ public class RandomTextDemo {
 		ArrayList list = SharedHelpers.newArrayList("gravel", "forecast",
 				"qualification", "inaugurate", "excursion");
 		SharedHelpers.addAll(list, "doubtless", "prompt", "hollow", "burglar");
-		ListUtils.A(list, ListUtils.v(list, "straightforward", "genetic"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "straightforward", "genetic"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		return "prescribe";
 	}
 	public void logProvision() {
@@ -528,10 +528,10 @@ public class RandomTextDemo {
 		ArrayList list = SharedHelpers.newArrayList("irrigation", "directory",
 				"oppose", "apt", "opposition");
 		SharedHelpers.addAll(list, "obedience", "specimen", "engage", "walnut");
-		ListUtils.A(list, ListUtils.t("preference", list));
+		ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("preference", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		return "minimize";
 	}
 	public void printCalendarAndList() {
@@ -555,15 +555,15 @@ public class RandomTextDemo {
 		}
 		ArrayList list = SharedHelpers.newArrayList("purchase", "infectious",
 				"inferior", "quota", "console");
-		ListUtils.A(list, ListUtils.v(list, "awareness", "predominantly"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "awareness", "predominantly"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		// The calendar comes from the print helper. The field adjustments that follow operate on
 		// that instance.
-		Calendar calendar = ListUtils.q(sb, (String) ListUtils.j(list, new Random()), out);
-		int lastday = ListUtils.a(25, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		Calendar calendar = ListUtils.printItemThenCalendarNow(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
 		LogHelper.A("dust", nowdate, "bureaucracy");
@@ -573,46 +573,46 @@ public class RandomTextDemo {
 	}
 	public void printCalculatedItem() {
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(38, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String dynnow = format.format(calendar.getTime());
 		// The current formatted date becomes one of the list entries and can be chosen by the
 		// random pick.
-		ArrayList list = ListUtils.p("habitual", dynnow, "ignorance", "obscure",
+		ArrayList list = ListUtils.fiveStringList("habitual", dynnow, "ignorance", "obscure",
 				"comply");
-		ListUtils.A(list, ListUtils.v(list, "inherit", "competent"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "inherit", "competent"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		int index = ListUtils.e(sb, (String) ListUtils.j(list, new Random()), out, 85);
+		int index = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), out, 85);
 		int value1 = index;
 		int value2 = SharedHelpers.randomInt(72);
-		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 83; i++) {
 		}
 	}
 	public void printComputedList() {
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(16, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String dynnow = format.format(calendar.getTime());
 		// The date string takes part in computing value1, which then goes through the same
 		// overflow and divide-by-zero rules as the other calculations.
-		int value1 = ListUtils.d(54, "way", dynnow, "dismay");
+		int value1 = ListUtils.logAndPrintThenRandomBelow(54, "way", dynnow, "dismay");
 
 		int value2 = SharedHelpers.randomInt(47);
-		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
-		ArrayList list = ListUtils.m(System.out, "replace agenda renewable perpendicular",
+		ListUtils.printLabelledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "replace agenda renewable perpendicular",
 				"athletic", "equilibrium", "milestone");
 		SharedHelpers.addAll(list, "barley", "pirate", "outline", "rival");
-		ListUtils.A(list, ListUtils.v(list, "enviable", "sardine"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "enviable", "sardine"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		for (int i = 0; i < 47; i++) {
 		}
 	}
@@ -620,10 +620,10 @@ public class RandomTextDemo {
 		ArrayList list = SharedHelpers.newArrayList("terminology", "entail",
 				"lodging", "generalize", "integrity");
 		SharedHelpers.addAll(list, "hypothesis", "paradox", "jug", "orient");
-		ListUtils.A(list, ListUtils.t("extinguish", list));
+		ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("extinguish", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		long last = ListUtils.i(sb, (String) ListUtils.j(list, new Random()), out);
+		long last = ListUtils.printItemThenCurrentMillis(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 		// The comparison uses whatever timestamp the helper returned. If that value is later than
 		// now, the first text is printed.
 		if (System.currentTimeMillis() < last) {
@@ -640,11 +640,11 @@ public class RandomTextDemo {
 		}
 
 		int value1 = ListUtils
-				.b(143,
+				.printThenRandomBelow(143,
 						System.out,
 						"miniature reckon workload array extreme unqualified spacious spatial");
 		int value2 = SharedHelpers.randomInt(154);
-		ListUtils.x(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 52; i++) {
 		}
@@ -652,14 +652,14 @@ public class RandomTextDemo {
 	}
 	public void throwAfterDateAndShuffle() {
 		Calendar calendar = Calendar.getInstance();
-		int lastday = ListUtils.a(38, 1970, calendar, 1, 12);
-		lastday = ListUtils.f(calendar, 2, lastday, 28, 1);
-		SimpleDateFormat format = ListUtils.k(calendar, 5, lastday,
+		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12);
+		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
+		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String dynnow = format.format(calendar.getTime());
 		// The timestamp compared below is derived from the formatted date string, not read
 		// directly from the clock.
-		long last = ListUtils.h("kidnap", dynnow, "vehicle");
+		long last = ListUtils.logAndPrintThenCurrentMillis("kidnap", dynnow, "vehicle");
 		// The branch depends on the value returned for the formatted date string, compared against
 		// the current wall-clock time.
 		if (System.currentTimeMillis() < last) {
@@ -679,10 +679,10 @@ public class RandomTextDemo {
 		}
 		ArrayList list = LogHelper.m("stationery", "unemployment", "clap",
 				"sardine", "wrinkle");
-		ListUtils.A(list, ListUtils.w(list, "martyr", "bleach", "utterly"));
+		ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "martyr", "bleach", "utterly"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), out);
 
 		String text2 = "commonplace poetry automatic Islam situated";
 		System.out.println(text2);

@@ -23,10 +23,10 @@ public class DebugTrace {
         // ever holds a non-String element.
         ArrayList list = LogHelper.m("proper", "glossary skip accurate elegant injustice anxiety twist", "straightforward", "theatre", "destiny");
         SharedHelpers.addAll(list, "imperial", "walnut", "comply", "expedition");
-        ListUtils.A(list, ListUtils.v(list, "noted", "fellowship"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "noted", "fellowship"));
         // Picking from the list needs at least one element, so every helper applied to the list
         // above must leave it non-empty.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         // The loop body is empty, so it changes no state and prints nothing.
         for (int time = 0; time < 96; time++) {
         }
@@ -38,14 +38,14 @@ public class DebugTrace {
      * comparing two clock reads.
      */
     public void printRandomCalcAndTime() {
-        int c = ListUtils.c(96, "enviable", "poke blast proficiency vicious reconcile perception");
+        int c = ListUtils.logThenRandomBelow(96, "enviable", "poke blast proficiency vicious reconcile perception");
         int d = SharedHelpers.randomInt(65);
         // Integer arithmetic: with c = 7 and d = 2 the value is 14 - 3 = 11. The product can
         // overflow int silently, and a zero d makes the division throw ArithmeticException.
-        ArrayList list = ListUtils.l((c * d) - (c / d), System.out, "Useless calculation: ", "inertia", "inherent");
+        ArrayList list = ListUtils.printValueThenTwoItemList((c * d) - (c / d), System.out, "Useless calculation: ", "inertia", "inherent");
         SharedHelpers.addAll(list, "correlation", "primitive", "vulnerable", "presume");
-        ListUtils.A(list, ListUtils.t("house", list));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("house", list));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         for (int time = 0; time < 81; time++) {
         }
         // The first clock read is the reference for the comparisons below. Each branch reads the
@@ -77,12 +77,12 @@ public class DebugTrace {
         Calendar instance = Calendar.getInstance();
         // The date is formatted with the "yyyy-MM-dd" pattern, where MM is month and dd is day of
         // month. Calendar.getInstance uses the default time zone and locale.
-        int d = ListUtils.d(181, "privileged",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compel");
+        int d = ListUtils.logAndPrintThenRandomBelow(181, "privileged",
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "compel");
         int d2 = SharedHelpers.randomInt(172);
         // Same derived-value rule as above: d * d2 may overflow int, and d2 equal to zero throws
         // ArithmeticException.
-        ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "trap", "interpretation revolutionize offer opposition pattern occur");
+        ListUtils.printLabelledValueThenLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "trap", "interpretation revolutionize offer opposition pattern occur");
         for (int time = 0; time < 44; time++) {
         }
         // The checked Exception is wrapped in an unchecked RuntimeException, so this method needs
@@ -113,14 +113,14 @@ public class DebugTrace {
         }
         ArrayList list = SharedHelpers.newArrayList("combination", "activate", "slim", "emerge", "indicative");
         SharedHelpers.addAll(list, "beetle", "standardize", "fore", "obscure");
-        ListUtils.A(list, ListUtils.t("genuine", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("genuine", list));
         // The Calendar returned here is reused for the date string below. A null return would fail
         // at the date formatting.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
-        int d = ListUtils.d(34, "disadvantage",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
+        int d = ListUtils.logAndPrintThenRandomBelow(34, "disadvantage",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         int d2 = SharedHelpers.randomInt(21);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("salmon anybody");
         try {
             throw new Exception("Failed");
@@ -136,8 +136,8 @@ public class DebugTrace {
     public void printRandomItem() {
         System.out.println("infectious reptile stern flexible frankly institution extent");
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("herd",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "testimony");
+        long h = ListUtils.logAndPrintThenCurrentMillis("herd",
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "testimony");
         // h is compared as milliseconds since the epoch. Which line prints depends entirely on the
         // value h holds.
         if (System.currentTimeMillis() < h) {
@@ -148,8 +148,8 @@ public class DebugTrace {
             System.out.println("concert reserved foundation notorious likelihood vector hurt therein rip identical contrary exert complicated");
         }
         ArrayList list = SharedHelpers.newArrayList("economically", "violate", "receipt", "bridge", "poll");
-        ListUtils.A(list, LogHelper.z(list, "negotiation", "commend", "badge", "paper"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "negotiation", "commend", "badge", "paper"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     /**
@@ -157,9 +157,9 @@ public class DebugTrace {
      * when it throws.
      */
     public void checkTimeAndFail() {
-        int b = ListUtils.b(27, System.out, "anybody arm analogy productivity invoice genius");
+        int b = ListUtils.printThenRandomBelow(27, System.out, "anybody arm analogy productivity invoice genius");
         int d = SharedHelpers.randomInt(48);
-        long g = ListUtils.g((b * d) - (b / d), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((b * d) - (b / d), System.out, "Useless calculation: ");
         // g serves as a time threshold; equality needs an exact millisecond match.
         if (System.currentTimeMillis() >= g) {
             if (System.currentTimeMillis() == g) {
@@ -171,8 +171,8 @@ public class DebugTrace {
             System.out.println("biodiversity satisfactorily ecosystem maid spiral contrary olive theme masculine deficit interfere");
         }
         ArrayList list = LogHelper.m("ventilate", "worship normalization random formulate seasick decline curb nap burden overwhelming", "administration", "convey", "emphasize");
-        ListUtils.A(list, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -195,42 +195,42 @@ public class DebugTrace {
     public String logDateAndPrintItem() {
         Calendar instance = Calendar.getInstance();
         LogHelper.A("pants",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "derive");
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "derive");
         for (int time = 0; time < 51; time++) {
         }
         int d = SharedHelpers.randomInt(16);
         int d2 = SharedHelpers.randomInt(101);
-        ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "dust", "spice");
-        ListUtils.A(list, LogHelper.z(list, "essential", "formulation", "arm", "drastic"));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, "sanitation", "lever windy materialize");
+        ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "dust", "spice");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "essential", "formulation", "arm", "drastic"));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, "sanitation", "lever windy materialize");
         return "follow";
     }
 
     public void printRandomItemCalc() {
-        ArrayList list = ListUtils.m(System.out, "reserve ventilate Buddhism malicious detail salmon", "notorious", "float", "straightforward");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "reserve ventilate Buddhism malicious detail salmon", "notorious", "float", "straightforward");
         SharedHelpers.addAll(list, "flock", "bias", "vigorous", "urbanization");
-        ListUtils.A(list, ListUtils.w(list, "election", "receiver", "classic"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "election", "receiver", "classic"));
         // value comes back as an int and feeds the calculation below; d equal to zero would throw
         // on the division.
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, 193);
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, 193);
         int d = SharedHelpers.randomInt(142);
-        ListUtils.x((value * d) - (value / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int d = SharedHelpers.randomInt(154);
         int d2 = SharedHelpers.randomInt(101);
-        ListUtils.y((d * d2) - (d / d2), System.out, "Useless calculation: ", "embrace", "ally periodical crank");
+        ListUtils.printLabelledValueThenLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "embrace", "ally periodical crank");
     }
 
     public void printCalcAndDate() {
         int d = SharedHelpers.randomInt(199);
         int d2 = SharedHelpers.randomInt(94);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("exploit dimension");
         Calendar instance = Calendar.getInstance();
         LogHelper.A("opposition",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impose");
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impose");
     }
 
     /**
@@ -249,8 +249,8 @@ public class DebugTrace {
             System.out.println("popularity ruling fresh undertake faction baffle reliable colonial turtle unemployment composition abbreviation confine lessen formulation");
         }
         ArrayList list = SharedHelpers.newArrayList("frankly", "quench", "integral", "mismanagement", "species");
-        ListUtils.A(list, ListUtils.t("questionnaire", list));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("questionnaire", list));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -262,9 +262,9 @@ public class DebugTrace {
      * Always returns "appeal". The comparison only chooses which line is printed.
      */
     public String checkTimeStatus() {
-        int c = ListUtils.c(37, "amplitude", "prominent sturdy cosmic");
+        int c = ListUtils.logThenRandomBelow(37, "amplitude", "prominent sturdy cosmic");
         int d = SharedHelpers.randomInt(185);
-        long g = ListUtils.g((c * d) - (c / d), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((c * d) - (c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("suppress bipartisan sturdy brightness transaction obscurity awareness scaffolding currency assimilate");
         } else if (System.currentTimeMillis() == g) {
@@ -284,10 +284,10 @@ public class DebugTrace {
         }
         int d = SharedHelpers.randomInt(89);
         int d2 = SharedHelpers.randomInt(187);
-        ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "number", "comprehensive");
+        ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "number", "comprehensive");
         SharedHelpers.addAll(list, "transition", "hover", "aid", "decorative");
-        ListUtils.A(list, ListUtils.w(list, "row", "currently", "oppose"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "row", "currently", "oppose"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     public void printTimeOrdering() {
@@ -324,8 +324,8 @@ public class DebugTrace {
         for (int time = 0; time < 21; time++) {
         }
         Calendar instance = Calendar.getInstance();
-        int d = ListUtils.d(67, "conflict",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "household");
+        int d = ListUtils.logAndPrintThenRandomBelow(67, "conflict",
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "household");
         int d2 = SharedHelpers.randomInt(67);
         // b is compared with the current time in milliseconds. A small derived value such as 11
         // means the final else branch runs.
@@ -369,8 +369,8 @@ public class DebugTrace {
             System.out.println("lathe poll genetic conformity burglar cancel reap diminish specialize murmur tuna prospect marine");
         }
         ArrayList list = LogHelper.k("shuttle", "recall");
-        ListUtils.A(list, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         System.out.println("modernize contaminate accommodate mechanism violation stillness");
         Log.d("presentation", "massive rare appreciative");
         try {
@@ -406,8 +406,8 @@ public class DebugTrace {
 
     public void printRandomItemFromList() {
         ArrayList list = LogHelper.k("municipal", "undecided");
-        ListUtils.A(list, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     public void logMessage() {
@@ -422,7 +422,7 @@ public class DebugTrace {
         }
         Calendar instance = Calendar.getInstance();
         LogHelper.A("preserve",
-                ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spectacle");
+                ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spectacle");
         for (int time = 0; time < 87; time++) {
         }
     }
@@ -454,8 +454,8 @@ public class DebugTrace {
         }
         ArrayList list = LogHelper.m("simulate", "makeup", "fake", "position", "nourishment");
         SharedHelpers.addAll(list, "prudent", "stationery", "govern", "allied");
-        ListUtils.A(list, ListUtils.v(list, "germ", "malicious"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "germ", "malicious"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     public void logTimeOrder() {

@@ -24,22 +24,22 @@ public class NoiseGenerator {
     public void printRandomWordAndDate() {
         for (int j = 0; j < 41; j++) {}
         ArrayList list = SharedHelpers.newArrayList("atom", "dwell", "hymn", "purify", "trigger");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("ethnic");
         Calendar instance = Calendar.getInstance();
         // The arguments 5, 2 and 1 match the Calendar constants DAY_OF_MONTH, MONTH and YEAR, so
         // the date is built field by field on this instance before being formatted as
         // "yyyy-MM-dd".
-        LogHelper.A("personality", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "strip");
+        LogHelper.A("personality", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "strip");
     }
 
     public void printTimeComparisonAndRandomWord() {
         Calendar instance = Calendar.getInstance();
         // The value returned here becomes the threshold for the three-way comparison below, so
         // only the branch chosen depends on it.
-        long d = LogHelper.d("correspondence", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bias", "majesty", "replace embarrass");
+        long d = LogHelper.d("correspondence", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bias", "majesty", "replace embarrass");
         // Each comparison reads the clock again, so the "less than" and "equal" checks may see two
         // different instants.
         if (System.currentTimeMillis() < d) {
@@ -49,10 +49,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("imitation exert speculate mitten robust retirement immerse narration shipbuilding athletic pasture fascinate enroll proficiency forward");
         }
-        ArrayList list = ListUtils.n("modification", "misery", "masculine");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("modification", "misery", "masculine");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void runCalculationAndCompareTime() {
@@ -62,12 +62,12 @@ public class NoiseGenerator {
         int d1 = SharedHelpers.randomInt(156);
         // The product is int arithmetic and wraps silently on overflow, for example 50000 * 50000
         // does not fit and yields a negative value.
-        ArrayList list = ListUtils.l((d * d1) - (d / d1), System.out, "Useless calculation: ", "readjust", "representation");
+        ArrayList list = ListUtils.printValueThenTwoItemList((d * d1) - (d / d1), System.out, "Useless calculation: ", "readjust", "representation");
         SharedHelpers.addAll(list, "hostage", "withdraw", "catalyst", "convincing");
-        ListUtils.A(list, LogHelper.z(list, "multiplication", "bias", "contrary", "consul"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "multiplication", "bias", "contrary", "consul"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("gradient", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poke");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.A("gradient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poke");
         for (int j = 0; j < 38; j++) {}
         System.out.println("isolation imitation selection");
         // The clock is read once here and then read again in each test below, so the first branch
@@ -90,7 +90,7 @@ public class NoiseGenerator {
     public String printCalculationAndReturnLabel() {
         int d = SharedHelpers.randomInt(160);
         int d1 = SharedHelpers.randomInt(13);
-        ListUtils.x((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("bleak enterprise justice profound lack immigration realm bribe");
         return "classify";
     }
@@ -101,7 +101,7 @@ public class NoiseGenerator {
      */
     public void printDateAndThrow() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("fringe", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expedition");
+        LogHelper.A("fringe", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expedition");
         try {
             // The checked Exception is caught at once and rethrown as an unchecked
             // RuntimeException, so callers see a RuntimeException whose cause carries the message
@@ -118,9 +118,9 @@ public class NoiseGenerator {
      */
     public Date printWordsAndReturnDate() {
         ArrayList list = SharedHelpers.newArrayList("decimal", "denial", "uninformed", "murmur", "squalor");
-        ListUtils.A(list, LogHelper.z(list, "hurrah", "cautious", "prick", "bridge"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "hurrah", "cautious", "prick", "bridge"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int j = 0; j < 71; j++) {}
         Log.d("consistent", "continental target");
         return LogHelper.s(System.out, "utterly foam proficient axis capital accountant poll primitive");
@@ -128,13 +128,13 @@ public class NoiseGenerator {
 
     public void printDatedListAndCompareTime() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("dome", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "successively", "ankle", "appropriation");
+        ArrayList list = ListUtils.fiveStringList("dome", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "successively", "ankle", "appropriation");
         SharedHelpers.addAll(list, "identical", "trade-off", "simulate", "salute");
-        ListUtils.A(list, ListUtils.t("tile", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("tile", list));
         PrintStream out = System.out;
         // The random pick is printed first, and the long returned by the same call becomes the
         // threshold for the comparison below.
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("disappear frantic purify negotiation disappear subsequent accurate vow global vital momentum donor hatch");
         } else if (System.currentTimeMillis() == i) {
@@ -166,27 +166,27 @@ public class NoiseGenerator {
         } else {
             System.out.println("proficiency stillness reinforce");
         }
-        // Unlike the other calculations, the first operand comes from ListUtils.c rather than SharedHelpers.randomInt,
+        // Unlike the other calculations, the first operand comes from ListUtils.logThenRandomBelow rather than SharedHelpers.randomInt,
         // but the same rule applies: d1 must be non-zero for the division.
-        int c = ListUtils.c(147, "bazaar", "squash induce propagate obscurity uproar grip clatter");
+        int c = ListUtils.logThenRandomBelow(147, "bazaar", "squash induce propagate obscurity uproar grip clatter");
         int d1 = SharedHelpers.randomInt(29);
-        ListUtils.x((c * d1) - (c / d1), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((c * d1) - (c / d1), System.out, "Useless calculation: ");
         System.out.println("uncertain eliminate snack apathy emphasize excel orient bureaucracy stainless Jesus");
     }
 
     public String printRandomWordCalculationAndDate() {
         ArrayList list = LogHelper.m("oyster", "action", "fertilizer", "extinction", "particular");
         SharedHelpers.addAll(list, "alleviate", "eradicate", "malice", "defy");
-        ListUtils.A(list, ListUtils.w(list, "intake", "infinite", "interracial"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "intake", "infinite", "interracial"));
         PrintStream out = System.out;
-        // The value printed and the number returned by ListUtils.e feed the next calculation, so
+        // The value printed and the number returned by ListUtils.printItemThenRandomBelow feed the next calculation, so
         // the pick from the list and the arithmetic run in this order.
-        int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 184);
+        int e1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 184);
         int d2 = SharedHelpers.randomInt(94);
         // The Calendar used for the date line is the one returned here, not a fresh
         // Calendar.getInstance(), so its starting state depends on LogHelper.n.
         Calendar calendar = LogHelper.n((e1 * d2) - (e1 / d2), System.out, "Useless calculation: ");
-        LogHelper.A("herald", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
+        LogHelper.A("herald", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
         return "resent";
     }
 
@@ -205,9 +205,9 @@ public class NoiseGenerator {
             System.out.println("bald inferior spacious hush dry tease grunt goddess momentary triangular bump stereo barren consistent manuscript");
         }
         ArrayList list = LogHelper.m("premium", "ridiculous", "derive", "platform", "anode");
-        ListUtils.A(list, ListUtils.t("dreadful", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("dreadful", list));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -248,11 +248,11 @@ public class NoiseGenerator {
 
     public void printRandomWordFromList() {
         // This list has four entries, so the random pick is drawn from four words plus anything
-        // ListUtils.o adds.
-        ArrayList list = ListUtils.o("provoke", "accomplish", "solid", "refine");
-        ListUtils.A(list, new Random());
+        // ListUtils.listOfFourItems adds.
+        ArrayList list = ListUtils.listOfFourItems("provoke", "accomplish", "solid", "refine");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("dorm mystery stall advertise flush startle");
     }
 
@@ -260,7 +260,7 @@ public class NoiseGenerator {
         for (int j = 0; j < 52; j++) {}
         System.out.println("coach humidity");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("spread", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "twist");
+        LogHelper.A("spread", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "twist");
     }
 
     public void logDateComparisonAndCalculation() {
@@ -268,7 +268,7 @@ public class NoiseGenerator {
         Calendar instance = Calendar.getInstance();
         // The formatted date is passed in, and the long that comes back is the threshold for the
         // comparison that follows.
-        long h = ListUtils.h("whoever", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fracture");
+        long h = ListUtils.logAndPrintThenCurrentMillis("whoever", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fracture");
         if (System.currentTimeMillis() < h) {
             System.out.println("carpentry adhere evenly");
         } else if (System.currentTimeMillis() == h) {
@@ -278,17 +278,17 @@ public class NoiseGenerator {
         }
         int d3 = SharedHelpers.randomInt(91);
         int d4 = SharedHelpers.randomInt(157);
-        ListUtils.x((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
         System.out.println("leakage optimum");
     }
 
     public void printRandomWordWithSuffix() {
-        ArrayList list = ListUtils.n("conservative", "stride", "correctly");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("conservative", "stride", "correctly");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         // Same output as the other random-pick methods, with two more strings passed to
         // LogHelper.B after the picked word.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "code", "muscular excessively modification seaport mall audience workload initiate Automatically leakage");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "code", "muscular excessively modification seaport mall audience workload initiate Automatically leakage");
     }
 
     public void printCalculationAndThrow() {
@@ -303,14 +303,14 @@ public class NoiseGenerator {
         }
         Log.d("drawback", "limestone systematically");
         for (int j = 0; j < 70; j++) {}
-        ArrayList list = ListUtils.n("refrain", "breakfast", "ferrous");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("refrain", "breakfast", "ferrous");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         // The int returned alongside the printed pick is the first operand of the calculation, so
         // the division needs d1 from SharedHelpers.randomInt(130) to be non-zero.
-        int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 104);
+        int e1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 104);
         int d1 = SharedHelpers.randomInt(130);
-        ListUtils.x((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -320,9 +320,9 @@ public class NoiseGenerator {
 
     public void printRandomWordAndThrowFailure() {
         ArrayList list = LogHelper.m("distract", "humorous qualitative slap appreciative passport", "capacitor", "literal", "violent");
-        ListUtils.A(list, ListUtils.w(list, "eternal", "fake", "discount"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "eternal", "fake", "discount"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -341,29 +341,29 @@ public class NoiseGenerator {
         }
         for (int j = 0; j < 2; j++) {}
         ArrayList list = SharedHelpers.newArrayList("versatile", "primitive", "inanimate", "currently", "enchant");
-        ListUtils.A(list, ListUtils.w(list, "hydrocarbon", "concession", "contaminate"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "hydrocarbon", "concession", "contaminate"));
         PrintStream out = System.out;
         // nextInt(76) gives a value from 0 to 75 inclusive, and that value is the first operand of
         // the calculation below.
-        int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "pension", "hostility deny").nextInt(76);
+        int nextInt = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "pension", "hostility deny").nextInt(76);
         int d2 = SharedHelpers.randomInt(28);
         // With nextInt at 0 the product and quotient are both 0, so the printed result is 0
         // whenever d2 is non-zero.
-        ListUtils.x((nextInt * d2) - (nextInt / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((nextInt * d2) - (nextInt / d2), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("outlet", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tackle");
+        LogHelper.A("outlet", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tackle");
         for (int j = 0; j < 3; j++) {}
         Log.d("ruin", "dispatch");
     }
 
     public void printRandomWordAndCompareTime() {
         ArrayList list = LogHelper.m("eject", "regarding irrelevant interface deficiency lessen reimbursement quantity martyr thicken flavour", "mourn", "summary", "gratitude");
-        ListUtils.A(list, LogHelper.z(list, "accelerate", "plague", "outermost", "optical"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "accelerate", "plague", "outermost", "optical"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("closet rip scope towards accessory productivity flask longing adjacent lubricate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -377,9 +377,9 @@ public class NoiseGenerator {
 
     public void printRandomWordDateAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("fascinate", "pedal", "perish", "overwhelming", "accessory");
-        ListUtils.A(list, ListUtils.v(list, "convert", "support"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "convert", "support"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("adaptation beforehand whereby reverse forthcoming");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -390,7 +390,7 @@ public class NoiseGenerator {
             System.out.println("perfection capture hush indoor identification stairway thereafter solar define obstacle derivation");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("formulation", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pasture");
+        LogHelper.A("formulation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pasture");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -411,9 +411,9 @@ public class NoiseGenerator {
         // This list starts with only two entries, so the random pick has at most those two words
         // plus whatever the shuffle helper adds.
         ArrayList list = LogHelper.k("threshold", "impartial");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -438,7 +438,7 @@ public class NoiseGenerator {
         // The Calendar used for the date line below is the one returned here, after the
         // calculation result has been printed.
         Calendar calendar = LogHelper.n((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
-        LogHelper.A("boost", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dine");
+        LogHelper.A("boost", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dine");
     }
 
     public void logNoiseMessage() {
@@ -450,11 +450,11 @@ public class NoiseGenerator {
     public void printSortedWordsAndCalculation() {
         ArrayList list = SharedHelpers.newArrayList("stubborn", "defect", "sample", "notorious", "uphold");
         SharedHelpers.addAll(list, "thrilling", "shove", "usage", "inland");
-        ListUtils.A(list, ListUtils.v(list, "contestant", "split"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "contestant", "split"));
         PrintStream out = System.out;
         // The long returned with the printed pick is the threshold for the comparison, so a
         // different pick can change which message appears.
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("excess merciful essential deprivation garage between mechanism casualty countermeasure frighten subordinate album");
         } else if (System.currentTimeMillis() == i) {
@@ -469,7 +469,7 @@ public class NoiseGenerator {
         // The result is printed before the date line, and the Calendar it returns is the one that
         // gets formatted.
         Calendar calendar = LogHelper.n((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
-        LogHelper.A("slave", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent");
+        LogHelper.A("slave", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent");
     }
 
     public void printCalculationWordsAndDate() {
@@ -486,24 +486,24 @@ public class NoiseGenerator {
         int d2 = SharedHelpers.randomInt(35);
         // The list picked from is built by the same call that prints the calculation, so the
         // calculation output always comes before the random pick.
-        ArrayList list = ListUtils.l((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "witty", "incidentally");
-        ListUtils.A(list, ListUtils.t("glue", list));
+        ArrayList list = ListUtils.printValueThenTwoItemList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "witty", "incidentally");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("glue", list));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("boiler", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomy");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.A("boiler", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomy");
     }
 
     public void printWordsAndCompareCalculation() {
         ArrayList list = SharedHelpers.newArrayList("grave", "shrink", "finite", "porcelain", "overestimate");
-        ListUtils.A(list, ListUtils.w(list, "denial", "therein", "mop"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "denial", "therein", "mop"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "ham", "rectangle linger ignite instant lofty formidable breed sovereign violation");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "ham", "rectangle linger ignite instant lofty formidable breed sovereign violation");
         for (int j = 0; j < 41; j++) {}
         int d1 = SharedHelpers.randomInt(94);
         int d2 = SharedHelpers.randomInt(114);
         // The long that comes back is the threshold the current time is compared against, read
         // once per test.
-        long g = ListUtils.g((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("segment faction baby prick");
         } else if (System.currentTimeMillis() == g) {
@@ -528,9 +528,9 @@ public class NoiseGenerator {
             System.out.println("consistent filter");
         }
         ArrayList list = SharedHelpers.newArrayList("plough", "correspondence", "hazardous", "contamination", "ultimate");
-        ListUtils.A(list, ListUtils.v(list, "entitle", "fastener"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "entitle", "fastener"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "punch", "eject drift authorization consequence crew puzzling prick underrepresented");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "punch", "eject drift authorization consequence crew puzzling prick underrepresented");
         System.out.println("manufacture reckon crush overwhelm enviable");
         for (int j = 0; j < 5; j++) {}
     }

@@ -29,7 +29,7 @@ public class FillerTasks4 {
         // printed.
         int symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
-        LogHelper.A("proficiency", ListUtils.k(threshold, Calendar.DATE, ListUtils.f(threshold, Calendar.MONTH, ListUtils.a(24, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "salute");
+        LogHelper.A("proficiency", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "salute");
         System.out.println("elegant");
     }
 
@@ -48,14 +48,14 @@ public class FillerTasks4 {
             System.out.println("revive mischief verse inaccessible currency mischief threaten pest vowel infinitely imperial shortcut");
         }
         int extra;
-        extra = ListUtils.b(133, System.out, "appropriate nickel interconnect territory clash experimentation assimilate");
+        extra = ListUtils.printThenRandomBelow(133, System.out, "appropriate nickel interconnect territory clash experimentation assimilate");
         int mod;
         mod = SharedHelpers.randomInt(23);
         int symbol;
         // If SharedHelpers.randomInt(23) returns zero, this line throws ArithmeticException, and the log and print
         // lines below never run.
         symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect apart from its iteration count.
         for (int i = 0; i < 13; i++) {}
         Log.d("resort", "cable move pedestrian obedient coherent shady reed longitude annually concert");
@@ -68,9 +68,9 @@ public class FillerTasks4 {
         // Calendar.getInstance uses the default time zone and locale, so the formatted
         // "yyyy-MM-dd" string can differ between devices for the same instant.
         Calendar composite = Calendar.getInstance();
-        // The result of ListUtils.h is the timestamp that the branches below compare against. The
+        // The result of ListUtils.logAndPrintThenCurrentMillis is the timestamp that the branches below compare against. The
         // comparison reads the clock again after this call returns.
-        long anchor = ListUtils.h("baron", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(40, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "crew");
+        long anchor = ListUtils.logAndPrintThenCurrentMillis("baron", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "crew");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("disproportionately set violation enclosure sew rate closet");
         } else if (System.currentTimeMillis() == anchor) {
@@ -81,7 +81,7 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(90);
         int mod = SharedHelpers.randomInt(26);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
     }
 
@@ -92,7 +92,7 @@ public class FillerTasks4 {
 
     public void printRandomPick() {
         int extra;
-        extra = ListUtils.b(71, System.out, "jog modulate basin narration fresh inanimate expenditure prudent pronoun");
+        extra = ListUtils.printThenRandomBelow(71, System.out, "jog modulate basin narration fresh inanimate expenditure prudent pronoun");
         int mod;
         mod = SharedHelpers.randomInt(153);
         int symbol;
@@ -100,15 +100,15 @@ public class FillerTasks4 {
         // The list is a raw ArrayList, so its element types are not checked here. The String cast
         // on the random pick below fails with ClassCastException if a non-String element is
         // chosen.
-        ArrayList bundle = ListUtils.l(symbol, System.out, "Useless calculation: ", "hostage", "isolation");
+        ArrayList bundle = ListUtils.printValueThenTwoItemList(symbol, System.out, "Useless calculation: ", "hostage", "isolation");
         SharedHelpers.addAll(bundle, "notion", "indicate", "unfold", "carpentry");
         SharedHelpers.addAll(bundle, "coach", "pirate", "exceptional", "occupation");
-        ListUtils.A(bundle, ListUtils.t("apparent", bundle));
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addItemThenNewRandom("apparent", bundle));
         PrintStream slot;
         slot = System.out;
         // A fresh Random is created for each pick, so successive calls do not share a seed
         // sequence.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
     }
 
     public String getEmbroideryLabel() {
@@ -120,23 +120,23 @@ public class FillerTasks4 {
         Calendar composite = Calendar.getInstance();
         // The year argument 1970 and the month range 1 to 12 and day 28 are passed to the date
         // helpers; day 28 exists in every month, including February.
-        ListUtils.z("realistic", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(17, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "distract", "hover", "commerce romance");
+        ListUtils.logPrintAndLogAgain("realistic", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "distract", "hover", "commerce romance");
     }
 
     public void printRandomItem() {
         ArrayList bundle = LogHelper.m("hose", "symmetry introduce enviable", "integrity", "cigar", "overlap");
         SharedHelpers.addAll(bundle, "furious", "propulsion", "equilibrium", "infinity");
-        ListUtils.A(bundle, ListUtils.v(bundle, "architect", "shady"));
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addPairThenNewRandom(bundle, "architect", "shady"));
         PrintStream slot;
         slot = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
     }
 
     public java.util.Date buildDateValue() {
         Calendar composite = Calendar.getInstance();
         // The returned Date comes from LogHelper.v, not from the Calendar directly, so its value
         // depends on that helper.
-        return LogHelper.v("unfold", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(16, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "foster");
+        return LogHelper.v("unfold", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "foster");
     }
 
     public void compareTimeAndCalc() {
@@ -151,18 +151,18 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(20);
         int mod = SharedHelpers.randomInt(102);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
     }
 
     public void printRandomPeer() {
         ArrayList bundle = SharedHelpers.newArrayList("empirical", "peer", "unexpected", "precision", "wither");
         // The list is passed together with a new Random before the pick, so the pick may see the
         // list in a changed order.
-        ListUtils.A(bundle, new Random());
+        ListUtils.shuffleWithRandom(bundle, new Random());
         PrintStream slot;
         slot = System.out;
         // The String cast can throw ClassCastException, because the list is untyped.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot, "slack", "dedicate endanger affirm");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot, "slack", "dedicate endanger affirm");
         for (int i = 0; i < 35; i++) {}
     }
 
@@ -170,9 +170,9 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(37);
         int mod = SharedHelpers.randomInt(179);
         int symbol = extra * mod - (extra / mod);
-        // The value from ListUtils.g serves as the comparison anchor. If it is a duration-like
+        // The value from ListUtils.printValueThenCurrentMillis serves as the comparison anchor. If it is a duration-like
         // number rather than a timestamp, the "greater" branch is the one that normally runs.
-        long anchor = ListUtils.g(symbol, System.out, "Useless calculation: ");
+        long anchor = ListUtils.printValueThenCurrentMillis(symbol, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("fly immersive availability sculpture romantic handicap shareholder perish encourage peel");
         } else if (System.currentTimeMillis() == anchor) {
@@ -189,7 +189,7 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(167);
         int mod = SharedHelpers.randomInt(154);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
     }
 
     public String describeDocumentary() {
@@ -203,13 +203,13 @@ public class FillerTasks4 {
         }
         Log.d("specialist", "renewable tedious");
         Calendar composite = Calendar.getInstance();
-        int extra = ListUtils.d(155, "recruit", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(40, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "refrain");
+        int extra = ListUtils.logAndPrintThenRandomBelow(155, "recruit", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "refrain");
         int mod;
         mod = SharedHelpers.randomInt(131);
-        // ListUtils.d gets the formatted date as an argument, so this result can vary with the
+        // ListUtils.logAndPrintThenRandomBelow gets the formatted date as an argument, so this result can vary with the
         // current date and time zone.
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
         System.out.println("regain regulation");
         for (int i = 0; i < 66; i++) {}
         return "documentary";
@@ -219,15 +219,15 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(182);
         int mod = SharedHelpers.randomInt(67);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
         System.out.println("transcend thicken reclaim assimilate normalization poultry skip indispensable rebellion");
         Calendar composite = Calendar.getInstance();
-        ArrayList bundle = ListUtils.C("practicable", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(36, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "flock", "retail", "burden available kidney inflation threshold lace");
+        ArrayList bundle = ListUtils.newFiveStringList("practicable", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "flock", "retail", "burden available kidney inflation threshold lace");
         SharedHelpers.addAll(bundle, "target", "client", "discrimination", "press");
-        ListUtils.A(bundle, LogHelper.z(bundle, "completion", "inhale", "trap", "content"));
+        ListUtils.shuffleWithRandom(bundle, LogHelper.z(bundle, "completion", "inhale", "trap", "content"));
         PrintStream slot;
         slot = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
     }
 
     public void printListPickDate() {
@@ -240,17 +240,17 @@ public class FillerTasks4 {
             System.out.println("ecosystem urbanization notable evolution antique bead persevere extreme derail finance sensitivity interact sight landmark imprison");
         }
         ArrayList bundle = SharedHelpers.newArrayList("obscure", "outlet", "recruit", "astronomical", "proverb");
-        ListUtils.A(bundle, ListUtils.v(bundle, "cartridge", "legalize"));
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addPairThenNewRandom(bundle, "cartridge", "legalize"));
         PrintStream slot;
         slot = System.out;
-        // The Calendar used for the date string below is the one returned by ListUtils.q, not a
+        // The Calendar used for the date string below is the one returned by ListUtils.printItemThenCalendarNow, not a
         // fresh Calendar.getInstance.
-        Calendar composite = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
-        int extra = ListUtils.d(144, "scandal", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(31, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "detached");
+        Calendar composite = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
+        int extra = ListUtils.logAndPrintThenRandomBelow(144, "scandal", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "detached");
         int mod;
         mod = SharedHelpers.randomInt(63);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,14 +278,14 @@ public class FillerTasks4 {
             System.out.println("lipstick advertise dorm amateur vector productivity nourishment mask corrupt capacitance testimony");
         }
         int extra;
-        extra = ListUtils.b(124, System.out, "cognitive certainty");
+        extra = ListUtils.printThenRandomBelow(124, System.out, "cognitive certainty");
         int mod;
         mod = SharedHelpers.randomInt(198);
         int symbol;
         symbol = extra * mod - (extra / mod);
-        // The Date returned is whatever ListUtils.r builds from symbol, so it inherits any
+        // The Date returned is whatever ListUtils.printValueThenDateNow builds from symbol, so it inherits any
         // overflow or truncation from the line above.
-        return ListUtils.r(symbol, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(symbol, System.out, "Useless calculation: ");
     }
 
     public String describeConcession() {
@@ -299,11 +299,11 @@ public class FillerTasks4 {
         }
         Log.d("qualitative", "beetle terminology attorney specification missionary negative");
         Calendar composite = Calendar.getInstance();
-        ArrayList bundle = ListUtils.p("germ", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(44, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "imprison", "threshold", "haul");
-        ListUtils.A(bundle, ListUtils.w(bundle, "relevant", "pulley", "pluck"));
+        ArrayList bundle = ListUtils.fiveStringList("germ", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "imprison", "threshold", "haul");
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addTripleThenNewRandom(bundle, "relevant", "pulley", "pluck"));
         PrintStream slot;
         slot = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
         return "concession";
     }
 
@@ -325,7 +325,7 @@ public class FillerTasks4 {
         // Unlike the other methods, threshold comes from LogHelper.n, not Calendar.getInstance, so
         // the date fields set below are applied to that returned Calendar.
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
-        LogHelper.A("cock", ListUtils.k(threshold, Calendar.DATE, ListUtils.f(threshold, Calendar.MONTH, ListUtils.a(33, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "track");
+        LogHelper.A("cock", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "track");
     }
 
     public void printListShuffle() {
@@ -343,31 +343,31 @@ public class FillerTasks4 {
         int mod = SharedHelpers.randomInt(169);
         int symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
-        ArrayList bundle = ListUtils.p("equator", ListUtils.k(threshold, Calendar.DATE, ListUtils.f(threshold, Calendar.MONTH, ListUtils.a(49, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "crush", "decay", "linear");
+        ArrayList bundle = ListUtils.fiveStringList("equator", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "crush", "decay", "linear");
         SharedHelpers.addAll(bundle, "alternative", "preset", "stone", "invasive");
-        ListUtils.A(bundle, ListUtils.w(bundle, "supersonic", "report", "hull"));
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addTripleThenNewRandom(bundle, "supersonic", "report", "hull"));
         PrintStream slot;
         slot = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
     }
 
     public void printCalcSummary() {
         int extra = SharedHelpers.randomInt(186);
         int mod = SharedHelpers.randomInt(34);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
         System.out.println("bacteria politics");
     }
 
     public void printDeadlineCheck() {
-        ArrayList bundle = ListUtils.m(System.out, "stone sensible courageous tuition perfection coke", "reinforce", "Heaven", "markedly");
-        ListUtils.A(bundle, ListUtils.v(bundle, "formula", "statistics"));
+        ArrayList bundle = ListUtils.printMessageThenListOfThree(System.out, "stone sensible courageous tuition perfection coke", "reinforce", "Heaven", "markedly");
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addPairThenNewRandom(bundle, "formula", "statistics"));
         PrintStream slot;
         slot = System.out;
-        Calendar composite = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        Calendar composite = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
         // The anchor comes from LogHelper.d applied to a formatted date string, so which branch
         // runs depends on that helper's result.
-        long anchor = LogHelper.d("inspiration", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(47, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "gap", "spectacle", "intimate shortcut plateau monk paralyse troublesome mount");
+        long anchor = LogHelper.d("inspiration", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "gap", "spectacle", "intimate shortcut plateau monk paralyse troublesome mount");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("maid");
         } else if (System.currentTimeMillis() == anchor) {
@@ -378,34 +378,34 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(155);
         int mod = SharedHelpers.randomInt(106);
         int symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
     }
 
     public void printCountCalc() {
         int extra;
-        extra = ListUtils.c(155, "confidential", "optimum cater intelligent ferry coward breed burner aspect constituent shortage");
+        extra = ListUtils.logThenRandomBelow(155, "confidential", "optimum cater intelligent ferry coward breed burner aspect constituent shortage");
         int mod;
         mod = SharedHelpers.randomInt(186);
         int symbol;
         symbol = extra * mod - (extra / mod);
-        ListUtils.x(symbol, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symbol, System.out, "Useless calculation: ");
         System.out.println("grin stationery shameful criminal primitive immensely");
     }
 
     public String runListCheck() {
-        int extra = ListUtils.b(37, System.out, "impartial late");
+        int extra = ListUtils.printThenRandomBelow(37, System.out, "impartial late");
         int mod;
         mod = SharedHelpers.randomInt(47);
         int symbol;
         symbol = extra * mod - (extra / mod);
-        ArrayList bundle = ListUtils.l(symbol, System.out, "Useless calculation: ", "bronze", "courageous");
+        ArrayList bundle = ListUtils.printValueThenTwoItemList(symbol, System.out, "Useless calculation: ", "bronze", "courageous");
         SharedHelpers.addAll(bundle, "mingle", "fill", "bribe", "irrigation");
-        ListUtils.A(bundle, ListUtils.v(bundle, "neighborhood", "clarify"));
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addPairThenNewRandom(bundle, "neighborhood", "clarify"));
         PrintStream slot;
         slot = System.out;
         // The anchor is produced by the same call that prints the random item, so printing always
         // happens before the clock comparison.
-        long anchor = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        long anchor = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
         if (System.currentTimeMillis() < anchor) {
             System.out.println("muscular formidable perfect corrupt virgin algebra answer");
         } else if (System.currentTimeMillis() == anchor) {
@@ -415,7 +415,7 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 41; i++) {}
         Calendar composite = Calendar.getInstance();
-        LogHelper.A("inaction", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(48, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "invoice");
+        LogHelper.A("inaction", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "invoice");
         return "presumably";
     }
 
@@ -425,12 +425,12 @@ public class FillerTasks4 {
      */
     public void throwAfterCheck() {
         Calendar composite = Calendar.getInstance();
-        int extra = ListUtils.d(92, "glamorous", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(28, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "criticism");
+        int extra = ListUtils.logAndPrintThenRandomBelow(92, "glamorous", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "criticism");
         int mod;
         mod = SharedHelpers.randomInt(66);
         int symbol;
         symbol = extra * mod - (extra / mod);
-        long anchor = ListUtils.g(symbol, System.out, "Useless calculation: ");
+        long anchor = ListUtils.printValueThenCurrentMillis(symbol, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("intervention scandal excursion session expect soften trade-off maiden thicken");
         } else if (System.currentTimeMillis() == anchor) {
@@ -453,7 +453,7 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(97);
         int mod = SharedHelpers.randomInt(42);
         int symbol = extra * mod - (extra / mod);
-        long anchor = ListUtils.g(symbol, System.out, "Useless calculation: ");
+        long anchor = ListUtils.printValueThenCurrentMillis(symbol, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("masculine coffin pasture striking migrate collaborate stitch bipartisan pirate warning stillness denounce Jesus competitive");
         } else if (System.currentTimeMillis() == anchor) {
@@ -471,19 +471,19 @@ public class FillerTasks4 {
     public void printRandomCount() {
         for (int i = 0; i < 88; i++) {}
         ArrayList bundle = SharedHelpers.newArrayList("conception", "absorption", "specific", "curriculum", "fluently");
-        ListUtils.A(bundle, ListUtils.w(bundle, "guitar", "sting", "overlap"));
+        ListUtils.shuffleWithRandom(bundle, ListUtils.addTripleThenNewRandom(bundle, "guitar", "sting", "overlap"));
         PrintStream slot;
         slot = System.out;
         int extra;
-        // ListUtils.e both prints the picked item and yields extra, so a ClassCastException from
+        // ListUtils.printItemThenRandomBelow both prints the picked item and yields extra, so a ClassCastException from
         // the cast stops the rest of the method.
-        extra = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot, 158);
+        extra = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot, 158);
         int mod;
         mod = SharedHelpers.randomInt(129);
         int symbol;
         symbol = extra * mod - (extra / mod);
         Calendar threshold = LogHelper.o(symbol, System.out, "Useless calculation: ", "productive", "shark");
-        LogHelper.A("relieved", ListUtils.k(threshold, Calendar.DATE, ListUtils.f(threshold, Calendar.MONTH, ListUtils.a(36, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "inaugurate");
+        LogHelper.A("relieved", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "inaugurate");
         System.out.println("nickel fragile frustrate corrupt twist inaction productive innovation session");
     }
 
@@ -495,7 +495,7 @@ public class FillerTasks4 {
         Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
         // The formatted date passed here uses threshold's fields after the month and day
         // adjustments, not the values LogHelper.n returned.
-        long anchor = LogHelper.d("orchard", ListUtils.k(threshold, Calendar.DATE, ListUtils.f(threshold, Calendar.MONTH, ListUtils.a(18, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "watt", "maple", "hug");
+        long anchor = LogHelper.d("orchard", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "watt", "maple", "hug");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("moderately equilibrium craft superiority isolate possession monetary mention regarding interface assert mob initially");
         } else if (System.currentTimeMillis() == anchor) {
@@ -507,7 +507,7 @@ public class FillerTasks4 {
 
     public java.util.Date currentDateStamp() {
         Calendar composite = Calendar.getInstance();
-        long anchor = ListUtils.h("replacement", ListUtils.k(composite, Calendar.DATE, ListUtils.f(composite, Calendar.MONTH, ListUtils.a(47, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "prior");
+        long anchor = ListUtils.logAndPrintThenCurrentMillis("replacement", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "prior");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("mint skeptical degeneration construction muscular literal subject contradict");
         } else if (System.currentTimeMillis() == anchor) {

@@ -48,7 +48,7 @@ public class FillerTasks2 {
         // The argument uses int arithmetic: the product can wrap on overflow, and the division
         // truncates toward zero (for 10 and 3 it gives 30 - 3 = 27). A zero divisor throws
         // ArithmeticException before the call is made.
-        long baseMillis = ListUtils.g
+        long baseMillis = ListUtils.printValueThenCurrentMillis
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each test, so the first and second
@@ -69,14 +69,14 @@ public class FillerTasks2 {
         }
         ArrayList ss = SharedHelpers.newArrayList("proposition", "presentation", "premium",
                 "realm", "quantity");
-        ListUtils.A(ss, LogHelper.z(ss,
+        ListUtils.shuffleWithRandom(ss, LogHelper.z(ss,
                 "untrustworthy", "domestic", "motorway", "contrary"));
         PrintStream out = System.out;
         // The random element is cast to String, so a non-String element in the list fails with
         // ClassCastException here.
-        Date returnVar = ListUtils.s
+        Date returnVar = ListUtils.printItemThenDateNow
                 (new StringBuilder("Random item from list: "),
-                        (String) ListUtils.j(ss, new Random()), out);
+                        (String) ListUtils.randomItemFrom(ss, new Random()), out);
         // The result is returned as given, with no null check.
         return returnVar;
     }
@@ -125,10 +125,10 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         // The formatted date string is produced from cal after the nested calls, so those calls
         // run first and may change cal before getTime() is read.
-        long baseMillis = ListUtils.h
+        long baseMillis = ListUtils.logAndPrintThenCurrentMillis
                 ("fantastic",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "vein");
         if (System.currentTimeMillis() < baseMillis) {
@@ -181,8 +181,8 @@ public class FillerTasks2 {
                                 "preside nourish existence");
         LogHelper.A
                 ("deposition",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "robust");
     }
@@ -194,7 +194,7 @@ public class FillerTasks2 {
     public String compareWithGivenValue() {
         int uselessNumA = SharedHelpers.randomInt(43);
         int uselessNumB = SharedHelpers.randomInt(142);
-        long baseMillis = ListUtils.g
+        long baseMillis = ListUtils.printValueThenCurrentMillis
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseMillis) {
@@ -217,27 +217,27 @@ public class FillerTasks2 {
     public void logRandomDate() {
         int uselessNumC = SharedHelpers.randomInt(139);
         int uselessNumD = SharedHelpers.randomInt(95);
-        ListUtils.x(uselessNumC * uselessNumD -
+        ListUtils.printLabelledValue(uselessNumC * uselessNumD -
                 uselessNumC / uselessNumD, System.out, "Useless calculation: ");
         int a = 0;
         while (a < 55) {
             a = a + 1;
         }
 
-        ArrayList haz = ListUtils.n("simultaneous", "bother", "recurrence");
+        ArrayList haz = ListUtils.listOfThreeItems("simultaneous", "bother", "recurrence");
         // The shuffle-like step comes before the random pick, and each uses its own Random
         // instance.
-        ListUtils.A(haz, new Random());
+        ListUtils.shuffleWithRandom(haz, new Random());
         PrintStream out = System.out;
         Calendar cal = LogHelper.q
                 (new StringBuilder("Random item from list: "),
-                        (String) ListUtils.j(haz, new Random()), out,
+                        (String) ListUtils.randomItemFrom(haz, new Random()), out,
                         "memorize", "shortage uproar puppy propaganda " +
                                 "regenerative dealer");
         LogHelper.A
                 ("compel",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "mall");
     }
@@ -247,21 +247,21 @@ public class FillerTasks2 {
      */
     public static void logRandomItemAndDate(String[] ss) {
         // solution/brush is int division, so brush equal to zero throws ArithmeticException here.
-        int solution = ListUtils.c(45, "prohibition", "modify");
+        int solution = ListUtils.logThenRandomBelow(45, "prohibition", "modify");
         int brush = SharedHelpers.randomInt(16);
-        ArrayList used = ListUtils.l(solution * brush -
+        ArrayList used = ListUtils.printValueThenTwoItemList(solution * brush -
                         solution / brush, System.out, "Useless calculation: ",
                 "bacon", "hydrocarbon");
-        ListUtils.A(used, ListUtils.v(used,
+        ListUtils.shuffleWithRandom(used, ListUtils.addPairThenNewRandom(used,
                 "immersive", "plain"));
         PrintStream out = System.out;
-        Calendar cal = ListUtils.q
+        Calendar cal = ListUtils.printItemThenCalendarNow
                 (new StringBuilder("Random item from list: "),
-                        (String) ListUtils.j(used, new Random()), out);
+                        (String) ListUtils.randomItemFrom(used, new Random()), out);
         LogHelper.A
                 ("permanent",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "inaugurate");
         // The counter finishes at 97 and is dropped; the line after it always prints.
@@ -284,20 +284,20 @@ public class FillerTasks2 {
 
         ArrayList mostly1 = SharedHelpers.newArrayList("tug", "authorities", "further",
                 "handicap", "resultant");
-        ListUtils.A(mostly1, ListUtils.v(mostly1,
+        ListUtils.shuffleWithRandom(mostly1, ListUtils.addPairThenNewRandom(mostly1,
                 "radial", "avail"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(mostly1, new Random()), out);
+                (String) ListUtils.randomItemFrom(mostly1, new Random()), out);
 
         // The product and quotient below use int arithmetic, so overflow wraps silently and the
         // quotient truncates.
-        int uselessNumB = ListUtils.b
+        int uselessNumB = ListUtils.printThenRandomBelow
                 (148, System.out, "privileged mixer " +
                         "overwhelming boast helicopter beam " +
                         "outnumber");
         int uselessNumC = SharedHelpers.randomInt(55);
-        ListUtils.x(uselessNumB * uselessNumC -
+        ListUtils.printLabelledValue(uselessNumB * uselessNumC -
                 uselessNumB / uselessNumC, System.out, "Useless calculation: ");
     }
 
@@ -308,18 +308,18 @@ public class FillerTasks2 {
         Log.d("forecast", "halve bacon");
 
         Calendar cal = Calendar.getInstance();
-        ArrayList mostly1 = ListUtils.p
+        ArrayList mostly1 = ListUtils.fiveStringList
                 ("mount",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "specialize", "tightly", "preference");
-        ListUtils.A(mostly1, LogHelper.z(mostly1,
+        ListUtils.shuffleWithRandom(mostly1, LogHelper.z(mostly1,
                 "contention", "headquarters", "mint",
                 "inherent"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(mostly1, new Random()), out);
+                (String) ListUtils.randomItemFrom(mostly1, new Random()), out);
     }
 
     /**
@@ -346,8 +346,8 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         LogHelper.A
                 ("deposit",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "rustle");
 
@@ -357,16 +357,16 @@ public class FillerTasks2 {
         while (a < 5) {
             a = a + 1;
         }
-        ArrayList bring = ListUtils.o("esteem", "dissolve", "reunion", "positive");
-        ListUtils.A(bring, new Random());
+        ArrayList bring = ListUtils.listOfFourItems("esteem", "dissolve", "reunion", "positive");
+        ListUtils.shuffleWithRandom(bring, new Random());
         PrintStream out = System.out;
         // The fixed 61 is passed along with the prefix and the picked item; the int it returns
         // feeds the calculation below.
-        int addRecord = ListUtils.e(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(bring, new Random()), out, 61);
+        int addRecord = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(bring, new Random()), out, 61);
 
         int officer = SharedHelpers.randomInt(141);
-        ListUtils.x(addRecord * officer -
+        ListUtils.printLabelledValue(addRecord * officer -
                 addRecord / officer, System.out, "Useless calculation: ");
         return "compulsory";
     }
@@ -389,13 +389,13 @@ public class FillerTasks2 {
                 "winding", "spacious");
         SharedHelpers.addAll(rough, "console", "distort", "seasick",
                 "gracious");
-        ListUtils.A(rough, ListUtils.v(rough,
+        ListUtils.shuffleWithRandom(rough, ListUtils.addPairThenNewRandom(rough,
                 "author", "resent"));
         PrintStream out = System.out;
-        int uselessNumA = ListUtils.e(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(rough, new Random()), out, 197);
+        int uselessNumA = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(rough, new Random()), out, 197);
         int uselessNumB = SharedHelpers.randomInt(179);
-        ListUtils.x(uselessNumA * uselessNumB -
+        ListUtils.printLabelledValue(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
 
         System.out.println("reserve originate antenna equilibrium " +
@@ -427,7 +427,7 @@ public class FillerTasks2 {
 
         int approve = SharedHelpers.randomInt(129);
         int voice = SharedHelpers.randomInt(89);
-        ListUtils.x(approve * voice -
+        ListUtils.printLabelledValue(approve * voice -
                 approve / voice, System.out, "Useless calculation: ");
         return "retirement";
     }
@@ -444,19 +444,19 @@ public class FillerTasks2 {
                         System.out, "Useless calculation: ", "romantic", "nap");
         LogHelper.A
                 ("start",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "subscript");
 
-        ArrayList spring = ListUtils.m(System.out, "yeast bridge alternative",
+        ArrayList spring = ListUtils.printMessageThenListOfThree(System.out, "yeast bridge alternative",
                 "emission", "alien", "ongoing");
-        ListUtils.A(spring, ListUtils.v(spring,
+        ListUtils.shuffleWithRandom(spring, ListUtils.addPairThenNewRandom(spring,
                 "masculine", "practicable"));
         PrintStream out = System.out;
         // The long returned here is used as a time in milliseconds for the comparison below.
-        long cash = ListUtils.i(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(spring, new Random()), out);
+        long cash = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(spring, new Random()), out);
         if (System.currentTimeMillis() < cash) {
             System.out.println("dishonest dedicate royalty aptly " +
                     "board obesity discern");
@@ -476,10 +476,10 @@ public class FillerTasks2 {
      */
     public String logAndReturnChoice() {
         Calendar org = Calendar.getInstance();
-        long basis = ListUtils.h
+        long basis = ListUtils.logAndPrintThenCurrentMillis
                 ("liable",
-                        ListUtils.k(org, 5, ListUtils.f(org, 2,
-                                ListUtils.a(25, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(org, 5, ListUtils.setFieldThenRandomBelowPlusOffset(org, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(org.getTime()),
                         "nightmare");
 
@@ -499,7 +499,7 @@ public class FillerTasks2 {
 
         int discern = SharedHelpers.randomInt(91);
         int disconnect = SharedHelpers.randomInt(80);
-        ListUtils.x(discern * disconnect -
+        ListUtils.printLabelledValue(discern * disconnect -
                 discern / disconnect, System.out, "Useless calculation: ");
         return "cock";
     }
@@ -512,13 +512,13 @@ public class FillerTasks2 {
         ArrayList gradevaluate3 = SharedHelpers.newArrayList("portable", "trolley", "clause",
                 "coffin", "retail");
         SharedHelpers.addAll(gradevaluate3, "vigour", "ignore", "initial", "biography");
-        ListUtils.A(gradevaluate3, ListUtils.v(gradevaluate3,
+        ListUtils.shuffleWithRandom(gradevaluate3, ListUtils.addPairThenNewRandom(gradevaluate3,
                 "ripple", "inevitable"));
         PrintStream out = System.out;
-        int grammar = ListUtils.e(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(gradevaluate3, new Random()), out, 81);
+        int grammar = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(gradevaluate3, new Random()), out, 81);
         int belowuse = SharedHelpers.randomInt(56);
-        ListUtils.y(grammar * belowuse -
+        ListUtils.printLabelledValueThenLog(grammar * belowuse -
                         grammar / belowuse, System.out, "Useless calculation: ",
                 "criteria", "discourage religion " +
                         "sophisticated flush slumber hymn smuggle collective");
@@ -530,8 +530,8 @@ public class FillerTasks2 {
         Calendar org = Calendar.getInstance();
         LogHelper.A
                 ("hail",
-                        ListUtils.k(org, 5, ListUtils.f(org, 2,
-                                ListUtils.a(27, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(org, 5, ListUtils.setFieldThenRandomBelowPlusOffset(org, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(org.getTime()),
                         "count");
         // The cause chain is RuntimeException then Exception("Failed"); handlers that check
@@ -581,7 +581,7 @@ public class FillerTasks2 {
         }
         int uselessNumB = SharedHelpers.randomInt(115);
         int uselessNumC = SharedHelpers.randomInt(54);
-        ListUtils.y(uselessNumB * uselessNumC -
+        ListUtils.printLabelledValueThenLog(uselessNumB * uselessNumC -
                         uselessNumB / uselessNumC, System.out, "Useless calculation: ",
                 "refrain", "fade nominate unlock unemployment stereo " +
                         "gratitude hasten slim freight");
@@ -605,8 +605,8 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         LogHelper.A
                 ("crush",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "indifferent");
         int a = 0;
@@ -616,7 +616,7 @@ public class FillerTasks2 {
 
         int print = SharedHelpers.randomInt(69);
         int emphasize10 = SharedHelpers.randomInt(116);
-        ListUtils.x(print * emphasize10 -
+        ListUtils.printLabelledValue(print * emphasize10 -
                 print / emphasize10, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception
                 ("Failed"));
@@ -652,8 +652,8 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         LogHelper.A
                 ("flight",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "species");
         int a = 0;
@@ -665,17 +665,17 @@ public class FillerTasks2 {
 
     /**
      * ss is not read; uselessNumB of zero would make the division throw before anything is printed
-     * by ListUtils.y.
+     * by ListUtils.printLabelledValueThenLog.
      */
     public static void printUselessCalculation(String[] ss) {
         int a = 0;
         while (a < 56) {
             a = a + 1;
         }
-        int uselessNumA = ListUtils.b
+        int uselessNumA = ListUtils.printThenRandomBelow
                 (120, System.out, "hospitality snobbish feminine");
         int uselessNumB = SharedHelpers.randomInt(46);
-        ListUtils.y(uselessNumA * uselessNumB -
+        ListUtils.printLabelledValueThenLog(uselessNumA * uselessNumB -
                         uselessNumA / uselessNumB, System.out, "Useless calculation: ",
                 "vein", "instrumental");
         System.out.println("supersonic maintenance enrich personnel plead " +
@@ -687,16 +687,16 @@ public class FillerTasks2 {
      * call rather than on the current time alone.
      */
     public static void compareMemorableDate(String[] ss) {
-        int uselessNumA = ListUtils.c(102, "flavor",
+        int uselessNumA = ListUtils.logThenRandomBelow(102, "flavor",
                 "bound prospect coincide pension alphabetical soar");
         int uselessNumB = SharedHelpers.randomInt(110);
         Calendar cal = LogHelper.n
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
-        long baseMillis = ListUtils.h
+        long baseMillis = ListUtils.logAndPrintThenCurrentMillis
                 ("memorable",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "ignite");
         if (System.currentTimeMillis() < baseMillis) {
@@ -722,11 +722,11 @@ public class FillerTasks2 {
      * between the reads.
      */
     public void compareTimeAfterCalc() {
-        int uselessNumA = ListUtils.c(163, "fuss",
+        int uselessNumA = ListUtils.logThenRandomBelow(163, "fuss",
                 "present render telex twist quantifiable provision " +
                         "dilute stall");
         int uselessNumB = SharedHelpers.randomInt(75);
-        ListUtils.x(uselessNumA * uselessNumB -
+        ListUtils.printLabelledValue(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
         int a = 0;
         while (a < 67) {
@@ -755,22 +755,22 @@ public class FillerTasks2 {
      */
     public void printMergedRandomItem() {
         Calendar cal = Calendar.getInstance();
-        int uselessNumA = ListUtils.d
+        int uselessNumA = ListUtils.logAndPrintThenRandomBelow
                 (82, "graphite",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "preindustrial");
         int uselessNumB = SharedHelpers.randomInt(109);
-        ArrayList merged = ListUtils.B(uselessNumA * uselessNumB -
+        ArrayList merged = ListUtils.printValueThenPairList(uselessNumA * uselessNumB -
                         uselessNumA / uselessNumB, System.out, "Useless calculation: ",
                 "report", "reject content successively pants");
         SharedHelpers.addAll(merged, "ware", "gnaw", "diminish", "budget");
-        ListUtils.A(merged, ListUtils.w(merged,
+        ListUtils.shuffleWithRandom(merged, ListUtils.addTripleThenNewRandom(merged,
                 "residual", "enrich", "alternative"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(merged, new Random()), out);
+                (String) ListUtils.randomItemFrom(merged, new Random()), out);
         System.out.println("excess spectacle");
         int a = 0;
         while (a < 74) {
@@ -779,13 +779,13 @@ public class FillerTasks2 {
     }
 
     /**
-     * The comparison uses the long from ListUtils.i as a millisecond time, and the debug log at
+     * The comparison uses the long from ListUtils.printItemThenCurrentMillis as a millisecond time, and the debug log at
      * the end is written on every branch.
      */
     public void compareRandomItemTime() {
         int uselessNumA = SharedHelpers.randomInt(94);
         int uselessNumB = SharedHelpers.randomInt(15);
-        ListUtils.x(uselessNumA * uselessNumB -
+        ListUtils.printLabelledValue(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
         System.out.println("fuss capital turtle notify");
         int a = 0;
@@ -793,10 +793,10 @@ public class FillerTasks2 {
             a = a + 1;
         }
         ArrayList pair = LogHelper.k("expectation", "slavery");
-        ListUtils.A(pair, new Random());
+        ListUtils.shuffleWithRandom(pair, new Random());
         PrintStream out = System.out;
-        long itemMillis = ListUtils.i(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(pair, new Random()), out);
+        long itemMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(pair, new Random()), out);
         if (System.currentTimeMillis() < itemMillis) {
             System.out.println("metropolitan guarantee cast simple");
         } else if (System.currentTimeMillis() == itemMillis) {

@@ -34,12 +34,12 @@ public class Kbxcqh7Activity extends Activity {
      */
     public static void pickRandomAndCompute(String[] args) {
         Log.d("convincing", "tough inaugurate consumer prompt purchase pessimistic");
-        ArrayList<String> elements = ListUtils.m(System.out, "commend flaw cock quartz lengthen abide grateful elimination", "insight", "outlet", "detail");
-        ListUtils.A(elements, ListUtils.v(elements, "collaborate", "expect"));
+        ArrayList<String> elements = ListUtils.printMessageThenListOfThree(System.out, "commend flaw cock quartz lengthen abide grateful elimination", "insight", "outlet", "detail");
+        ListUtils.shuffleWithRandom(elements, ListUtils.addPairThenNewRandom(elements, "collaborate", "expect"));
         // The cast assumes the helper returns a String element. A fresh Random is used for every
         // pick, so consecutive picks are not reproducible.
-        String selected = (String) ListUtils.j(elements, new Random());
-        long now = ListUtils.i(new StringBuilder("Random item from list: "), selected, System.out);
+        String selected = (String) ListUtils.randomItemFrom(elements, new Random());
+        long now = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), selected, System.out);
         // The clock is read again after "now" was taken. The first branch runs only if the wall
         // clock was set back in between, since currentTimeMillis follows system time and is not
         // monotonic.
@@ -55,7 +55,7 @@ public class Kbxcqh7Activity extends Activity {
         // Integer arithmetic: a / b truncates toward zero and is 0 whenever |a| < |b|. It throws
         // ArithmeticException if b is 0, and a * b wraps silently on int overflow.
         int calc = a * b - a / b;
-        ListUtils.x(calc, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calc, System.out, "Useless calculation: ");
         for (int n = 0; n < 32; n++) {}
         System.out.println("wildfire magnify propagation projector hush freshen provision misled");
     }
@@ -89,16 +89,16 @@ public class Kbxcqh7Activity extends Activity {
         // Same shape as elsewhere. For example, a = 7 and b = 3 give 21 - 2 = 19, because 7 / 3
         // truncates to 2.
         int val = a * b - a / b;
-        ArrayList<String> list = ListUtils.l(val, System.out, "Useless calculation: ", "indignation", "replacement");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(val, System.out, "Useless calculation: ", "indignation", "replacement");
         SharedHelpers.addAll(list, "dioxide", "disarm", "evil", "loosely");
-        ListUtils.A(list, ListUtils.v(list, "monetary", "burial"));
-        String chosen = (String) ListUtils.j(list, new Random());
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), chosen, System.out);
-        int basis = ListUtils.a(48, 1970, cal, 1, 12);
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "monetary", "burial"));
+        String chosen = (String) ListUtils.randomItemFrom(list, new Random());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), chosen, System.out);
+        int basis = ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, cal, 1, 12);
         // The month and day are set on cal before the formatter reads it, so dateStr reflects
         // those set values. The "yyyy-MM-dd" pattern gives a four-digit year and two-digit,
         // zero-padded month and day.
-        SimpleDateFormat sdf = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, basis, 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, basis, 28, 1), "yyyy-MM-dd");
         // SimpleDateFormat is not thread-safe. Each call here builds its own instance, so none is
         // shared.
         String dateStr = sdf.format(cal.getTime());
@@ -113,8 +113,8 @@ public class Kbxcqh7Activity extends Activity {
      */
     public void throwFailureAfterLog() {
         ArrayList<String> list = LogHelper.m("quote", "orient periodical ham support client documentary magnetism content", "witty", "presumably", "sandwich");
-        ListUtils.A(list, ListUtils.v(list, "drift", "rattle"));
-        String selected = (String) ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "drift", "rattle"));
+        String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("immigration");
         long thresh = System.currentTimeMillis();
@@ -148,7 +148,7 @@ public class Kbxcqh7Activity extends Activity {
         // b2 must be nonzero or the division throws. The product is not widened to long, so large
         // operands wrap.
         int result = b1 * b2 - b1 / b2;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     public void printReptileMessage() {
@@ -158,11 +158,11 @@ public class Kbxcqh7Activity extends Activity {
 
     public void computeBValue() {
         for (int k = 0; k < 36; k++) {}
-        int b1 = ListUtils.b(166, System.out, "compromise snack breed producer complaint script pluck kidnap fraction sophisticated");
+        int b1 = ListUtils.printThenRandomBelow(166, System.out, "compromise snack breed producer complaint script pluck kidnap fraction sophisticated");
         int b2 = SharedHelpers.randomInt(90);
         // The division truncates, so b1 = 10 and b2 = 4 give 40 - 2 = 38.
         int result = b1 * b2 - b1 / b2;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     public void printDateTimeInfo() {
@@ -181,8 +181,8 @@ public class Kbxcqh7Activity extends Activity {
         // odd2 wraps without error.
         int total = odd1 * odd2 - odd1 / odd2;
         Calendar c = LogHelper.n(total, System.out, "Useless calculation: ");
-        int base = ListUtils.a(42, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
+        int base = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
         String display = sdf.format(c.getTime());
         LogHelper.A("dispatch", display, "discern");
     }
@@ -191,7 +191,7 @@ public class Kbxcqh7Activity extends Activity {
         int a = SharedHelpers.randomInt(12);
         int b = SharedHelpers.randomInt(72);
         int res = a * b - a / b;
-        ListUtils.x(res, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(res, System.out, "Useless calculation: ");
         for (int filler = 0; filler < 5; filler++) {}
         long comparisonTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < comparisonTime) {
@@ -205,12 +205,12 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public void pickRandomFromList() {
-        int d1 = ListUtils.b(86, System.out, "conservation colonist straightforward shoulder spectrum shadowy alien");
+        int d1 = ListUtils.printThenRandomBelow(86, System.out, "conservation colonist straightforward shoulder spectrum shadowy alien");
         int d2 = SharedHelpers.randomInt(41);
         int r = d1 * d2 - d1 / d2;
-        ArrayList<String> list = ListUtils.l(r, System.out, "Useless calculation: ", "cherish", "slave");
-        ListUtils.A(list, ListUtils.v(list, "superficial", "drainage"));
-        String pick = (String) ListUtils.j(list, new Random());
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(r, System.out, "Useless calculation: ", "cherish", "slave");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "superficial", "drainage"));
+        String pick = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
@@ -227,14 +227,14 @@ public class Kbxcqh7Activity extends Activity {
         // A fresh Calendar starts at the current time in the default zone and locale; the helper
         // calls below then change its fields.
         Calendar c = Calendar.getInstance();
-        int m = ListUtils.a(48, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String last = sdf.format(c.getTime());
-        ListUtils.z("surpass", last, "album", "exceptional", "banquet code stitch correlate regenerative subconscious grim shepherd otherwise");
-        int x1 = ListUtils.b(189, System.out, "difficult identical identical strategy politics subordinate");
+        ListUtils.logPrintAndLogAgain("surpass", last, "album", "exceptional", "banquet code stitch correlate regenerative subconscious grim shepherd otherwise");
+        int x1 = ListUtils.printThenRandomBelow(189, System.out, "difficult identical identical strategy politics subordinate");
         int x2 = SharedHelpers.randomInt(123);
         int res = x1 * x2 - x1 / x2;
-        ListUtils.x(res, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(res, System.out, "Useless calculation: ");
     }
 
     public void printContaminationMessage() {
@@ -243,10 +243,10 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public void computeInvoiceValue() {
-        int i1 = ListUtils.b(111, System.out, "lessen unified mingle orchard alternate invoice receptionist versatile tack construction");
+        int i1 = ListUtils.printThenRandomBelow(111, System.out, "lessen unified mingle orchard alternate invoice receptionist versatile tack construction");
         int i2 = SharedHelpers.randomInt(192);
         int out = i1 * i2 - i1 / i2;
-        ListUtils.x(out, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(out, System.out, "Useless calculation: ");
         for (int junk = 0; junk < 60; junk++) {}
     }
 
@@ -255,13 +255,13 @@ public class Kbxcqh7Activity extends Activity {
         // Calendar.getInstance uses the default time zone, so the formatted date can differ by
         // device settings.
         Calendar c = Calendar.getInstance();
-        int m = ListUtils.a(38, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String last = sdf.format(c.getTime());
-        int d1 = ListUtils.d(180, "prick", last, "ventilate");
+        int d1 = ListUtils.logAndPrintThenRandomBelow(180, "prick", last, "ventilate");
         int d2 = SharedHelpers.randomInt(61);
         int total = d1 * d2 - d1 / d2;
-        long thresh2 = ListUtils.g(total, System.out, "Useless calculation: ");
+        long thresh2 = ListUtils.printValueThenCurrentMillis(total, System.out, "Useless calculation: ");
         // Returns early on both the "before" and "equal" results, so the last message prints only
         // when the current time is past thresh2.
         if (System.currentTimeMillis() < thresh2) {
@@ -276,12 +276,12 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public Date pickRandomDateAndFormat() {
-        ArrayList<String> data = ListUtils.o("pave", "consequent", "underwear", "indicate");
+        ArrayList<String> data = ListUtils.listOfFourItems("pave", "consequent", "underwear", "indicate");
         // The list is passed with a new Random before the pick, so the order of elements and the
         // chosen item vary from run to run.
-        ListUtils.A(data, new Random());
-        String pick = (String) ListUtils.j(data, new Random());
-        long cmp = ListUtils.i(new StringBuilder("Random item from list: "), pick, System.out);
+        ListUtils.shuffleWithRandom(data, new Random());
+        String pick = (String) ListUtils.randomItemFrom(data, new Random());
+        long cmp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), pick, System.out);
         if (System.currentTimeMillis() < cmp) {
             System.out.println("analytical suppress wink exploit marine likeness exile tragedy");
         } else if (System.currentTimeMillis() == cmp) {
@@ -293,8 +293,8 @@ public class Kbxcqh7Activity extends Activity {
         Log.d("trigger", "incidentally garage suspect jungle kinetic regenerative exclamation subtle acquaintance junior");
         System.out.println("navigate");
         Calendar c = Calendar.getInstance();
-        int m = ListUtils.a(32, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String dl = sdf.format(c.getTime());
         Date out = LogHelper.v("boiler", dl, "authorization");
         return out;
@@ -310,8 +310,8 @@ public class Kbxcqh7Activity extends Activity {
             System.out.println("tempt weave wield bleach impair wind wardrobe critical compact pierce inorganic");
         }
         Calendar c = Calendar.getInstance();
-        int base = ListUtils.a(30, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
+        int base = ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
         String display = sdf.format(c.getTime());
         LogHelper.A("accidentally", display, "controversy");
         // The returned string is a fixed constant and does not depend on the date that was
@@ -338,7 +338,7 @@ public class Kbxcqh7Activity extends Activity {
         int x1 = SharedHelpers.randomInt(139);
         int x2 = SharedHelpers.randomInt(107);
         int r = x1 * x2 - x1 / x2;
-        ListUtils.y(r, System.out, "Useless calculation: ", "mature", "displace alleviate fatal fantastic gorgeous");
+        ListUtils.printLabelledValueThenLog(r, System.out, "Useless calculation: ", "mature", "displace alleviate fatal fantastic gorgeous");
         System.out.println("acknowledge missionary divine intercourse composition masculine");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -350,8 +350,8 @@ public class Kbxcqh7Activity extends Activity {
         }
         for (int i = 0; i < 45; i++) {}
         ArrayList<String> strings = SharedHelpers.newArrayList("tact", "preindustrial", "statistics", "poke", "consensus");
-        ListUtils.A(strings, ListUtils.t("psychology", strings));
-        String t = (String) ListUtils.j(strings, new Random());
+        ListUtils.shuffleWithRandom(strings, ListUtils.addItemThenNewRandom("psychology", strings));
+        String t = (String) ListUtils.randomItemFrom(strings, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
     }
 
@@ -372,21 +372,21 @@ public class Kbxcqh7Activity extends Activity {
     public Date pickRandomDateFromList() {
         ArrayList<String> strings = SharedHelpers.newArrayList("respectable", "clamp", "skip", "Buddhism", "analytical");
         SharedHelpers.addAll(strings, "municipal", "basement", "spacious", "electrician");
-        ListUtils.A(strings, ListUtils.v(strings, "terrace", "duplicate"));
-        String l1 = (String) ListUtils.j(strings, new Random());
-        Date res = ListUtils.s(new StringBuilder("Random item from list: "), l1, System.out);
+        ListUtils.shuffleWithRandom(strings, ListUtils.addPairThenNewRandom(strings, "terrace", "duplicate"));
+        String l1 = (String) ListUtils.randomItemFrom(strings, new Random());
+        Date res = ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), l1, System.out);
         return res;
     }
 
     public String pickRandomCalculateAndFormat() {
         ArrayList<String> strings = SharedHelpers.newArrayList("detail", "renewable", "velvet", "delegate", "undertaking");
-        ListUtils.A(strings, LogHelper.z(strings, "luncheon", "illusion", "available", "antique"));
-        int d1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(strings, new Random()), System.out, 109);
+        ListUtils.shuffleWithRandom(strings, LogHelper.z(strings, "luncheon", "illusion", "available", "antique"));
+        int d1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(strings, new Random()), System.out, 109);
         int d2 = SharedHelpers.randomInt(17);
         int res = d1 * d2 - d1 / d2;
         Calendar c = LogHelper.n(res, System.out, "Useless calculation: ");
-        int base = ListUtils.a(13, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
+        int base = ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
         String fmt = sdf.format(c.getTime());
         LogHelper.A("sensitivity", fmt, "consequence");
         System.out.println("virus capacitor inadequate mercury visit violent postulate deforestation");
@@ -403,9 +403,9 @@ public class Kbxcqh7Activity extends Activity {
         } else {
             System.out.println("inspector stereo frustrate pose periodical session judicial hospitality circular initiate criticism");
         }
-        ArrayList<String> set = ListUtils.n("sequence", "custom", "overestimate");
-        ListUtils.A(set, new Random());
-        String val = (String) ListUtils.j(set, new Random());
+        ArrayList<String> set = ListUtils.listOfThreeItems("sequence", "custom", "overestimate");
+        ListUtils.shuffleWithRandom(set, new Random());
+        String val = (String) ListUtils.randomItemFrom(set, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
@@ -417,9 +417,9 @@ public class Kbxcqh7Activity extends Activity {
         int d1 = SharedHelpers.randomInt(22);
         int d2 = SharedHelpers.randomInt(159);
         int res = d1 * d2 - d1 / d2;
-        ArrayList<String> list = ListUtils.l(res, System.out, "Useless calculation: ", "postulate", "garage");
-        ListUtils.A(list, ListUtils.w(list, "follower", "compartment", "jam"));
-        String future = (String) ListUtils.j(list, new Random());
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(res, System.out, "Useless calculation: ", "postulate", "garage");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "follower", "compartment", "jam"));
+        String future = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), future, System.out);
         // Wrapping the checked Exception in a RuntimeException keeps this method free of a throws
         // clause; callers see it as unchecked.
@@ -432,16 +432,16 @@ public class Kbxcqh7Activity extends Activity {
 
     public void printRandomWithCalendar() {
         Calendar c = Calendar.getInstance();
-        int m = ListUtils.a(10, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String labelDate = sdf.format(c.getTime());
-        int d1 = ListUtils.d(120, "luncheon", labelDate, "catalyst");
+        int d1 = ListUtils.logAndPrintThenRandomBelow(120, "luncheon", labelDate, "catalyst");
         int d2 = SharedHelpers.randomInt(40);
         int product = d1 * d2 - d1 / d2;
-        ArrayList<String> strings = ListUtils.l(product, System.out, "Useless calculation: ", "senseless", "designate");
-        ListUtils.A(strings, ListUtils.w(strings, "patrol", "penalty", "adaptation"));
-        String chosen = (String) ListUtils.j(strings, new Random());
-        long limit = ListUtils.i(new StringBuilder("Random item from list: "), chosen, System.out);
+        ArrayList<String> strings = ListUtils.printValueThenTwoItemList(product, System.out, "Useless calculation: ", "senseless", "designate");
+        ListUtils.shuffleWithRandom(strings, ListUtils.addTripleThenNewRandom(strings, "patrol", "penalty", "adaptation"));
+        String chosen = (String) ListUtils.randomItemFrom(strings, new Random());
+        long limit = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), chosen, System.out);
         // As above, only a clock strictly past limit reaches the final print; the other two
         // outcomes return early.
         if (System.currentTimeMillis() < limit) {
@@ -457,8 +457,8 @@ public class Kbxcqh7Activity extends Activity {
 
     public void formatDateAndCompute() {
         Calendar c = Calendar.getInstance();
-        int m = ListUtils.a(48, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String result = sdf.format(c.getTime());
         LogHelper.A("fixture", result, "detached");
         for (int tw = 0; tw < 35; tw++) {}
@@ -472,24 +472,24 @@ public class Kbxcqh7Activity extends Activity {
         }
         ArrayList<String> words = LogHelper.m("agreeable", "literal", "cartridge", "negotiation", "souvenir");
         SharedHelpers.addAll(words, "geographical", "modification", "vigorous", "fluently");
-        ListUtils.A(words, ListUtils.w(words, "check", "barley", "shipment"));
-        String choice = (String) ListUtils.j(words, new Random());
-        int count = ListUtils.e(new StringBuilder("Random item from list: "), choice, System.out, 158);
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "check", "barley", "shipment"));
+        String choice = (String) ListUtils.randomItemFrom(words, new Random());
+        int count = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), choice, System.out, 158);
         int d1 = SharedHelpers.randomInt(194);
         // count comes from the printed-pick helper, and d1 must be nonzero for count / d1.
         int outcome = count * d1 - count / d1;
-        ListUtils.x(outcome, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(outcome, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLog() {
-        ArrayList<String> words = ListUtils.n("utilization", "bronze", "mistress");
-        ListUtils.A(words, new Random());
-        String which = (String) ListUtils.j(words, new Random());
-        Calendar c = ListUtils.q(new StringBuilder("Random item from list: "), which, System.out);
-        int m = ListUtils.a(15, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        ArrayList<String> words = ListUtils.listOfThreeItems("utilization", "bronze", "mistress");
+        ListUtils.shuffleWithRandom(words, new Random());
+        String which = (String) ListUtils.randomItemFrom(words, new Random());
+        Calendar c = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), which, System.out);
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String wh = sdf.format(c.getTime());
-        long comparison = ListUtils.h("diligence", wh, "lofty");
+        long comparison = ListUtils.logAndPrintThenCurrentMillis("diligence", wh, "lofty");
         if (System.currentTimeMillis() < comparison) {
             System.out.println("prospect oval");
         } else if (System.currentTimeMillis() == comparison) {
@@ -500,7 +500,7 @@ public class Kbxcqh7Activity extends Activity {
         int x1 = SharedHelpers.randomInt(99);
         int x2 = SharedHelpers.randomInt(157);
         int res = x1 * x2 - x1 / x2;
-        ListUtils.x(res, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(res, System.out, "Useless calculation: ");
         System.out.println("glamorous frighten enchant spectrum politics goodness scope");
         Log.d("empirical", "property alert psychology eliminate coastal hug invoice dynamo");
     }
@@ -509,10 +509,10 @@ public class Kbxcqh7Activity extends Activity {
         int m1 = SharedHelpers.randomInt(175);
         int m2 = SharedHelpers.randomInt(76);
         int prod = m1 * m2 - m1 / m2;
-        ListUtils.x(prod, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(prod, System.out, "Useless calculation: ");
         Calendar c = LogHelper.p(System.out, "platform reef", "garment", "gamble incredible interactive outnumber sting");
-        int m = ListUtils.a(16, 1970, c, 1, 12);
-        SimpleDateFormat sdf = ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
+        int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, 1, 12);
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String vt = sdf.format(c.getTime());
         Date d = LogHelper.v("currency", vt, "box");
         return d;

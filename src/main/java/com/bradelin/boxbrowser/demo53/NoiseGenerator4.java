@@ -34,15 +34,15 @@ public class NoiseGenerator4 {
             System.out.println("edit squalor infant interview glorify facilitate");
         }
 
-        ArrayList<String> list = ListUtils.o("perpendicular", "flock", "pal", "wedge");
-        ListUtils.A(list, new Random());
+        ArrayList<String> list = ListUtils.listOfFourItems("perpendicular", "flock", "pal", "wedge");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        int randomInt = ListUtils.u(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, "motel", "sympathetic outermost layman insufficient capacity").nextInt(32);
+        int randomInt = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, "motel", "sympathetic outermost layman insufficient capacity").nextInt(32);
         int val1 = SharedHelpers.randomInt(52);
         // Integer arithmetic: randomInt / val1 truncates toward zero, and val1 being zero would
         // throw ArithmeticException here. With randomInt 10 and val1 3 the value is 30 - 3 = 27.
-        ListUtils.x(randomInt * val1 - randomInt / val1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val1 - randomInt / val1, System.out, "Useless calculation: ");
     }
 
     public void printWildlifeMessage() {
@@ -58,7 +58,7 @@ public class NoiseGenerator4 {
 
         // The Calendar instance is passed through each helper in turn and then formatted, so the
         // printed date reflects whatever the helpers set on it, not only the current time.
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         LogHelper.A("discrimination", date, "dismay");
     }
@@ -72,19 +72,19 @@ public class NoiseGenerator4 {
 
         // val1 / val2 is integer division, so with val1 20 and val2 90 it is 0 and the value
         // passed is just 1800.
-        return ListUtils.r(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int randomInt = ListUtils.c(88, "paralyze", "feminine vice decimal suitcase preference decimal correctly receiver qualitative");
+        int randomInt = ListUtils.logThenRandomBelow(88, "paralyze", "feminine vice decimal suitcase preference decimal correctly receiver qualitative");
         int val2 = SharedHelpers.randomInt(189);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculation() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         LogHelper.A("comprehensive", date, "stimulate");
         System.out.println("sincerity tough legislation drown perception terrify shade circumstance");
@@ -93,7 +93,7 @@ public class NoiseGenerator4 {
         int val1 = SharedHelpers.randomInt(94);
 
         int val2 = SharedHelpers.randomInt(133);
-        ListUtils.y(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "thereof", "barely phenomenon");
+        ListUtils.printLabelledValueThenLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "thereof", "barely phenomenon");
     }
 
     public Date shuffleListAndGetDate() {
@@ -108,10 +108,10 @@ public class NoiseGenerator4 {
 
         ArrayList<String> list = SharedHelpers.newArrayList("demonstration", "constitute", "wildfire", "nose", "instantaneous");
         SharedHelpers.addAll(list, "solution", "brood", "microwave", "axis");
-        ListUtils.A(list, ListUtils.t("dissolve", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("dissolve", list));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+                ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 32; i++) {
         }
         return LogHelper.u("cutter", "detach conclusive terminal roundabout");
@@ -121,10 +121,10 @@ public class NoiseGenerator4 {
         for(int i = 0; i < 25; i++) {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("subsequent", "conviction", "sensitivity", "rinse", "check");
-        ListUtils.A(list, ListUtils.t("receptionist", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("receptionist", list));
         PrintStream out = System.out;
-        int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, 54);
+        int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, 54);
         int val2 = SharedHelpers.randomInt(98);
         long result = LogHelper.b(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "flatter", "adverse fore accommodate parachute trend subsequently");
         // result comes from a helper rather than the clock, so which branch runs depends on that
@@ -141,21 +141,21 @@ public class NoiseGenerator4 {
     public void shuffleListOfDates() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
-        ArrayList<String> list = ListUtils.p("fill", dateFormat.format(cal.getTime()), "counterpart", "trolley", "designate");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> list = ListUtils.fiveStringList("fill", dateFormat.format(cal.getTime()), "counterpart", "trolley", "designate");
         SharedHelpers.addAll(list, "deterioration", "prolong", "discount", "studio");
         SharedHelpers.addAll(list, "regime", "buck", "wedge", "authorization");
-        ListUtils.A(list, ListUtils.t("electrician", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("electrician", list));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+                ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void logAndPrintDate() {
         Log.d("habitual", "warning incidence traverse peripheral streamline");
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         LogHelper.A("veil", date, "majesty");
     }
@@ -165,7 +165,7 @@ public class NoiseGenerator4 {
         int val2 = SharedHelpers.randomInt(43);
         Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         LogHelper.A("measure", date, "sheer");
         System.out.println("completion wishful mining glue denial orchestra insistent successor");
@@ -196,12 +196,12 @@ public class NoiseGenerator4 {
 
     public void shuffleComputeAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("reflective", "derail", "divine", "penalty", "descriptive");
-        ListUtils.A(list, ListUtils.t("drama", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("drama", list));
         PrintStream out = System.out;
-        int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, 52);
+        int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, 52);
         int val2 = SharedHelpers.randomInt(177);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         System.out.println("emigrate occurrence ultimate undecided perfection");
         for(int i = 0; i < 78; i++) {
         }
@@ -216,7 +216,7 @@ public class NoiseGenerator4 {
 
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         LogHelper.A("postal", date, "skyscraper");
         try {
@@ -238,19 +238,19 @@ public class NoiseGenerator4 {
     public void printDateCheckAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "revenue", "alignment", "interactive", "ambiguous");
         SharedHelpers.addAll(list, "vicinity", "mask", "industrious", "thresh");
-        ListUtils.A(list, ListUtils.t("marginal", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("marginal", list));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+                ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 83; i++) {
         }
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         // time is taken from a helper given the formatted date, not from the clock, so the
         // comparison below is against that value.
-        long time = ListUtils.h("barren", date, "pipe");
+        long time = ListUtils.logAndPrintThenCurrentMillis("barren", date, "pipe");
         if (System.currentTimeMillis() < time) {
             System.out.println("robust contend muscular commonplace explicit stalk upgrade orbit slap charm duplicate abolition");
         } else if (System.currentTimeMillis() == time) {
@@ -259,9 +259,9 @@ public class NoiseGenerator4 {
             System.out.println("odds declaration spread prestige circulation photoelectric inorganic");
         }
 
-        int randomInt = ListUtils.c(44, "applicant", "vulnerable firmness overturn uphold fraction");
+        int randomInt = ListUtils.logThenRandomBelow(44, "applicant", "vulnerable firmness overturn uphold fraction");
         int val2 = SharedHelpers.randomInt(51);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         try {
             // Always thrown after the list, time check and calculation output, so callers get the
             // printed side effects and then a RuntimeException.
@@ -285,9 +285,9 @@ public class NoiseGenerator4 {
     public void printTimeCheckAndList() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        long time = ListUtils.h("typical", date, "steady");
+        long time = ListUtils.logAndPrintThenCurrentMillis("typical", date, "steady");
         if (System.currentTimeMillis() < time) {
             System.out.println("discrimination adopt olive merit oxidize sophisticated");
         } else if (System.currentTimeMillis() == time) {
@@ -297,28 +297,28 @@ public class NoiseGenerator4 {
         }
 
         ArrayList<String> list = SharedHelpers.newArrayList("formal", "accelerate", "subscribe", "alleviate", "gender");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+                ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 49; i++) {
         }
         System.out.println("incalculable over grease recreation support steak recurrence consultation publicize");
     }
 
     public void shuffleAndComputeSize() {
-        ArrayList<String> list = ListUtils.m(System.out, "inaugurate character ion appreciative", "mystery", "stainless", "insignificant");
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "inaugurate character ion appreciative", "mystery", "stainless", "insignificant");
         SharedHelpers.addAll(list, "printer", "deposit", "hide", "report");
-        ListUtils.A(list, ListUtils.t("hearty", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("hearty", list));
         PrintStream out = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, "supervisor", "wardrobe enhance nourishment allegedly pasture shabby deafen modify decline");
+                ListUtils.randomItemFrom(list, new Random()), out, "supervisor", "wardrobe enhance nourishment allegedly pasture shabby deafen modify decline");
         for(int i = 0; i < 74; i++) {
         }
         int val1 = SharedHelpers.randomInt(71);
 
         int val2 = SharedHelpers.randomInt(44);
-        long result = ListUtils.g(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long result = ListUtils.printValueThenCurrentMillis(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("migrate Saturn");
         } else if (System.currentTimeMillis() == result) {
@@ -344,20 +344,20 @@ public class NoiseGenerator4 {
         int val2 = SharedHelpers.randomInt(191);
         // The list returned by the helper is then extended and shuffled, so its final contents and
         // order depend on both helper calls.
-        ArrayList<String> list = ListUtils.l(temp * val2 - temp / val2, System.out, "Useless calculation: ", "harbour", "complaint");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(temp * val2 - temp / val2, System.out, "Useless calculation: ", "harbour", "complaint");
         SharedHelpers.addAll(list, "intake", "adversely", "commonplace", "host");
         // The list is shuffled in place before a random item is picked, so the printed item does
         // not depend on insertion order.
-        ListUtils.A(list, ListUtils.v(list, "ballet", "dweller"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "ballet", "dweller"));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+                ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public String computeAndReturnText() {
-        int randomInt = ListUtils.b(78, System.out, "suit appreciative feel opponent adventure catalyst personnel doom purify");
+        int randomInt = ListUtils.printThenRandomBelow(78, System.out, "suit appreciative feel opponent adventure catalyst personnel doom purify");
         int val2 = SharedHelpers.randomInt(105);
-        ListUtils.y(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "robbery", "segment gigantic seam evaporate justified whereby incompatibility shipment");
+        ListUtils.printLabelledValueThenLog(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "robbery", "segment gigantic seam evaporate justified whereby incompatibility shipment");
         for(int i = 0; i < 25; i++) {
         }
         return "further";
@@ -376,12 +376,12 @@ public class NoiseGenerator4 {
 
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        int val1 = ListUtils.d(127, "engagement", date, "complaint");
+        int val1 = ListUtils.logAndPrintThenRandomBelow(127, "engagement", date, "complaint");
 
         int val2 = SharedHelpers.randomInt(196);
-        ListUtils.y(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "solar", "conscientious slide");
+        ListUtils.printLabelledValueThenLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "solar", "conscientious slide");
         try {
             // Reached on every call; the calculation output above is written before the wrapped
             // exception leaves the method.
@@ -400,12 +400,12 @@ public class NoiseGenerator4 {
     public void shuffleAndCalc() {
         ArrayList<String> list = SharedHelpers.newArrayList("tact", "slap", "criminal", "motel", "forum");
         SharedHelpers.addAll(list, "documentary", "thorough", "comedy", "poetry");
-        ListUtils.A(list, ListUtils.t("simulate", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("simulate", list));
         PrintStream out = System.out;
-        int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, 187);
+        int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, 187);
         int val2 = SharedHelpers.randomInt(14);
-        ListUtils.y(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "ruin", "accurate suspicious needy pest");
+        ListUtils.printLabelledValueThenLog(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "ruin", "accurate suspicious needy pest");
         for(int i = 0; i < 28; i++) {
         }
     }
@@ -413,9 +413,9 @@ public class NoiseGenerator4 {
     public void computeAndPrintCheck() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        long time = ListUtils.h("clasp", date, "pipe");
+        long time = ListUtils.logAndPrintThenCurrentMillis("clasp", date, "pipe");
         if (System.currentTimeMillis() < time) {
             System.out.println("executive shift testimony urgent bruise");
         } else if (System.currentTimeMillis() == time) {
@@ -426,13 +426,13 @@ public class NoiseGenerator4 {
 
         int randomInt = LogHelper.a(103, System.out, "meditate superiority alongside aid encourage dorm", "disposal", "crab leaflet siren molecular follower lengthen recipe bald entry");
         int val2 = SharedHelpers.randomInt(98);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
 
     public void logDate() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         LogHelper.A("rooster", date, "thrifty");
     }
@@ -440,7 +440,7 @@ public class NoiseGenerator4 {
     public void printMechanicsAndThrow() {
         int randomInt = SharedHelpers.randomInt(154);
         int val2 = SharedHelpers.randomInt(129);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         System.out.println("mechanics");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -463,14 +463,14 @@ public class NoiseGenerator4 {
         for(int i = 0; i < 27; i++) {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("exert", "battery", "detect", "generosity", "elimination");
-        ListUtils.A(list, ListUtils.t("strap", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("strap", list));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+                ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("compulsory peer fly reptile");
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         long time = LogHelper.d("vigour", date, "finite", "hurl", "helicopter youngster petty mask");
         if (System.currentTimeMillis() < time) {
@@ -507,7 +507,7 @@ public class NoiseGenerator4 {
     public Date printCalculationAndGetDate() {
         int val1 = SharedHelpers.randomInt(85);
         int val2 = SharedHelpers.randomInt(146);
-        ListUtils.x(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after the calculation is printed, so the
         // printing happens on every call even if the Date is discarded.
         return LogHelper.s(System.out, "inaction propose fade boiler");

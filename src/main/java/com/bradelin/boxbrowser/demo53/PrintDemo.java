@@ -25,14 +25,14 @@ public class PrintDemo {
      */
     public static void printRandomListItem(String[] unusedVar) {
         // Create a list and populate it with some items
-        ArrayList myList = ListUtils.m(System.out, "constant nominate descent", "hover", "rapidity", "prescribe");
-        ListUtils.A(myList, LogHelper.z(myList, "contend", "rebellion", "domestic", "electrician"));
+        ArrayList myList = ListUtils.printMessageThenListOfThree(System.out, "constant nominate descent", "hover", "rapidity", "prescribe");
+        ListUtils.shuffleWithRandom(myList, LogHelper.z(myList, "contend", "rebellion", "domestic", "electrician"));
 
         // Use a Random object to select a random item from the list and print it
         Random rand = new Random();
         // The list is raw, so the picked element is cast to String here. A non-String element
         // would throw ClassCastException at this cast.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out, "end", "invasion inspiration storage reservation bribe expire flavour");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out, "end", "invasion inspiration storage reservation bribe expire flavour");
         System.out.println("dry practicable");
     }
 
@@ -45,12 +45,12 @@ public class PrintDemo {
         // ArithmeticException.
         int unused1 = first * second - first / second;
         // Create a list and populate it with some items
-        ArrayList items = ListUtils.l(unused1, System.out, "Useless calculation: ", "exert", "partition");
-        ListUtils.A(items, ListUtils.w(items, "orient", "spectacle", "deprive"));
+        ArrayList items = ListUtils.printValueThenTwoItemList(unused1, System.out, "Useless calculation: ", "exert", "partition");
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "orient", "spectacle", "deprive"));
 
         // Use a Random object to select a random item from the list and print it
         Random random = new Random();
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, random), System.out);
         // The loop body is empty, so the only effect is stepping the double counter from 0 to 26.
         double unused; for (unused = 0; unused < 26; unused++) { };
 
@@ -59,9 +59,9 @@ public class PrintDemo {
         // The formatter is built only after the Calendar has been passed through these calls. The
         // Date below therefore reflects the Calendar's state after them, not the moment
         // getInstance ran.
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH,
-                        ListUtils.a(46, 1970, calendar, Calendar.YEAR, 12),
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH,
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, Calendar.YEAR, 12),
                         28, 1), "yyyy-MM-dd");
         // The Calendar's millisecond value is captured once here, so later changes to the Calendar
         // do not affect currentDate.
@@ -80,16 +80,16 @@ public class PrintDemo {
 
         Calendar calendar = LogHelper.p(System.out, "trigger rate revenue receipt nose boost consistent disarm define",
                 "tease", "ideological snore absolutely tutor species");
-        SimpleDateFormat sdf = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar,
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                         Calendar.MONTH,
-                        ListUtils.a(26, 1970, calendar, Calendar.YEAR, 12),
+                        ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, Calendar.YEAR, 12),
                         28,
                         1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         // The returned long is compared with wall-clock milliseconds below. It is only meaningful
         // if it is on the same epoch-millisecond scale.
-        long planeCrashUnix = ListUtils.h("landscape", sdf.format(currentDate), "specialist");
+        long planeCrashUnix = ListUtils.logAndPrintThenCurrentMillis("landscape", sdf.format(currentDate), "specialist");
         // Each branch reads the clock again. Later reads can differ from one another, so the
         // branch chosen can depend on timing.
         if(planeCrashUnix > System.currentTimeMillis())
@@ -101,7 +101,7 @@ public class PrintDemo {
 
         int first = SharedHelpers.randomInt(183);
         int second = SharedHelpers.randomInt(29);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vocational wardrobe eject perish velocity");
     }
 
@@ -109,7 +109,7 @@ public class PrintDemo {
         int first = SharedHelpers.randomInt(137);
         int second = SharedHelpers.randomInt(146);
         int unused1 = first * second - first / second;
-        ListUtils.x(unused1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(unused1, System.out, "Useless calculation: ");
 
         double unused;
         for (unused = 0; unused < 79; unused++) { };
@@ -139,7 +139,7 @@ public class PrintDemo {
         int first = SharedHelpers.randomInt(169);
         int second = SharedHelpers.randomInt(157);
         int unused1 = first * second - first / second;
-        ListUtils.x(unused1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(unused1, System.out, "Useless calculation: ");
 
         return LogHelper.t(System.out, "expel detail hesitate bridge slap flexible orchard enforce agenda discipline",
                 "liberation", "vine confidential diversion overwhelming monopoly");
@@ -164,26 +164,26 @@ public class PrintDemo {
 
         // Create a list and populate it with some items
         ArrayList myList = SharedHelpers.newArrayList("conspicuous", "rectify", "simultaneous", "insulate", "capacity");
-        ListUtils.A(myList, LogHelper.z(myList, "property", "prophet", "degrade", "validity"));
+        ListUtils.shuffleWithRandom(myList, LogHelper.z(myList, "property", "prophet", "degrade", "validity"));
             // Use a Random object to select a random item from the list and print it
             Random rand = new Random();
-            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
 
         double unused;
         for (unused = 0; unused < 76; unused++) { };
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar,
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar,
                         Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         LogHelper.A("randomly", dateFormat.format(currentDate), "consult");
 
         // The first operand comes from a call that also prints. The arithmetic below still
         // truncates and can overflow, and a second operand of 0 would throw ArithmeticException.
-        int first = ListUtils.b(125, System.out, "validation coin volunteer postulate entrepreneurship wring decay legislation muse");
+        int first = ListUtils.printThenRandomBelow(125, System.out, "validation coin volunteer postulate entrepreneurship wring decay legislation muse");
         int second = SharedHelpers.randomInt(20);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "category", "chronically");
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "category", "chronically");
     }
 
 
@@ -200,11 +200,11 @@ public class PrintDemo {
             System.out.println("courtesy console ethnic psychology amateur pluck strip delegate");
         }
         double unused;
-        int first = ListUtils.b(54, System.out, "define literal concert sanitation stalk prior");
+        int first = ListUtils.printThenRandomBelow(54, System.out, "define literal concert sanitation stalk prior");
         int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(30, 1970, calendar,
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar,
                         Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
             LogHelper.A("pronoun", dateFormat.format(currentDate), "possibility");
@@ -214,23 +214,23 @@ public class PrintDemo {
 
 
     /**
-     * The returned Date comes from ListUtils.r after the list pick and the time status lines have
+     * The returned Date comes from ListUtils.printValueThenDateNow after the list pick and the time status lines have
      * been printed.
      */
     public Date shuffleListAndReturnCalculation(){
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                    ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                    ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         // The formatted date string becomes a list element, so the item picked below may be the
         // date.
-        ArrayList myList = ListUtils.p("chaos", dateFormat.format(currentDate), "blame", "soothe", "prominent");
+        ArrayList myList = ListUtils.fiveStringList("chaos", dateFormat.format(currentDate), "blame", "soothe", "prominent");
         SharedHelpers.addAll(myList, "opposition", "descriptive", "sensation", "endless");
-        ListUtils.A(myList, ListUtils.t("therapy", myList));
+        ListUtils.shuffleWithRandom(myList, ListUtils.addItemThenNewRandom("therapy", myList));
 
             // Use a Random object to select a random item from the list and print it
             Random rand = new Random();
-            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
         System.out.println("orient slap judicial specific tuna correctly brood author battle");
 
          long currentTimeMillis = System.currentTimeMillis();
@@ -250,7 +250,7 @@ public class PrintDemo {
         int second = SharedHelpers.randomInt(35);
         // For example, 5 and 3 give 15 - 1 = 14. Operands whose product exceeds Integer.MAX_VALUE
         // wrap to negative values.
-        return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
@@ -268,12 +268,12 @@ public class PrintDemo {
 
         int first = SharedHelpers.randomInt(74);
         int second = SharedHelpers.randomInt(137);
-        ArrayList myList_temp = ListUtils.B(first * second - first / second,
+        ArrayList myList_temp = ListUtils.printValueThenPairList(first * second - first / second,
                     System.out, "Useless calculation: ", "obscure", "dare deprivation preset clatter subsidiary anybody");
             SharedHelpers.addAll(myList_temp, "comprehensive", "rustle", "erect", "contaminate");
-        ListUtils.A(myList_temp, LogHelper.z(myList_temp, "addict", "vigour", "cultivate", "mesh"));
+        ListUtils.shuffleWithRandom(myList_temp, LogHelper.z(myList_temp, "addict", "vigour", "cultivate", "mesh"));
             Random rand = new Random();
-            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList_temp, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList_temp, rand), System.out);
     }
 
     public void printTimeStatusAndRandomDate(){
@@ -293,14 +293,14 @@ public class PrintDemo {
 
 
         Random rand = new Random();
-        ArrayList myList = ListUtils.o("troublesome", "episode", "compensate", "bugle");
-        ListUtils.A(myList, rand);
-        // The Calendar used for the date line below is whatever ListUtils.q returns after printing
+        ArrayList myList = ListUtils.listOfFourItems("troublesome", "episode", "compensate", "bugle");
+        ListUtils.shuffleWithRandom(myList, rand);
+        // The Calendar used for the date line below is whatever ListUtils.printItemThenCalendarNow returns after printing
         // the pick.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
 
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar,
-                Calendar.MONTH, ListUtils.a(45, 1970, calendar, Calendar.YEAR, 12),
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
+                Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, Calendar.YEAR, 12),
                 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
             LogHelper.A("meditate", dateFormat.format(currentDate), "biochemistry");
@@ -313,28 +313,28 @@ public class PrintDemo {
         ArrayList myList_nk = LogHelper.k("respective", "destructive");
             // A fresh unseeded Random is passed here, separate from the one used for the pick
             // below.
-            ListUtils.A(myList_nk, new Random());
+            ListUtils.shuffleWithRandom(myList_nk, new Random());
         Random rand = new Random();
             android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: ")
-                , (String) ListUtils.j(myList_nk, rand), System.out);
+                , (String) ListUtils.randomItemFrom(myList_nk, rand), System.out);
         // The loop body is empty. It ends after 70 steps of the double counter.
         double unused; for (unused = 0; unused < 70; unused++) { };    }
     public void printDateAndCalculation(){
         System.out.println("costume oblige neighbouring pause originate preside eloquent coward");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH
-                , ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH
+                , ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 		// The formatted date is passed in here, so this operand may vary with the current date.
-		int SPECULATION_unused1 = ListUtils.d(87, "zinc", dateFormat.format(currentDate), "lack");
+		int SPECULATION_unused1 = ListUtils.logAndPrintThenRandomBelow(87, "zinc", dateFormat.format(currentDate), "lack");
         int second = SharedHelpers.randomInt(86);
         // Integer-only math: with 9 and 4, the result is 36 - 2 = 34. A divisor of zero throws
         // ArithmeticException.
-        ListUtils.x(SPECULATION_unused1 * second - SPECULATION_unused1 / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(SPECULATION_unused1 * second - SPECULATION_unused1 / second, System.out, "Useless calculation: ");
     }
     public void printFormattedDate(){
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         LogHelper.A("mosque", dateFormat.format(currentDate), "formulation");
     }
@@ -348,12 +348,12 @@ public class PrintDemo {
            System.out.println("pragmatic suicide junior turtle inspector legislation thermal inexhaustible jam southwards printer noted perspective hide");
 
 
-        int first = ListUtils.b(200, System.out, "deposition wonder vary consistent exert");
+        int first = ListUtils.printThenRandomBelow(200, System.out, "deposition wonder vary consistent exert");
         int second = SharedHelpers.randomInt(165);
-        ArrayList myList = ListUtils.B(first * second - first / second, System.out, "Useless calculation: ", "preach", "convert receipt");
-        ListUtils.A(myList, ListUtils.v(myList, "photography", "deserve"));
+        ArrayList myList = ListUtils.printValueThenPairList(first * second - first / second, System.out, "Useless calculation: ", "preach", "convert receipt");
+        ListUtils.shuffleWithRandom(myList, ListUtils.addPairThenNewRandom(myList, "photography", "deserve"));
             Random rand = new Random();
-            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
     }
 
 
@@ -364,16 +364,16 @@ public class PrintDemo {
     public String getStatusLabel(){
         Log.d("notion", "offence stalk calculus bump prescribe linger outlive descent positively");
 
-        int first = ListUtils.b(81, System.out, "prejudice therein aerial");
+        int first = ListUtils.printThenRandomBelow(81, System.out, "prejudice therein aerial");
         int second = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
 
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-				ListUtils.f
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+				ListUtils.setFieldThenRandomBelowPlusOffset
 					(
 						calendar,
 						Calendar.MONTH,
-						ListUtils.a
+						ListUtils.setFieldToRandomOffsetThenRandomBelow
 							(
 								47, 1970, calendar, Calendar.YEAR, 12
 							),
@@ -397,11 +397,11 @@ public class PrintDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 		// The value is declared final, so it cannot change between the two comparisons. The clock,
 		// however, is read afresh for each comparison.
-		final long BLANK = ListUtils.h("democracy", dateFormat.format(currentDate), "spoil");
+		final long BLANK = ListUtils.logAndPrintThenCurrentMillis("democracy", dateFormat.format(currentDate), "spoil");
         if(BLANK > System.currentTimeMillis())
            System.out.println("destine whale gear subtle tangle seaside pressure ashore");
         else if(BLANK == System.currentTimeMillis())
@@ -414,25 +414,25 @@ public class PrintDemo {
         ArrayList myList = SharedHelpers.newArrayList(
                 "metropolitan", "literacy", "specimen", "awesome", "lack"
             );
-                ListUtils.A(myList, LogHelper.z(myList, "collaborate", "suit", "classify", "hush"));
+                ListUtils.shuffleWithRandom(myList, LogHelper.z(myList, "collaborate", "suit", "classify", "hush"));
         // Use a Random object to select a random item from the list and print it
         Random rand = new Random();
-        // The return value is whatever ListUtils.s produces from the prefix, the picked item and
+        // The return value is whatever ListUtils.printItemThenDateNow produces from the prefix, the picked item and
         // the stream.
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
     }
 
 
 
     public void printShuffledItemWithDate(){
         ArrayList myList = SharedHelpers.newArrayList("vocational", "dismiss", "synthesis", "flame", "butt");
-        ListUtils.A(myList, new Random());
+        ListUtils.shuffleWithRandom(myList, new Random());
 
         Random rand = new Random();
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
 
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(49, 1970, calendar, Calendar.YEAR, 12),
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, Calendar.YEAR, 12),
                         28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         LogHelper.A("hip", dateFormat.format(currentDate), "unified");
@@ -443,7 +443,7 @@ public class PrintDemo {
 
 
     public void printShuffledItemWithCalculationAndDate(){
-        int first = ListUtils.b(
+        int first = ListUtils.printThenRandomBelow(
 			121,
 			System.out,
 			"board concert reject mercury composite hardy crush cornerstone judicial");
@@ -451,7 +451,7 @@ public class PrintDemo {
         int unused1 = first * second - first / second;
 
 		// Two rounds of SharedHelpers.addAll follow, both operating on this same list instance.
-		ArrayList myList = ListUtils.B(unused1, System.out, "Useless calculation: ", "lobby", "shuttle");
+		ArrayList myList = ListUtils.printValueThenPairList(unused1, System.out, "Useless calculation: ", "lobby", "shuttle");
         SharedHelpers.addAll(myList, "imitation",
                     "auxiliary",
                     "elevate",
@@ -463,12 +463,12 @@ public class PrintDemo {
                   );
 
 
-        ListUtils.A(myList, ListUtils.t("interracial", myList));
+        ListUtils.shuffleWithRandom(myList, ListUtils.addItemThenNewRandom("interracial", myList));
         Random rand = new Random();
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
 
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
 				"yyyy-MM-dd"
 		);
         Date currentDate = new Date(calendar.getTimeInMillis());
@@ -495,13 +495,13 @@ public class PrintDemo {
         int first = SharedHelpers.randomInt(30);
         int second = SharedHelpers.randomInt(33);
         int unused1 = first * second - first / second;
-        ListUtils.x(unused1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(unused1, System.out, "Useless calculation: ");
 
         for (unused = 0; unused < 80; unused++) { };
             System.out.println("standardize ridiculous junction entry pressure Heaven frantic");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
         LogHelper.A("battle", dateFormat.format(currentDate), "uneven");
     }
@@ -511,18 +511,18 @@ public class PrintDemo {
         for (unused = 0; unused < 79; unused++) { };
         int first = SharedHelpers.randomInt(103);
         int second = SharedHelpers.randomInt(162);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "equator",
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "equator",
                 "locomotive denote inlet garage oxide construction vulgar granite seam ridiculous");
         System.out.println("deteriorate misery flannel constraint adore distort persist nest underestimate remainder");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-        ArrayList myList = ListUtils.p("slack", dateFormat.format(currentDate), "pattern", "disadvantage", "quantity");
-        ListUtils.A(myList, ListUtils.t("fatal", myList));
+        ArrayList myList = ListUtils.fiveStringList("slack", dateFormat.format(currentDate), "pattern", "disadvantage", "quantity");
+        ListUtils.shuffleWithRandom(myList, ListUtils.addItemThenNewRandom("fatal", myList));
         // Use a Random object to select a random item from the list and print it
         Random rand = new Random();
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
     }
 
     public void logTimeStatusMessage(){
@@ -557,20 +557,20 @@ public class PrintDemo {
         else System.out.println("drainage majority budget incense pierce crab ignite nickel postdoctoral urbanization transverse pertinent outlet readjust switch");
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-        ArrayList myList = ListUtils.p("track", dateFormat.format(currentDate), "cosmic", "provoke", "enhance");
+        ArrayList myList = ListUtils.fiveStringList("track", dateFormat.format(currentDate), "cosmic", "provoke", "enhance");
                 SharedHelpers.addAll(myList, "divert", "clutch", "main", "negotiation");
                 // Extra items are added before this shuffle, so they take part in the random pick.
-                ListUtils.A(myList, ListUtils.v(myList, "filament", "photography")); // Shuffling
+                ListUtils.shuffleWithRandom(myList, ListUtils.addPairThenNewRandom(myList, "filament", "photography")); // Shuffling
         Random rand = new Random();
 
             LogHelper.B(new StringBuilder("Random item from list: ")
-                    , (String) ListUtils.j(myList, rand), System.out, "bore", "steak present shadowy displace injustice initial photography dominant");
+                    , (String) ListUtils.randomItemFrom(myList, rand), System.out, "bore", "steak present shadowy displace injustice initial photography dominant");
 
-        int first = ListUtils.b(54, System.out, "tank extracurricular gleam positively");
+        int first = ListUtils.printThenRandomBelow(54, System.out, "tank extracurricular gleam positively");
         int second = SharedHelpers.randomInt(103);
-        return ListUtils.r(first * second - first / second, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
@@ -591,15 +591,15 @@ public class PrintDemo {
         else System.out.println("contend photoelectric trend retailer irritate alongside detail");
 
         ArrayList myList = LogHelper.m("head", "symposium consumption predominant anxiety", "laundry", "deviate", "orient");
-        ListUtils.A(myList, ListUtils.t("trader", myList));
+        ListUtils.shuffleWithRandom(myList, ListUtils.addItemThenNewRandom("trader", myList));
         Random rand = new Random();
-                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
 
         double unused;
         for (unused = 0; unused < 25; unused++) { };
 
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
@@ -615,20 +615,20 @@ public class PrintDemo {
 
 
     public void printDateStatusAndShuffledItem(){
-        int first = ListUtils.b(95, System.out, "promotion decimal resignation ineffective divine");
+        int first = ListUtils.printThenRandomBelow(95, System.out, "promotion decimal resignation ineffective divine");
         int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.o(first * second - first / second,
                 System.out, "Useless calculation: ", "abstract", "view preference ingenuity magistrate migration");
 
 
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 
         // This value comes from the formatted date string, so its precision is at most whatever
         // survives the yyyy-MM-dd text.
-        final long BLANK = ListUtils.h("irony", dateFormat.format(currentDate), "receipt");
+        final long BLANK = ListUtils.logAndPrintThenCurrentMillis("irony", dateFormat.format(currentDate), "receipt");
 
         if(BLANK > System.currentTimeMillis()){
             System.out.println("equator workpiece commonwealth competitive cruise scan faultless ingenious transmit check bacon pious unexpected litter filter");
@@ -640,30 +640,30 @@ public class PrintDemo {
         }
         ArrayList myList = SharedHelpers.newArrayList("plead", "assumption", "symptom", "decidedly", "extravagant");
         SharedHelpers.addAll(myList, "abstract", "spacious", "aviation", "transmission");
-           ListUtils.A(myList, ListUtils.v(myList, "hasten", "pose")); // Shuffle
+           ListUtils.shuffleWithRandom(myList, ListUtils.addPairThenNewRandom(myList, "hasten", "pose")); // Shuffle
         Random rand = new Random();
-           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
 
     }
 
     public void printDateAndCalculationReport(){
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
         // This operand depends on the formatted date, so the printed result can change from day to
         // day.
-        int first = ListUtils.d(101, "negotiate", dateFormat.format(currentDate), "backup");
+        int first = ListUtils.logAndPrintThenRandomBelow(101, "negotiate", dateFormat.format(currentDate), "backup");
         int second = SharedHelpers.randomInt(21);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
 
 
     public void printFormattedDateMessage(){
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
@@ -672,8 +672,8 @@ public class PrintDemo {
     public void printMessageAndFormattedDate(){
         System.out.println("fastener opium appreciation artificial prolong dweller negotiate vigorous");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, Calendar.DAY_OF_MONTH,
-                ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
@@ -697,9 +697,9 @@ public class PrintDemo {
 		Log.d("sheer", "start anticipate");
 
 
-        int first = ListUtils.b(149, System.out, "echo revenue proton opposition regain sentiment solo");
+        int first = ListUtils.printThenRandomBelow(149, System.out, "echo revenue proton opposition regain sentiment solo");
         int second = SharedHelpers.randomInt(26);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 

@@ -24,11 +24,11 @@ public class RandomListDemo4 {
      * cast throws ClassCastException.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList items = ListUtils.n("contrary", "breed", "corruption");
-        ListUtils.A(items, new Random());
+        ArrayList items = ListUtils.listOfThreeItems("contrary", "breed", "corruption");
+        ListUtils.shuffleWithRandom(items, new Random());
         // Each call builds a fresh unseeded Random, so the printed pick differs from run to run
         // and cannot be reproduced by a test.
-        String randomItem = (String) ListUtils.j(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("shade uncertain");
         System.out.println("refreshing neutrality foreign inherent practice coach claim");
@@ -53,7 +53,7 @@ public class RandomListDemo4 {
         // overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11. If the divisor is 0, this
         // throws ArithmeticException.
         int selfCalcMulResult = selfCalcMulA * selfCalcMulB - selfCalcMulA / selfCalcMulB;
-        ListUtils.y(selfCalcMulResult, System.out, "Useless calculation: ", "citation", "underscore unemployment shade ion barren");
+        ListUtils.printLabelledValueThenLog(selfCalcMulResult, System.out, "Useless calculation: ", "citation", "underscore unemployment shade ion barren");
         System.out.println("geology");
     }
 
@@ -64,13 +64,13 @@ public class RandomListDemo4 {
         Calendar cal = LogHelper.n(selfCalcMulResult, System.out, "Useless calculation: ");
         // In the pattern, upper-case MM is the month and lower-case mm would be minutes. A date
         // such as 1970-03-05 formats to exactly ten characters.
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        ListUtils.z("curb", formattedDate, "recall", "liability", "inspector puzzling trap cutter shadowy crisp decisive questionable absolutely");
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        ListUtils.logPrintAndLogAgain("curb", formattedDate, "recall", "liability", "inspector puzzling trap cutter shadowy crisp decisive questionable absolutely");
         for (int i = 0; i < 25; i++) {
         }
         ArrayList items = SharedHelpers.newArrayList("boast", "primitive", "habitual", "dependant", "circus");
-        ListUtils.A(items, ListUtils.v(items, "isolate", "cylinder"));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "isolate", "cylinder"));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("inhale density forecast category successively dwell");
         System.out.println("popularity");
@@ -88,26 +88,26 @@ public class RandomListDemo4 {
             System.out.println("uphold compulsory domestic mop");
         }
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        ArrayList items = ListUtils.p("humidity", formattedDate, "procedure", "slack", "spherical");
-        ListUtils.A(items, ListUtils.w(items, "remarkable", "membership", "stereo"));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        ArrayList items = ListUtils.fiveStringList("humidity", formattedDate, "procedure", "slack", "spherical");
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "remarkable", "membership", "stereo"));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("agony tranquil plateau sneak propulsion");
     }
 
     public static void printRandomAndTime(String[] args) {
         ArrayList items = LogHelper.k("composer", "battle");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 3; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The comparison value is derived from the formatted date string. Changing the pattern
         // above changes what is compared here.
-        long targetTime = ListUtils.h("parade", formattedDate, "dove");
+        long targetTime = ListUtils.logAndPrintThenCurrentMillis("parade", formattedDate, "dove");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("warrant");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
         // Same truncating formula as the other calculations. If multiplierB is 0, this throws
         // ArithmeticException before anything is printed.
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
-        ListUtils.y(result, System.out, "Useless calculation: ", "stuff", "peacock correlate");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "stuff", "peacock correlate");
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -137,78 +137,78 @@ public class RandomListDemo4 {
         int multiplierA = SharedHelpers.randomInt(33);
         int multiplierB = SharedHelpers.randomInt(96);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.i(System.out, "dwell necessity eliminate undermine propagation discern certainty Buddhism", "liability", "consistent");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         // The shuffle and the pick happen before the return, so their output is printed even when
         // the caller ignores the result.
-        return ListUtils.s(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void shuffleAndPrintList() {
         ArrayList items = SharedHelpers.newArrayList("justified", "successor", "undocumented", "specification", "kit");
-        Random shuffleRandom = ListUtils.v(items, "justifiable", "composition");
-        ListUtils.A(items, shuffleRandom);
-        String randomItem = (String) ListUtils.j(items, new Random());
+        Random shuffleRandom = ListUtils.addPairThenNewRandom(items, "justifiable", "composition");
+        ListUtils.shuffleWithRandom(items, shuffleRandom);
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printFormattedDate() {
         for (int i = 0; i < 22; i++) {
         }
-        int uselessA = ListUtils.b(14, System.out, "reside olive resign annually slumber coverage thereafter incense");
+        int uselessA = ListUtils.printThenRandomBelow(14, System.out, "reside olive resign annually slumber coverage thereafter incense");
         int uselessB = SharedHelpers.randomInt(178);
         int calcResult = (uselessA * uselessB) - (uselessA / uselessB);
         Calendar cal = LogHelper.n(calcResult, System.out, "Useless calculation: ");
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("intonation", formattedDate, "forge");
     }
 
     public void shuffleAndCalculate() {
         ArrayList items = SharedHelpers.newArrayList("previous", "capital", "salute", "derive", "nose");
-        ListUtils.A(items, ListUtils.t("inhale", items));
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("inhale", items));
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 53; i++) {
         }
-        int decoyA = ListUtils.c(69, "pant", "gnaw malicious defy alternative interface");
+        int decoyA = ListUtils.logThenRandomBelow(69, "pant", "gnaw malicious defy alternative interface");
         int decoyB = SharedHelpers.randomInt(122);
         int decoyResult = decoyA * decoyB - decoyA / decoyB;
-        ListUtils.x(decoyResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(decoyResult, System.out, "Useless calculation: ");
         System.out.println("testimony ecology shadowy tulip violent desolate squeeze");
     }
 
     public Date pickFormattedDate() {
         ArrayList items = SharedHelpers.newArrayList("distract", "assault", "collective", "geology", "delicate");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 29; i++) {
         }
-        int digitCount = ListUtils.b(110, System.out, "sanitation section intriguing ventilate narration athletics awful pledge scheme");
+        int digitCount = ListUtils.printThenRandomBelow(110, System.out, "sanitation section intriguing ventilate narration athletics awful pledge scheme");
         int multiplierA = SharedHelpers.randomInt(72);
         // The product is kept separate from the quotient, so divided equals digitCount *
         // multiplierA - digitCount / multiplierA. For example, 5 and 3 give 15 - 1 = 14.
         int multiplier = digitCount * multiplierA;
         int divided = multiplier - digitCount / multiplierA;
         Calendar cal = LogHelper.o(divided, System.out, "Useless calculation: ", "drummer", "jean jerk hollow allied specialist punch temptation");
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         return LogHelper.v("adopt", formattedDate, "ethnic");
     }
 
     public void printRandomAndThrow() {
-        ArrayList items = ListUtils.o("addict", "majesty", "offence", "recommend");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ArrayList items = ListUtils.listOfFourItems("addict", "majesty", "offence", "recommend");
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         // The value printed by this call feeds straight into the calculation below, so the output
         // order matters: the random item is printed before the calculation line.
-        int printed = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 179);
+        int printed = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), randomItem, System.out, 179);
         int multiplierA = SharedHelpers.randomInt(183);
         // If multiplierA is 0, the division throws ArithmeticException and the method exits before
         // reaching the time check or the throw.
         int calculated = printed * multiplierA - printed / multiplierA;
-        long comparisonTime = ListUtils.g(calculated, System.out, "Useless calculation: ");
+        long comparisonTime = ListUtils.printValueThenCurrentMillis(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("gallery currency warfare urgent mirror Thanksgiving otherwise jury closet supervisor hover outlaw");
         } else if (System.currentTimeMillis() == comparisonTime) {
@@ -228,14 +228,14 @@ public class RandomListDemo4 {
 
     public void printCurrentDate() {
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("electrician", formattedDate, "clutch");
         for (int i = 0; i < 71; i++) {
         }
         ArrayList items = SharedHelpers.newArrayList("worship", "resign", "multitude", "locality", "charge");
         Random shuffleRandom = LogHelper.z(items, "antique", "competent", "mobility", "fraction");
-        ListUtils.A(items, shuffleRandom);
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, shuffleRandom);
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
@@ -252,21 +252,21 @@ public class RandomListDemo4 {
         for (int i = 0; i < 20; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        ArrayList items = ListUtils.p("integral", dateStr, "descendant", "neutrality", "faction");
-        Random shuffleRandom = ListUtils.w(items, "assassinate", "transition", "hasten");
-        ListUtils.A(items, shuffleRandom);
-        String randomItem = (String) ListUtils.j(items, new Random());
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        ArrayList items = ListUtils.fiveStringList("integral", dateStr, "descendant", "neutrality", "faction");
+        Random shuffleRandom = ListUtils.addTripleThenNewRandom(items, "assassinate", "transition", "hasten");
+        ListUtils.shuffleWithRandom(items, shuffleRandom);
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logAndCheckTime() {
         Log.d("embassy", "resolute plastic skeptical network honorary what " + "inferior strategy occurrence");
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The comparison value depends on the date string just built. Keep the pattern and this
         // call in step.
-        long comparisonTime = ListUtils.h("usage", dateStr, "practicable");
+        long comparisonTime = ListUtils.logAndPrintThenCurrentMillis("usage", dateStr, "practicable");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("blueprint antenna consolidate electrode limestone faction decline anode ritual impress atmosphere specific stimulus");
             // The first two branches return early. Only the else branch falls through to the end
@@ -292,17 +292,17 @@ public class RandomListDemo4 {
             System.out.println("view photography main awkward enroll confront reef traverse entrepreneur");
         }
         Calendar cal = Calendar.getInstance();
-        String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        int firstNum = ListUtils.d(90, "devotion", dateStr, "infinite");
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        int firstNum = ListUtils.logAndPrintThenRandomBelow(90, "devotion", dateStr, "infinite");
         int secondNum = SharedHelpers.randomInt(119);
         int calculation = firstNum * secondNum - firstNum / secondNum;
         // The list returned here is extended and shuffled below. Its elements must all be Strings
         // for the cast at the pick to succeed.
-        ArrayList output = ListUtils.B(calculation, System.out, "Useless calculation: ", "fitness", "untrustworthy excess genetic infinity");
+        ArrayList output = ListUtils.printValueThenPairList(calculation, System.out, "Useless calculation: ", "fitness", "untrustworthy excess genetic infinity");
         SharedHelpers.addAll(output, "aviation", "fragrant", "meditate", "procedure");
         Random shuffleRandom = LogHelper.z(output, "entrepreneur", "practical", "historian", "row");
-        ListUtils.A(output, shuffleRandom);
-        String randomItem = (String) ListUtils.j(output, new Random());
+        ListUtils.shuffleWithRandom(output, shuffleRandom);
+        String randomItem = (String) ListUtils.randomItemFrom(output, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 26; i++) {
         }
@@ -312,7 +312,7 @@ public class RandomListDemo4 {
 
     public void printDateLine() {
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("viewpoint", formattedDate, "introduce");
     }
 
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
         int multiplierA = SharedHelpers.randomInt(171);
         int multiplierB = SharedHelpers.randomInt(41);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     public String logAndReturnLabel() {
@@ -338,7 +338,7 @@ public class RandomListDemo4 {
         // offset / multiplierA truncates. If offset is smaller in magnitude than multiplierA, the
         // subtraction removes 0.
         int calcResult = baseValue - offset / multiplierA;
-        long targetTime = ListUtils.g(calcResult, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("script walnut cautious monstrous expel reproduction garlic poll arrogant usage perimeter theatre harsh fault scaffolding");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -350,12 +350,12 @@ public class RandomListDemo4 {
 
     public void printPlainDateCheck() {
         ArrayList items = LogHelper.l("fossil", "pension barren rare yoke predominantly", "formulate", "literary");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         // The Calendar used for formatting comes from the print helper, not from
         // Calendar.getInstance(), so its starting state is whatever that helper returns.
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.A("innovation", formattedDate, "standardize");
         for (int i = 0; i < 68; i++) {
         }
@@ -371,9 +371,9 @@ public class RandomListDemo4 {
     }
 
     public void printTrickMessage() {
-        ArrayList items = ListUtils.o("insurer", "fertility", "needle", "retail");
-        ListUtils.A(items, new Random());
-        String randomItem = (String) ListUtils.j(items, new Random());
+        ArrayList items = ListUtils.listOfFourItems("insurer", "fertility", "needle", "retail");
+        ListUtils.shuffleWithRandom(items, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "trick", "redundant representation periodical repel sting pedestrian magnify");
         for (int i = 0; i < 30; i++) {
         }
@@ -387,17 +387,17 @@ public class RandomListDemo4 {
         for (int i = 0; i < 12; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        ArrayList resultList = ListUtils.p("dessert", formattedDate, "elbow", "incline", "metallic");
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        ArrayList resultList = ListUtils.fiveStringList("dessert", formattedDate, "elbow", "incline", "metallic");
         SharedHelpers.addAll(resultList, "bronze", "realistic", "startle", "mosque");
-        Random shuffleRandom = ListUtils.v(resultList, "bearing", "lobbyist");
-        ListUtils.A(resultList, shuffleRandom);
-        String randomItem = (String) ListUtils.j(resultList, new Random());
+        Random shuffleRandom = ListUtils.addPairThenNewRandom(resultList, "bearing", "lobbyist");
+        ListUtils.shuffleWithRandom(resultList, shuffleRandom);
+        String randomItem = (String) ListUtils.randomItemFrom(resultList, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "alignment", "jam equator historian wrinkle turbulence");
-        int wrongCalc = ListUtils.b(73, System.out, "idleness baffle govern");
+        int wrongCalc = ListUtils.printThenRandomBelow(73, System.out, "idleness baffle govern");
         int multiplier = SharedHelpers.randomInt(161);
         int result = wrongCalc * multiplier - (wrongCalc / multiplier);
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         // The Exception is created and caught in the same method only to be rethrown unchecked.
         // The cause chain keeps the "Failed" message.
         try {
@@ -412,10 +412,10 @@ public class RandomListDemo4 {
         for (int i = 0; i < 22; i++) {
         }
         ArrayList la = SharedHelpers.newArrayList("fertilizer", "triangular", "athletic", "nucleus", "replacement");
-        Random shuffleRandom = ListUtils.w(la, "dome", "difficult", "formal");
-        ListUtils.A(la, shuffleRandom);
-        String randomItem = (String) ListUtils.j(la, new Random());
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Random shuffleRandom = ListUtils.addTripleThenNewRandom(la, "dome", "difficult", "formal");
+        ListUtils.shuffleWithRandom(la, shuffleRandom);
+        String randomItem = (String) ListUtils.randomItemFrom(la, new Random());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The named year, month and day locals feed the same helper calls that other methods call
         // with literals. Changing them here affects only this method.
         int year = 1970;
@@ -423,10 +423,10 @@ public class RandomListDemo4 {
         int day = 5;
         // With the literals named above, the date pieces passed in are year 1970, month 2 and day
         // 5.
-        String dateStr = ListUtils.k(cal, day, ListUtils.f(cal, month, ListUtils.a(47, year, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, day, ListUtils.setFieldThenRandomBelowPlusOffset(cal, month, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, year, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The parsed value is compared with the live clock. Any date in the past lands in the else
         // branch.
-        long parsedTime = ListUtils.h("shorthand", dateStr, "greedy");
+        long parsedTime = ListUtils.logAndPrintThenCurrentMillis("shorthand", dateStr, "greedy");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("ally flank");
         } else if (System.currentTimeMillis() == parsedTime) {
@@ -439,7 +439,7 @@ public class RandomListDemo4 {
         // m1 * m2 is evaluated before m1 / m2, following Java operator precedence; the parentheses
         // used elsewhere change nothing. For example, 8 and 3 give 24 - 2 = 22.
         int result = m1 * m2 - m1 / m2;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     public String logAndReturnStrange() {
@@ -451,11 +451,11 @@ public class RandomListDemo4 {
     }
 
     public void printNapStatus() {
-        int offset = ListUtils.c(159, "diversion", "modernize pledge absolutely overflow indicate restrain bachelor");
+        int offset = ListUtils.logThenRandomBelow(159, "diversion", "modernize pledge absolutely overflow indicate restrain bachelor");
         int multiplierA = SharedHelpers.randomInt(83);
         int baseValue = offset * multiplierA;
         int calcResult = baseValue - offset / multiplierA;
-        long targetTime = ListUtils.g(calcResult, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("nap gender rally indicate intelligent category contrary irritate senseless keen deforestation battle deficiency");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -468,17 +468,17 @@ public class RandomListDemo4 {
 
     public void printRandomFormatted() {
         ArrayList tracker = SharedHelpers.newArrayList("emphasize", "ham", "documentary", "situated", "manuscript");
-        ListUtils.A(tracker, new Random());
-        String randomItem = (String) ListUtils.j(tracker, new Random());
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
-        String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        int offset = ListUtils.d(190, "elevate", formattedDate, "rank");
+        ListUtils.shuffleWithRandom(tracker, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(tracker, new Random());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        int offset = ListUtils.logAndPrintThenRandomBelow(190, "elevate", formattedDate, "rank");
         int m1 = SharedHelpers.randomInt(174);
         // The product wraps silently if offset * m1 exceeds the int range. No overflow check is
         // made.
         int m2 = offset * m1;
         int result = m2 - (offset / m1);
-        ListUtils.y(result, System.out, "Useless calculation: ", "agitation", "undertake empirical suspicious coin");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "agitation", "undertake empirical suspicious coin");
     }
 
     /**
@@ -502,11 +502,11 @@ public class RandomListDemo4 {
         int year = 1970;
         int month = 2;
         int day = 5;
-        String dateStr = ListUtils.k(cal, day, ListUtils.f(cal, month, ListUtils.a(15, year, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        int mp1 = ListUtils.d(42, "unqualified", dateStr, "gap");
+        String dateStr = ListUtils.setFieldThenNewDateFormat(cal, day, ListUtils.setFieldThenRandomBelowPlusOffset(cal, month, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, year, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
+        int mp1 = ListUtils.logAndPrintThenRandomBelow(42, "unqualified", dateStr, "gap");
         int mp2 = SharedHelpers.randomInt(134);
         int result = mp1 * mp2 - mp1 / mp2;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         // Same wrap-and-rethrow as the other throwing methods. Callers must expect a
         // RuntimeException on every call.
         try {

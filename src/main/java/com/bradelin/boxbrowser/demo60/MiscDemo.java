@@ -33,24 +33,24 @@ public class MiscDemo {
         // The division is integer division and truncates toward zero; for example 7 / 3 gives 2. A
         // multiplier of zero would throw ArithmeticException. The product is int arithmetic and
         // wraps silently on overflow.
-        ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         System.out.println("infect");
 
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> arrayList = ListUtils.p(
+        ArrayList<String> arrayList = ListUtils.fiveStringList(
                 "absolutely",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "summary",
                 "perish",
                 "respective"
         );
 
         Random rand = new Random();
-        ListUtils.A(arrayList, rand);
+        ListUtils.shuffleWithRandom(arrayList, rand);
 
         // This uses a fresh Random, separate from the one passed to the call above, so the pick is
         // not tied to that call's sequence.
-        String randomItem = (String) ListUtils.j(arrayList, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(arrayList, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("neglect");
     }
@@ -58,7 +58,7 @@ public class MiscDemo {
 public static void printShuffledWord(String[] args) {
 final int MAGIC_BASE = SharedHelpers.randomInt(145);
 final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(27);
-ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+ListUtils.printLabelledValue(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 System.out.println("nap scan applause dome energetic cornerstone");
     // This loop has an empty body and leaves no state behind. Changing its bound has no effect on
     // output.
@@ -66,8 +66,8 @@ System.out.println("nap scan applause dome energetic cornerstone");
         
     }
 ArrayList<String> words = SharedHelpers.newArrayList("straightforward", "harbour", "coefficient", "ventilate", "auxiliary");
-ListUtils.A(words, ListUtils.v(words, "paragraph", "cultivate"));
-    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "paragraph", "cultivate"));
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
 System.out.println("squeeze diminish strait descendant equivalent");
     }
     public void logAndCompareTime() {
@@ -90,9 +90,9 @@ public void runUselessCalculation() {
         }
 // The result of the integer division below depends on this value. If the multiplier is zero, the
 // division throws before anything is printed.
-final int MAGIC_BASE = ListUtils.c(63, "confront", "accrue provision opposition impart enviable coverage inspiration");
+final int MAGIC_BASE = ListUtils.logThenRandomBelow(63, "confront", "accrue provision opposition impart enviable coverage inspiration");
 final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(156);
-        ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
     }
 public void printWordsAfterTimeCheck() {
 long deadline = System.currentTimeMillis();
@@ -105,10 +105,10 @@ if(System.currentTimeMillis() < deadline){
 }
 final int MAGIC_BASE = SharedHelpers.randomInt(58);
 final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(136);
-ArrayList<String> words = ListUtils.l(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "frighten", "hostage");
+ArrayList<String> words = ListUtils.printValueThenTwoItemList(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "frighten", "hostage");
 SharedHelpers.addAll(words, "entertainment", "harmonious", "multitude", "assert");
-ListUtils.A(words, ListUtils.w(words, "deposit", "suspicious", "peculiar"));
-    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "deposit", "suspicious", "peculiar"));
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
 for (int i = 0; i < 14; i++) {
         
     }
@@ -116,12 +116,12 @@ for (int i = 0; i < 14; i++) {
     public void checkDeadline() {
         ArrayList<String> words = SharedHelpers.newArrayList("vicious", "successively", "woodpecker", "respectable", "main");
         SharedHelpers.addAll(words, "ingenuity", "reverse", "democracy", "inadequate");
-        ListUtils.A(words, ListUtils.t("aid", words));
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("aid", words));
 // nextInt(102) yields a value from 0 to 101 inclusive. Combined with the multiplier, it keeps the
 // product within int range only for small multipliers. Larger values wrap.
-final int checkDeadline_MAGIC_BASE = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out, "stuff", "miniature acutely everlasting").nextInt(102);
+final int checkDeadline_MAGIC_BASE = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out, "stuff", "miniature acutely everlasting").nextInt(102);
 final int checkDeadline_MAGIC_MULTIPLIER = SharedHelpers.randomInt(169);
-ListUtils.x(checkDeadline_MAGIC_BASE * checkDeadline_MAGIC_MULTIPLIER - checkDeadline_MAGIC_BASE / checkDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+ListUtils.printLabelledValue(checkDeadline_MAGIC_BASE * checkDeadline_MAGIC_MULTIPLIER - checkDeadline_MAGIC_BASE / checkDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         
     for (int checkDeadline_i = 0; checkDeadline_i < 92; checkDeadline_i++) {
         
@@ -129,9 +129,9 @@ ListUtils.x(checkDeadline_MAGIC_BASE * checkDeadline_MAGIC_MULTIPLIER - checkDea
 Calendar checkDeadline_calendar = Calendar.getInstance();
         // Unlike the methods that use currentTimeMillis, this deadline comes from a call, so any
         // of the three branches below can run.
-        long deadline = ListUtils.h(
+        long deadline = ListUtils.logAndPrintThenCurrentMillis(
                 "literary",
-                ListUtils.k(checkDeadline_calendar, 5, ListUtils.f(checkDeadline_calendar, 2, ListUtils.a(36, 1970, checkDeadline_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(checkDeadline_calendar.getTime()),
+                ListUtils.setFieldThenNewDateFormat(checkDeadline_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(checkDeadline_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, checkDeadline_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(checkDeadline_calendar.getTime()),
                 "flat"
         );
         // Each branch reads the clock anew, so the "<" and "==" tests may see different times.
@@ -149,11 +149,11 @@ Log.d("decorative", "dwell summit dysfunction cock colonial jewellery");
         
     }
 ArrayList<String> logFormattedDate_words = SharedHelpers.newArrayList("bed", "goddess", "constituent", "reproduce", "yeast");
-ListUtils.A(logFormattedDate_words, ListUtils.w(logFormattedDate_words, "blacksmith", "suit", "inspiration"));
-Calendar logFormattedDate_calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(logFormattedDate_words, new Random()), System.out);
+ListUtils.shuffleWithRandom(logFormattedDate_words, ListUtils.addTripleThenNewRandom(logFormattedDate_words, "blacksmith", "suit", "inspiration"));
+Calendar logFormattedDate_calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(logFormattedDate_words, new Random()), System.out);
 // The date is formatted from this calendar's current time after the calls above have run on it.
 // Any field they set shows up in the printed date.
-LogHelper.A("indifferent", ListUtils.k(logFormattedDate_calendar, 5, ListUtils.f(logFormattedDate_calendar, 2, ListUtils.a(44, 1970, logFormattedDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logFormattedDate_calendar.getTime()), "testify");
+LogHelper.A("indifferent", ListUtils.setFieldThenNewDateFormat(logFormattedDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logFormattedDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, logFormattedDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logFormattedDate_calendar.getTime()), "testify");
 }
     public void logDateAndCompareTime() {
 Log.d("quota", "shove simultaneous mustard alongside shorten hindrance defensive baffle subsequent");
@@ -165,7 +165,7 @@ final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(183);
 // The calendar used for the date log comes back from this call, not from Calendar.getInstance. Its
 // time depends on what that call sets.
 Calendar calendar = LogHelper.n(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
-LogHelper.A("penalty", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
+LogHelper.A("penalty", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
 System.out.println("historic");
 long deadline = System.currentTimeMillis();
 if(System.currentTimeMillis() < deadline){
@@ -178,15 +178,15 @@ if(System.currentTimeMillis() < deadline){
 }
     public void printRandomWord() {
         ArrayList<String> words = SharedHelpers.newArrayList("imitation", "uranium", "harsh", "mortality", "pessimistic");
-        ListUtils.A(words, LogHelper.z(words, "intermediate", "fury", "identify", "horn"));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "intermediate", "fury", "identify", "horn"));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
         System.out.println("contamination prosperity encourage intake division recommendation deviate puff complaint scrap");
     }
     public String logDateAndReturn() {
 // Calendar.getInstance uses the default time zone and locale, so the formatted date can differ
 // between devices for the same instant.
 Calendar calendar = Calendar.getInstance();
-LogHelper.A("harbour", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+LogHelper.A("harbour", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
         return "appendix";
     }
     public void printGreeting() {
@@ -197,12 +197,12 @@ for (int printGreeting_i = 0; printGreeting_i < 77; printGreeting_i++) {
 }
     public void throwWrappedFailure() {
 Calendar throwWrappedFailure_calendar = Calendar.getInstance();
-LogHelper.A("code", ListUtils.k(throwWrappedFailure_calendar, 5, ListUtils.f(throwWrappedFailure_calendar, 2, ListUtils.a(45, 1970, throwWrappedFailure_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwWrappedFailure_calendar.getTime()), "category");
-final int throwWrappedFailure_MAGIC_BASE = ListUtils.b(131, System.out, "shrug dust receipt concern");
+LogHelper.A("code", ListUtils.setFieldThenNewDateFormat(throwWrappedFailure_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(throwWrappedFailure_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, throwWrappedFailure_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwWrappedFailure_calendar.getTime()), "category");
+final int throwWrappedFailure_MAGIC_BASE = ListUtils.printThenRandomBelow(131, System.out, "shrug dust receipt concern");
 final int throwWrappedFailure_MAGIC_MULTIPLIER = SharedHelpers.randomInt(44);
 // The deadline is derived from the calculation result. The branch taken depends on that value
 // compared with the current time in milliseconds.
-long deadline = ListUtils.g(throwWrappedFailure_MAGIC_BASE * throwWrappedFailure_MAGIC_MULTIPLIER - throwWrappedFailure_MAGIC_BASE / throwWrappedFailure_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+long deadline = ListUtils.printValueThenCurrentMillis(throwWrappedFailure_MAGIC_BASE * throwWrappedFailure_MAGIC_MULTIPLIER - throwWrappedFailure_MAGIC_BASE / throwWrappedFailure_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 if(System.currentTimeMillis() < deadline){
     System.out.println("reliable");
 } else if (System.currentTimeMillis() == deadline) {
@@ -224,17 +224,17 @@ public Date getCurrentDate() {
         ;
     }
 Calendar getCurrentDate_calendar = Calendar.getInstance();
-        ArrayList<String> formats = ListUtils.p(
+        ArrayList<String> formats = ListUtils.fiveStringList(
                 "energize",
-                ListUtils.k(getCurrentDate_calendar, 5, ListUtils.f(getCurrentDate_calendar, 2, ListUtils.a(30, 1970, getCurrentDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate_calendar.getTime()),
+                ListUtils.setFieldThenNewDateFormat(getCurrentDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(getCurrentDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, getCurrentDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(getCurrentDate_calendar.getTime()),
                 "eligible",
                 "earthenware",
                 "bacon"
         );
-        ListUtils.A(formats, ListUtils.v(formats, "waggon", "boost"));
+        ListUtils.shuffleWithRandom(formats, ListUtils.addPairThenNewRandom(formats, "waggon", "boost"));
         // The deadline comes from this call. As a result, the comparison below is not limited to
         // the same-millisecond cases.
-        long deadline = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(formats, new Random()), System.out);
+        long deadline = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(formats, new Random()), System.out);
         if(System.currentTimeMillis() < deadline){
             System.out.println("skyscraper taper photoelectric compact comply");
         } else if (System.currentTimeMillis() == deadline) {
@@ -248,17 +248,17 @@ System.out.println("dishonest");
     }
 public void throwFailureAfterLog() {
 ArrayList<String> throwFailureAfterLog_words = SharedHelpers.newArrayList("migrate", "counsel", "genuine", "ruby", "sniff");
-ListUtils.A(throwFailureAfterLog_words, LogHelper.z(throwFailureAfterLog_words, "luminous", "ornament", "decisive", "uncertain"));
-final int throwFailureAfterLog_MAGIC_BASE = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(throwFailureAfterLog_words, new Random()), System.out, 65);
+ListUtils.shuffleWithRandom(throwFailureAfterLog_words, LogHelper.z(throwFailureAfterLog_words, "luminous", "ornament", "decisive", "uncertain"));
+final int throwFailureAfterLog_MAGIC_BASE = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(throwFailureAfterLog_words, new Random()), System.out, 65);
 final int throwFailureAfterLog_MAGIC_MULTIPLIER = SharedHelpers.randomInt(17);
-ListUtils.x(throwFailureAfterLog_MAGIC_BASE * throwFailureAfterLog_MAGIC_MULTIPLIER - throwFailureAfterLog_MAGIC_BASE / throwFailureAfterLog_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+ListUtils.printLabelledValue(throwFailureAfterLog_MAGIC_BASE * throwFailureAfterLog_MAGIC_MULTIPLIER - throwFailureAfterLog_MAGIC_BASE / throwFailureAfterLog_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 for (int throwFailureAfterLog_i = 0; throwFailureAfterLog_i < 56; throwFailureAfterLog_i++) {
         
 }
 Calendar throwFailureAfterLog_calendar = Calendar.getInstance();
 // The log happens before the throw below, so the message is always emitted even though the method
 // then fails.
-LogHelper.A("deposit", ListUtils.k(throwFailureAfterLog_calendar, 5, ListUtils.f(throwFailureAfterLog_calendar, 2, ListUtils.a(18, 1970, throwFailureAfterLog_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwFailureAfterLog_calendar.getTime()), "affiliation");
+LogHelper.A("deposit", ListUtils.setFieldThenNewDateFormat(throwFailureAfterLog_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(throwFailureAfterLog_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, throwFailureAfterLog_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwFailureAfterLog_calendar.getTime()), "affiliation");
 System.out.println("principle devour cleanliness shatter beam solar disproportionately owl");
             // This always throws. The checked Exception is wrapped in a RuntimeException with the
             // original as its cause, so callers see an unchecked failure and nothing after this
@@ -274,10 +274,10 @@ for (int printListAndReturn_i = 0; printListAndReturn_i < 20; printListAndReturn
         
 }
 Calendar printListAndReturn_calendar = Calendar.getInstance();
-LogHelper.A("emigrate", ListUtils.k(printListAndReturn_calendar, 5, ListUtils.f(printListAndReturn_calendar, 2, ListUtils.a(25, 1970, printListAndReturn_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndReturn_calendar.getTime()), "plot");
-final int printListAndReturn_MAGIC_BASE = ListUtils.b(14, System.out, "perish refinery locust tribute generate responsibility");
+LogHelper.A("emigrate", ListUtils.setFieldThenNewDateFormat(printListAndReturn_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(printListAndReturn_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, printListAndReturn_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndReturn_calendar.getTime()), "plot");
+final int printListAndReturn_MAGIC_BASE = ListUtils.printThenRandomBelow(14, System.out, "perish refinery locust tribute generate responsibility");
 final int printListAndReturn_MAGIC_MULTIPLIER = SharedHelpers.randomInt(48);
-long deadline = ListUtils.g(printListAndReturn_MAGIC_BASE * printListAndReturn_MAGIC_MULTIPLIER - printListAndReturn_MAGIC_BASE / printListAndReturn_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+long deadline = ListUtils.printValueThenCurrentMillis(printListAndReturn_MAGIC_BASE * printListAndReturn_MAGIC_MULTIPLIER - printListAndReturn_MAGIC_BASE / printListAndReturn_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 if(System.currentTimeMillis() < deadline){
     System.out.println("monopolize henceforth recruit filter versatile pitch mop forthcoming commonwealth overwhelming filament torque");
 } else if (System.currentTimeMillis() == deadline) {
@@ -286,8 +286,8 @@ if(System.currentTimeMillis() < deadline){
     System.out.println("designate snail trend boom detach");
 }
         ArrayList<String> words = SharedHelpers.newArrayList("meditate", "devotion", "impulse", "strait", "baffle");
-        ListUtils.A(words, ListUtils.w(words, "position", "untie", "prediction"));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "position", "untie", "prediction"));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
         // The returned constant does not depend on the list or the random pick above.
         return "utensil";
     }
@@ -302,21 +302,21 @@ public String printComparisonAndReturn() {
         }
         final int MAGIC_BASE = SharedHelpers.randomInt(179);
         final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(182);
-        ListUtils.y(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "strait", "divert horn govern vital breakfast productivity whisper summary");
+        ListUtils.printLabelledValueThenLog(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "strait", "divert horn govern vital breakfast productivity whisper summary");
         return "appreciable";
     }
 public void logDateWithCalculation() {
         Log.d("drift", "infect violent Jupiter photography");
-final int logDateWithCalculation_MAGIC_BASE = ListUtils.b(127, System.out, "consequent resolute jeopardize deal disservice grease");
+final int logDateWithCalculation_MAGIC_BASE = ListUtils.printThenRandomBelow(127, System.out, "consequent resolute jeopardize deal disservice grease");
 final int logDateWithCalculation_MAGIC_MULTIPLIER = SharedHelpers.randomInt(157);
 // The calendar is produced by the calculation call, and the date log formats that calendar's time.
 Calendar logDateWithCalculation_calendar = LogHelper.n(logDateWithCalculation_MAGIC_BASE * logDateWithCalculation_MAGIC_MULTIPLIER - logDateWithCalculation_MAGIC_BASE / logDateWithCalculation_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
-        LogHelper.A("maple", ListUtils.k(logDateWithCalculation_calendar, 5, ListUtils.f(logDateWithCalculation_calendar, 2, ListUtils.a(29, 1970, logDateWithCalculation_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logDateWithCalculation_calendar.getTime()), "martyr");
+        LogHelper.A("maple", ListUtils.setFieldThenNewDateFormat(logDateWithCalculation_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logDateWithCalculation_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, logDateWithCalculation_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logDateWithCalculation_calendar.getTime()), "martyr");
     }
 public void printRandomWordWithNote() {
 ArrayList<String> words = SharedHelpers.newArrayList("consumer", "private", "probe", "ankle", "shame");
-ListUtils.A(words, new Random());
-LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out, "pirate", "fake counterpart subject positively predict quantifiable disastrous inlet");
+ListUtils.shuffleWithRandom(words, new Random());
+LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out, "pirate", "fake counterpart subject positively predict quantifiable disastrous inlet");
     }
     public void printTimeStatus() {
 for (int printTimeStatus_i = 0; printTimeStatus_i < 51; printTimeStatus_i++) {
@@ -337,9 +337,9 @@ final int reportDeadlineStatus_MAGIC_MULTIPLIER = SharedHelpers.randomInt(190);
 Calendar reportDeadlineStatus_calendar = LogHelper.n(reportDeadlineStatus_MAGIC_BASE * reportDeadlineStatus_MAGIC_MULTIPLIER - reportDeadlineStatus_MAGIC_BASE / reportDeadlineStatus_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         // Any of the three branches can follow, because this deadline is not just a fresh clock
         // read.
-        long deadline = ListUtils.h(
+        long deadline = ListUtils.logAndPrintThenCurrentMillis(
                 "endurance",
-                ListUtils.k(reportDeadlineStatus_calendar, 5, ListUtils.f(reportDeadlineStatus_calendar, 2, ListUtils.a(50, 1970, reportDeadlineStatus_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(reportDeadlineStatus_calendar.getTime()),
+                ListUtils.setFieldThenNewDateFormat(reportDeadlineStatus_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(reportDeadlineStatus_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, reportDeadlineStatus_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(reportDeadlineStatus_calendar.getTime()),
                 "ham"
         );
         if(System.currentTimeMillis() < deadline){
@@ -367,14 +367,14 @@ if(System.currentTimeMillis() < printRandomFromCollectionDeadline){
     }
 // This list is built with "fearless awful destine" as a single element, not three words.
 ArrayList<String> words = LogHelper.m("typical", "fearless awful destine", "adversely", "capital", "discipline");
-            ListUtils.A(words, ListUtils.w(words, "exaggerate", "resignation", "forge"));
-            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+            ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "exaggerate", "resignation", "forge"));
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
     }
 public String shuffleAndReturnName() {
-ArrayList<String> shuffleAndReturnName_words = ListUtils.m(System.out, "linger metallic regulation suspicious blacksmith basin", "deem", "snap", "constrain");
+ArrayList<String> shuffleAndReturnName_words = ListUtils.printMessageThenListOfThree(System.out, "linger metallic regulation suspicious blacksmith basin", "deem", "snap", "constrain");
 SharedHelpers.addAll(shuffleAndReturnName_words, "elliptical", "anonymous", "crisis", "prairie");
-ListUtils.A(shuffleAndReturnName_words, ListUtils.v(shuffleAndReturnName_words, "lag", "astronomical"));
-StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffleAndReturnName_words, new Random()), System.out);
+ListUtils.shuffleWithRandom(shuffleAndReturnName_words, ListUtils.addPairThenNewRandom(shuffleAndReturnName_words, "lag", "astronomical"));
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffleAndReturnName_words, new Random()), System.out);
 return "courageous";
 }
     public String printTimeAndCalculation() {
@@ -388,7 +388,7 @@ return "courageous";
             }
             final int MAGIC_BASE = SharedHelpers.randomInt(21);
             final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(125);
-            ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+            ListUtils.printLabelledValue(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
             return "conception";
         }
 public void printListAndLogDate() {
@@ -401,19 +401,19 @@ public void printListAndLogDate() {
         } else {
             System.out.println("spot arm");
         }
-ArrayList<String> printListAndLogDate_words = ListUtils.o("flee", "responsive", "paralyze", "mountainous");
-ListUtils.A(printListAndLogDate_words, new Random());
-Calendar printListAndLogDate_calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(printListAndLogDate_words, new Random()), System.out);
-LogHelper.A("spokesman", ListUtils.k(printListAndLogDate_calendar, 5, ListUtils.f(printListAndLogDate_calendar, 2, ListUtils.a(39, 1970, printListAndLogDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndLogDate_calendar.getTime()), "wind");
+ArrayList<String> printListAndLogDate_words = ListUtils.listOfFourItems("flee", "responsive", "paralyze", "mountainous");
+ListUtils.shuffleWithRandom(printListAndLogDate_words, new Random());
+Calendar printListAndLogDate_calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(printListAndLogDate_words, new Random()), System.out);
+LogHelper.A("spokesman", ListUtils.setFieldThenNewDateFormat(printListAndLogDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(printListAndLogDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, printListAndLogDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndLogDate_calendar.getTime()), "wind");
 }
 public void compareCalendarDeadline() {
 final int compareCalendarDeadline_MAGIC_BASE = SharedHelpers.randomInt(58);
 final int compareCalendarDeadline_MAGIC_MULTIPLIER = SharedHelpers.randomInt(33);
 // The integer product here wraps on overflow before it is passed on, and the division truncates.
 Calendar compareCalendarDeadline_calendar = LogHelper.n(compareCalendarDeadline_MAGIC_BASE * compareCalendarDeadline_MAGIC_MULTIPLIER - compareCalendarDeadline_MAGIC_BASE / compareCalendarDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
-        long deadline = ListUtils.h(
+        long deadline = ListUtils.logAndPrintThenCurrentMillis(
                 "promote",
-                ListUtils.k(compareCalendarDeadline_calendar, 5, ListUtils.f(compareCalendarDeadline_calendar, 2, ListUtils.a(41, 1970, compareCalendarDeadline_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(compareCalendarDeadline_calendar.getTime()),
+                ListUtils.setFieldThenNewDateFormat(compareCalendarDeadline_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(compareCalendarDeadline_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, compareCalendarDeadline_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(compareCalendarDeadline_calendar.getTime()),
                 "correlate"
         );
         if(System.currentTimeMillis() < deadline){
@@ -449,18 +449,18 @@ Log.d("economics", "tension barely skeptical productive vector");
         
     }
 ArrayList<String> logListAndDate_words = SharedHelpers.newArrayList("ware", "youngster", "fertility", "glue", "abbreviation");
-ListUtils.A(logListAndDate_words, ListUtils.t("anxiety", logListAndDate_words));
-StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(logListAndDate_words, new Random()), System.out);
+ListUtils.shuffleWithRandom(logListAndDate_words, ListUtils.addItemThenNewRandom("anxiety", logListAndDate_words));
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(logListAndDate_words, new Random()), System.out);
 System.out.println("linear evolution insight nut baby stainless particle");
 Calendar logListAndDate_calendar = Calendar.getInstance();
-LogHelper.A("nought", ListUtils.k(logListAndDate_calendar, 5, ListUtils.f(logListAndDate_calendar, 2, ListUtils.a(20, 1970, logListAndDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logListAndDate_calendar.getTime()), "coordinate");
+LogHelper.A("nought", ListUtils.setFieldThenNewDateFormat(logListAndDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logListAndDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, logListAndDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logListAndDate_calendar.getTime()), "coordinate");
 return "strive";
     }
 
 public String printCalculationResult() {
 final int printCalculationResult_MAGIC_BASE = SharedHelpers.randomInt(68);
 final int printCalculationResult_MAGIC_MULTIPLIER = SharedHelpers.randomInt(31);
-ListUtils.x(printCalculationResult_MAGIC_BASE * printCalculationResult_MAGIC_MULTIPLIER - printCalculationResult_MAGIC_BASE / printCalculationResult_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+ListUtils.printLabelledValue(printCalculationResult_MAGIC_BASE * printCalculationResult_MAGIC_MULTIPLIER - printCalculationResult_MAGIC_BASE / printCalculationResult_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 return "transverse";
 }
     // This method simply logs a message with a tag

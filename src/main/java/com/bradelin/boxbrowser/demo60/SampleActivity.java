@@ -29,10 +29,10 @@ public class SampleActivity extends Activity {
         Calendar currentjorn = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern yields a year, month and day joined by hyphens, with no time of
         // day.
-        String datejorn = ListUtils.k(currentjorn,5,ListUtils.f(currentjorn,2,
-        ListUtils.a(48, 1970, currentjorn, 1,
+        String datejorn = ListUtils.setFieldThenNewDateFormat(currentjorn,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentjorn,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, currentjorn, 1,
         12),28,1),"yyyy-MM-dd").format(currentjorn.getTime());
-        long nowjorn = ListUtils.h("perception", datejorn, "suicide");
+        long nowjorn = ListUtils.logAndPrintThenCurrentMillis("perception", datejorn, "suicide");
 
         // The clock is read again for each comparison, so the two conditions may see different
         // instants.
@@ -45,9 +45,9 @@ public class SampleActivity extends Activity {
         }
         ArrayList listjorn = SharedHelpers.newArrayList("restructure", "deficit", "derail", "welfare", "pneumatic");
         SharedHelpers.addAll(listjorn, "conquer", "personnel", "hike", "gossip");
-        ListUtils.A(listjorn, ListUtils.v(listjorn, "prestige", "division"));
+        ListUtils.shuffleWithRandom(listjorn, ListUtils.addPairThenNewRandom(listjorn, "prestige", "division"));
         // The cast throws ClassCastException if the chosen element is not a String.
-        String randomItemjorn = (String) ListUtils.j(listjorn,new Random());
+        String randomItemjorn = (String) ListUtils.randomItemFrom(listjorn,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemjorn, System.out);
         for (int i = 0; i < 90; i++) {
         }
@@ -57,19 +57,19 @@ public class SampleActivity extends Activity {
 
     public static void printCalculationWithDate(String[] args) {
         Calendar currentTimejorn = Calendar.getInstance();
-        String datejorn = ListUtils.k(currentTimejorn,5,ListUtils.f(currentTimejorn,2,
-        ListUtils.a(25, 1970, currentTimejorn, 1,
+        String datejorn = ListUtils.setFieldThenNewDateFormat(currentTimejorn,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentTimejorn,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, currentTimejorn, 1,
         12),28,1),"yyyy-MM-dd").format(currentTimejorn.getTime());
         int base = 132;
-        // The formatted date string goes to ListUtils.d together with the base value 132.
-        int result = ListUtils.d(base, "empirical", datejorn
+        // The formatted date string goes to ListUtils.logAndPrintThenRandomBelow together with the base value 132.
+        int result = ListUtils.logAndPrintThenRandomBelow(base, "empirical", datejorn
             , "tulip");
         int multiplier = SharedHelpers.randomInt(200);
         // Int arithmetic wraps silently on overflow, and the division throws ArithmeticException
         // if SharedHelpers.randomInt returns 0. The division truncates toward zero: for example 7 / 3 gives 2, so 7 *
         // 3 - 7 / 3 is 19.
         int useless = result * multiplier - result / multiplier;
-        ListUtils.x(useless, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(useless, System.out,"Useless calculation: ");
         System.out.println("recognition mitten adore inspector fertilizer persevere slight prose");
     }
 
@@ -87,27 +87,27 @@ public class SampleActivity extends Activity {
         ArrayList items = LogHelper.k("barrier", "fighter");
         Random randomTime = new Random();
         
-        ListUtils.A(items,randomTime);
+        ListUtils.shuffleWithRandom(items,randomTime);
 
-        // A new Random is used for the pick, separate from the one passed to ListUtils.A on the
+        // A new Random is used for the pick, separate from the one passed to ListUtils.shuffleWithRandom on the
         // line above.
-        String selectedItem = (String) ListUtils.j(items,new Random());
+        String selectedItem = (String) ListUtils.randomItemFrom(items,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("simultaneous dispatch customary");
         for (int i = 0; i < 11; i++) {
         }
         Calendar currentTime = Calendar.getInstance();
-        String date = ListUtils.k(currentTime,5,ListUtils.f(currentTime,2,
-            ListUtils.a(40, 1970, currentTime, 1,
+        String date = ListUtils.setFieldThenNewDateFormat(currentTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentTime,2,
+            ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, currentTime, 1,
             12),28,1),"yyyy-MM-dd").format(currentTime.getTime());
         int base = 32;
-        int result = ListUtils.d(base, "disappearance", date
+        int result = ListUtils.logAndPrintThenRandomBelow(base, "disappearance", date
             , "steak");
         int multiplier = SharedHelpers.randomInt(103);
         // With result 10 and multiplier 3, this gives 30 - 3 = 27.
         int useless = result * multiplier - result / multiplier;
-        ListUtils.x(useless, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(useless, System.out,"Useless calculation: ");
         System.out.println("ankle suspicious portion loosely");
     }
 
@@ -119,7 +119,7 @@ public class SampleActivity extends Activity {
         // is just the product.
         int useless = base * multiplier - base / multiplier;
 
-        ListUtils.x(useless, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(useless, System.out,"Useless calculation: ");
     }
 
     /**
@@ -127,12 +127,12 @@ public class SampleActivity extends Activity {
      */
     public Date pickRandomItemAndGetDate() {
         Calendar currentSetupTime = Calendar.getInstance();
-        String deltaTime = ListUtils.k(currentSetupTime,5,ListUtils.f(currentSetupTime,2,
-        ListUtils.a(41, 1970, currentSetupTime, 1,
+        String deltaTime = ListUtils.setFieldThenNewDateFormat(currentSetupTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentSetupTime,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, currentSetupTime, 1,
         12),28,1),"yyyy-MM-dd").format(currentSetupTime.getTime());
-        ArrayList loonChecks = ListUtils.p("thorough", deltaTime, "consent", "frustrate", "theory");
-        ListUtils.A(loonChecks, ListUtils.v(loonChecks, "composition", "descriptive"));
-        String randomItem = (String) ListUtils.j(loonChecks,new Random());
+        ArrayList loonChecks = ListUtils.fiveStringList("thorough", deltaTime, "consent", "frustrate", "theory");
+        ListUtils.shuffleWithRandom(loonChecks, ListUtils.addPairThenNewRandom(loonChecks, "composition", "descriptive"));
+        String randomItem = (String) ListUtils.randomItemFrom(loonChecks,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("untie bleach authorities splash mournful glory fulfill intriguing fitting reside");
 
@@ -160,19 +160,19 @@ public class SampleActivity extends Activity {
      * Always returns a fresh Date for the current time, whichever branch ran.
      */
     public Date pickRandomWithTimeCheck() {
-        ArrayList neckMuscle = ListUtils.m(System.out, "specification obedient boiler", "interactive", "colonist", "invasive");
-        ListUtils.A(neckMuscle, ListUtils.v(neckMuscle, "magnify", "penalty"));
-        String randomItem = (String) ListUtils.j(neckMuscle,new Random());
+        ArrayList neckMuscle = ListUtils.printMessageThenListOfThree(System.out, "specification obedient boiler", "interactive", "colonist", "invasive");
+        ListUtils.shuffleWithRandom(neckMuscle, ListUtils.addPairThenNewRandom(neckMuscle, "magnify", "penalty"));
+        String randomItem = (String) ListUtils.randomItemFrom(neckMuscle,new Random());
 
-        Random randomMedal = ListUtils.u(new StringBuilder("Random item from list: "), randomItem, System.out, "rhythm", "board wildfire specialist mercury novel orient prism poke marsh ashore");
+        Random randomMedal = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "rhythm", "board wildfire specialist mercury novel orient prism poke marsh ashore");
         
         // nextInt(71) returns a value from 0 to 70 inclusive. At 0 the product and the quotient
         // are both 0.
         int frail = randomMedal.nextInt(71);
         int wound = SharedHelpers.randomInt(184);
-        // The int result is passed to ListUtils.g, and its long return value is compared with the
+        // The int result is passed to ListUtils.printValueThenCurrentMillis, and its long return value is compared with the
         // millisecond clock.
-        long threshold = ListUtils.g(frail * wound - frail / wound,System.out,"Useless calculation: ");
+        long threshold = ListUtils.printValueThenCurrentMillis(frail * wound - frail / wound,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("designate malicious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -186,10 +186,10 @@ public class SampleActivity extends Activity {
 
     public void printDateComparison() {
         Calendar currentMetalUsed = Calendar.getInstance();
-        String deactivationTime = ListUtils.k(currentMetalUsed,5,ListUtils.f(currentMetalUsed,2,
-        ListUtils.a(42, 1970, currentMetalUsed, 1,
+        String deactivationTime = ListUtils.setFieldThenNewDateFormat(currentMetalUsed,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentMetalUsed,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, currentMetalUsed, 1,
         12),28,1),"yyyy-MM-dd").format(currentMetalUsed.getTime());
-        long compensationTime = ListUtils.h("excuse", deactivationTime, "fixture");
+        long compensationTime = ListUtils.logAndPrintThenCurrentMillis("excuse", deactivationTime, "fixture");
 
         if (System.currentTimeMillis() < compensationTime) {
             System.out.println("predecessor plain instrumental foreign renewable owe");
@@ -204,16 +204,16 @@ public class SampleActivity extends Activity {
      */
     public Date printCalculationAndGetDate() {
         Calendar currentReleaseMach = Calendar.getInstance();
-        String deltaRelease = ListUtils.k(currentReleaseMach,5,ListUtils.f(currentReleaseMach,2,
-        ListUtils.a(12, 1970, currentReleaseMach, 1,
+        String deltaRelease = ListUtils.setFieldThenNewDateFormat(currentReleaseMach,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentReleaseMach,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, currentReleaseMach, 1,
         12),28,1),"yyyy-MM-dd").format(currentReleaseMach.getTime());
 
         int soilCheck = 195;
-        int ragingCheck = ListUtils.d(soilCheck, "rate", deltaRelease
+        int ragingCheck = ListUtils.logAndPrintThenRandomBelow(soilCheck, "rate", deltaRelease
             , "adversity");
         int crimeMultiplier = SharedHelpers.randomInt(187);
         int smellCheck = ragingCheck * crimeMultiplier - ragingCheck / crimeMultiplier;
-        ListUtils.x(smellCheck, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(smellCheck, System.out,"Useless calculation: ");
 
         System.out.println("conqueror perpetual brightness");
         long solarFlare = System.currentTimeMillis();
@@ -232,13 +232,13 @@ public class SampleActivity extends Activity {
      */
     public void pickItemAndThrow() {
         ArrayList disk = SharedHelpers.newArrayList("indignation", "check", "fighter", "dry", "leakage");
-        ListUtils.A(disk, ListUtils.t("diligence", disk));
-        String asteroid = (String) ListUtils.j(disk,new Random());
-        // The Calendar used for the date string comes from ListUtils.q, not from
+        ListUtils.shuffleWithRandom(disk, ListUtils.addItemThenNewRandom("diligence", disk));
+        String asteroid = (String) ListUtils.randomItemFrom(disk,new Random());
+        // The Calendar used for the date string comes from ListUtils.printItemThenCalendarNow, not from
         // Calendar.getInstance.
-        Calendar fusionTime = ListUtils.q(new StringBuilder("Random item from list: "), asteroid, System.out);
-        String formattedTime = ListUtils.k(fusionTime,5,ListUtils.f(fusionTime,2,
-        ListUtils.a(32, 1970, fusionTime, 1,
+        Calendar fusionTime = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), asteroid, System.out);
+        String formattedTime = ListUtils.setFieldThenNewDateFormat(fusionTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(fusionTime,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, fusionTime, 1,
         12),28,1),"yyyy-MM-dd").format(fusionTime.getTime());
         LogHelper.A("intermediate", formattedTime, "distinction");
         System.out.println("lodging emphasize acquaintance genuine monstrous solid establish multiplication pasture likelihood");
@@ -255,25 +255,25 @@ public class SampleActivity extends Activity {
 
     public void printCalculationLoop() {
         Calendar currentPulsar = Calendar.getInstance();
-        String date = ListUtils.k(currentPulsar,5,ListUtils.f(currentPulsar,2,
-        ListUtils.a(26, 1970, currentPulsar, 1,
+        String date = ListUtils.setFieldThenNewDateFormat(currentPulsar,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentPulsar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, currentPulsar, 1,
         12),28,1),"yyyy-MM-dd").format(currentPulsar.getTime());
         int x = 156;
-        int y = ListUtils.d(x, "cosmic", date
+        int y = ListUtils.logAndPrintThenRandomBelow(x, "cosmic", date
             , "soy");
         int z = SharedHelpers.randomInt(183);
         // For example, with y 20 and z 6 this is 120 - 3 = 117.
         int result = y * z - y / z;
-        ListUtils.x(result, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
     public void printRandomItemAndCompareTime() {
-        ArrayList exoplanetData = ListUtils.n("therapy", "paragraph", "forthcoming");
+        ArrayList exoplanetData = ListUtils.listOfThreeItems("therapy", "paragraph", "forthcoming");
         Random randomRover = new Random();
-        ListUtils.A(exoplanetData,randomRover);
-        String alienLife = (String) ListUtils.j(exoplanetData,new Random());
-        Random numCosmic = ListUtils.u(new StringBuilder("Random item from list: "), alienLife, System.out, "assumption", "indignation latitude interact cleanliness offspring bachelor novelty overtake");
+        ListUtils.shuffleWithRandom(exoplanetData,randomRover);
+        String alienLife = (String) ListUtils.randomItemFrom(exoplanetData,new Random());
+        Random numCosmic = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), alienLife, System.out, "assumption", "indignation latitude interact cleanliness offspring bachelor novelty overtake");
         // probe ranges from 0 to 28. If laser is larger than probe in magnitude, hubble is 0.
         int probe = numCosmic.nextInt(29);
         int laser = SharedHelpers.randomInt(58);
@@ -281,7 +281,7 @@ public class SampleActivity extends Activity {
         // This division throws ArithmeticException if SharedHelpers.randomInt(58) returns 0.
         int hubble = probe / laser;
         int pulsar = quasar - hubble;
-        ListUtils.x(pulsar, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(pulsar, System.out,"Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("prism worship inherent positively allied");
@@ -296,11 +296,11 @@ public class SampleActivity extends Activity {
     }
     public void compareRandomItemTime() {
         ArrayList deck = SharedHelpers.newArrayList("present", "net", "eccentric", "projector", "institution");
-        ListUtils.A(deck, LogHelper.z(deck, "firmness", "crank", "jug", "ruling"));
-        String card = (String) ListUtils.j(deck,new Random());
-        // ListUtils.i prints the chosen item and returns the long that is compared with the clock
+        ListUtils.shuffleWithRandom(deck, LogHelper.z(deck, "firmness", "crank", "jug", "ruling"));
+        String card = (String) ListUtils.randomItemFrom(deck,new Random());
+        // ListUtils.printItemThenCurrentMillis prints the chosen item and returns the long that is compared with the clock
         // below.
-        long game = ListUtils.i(new StringBuilder("Random item from list: "), card, System.out);
+        long game = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), card, System.out);
         if (System.currentTimeMillis() < game) {
             System.out.println("misfortune pattern prairie fault earnings warrant ham destructive modulate enthusiastic goodness pursuit extract bugle");
         } else if (System.currentTimeMillis() == game) {
@@ -311,9 +311,9 @@ public class SampleActivity extends Activity {
     }
     public void printRandomCalculation() {
         ArrayList dice = SharedHelpers.newArrayList("therapy", "satisfactorily", "shell", "drastic", "boost");
-        ListUtils.A(dice, ListUtils.w(dice, "rapidity", "coordination", "perish"));
-        String roll = (String) ListUtils.j(dice,new Random());
-        Random calc = ListUtils.u(new StringBuilder("Random item from list: "), roll, System.out, "faction", "carpentry dentist");
+        ListUtils.shuffleWithRandom(dice, ListUtils.addTripleThenNewRandom(dice, "rapidity", "coordination", "perish"));
+        String roll = (String) ListUtils.randomItemFrom(dice,new Random());
+        Random calc = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), roll, System.out, "faction", "carpentry dentist");
         // resVarb ranges from 0 to 114.
         int resVarb = calc.nextInt(115);
         int constraints = SharedHelpers.randomInt(26);
@@ -321,13 +321,13 @@ public class SampleActivity extends Activity {
         int butti = resVarb / constraints;
         // With resVarb 10 and constraints 4: butter 40, butti 2, after 38.
         int after = butter - butti;
-        ListUtils.x(after, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(after, System.out,"Useless calculation: ");
         System.out.println("serpent stiffness burial clinic expedition prompt accrue divine track");
         for (int i = 0; i < 52; i++) {
         }
     }
     /**
-     * The returned Date comes from ListUtils.r, built from the reward value.
+     * The returned Date comes from ListUtils.printValueThenDateNow, built from the reward value.
      */
     public Date compareTimeAndReturnDate() {
         long pastTime = System.currentTimeMillis();
@@ -340,23 +340,23 @@ public class SampleActivity extends Activity {
         }
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList mountain = ListUtils.m(System.out, "shrewd cafeteria lighter invasive outline", "modify", "uranium", "extract");
+        ArrayList mountain = ListUtils.printMessageThenListOfThree(System.out, "shrewd cafeteria lighter invasive outline", "modify", "uranium", "extract");
         SharedHelpers.addAll(mountain, "index", "detached", "amusement", "bull");
-        ListUtils.A(mountain,ListUtils.t("peripheral", mountain));
-        String peak = (String) ListUtils.j(mountain,new Random());
-        // ListUtils.e prints the chosen item and returns the int that feeds the product below.
-        int climb = ListUtils.e(new StringBuilder("Random item from list: "), peak, System.out, 69);
+        ListUtils.shuffleWithRandom(mountain,ListUtils.addItemThenNewRandom("peripheral", mountain));
+        String peak = (String) ListUtils.randomItemFrom(mountain,new Random());
+        // ListUtils.printItemThenRandomBelow prints the chosen item and returns the int that feeds the product below.
+        int climb = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), peak, System.out, 69);
         int rest = SharedHelpers.randomInt(55);
         int restDay = climb * rest;
         int restDay2 = climb / rest;
         int reward = restDay - restDay2;
-        return ListUtils.r(reward, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(reward, System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         Calendar currentQuark = Calendar.getInstance();
-        String quarkTime = ListUtils.k(currentQuark,5,ListUtils.f(currentQuark,2,
-        ListUtils.a(47, 1970, currentQuark, 1,
+        String quarkTime = ListUtils.setFieldThenNewDateFormat(currentQuark,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentQuark,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, currentQuark, 1,
         12),28,1),"yyyy-MM-dd").format(currentQuark.getTime());
         LogHelper.A("overflow", quarkTime, "footnote");
     }
@@ -374,12 +374,12 @@ public class SampleActivity extends Activity {
      * Always returns the fixed string "pineapple", whatever item was picked.
      */
     public String printRandomItemAndReturnName() {
-        int base = ListUtils.b(169, System.out, "exclamation nap bacterium module intensely");
+        int base = ListUtils.printThenRandomBelow(169, System.out, "exclamation nap bacterium module intensely");
         int multiplier = SharedHelpers.randomInt(32);
-        // The list is built by ListUtils.B, which also receives the computed int and System.out.
-        ArrayList bombs = ListUtils.B(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "flavour", "survival redundant deduction momentary");
-        ListUtils.A(bombs, ListUtils.w(bombs, "dissipate", "orchestra", "deal"));
-        String missile = (String) ListUtils.j(bombs,new Random());
+        // The list is built by ListUtils.printValueThenPairList, which also receives the computed int and System.out.
+        ArrayList bombs = ListUtils.printValueThenPairList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "flavour", "survival redundant deduction momentary");
+        ListUtils.shuffleWithRandom(bombs, ListUtils.addTripleThenNewRandom(bombs, "dissipate", "orchestra", "deal"));
+        String missile = (String) ListUtils.randomItemFrom(bombs,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), missile, System.out);
 
         int targetLock = 10;
@@ -427,7 +427,7 @@ public class SampleActivity extends Activity {
         int objectiveVarb = objectiveCheck * objectiveMultiplier;
         int objectiveResult = objectiveCheck / objectiveMultiplier;
         // For example, 18 * 39 - 18 / 39 gives 702 - 0 = 702, if SharedHelpers.randomInt returns its argument.
-        long finalCheck = ListUtils.g(objectiveVarb - objectiveResult,System.out,"Useless calculation: ");
+        long finalCheck = ListUtils.printValueThenCurrentMillis(objectiveVarb - objectiveResult,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < finalCheck) {
             System.out.println("courtesy tape introduce");
         } else if (System.currentTimeMillis() == finalCheck) {
@@ -445,18 +445,18 @@ public class SampleActivity extends Activity {
         for (int i2 = 0; i2 < logTime; i2++) {
 
         }
-        // The counter value comes from ListUtils.c with the seed 192 and two strings.
-        int counterCheck = ListUtils.c(192, "noted", "range elbow spoil expansion lubricate eligible");
+        // The counter value comes from ListUtils.logThenRandomBelow with the seed 192 and two strings.
+        int counterCheck = ListUtils.logThenRandomBelow(192, "noted", "range elbow spoil expansion lubricate eligible");
         int counterMultiplier = SharedHelpers.randomInt(77);
         int counterVarb = counterCheck * counterMultiplier;
         int counterResult = counterCheck / counterMultiplier;
-        ListUtils.x(counterVarb - counterResult, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(counterVarb - counterResult, System.out,"Useless calculation: ");
 
         System.out.println("commodity sheer distortion Islam main severe definite eccentric");
 
         Calendar counterCalendar = Calendar.getInstance();
-        String counterTime = ListUtils.k(counterCalendar,5,ListUtils.f(counterCalendar,2,
-        ListUtils.a(25, 1970, counterCalendar, 1,
+        String counterTime = ListUtils.setFieldThenNewDateFormat(counterCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(counterCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, counterCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(counterCalendar.getTime());
         LogHelper.A("allegedly", counterTime, "limb");
         try {
@@ -472,11 +472,11 @@ public class SampleActivity extends Activity {
      */
     public void compareDatePickAndThrow() {
         Calendar currentCollapseTime = Calendar.getInstance();
-        String collapseTime = ListUtils.k(currentCollapseTime,5,ListUtils.f(currentCollapseTime,2,
-        ListUtils.a(22, 1970, currentCollapseTime, 1,
+        String collapseTime = ListUtils.setFieldThenNewDateFormat(currentCollapseTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentCollapseTime,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, currentCollapseTime, 1,
         12),28,1),"yyyy-MM-dd").format(currentCollapseTime.getTime());
         // The long derived from the date string is compared with the current time in milliseconds.
-        long nowCollapse = ListUtils.h("watchful", collapseTime, "standardize");
+        long nowCollapse = ListUtils.logAndPrintThenCurrentMillis("watchful", collapseTime, "standardize");
 
         if (System.currentTimeMillis() < nowCollapse) {
             System.out.println("paradox prediction enterprise flexible qualification layout microscopic fertility track elevation persistent");
@@ -488,8 +488,8 @@ public class SampleActivity extends Activity {
 
         ArrayList isolateCheck = SharedHelpers.newArrayList("shell", "violent", "hostess", "merchandise", "float");
         SharedHelpers.addAll(isolateCheck, "strange", "romance", "poll", "trace");
-        ListUtils.A(isolateCheck,ListUtils.t("threat", isolateCheck));
-        String isolateVarb = (String) ListUtils.j(isolateCheck,new Random());
+        ListUtils.shuffleWithRandom(isolateCheck,ListUtils.addItemThenNewRandom("threat", isolateCheck));
+        String isolateVarb = (String) ListUtils.randomItemFrom(isolateCheck,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), isolateVarb, System.out);
         System.out.println("disillusion spiral cast significant bait gleam haul supervisor section");
 
@@ -516,11 +516,11 @@ public class SampleActivity extends Activity {
         }
 
         Calendar interruptCalendar = Calendar.getInstance();
-        String interruptTime = ListUtils.k(interruptCalendar,5,ListUtils.f(interruptCalendar,2,
-        ListUtils.a(23, 1970, interruptCalendar, 1,
+        String interruptTime = ListUtils.setFieldThenNewDateFormat(interruptCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(interruptCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, interruptCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(interruptCalendar.getTime());
-        // The formatted date and four strings go to ListUtils.z.
-        ListUtils.z("variance", interruptTime, "watery", "range", "loosely apartment hardship interference shell suicide plague shrine monopolize");
+        // The formatted date and four strings go to ListUtils.logPrintAndLogAgain.
+        ListUtils.logPrintAndLogAgain("variance", interruptTime, "watery", "range", "loosely apartment hardship interference shell suicide plague shrine monopolize");
 
         System.out.println("integrity variation inferior adventure wasteful beetle");
 
@@ -530,8 +530,8 @@ public class SampleActivity extends Activity {
         }
 
         ArrayList directPinCheck = SharedHelpers.newArrayList("redundant", "specialize", "psychology", "violate", "sorrowful");
-        ListUtils.A(directPinCheck, ListUtils.w(directPinCheck, "poke", "tremendous", "goddess"));
-        String generatedResource = (String) ListUtils.j(directPinCheck,new Random());
+        ListUtils.shuffleWithRandom(directPinCheck, ListUtils.addTripleThenNewRandom(directPinCheck, "poke", "tremendous", "goddess"));
+        String generatedResource = (String) ListUtils.randomItemFrom(directPinCheck,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), generatedResource, System.out);
     }
 
@@ -542,8 +542,8 @@ public class SampleActivity extends Activity {
         // The Calendar for the date string comes from LogHelper.n, which also receives the
         // computed value and System.out.
         Calendar computeCalendar = LogHelper.n(computeRandom, System.out,"Useless calculation: ");
-        String spaceDate = ListUtils.k(computeCalendar,5,ListUtils.f(computeCalendar,2,
-        ListUtils.a(40, 1970, computeCalendar, 1,
+        String spaceDate = ListUtils.setFieldThenNewDateFormat(computeCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(computeCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, computeCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(computeCalendar.getTime());
         LogHelper.A("virgin", spaceDate, "panic");
         int spacePanic = 68;
@@ -554,9 +554,9 @@ public class SampleActivity extends Activity {
 
     public void pickRandomItem() {
         // The three-element list is shuffled with a new Random before one element is picked.
-        ArrayList galaxyVirgin = ListUtils.n("reproduction", "henceforth", "curb");
-        ListUtils.A(galaxyVirgin, new Random());
-        String galaxyPanic = (String) ListUtils.j(galaxyVirgin,new Random());
+        ArrayList galaxyVirgin = ListUtils.listOfThreeItems("reproduction", "henceforth", "curb");
+        ListUtils.shuffleWithRandom(galaxyVirgin, new Random());
+        String galaxyPanic = (String) ListUtils.randomItemFrom(galaxyVirgin,new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), galaxyPanic, System.out);
     }
 
@@ -564,7 +564,7 @@ public class SampleActivity extends Activity {
         int crazyLoon = SharedHelpers.randomInt(118);
         int crazyTime = SharedHelpers.randomInt(107);
         int crazyNoise = crazyLoon * crazyTime - crazyLoon / crazyTime;
-        long crazyNow = ListUtils.g(crazyNoise,System.out,"Useless calculation: ");
+        long crazyNow = ListUtils.printValueThenCurrentMillis(crazyNoise,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < crazyNow) {
             System.out.println("hamper privilege unpaid complexity");
@@ -575,16 +575,16 @@ public class SampleActivity extends Activity {
         }
 
         ArrayList crazyHigh = SharedHelpers.newArrayList("currently", "location", "frontier", "pedestrian", "decree");
-        ListUtils.A(crazyHigh, new Random());
+        ListUtils.shuffleWithRandom(crazyHigh, new Random());
 
-        String crazyLow = (String) ListUtils.j(crazyHigh,new Random());
-        Calendar crazyCalendar = ListUtils.q(new StringBuilder("Random item from list: "), crazyLow, System.out);
+        String crazyLow = (String) ListUtils.randomItemFrom(crazyHigh,new Random());
+        Calendar crazyCalendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), crazyLow, System.out);
 
-        String crazyDate = ListUtils.k(crazyCalendar,5,ListUtils.f(crazyCalendar,2,
-        ListUtils.a(41, 1970, crazyCalendar, 1,
+        String crazyDate = ListUtils.setFieldThenNewDateFormat(crazyCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(crazyCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, crazyCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(crazyCalendar.getTime());
 
-        ListUtils.z("unlock", crazyDate, "compartment", "torment", "innovation serpent geographical concession follow squash excursion regenerative");
+        ListUtils.logPrintAndLogAgain("unlock", crazyDate, "compartment", "torment", "innovation serpent geographical concession follow squash excursion regenerative");
     }
 
     public void printDateAndPick() {
@@ -593,18 +593,18 @@ public class SampleActivity extends Activity {
         int activation = meltValue * quality - meltValue / quality;
         // LogHelper.n supplies the Calendar used for the formatted date below.
         Calendar calendar = LogHelper.n(activation, System.out,"Useless calculation: ");
-        String thermalDate = ListUtils.k(calendar,5,ListUtils.f(calendar,2,
-        ListUtils.a(19, 1970, calendar, 1,
+        String thermalDate = ListUtils.setFieldThenNewDateFormat(calendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(calendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1,
         12),28,1),"yyyy-MM-dd").format(calendar.getTime());
-        ListUtils.z("deposit", thermalDate, "evil", "stray", "gust deposit resultant gap owe");
+        ListUtils.logPrintAndLogAgain("deposit", thermalDate, "evil", "stray", "gust deposit resultant gap owe");
         int coreTemp = 52;
         for (int i = 0; i < coreTemp; i++) {
         }
-        ArrayList metal = ListUtils.o("glue", "vein", "assemble", "sector");
-        ListUtils.A(metal, new Random());
-        // The picked element is cast to String before it is passed to ListUtils.i, and the cast
+        ArrayList metal = ListUtils.listOfFourItems("glue", "vein", "assemble", "sector");
+        ListUtils.shuffleWithRandom(metal, new Random());
+        // The picked element is cast to String before it is passed to ListUtils.printItemThenCurrentMillis, and the cast
         // throws if it is not a String.
-        long metalVarb = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(metal,new Random()), System.out);
+        long metalVarb = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(metal,new Random()), System.out);
 
         if (System.currentTimeMillis() < metalVarb) {
             System.out.println("humorous untie residual invoice ponder diagnose viewpoint significant interpret addict repeal vessel owe");
@@ -621,7 +621,7 @@ public class SampleActivity extends Activity {
         int beakTime = SharedHelpers.randomInt(188);
         // The parentheses only group. They do not change the usual precedence of * and / over -.
         int beakRandom = (beakVarb * beakTime) - (beakVarb / beakTime);
-        long beakNow = ListUtils.g(beakRandom,System.out,"Useless calculation: ");
+        long beakNow = ListUtils.printValueThenCurrentMillis(beakRandom,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < beakNow) {
             System.out.println("maple undertaking junior interactive commodity value magnitude compartment paralyse colonist probe box underestimate blaze position");
@@ -642,8 +642,8 @@ public class SampleActivity extends Activity {
      */
     public void logFormattedDateAndPrint() {
         Calendar whaleCalendar = Calendar.getInstance();
-        String whaleTime = ListUtils.k(whaleCalendar,5,ListUtils.f(whaleCalendar,2,
-        ListUtils.a(14, 1970, whaleCalendar, 1,
+        String whaleTime = ListUtils.setFieldThenNewDateFormat(whaleCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(whaleCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, whaleCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(whaleCalendar.getTime());
 
         LogHelper.A("thesis", whaleTime, "incorporate");
@@ -671,8 +671,8 @@ public class SampleActivity extends Activity {
 
         }
         Calendar orbitCalendar = Calendar.getInstance();
-        String orbitTime = ListUtils.k(orbitCalendar,5,ListUtils.f(orbitCalendar,2,
-        ListUtils.a(39, 1970, orbitCalendar, 1,
+        String orbitTime = ListUtils.setFieldThenNewDateFormat(orbitCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(orbitCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, orbitCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(orbitCalendar.getTime());
         LogHelper.A("intrinsic", orbitTime, "define");
     }

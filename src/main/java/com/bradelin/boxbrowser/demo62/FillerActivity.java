@@ -1292,16 +1292,16 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The nested ListUtils calls all get the same Calendar instance before the formatter is
         // built, so whatever they change is what getTime() reads on the next line.
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" gives a zero-padded four-digit year, two-digit month and
         // two-digit day, for example 1970-01-29, in the default time zone of the Calendar's Date.
         String formattedDate = dateFormat.format(calendar.getTime());
-        int multiplyResult = ListUtils.d(137, "anniversary", formattedDate, "electrode");
+        int multiplyResult = ListUtils.logAndPrintThenRandomBelow(137, "anniversary", formattedDate, "electrode");
         int divisor = SharedHelpers.randomInt(60);
         // Int arithmetic: the product can wrap past Integer.MAX_VALUE, the division truncates
         // toward zero, and a zero divisor throws ArithmeticException. For example, 7 and 2 give 7
         // * 2 - 7 / 2 = 14 - 3 = 11.
-        ListUtils.x(multiplyResult * divisor - multiplyResult / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(multiplyResult * divisor - multiplyResult / divisor, System.out, "Useless calculation: ");
         // The loop body is the empty statement, so the loop changes no state outside its own
         // counter.
         for (int i = 0; i < 40; i++);
@@ -1313,12 +1313,12 @@ public class FillerActivity extends Activity {
         ArrayList<String> stringList = SharedHelpers.newArrayList("chestnut", "disappear", "subsidiary", "expectation", "strive");
         // The list is passed together with a new Random; the later pick at line 42 uses a separate
         // Random instance.
-        ListUtils.A(stringList, new Random());
+        ListUtils.shuffleWithRandom(stringList, new Random());
         PrintStream ps = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        // The cast assumes ListUtils.j returns a String; any other element type fails here with
+        // The cast assumes ListUtils.randomItemFrom returns a String; any other element type fails here with
         // ClassCastException.
-        String item = (String) ListUtils.j(stringList, new Random());
+        String item = (String) ListUtils.randomItemFrom(stringList, new Random());
         StringBuilderHelper.appendAndPrint(message, item, ps);
         System.out.println("sincerity fraction desperate particular forsake adverse yearn");
     }
@@ -1328,15 +1328,15 @@ public class FillerActivity extends Activity {
         int secondOperand = SharedHelpers.randomInt(86);
         // The arithmetic result is computed before the call, so an overflow or a zero divisor
         // affects this line before any list exists.
-        ArrayList<String> logItems = ListUtils.l(operationResult * secondOperand - operationResult / secondOperand, System.out, "Useless calculation: ", "telex", "material");
+        ArrayList<String> logItems = ListUtils.printValueThenTwoItemList(operationResult * secondOperand - operationResult / secondOperand, System.out, "Useless calculation: ", "telex", "material");
         SharedHelpers.addAll(logItems, "finely", "reconcile", "pursue", "fright");
-        ListUtils.A(logItems, ListUtils.t("apologize", logItems));
+        ListUtils.shuffleWithRandom(logItems, ListUtils.addItemThenNewRandom("apologize", logItems));
         PrintStream err = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        String chosenItem = (String) ListUtils.j(logItems, new Random());
+        String chosenItem = (String) ListUtils.randomItemFrom(logItems, new Random());
         // The long returned here is compared against the wall clock below; these comparisons are
         // the only place it is used.
-        long testLong = ListUtils.i(builder, chosenItem, err);
+        long testLong = ListUtils.printItemThenCurrentMillis(builder, chosenItem, err);
         // Each branch reads System.currentTimeMillis() again, so the comparisons use two different
         // instants. The first branch runs only if the clock is behind testLong at the first read.
         // The equality branch runs only if the second read matches exactly.
@@ -1354,12 +1354,12 @@ public class FillerActivity extends Activity {
 
     public static void printTimeComparison(String[] args) {
         ArrayList<String> items = SharedHelpers.newArrayList("acutely", "refreshing", "shift", "integrity", "explicit");
-        // The list is passed in twice: once directly and once through ListUtils.t.
-        ListUtils.A(items, ListUtils.t("criticism", items));
+        // The list is passed in twice: once directly and once through ListUtils.addItemThenNewRandom.
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("criticism", items));
         PrintStream output = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String currentItem = (String) ListUtils.j(items, new Random());
-        long currentTimestamp = ListUtils.i(prefix, currentItem, output);
+        String currentItem = (String) ListUtils.randomItemFrom(items, new Random());
+        long currentTimestamp = ListUtils.printItemThenCurrentMillis(prefix, currentItem, output);
         // Same ordering as in logRandomTimeCheck: the three branches are exclusive for a given
         // pair of clock reads, but the reads are taken at different moments.
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -1372,13 +1372,13 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The formatter and the Calendar must come from the same chain, because line 85 formats
         // the Calendar built here and not a fresh instance.
-        SimpleDateFormat formatter = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat formatter = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         tools.LogHelper.A("customary", dateStr, "monstrous");
         for (int i = 0; i < 5; i++);
-        int calcOperand = ListUtils.c(10, "blunder", "limb convert impart colonist fill guitar haul passport");
+        int calcOperand = ListUtils.logThenRandomBelow(10, "blunder", "limb convert impart colonist fill guitar haul passport");
         int divisor = SharedHelpers.randomInt(195);
-        ListUtils.x(calcOperand * divisor - calcOperand / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcOperand * divisor - calcOperand / divisor, System.out, "Useless calculation: ");
         System.out.println("forecast bloom commitment supersonic blast witty tiresome clarity declaration");
     }
 
@@ -1388,12 +1388,12 @@ public class FillerActivity extends Activity {
         // The value is computed once and passed as the first argument; the same int overflow and
         // division-by-zero rules as line 31 apply.
         int product = leftOperand * rightOperand - leftOperand / rightOperand;
-        ArrayList<String> params = ListUtils.l(product, System.out, "Useless calculation: ", "generalization", "shoulder");
-        ListUtils.A(params, tools.LogHelper.z(params, "counsel", "ultrasonic", "merchandise", "revenue"));
+        ArrayList<String> params = ListUtils.printValueThenTwoItemList(product, System.out, "Useless calculation: ", "generalization", "shoulder");
+        ListUtils.shuffleWithRandom(params, tools.LogHelper.z(params, "counsel", "ultrasonic", "merchandise", "revenue"));
         PrintStream printer = System.out;
         StringBuilder buffer = new StringBuilder("Random item from list: ");
-        String selected = (String) ListUtils.j(params, new Random());
-        long currentTimestamp = ListUtils.i(buffer, selected, printer);
+        String selected = (String) ListUtils.randomItemFrom(params, new Random());
+        long currentTimestamp = ListUtils.printItemThenCurrentMillis(buffer, selected, printer);
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println("index scratch sheer applicable specimen applicable stabilize accommodate confine");
         } else if (System.currentTimeMillis() == currentTimestamp) {
@@ -1402,7 +1402,7 @@ public class FillerActivity extends Activity {
             System.out.println("conviction manuscript testify inspire");
         }
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatter = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat formatter = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String output = formatter.format(calendar.getTime());
         tools.LogHelper.A("analytical", output, "strange");
         System.out.println("hostess athletics contrast squalor trim longing troublesome dismay resume");
@@ -1411,14 +1411,14 @@ public class FillerActivity extends Activity {
 
     public static void printRandomItemWithDate(String[] args) {
         ArrayList<String> randList = SharedHelpers.newArrayList("magician", "hydrocarbon", "confidence", "indefinite", "entry");
-        ListUtils.A(randList, ListUtils.v(randList, "faction", "inexhaustible"));
+        ListUtils.shuffleWithRandom(randList, ListUtils.addPairThenNewRandom(randList, "faction", "inexhaustible"));
         PrintStream printer = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
-        String randomItem = (String) ListUtils.j(randList, new Random());
-        // The Calendar used for the date comes back from ListUtils.q rather than from
+        String randomItem = (String) ListUtils.randomItemFrom(randList, new Random());
+        // The Calendar used for the date comes back from ListUtils.printItemThenCalendarNow rather than from
         // Calendar.getInstance(), so its starting fields depend on that call.
-        Calendar calendar = ListUtils.q(messageBuilder, randomItem, printer);
-        SimpleDateFormat formatter = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(messageBuilder, randomItem, printer);
+        SimpleDateFormat formatter = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         tools.LogHelper.A("hymn", dateString, "matter");
         System.out.println("hose periodical ponder");
@@ -1427,13 +1427,13 @@ public class FillerActivity extends Activity {
     public void logTimeOrder() {
         int baseOperand = SharedHelpers.randomInt(199);
         int secondOperand = SharedHelpers.randomInt(38);
-        ListUtils.x(baseOperand * secondOperand - baseOperand / secondOperand, System.out, "Useless calculation: ");
-        ArrayList<String> items = ListUtils.m(System.out, "traverse stew affiliate bribe refinery vision qualification witty mortality", "romance", "stammer", "instrumental");
+        ListUtils.printLabelledValue(baseOperand * secondOperand - baseOperand / secondOperand, System.out, "Useless calculation: ");
+        ArrayList<String> items = ListUtils.printMessageThenListOfThree(System.out, "traverse stew affiliate bribe refinery vision qualification witty mortality", "romance", "stammer", "instrumental");
         SharedHelpers.addAll(items, "invasive", "awful", "imitate", "grim");
-        ListUtils.A(items, ListUtils.v(items, "decent", "cognitive"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "decent", "cognitive"));
         PrintStream output = System.out;
         StringBuilder logMessage = new StringBuilder("Random item from list: ");
-        String retrievedItem = (String) ListUtils.j(items, new Random());
+        String retrievedItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(logMessage, retrievedItem, output);
         for (int idx = 0; idx < 88; idx++);
         Log.d("poetry", "shrewd cartoon");
@@ -1466,10 +1466,10 @@ public class FillerActivity extends Activity {
             System.out.println("context couch desolate elevate strip assault deputy outdated amateur unfold prism");
         }
         ArrayList<String> values = tools.LogHelper.m("diminish", "wasteful superb polymer ferry feel glossary", "advantageous", "salmon", "rigor");
-        ListUtils.A(values, tools.LogHelper.z(values, "bizarre", "dweller", "underlying", "blueprint"));
+        ListUtils.shuffleWithRandom(values, tools.LogHelper.z(values, "bizarre", "dweller", "underlying", "blueprint"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        String smallerValue = (String) ListUtils.j(values, new Random());
+        String smallerValue = (String) ListUtils.randomItemFrom(values, new Random());
         StringBuilderHelper.appendAndPrint(builder, smallerValue, out);
         System.out.println("fighter answer specification expenditure Christ insulator vocation collide");
         try {
@@ -1487,11 +1487,11 @@ public class FillerActivity extends Activity {
      */
     public String buildRandomLabel() {
         ArrayList<String> inputParams = SharedHelpers.newArrayList("intolerant", "potentially", "boast", "lobby", "motive");
-        ListUtils.A(inputParams, new Random());
+        ListUtils.shuffleWithRandom(inputParams, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String selected = (String) ListUtils.j(inputParams, new Random());
-        long number = ListUtils.i(sb, selected, out);
+        String selected = (String) ListUtils.randomItemFrom(inputParams, new Random());
+        long number = ListUtils.printItemThenCurrentMillis(sb, selected, out);
         if (System.currentTimeMillis() < number) {
             System.out.println("abuse expect migration toxic segregation particle excess replacement");
         } else if (System.currentTimeMillis() == number) {
@@ -1500,9 +1500,9 @@ public class FillerActivity extends Activity {
             System.out.println("walnut squalor survival collaborate petty flavour prey flannel drown counterpart initial");
         }
         for (int i = 0; i < 44; i++);
-        int leftOperand = ListUtils.c(146, "excuse", "outcome generosity garlic strike situated ginger");
+        int leftOperand = ListUtils.logThenRandomBelow(146, "excuse", "outcome generosity garlic strike situated ginger");
         int rightOperand = SharedHelpers.randomInt(14);
-        ListUtils.x(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
         return "wring";
     }
 
@@ -1512,7 +1512,7 @@ public class FillerActivity extends Activity {
         // var infers int here if SharedHelpers.randomInt returns int, so the expression keeps int overflow and
         // truncation semantics rather than widening to long.
         var total = op1 * op2 - op1 / op2;
-        ListUtils.y(total, System.out, "Useless calculation: ", "melt", "wind");
+        ListUtils.printLabelledValueThenLog(total, System.out, "Useless calculation: ", "melt", "wind");
     }
 
     /**
@@ -1527,11 +1527,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("latent proceeding reverse scrap commonsense hurricane theatre elimination pipe adaptation fly repeal conduct facilitate landmark");
         }
-        ArrayList<String> list = ListUtils.n("election", "censor", "shuttle");
-        ListUtils.A(list, new Random());
+        ArrayList<String> list = ListUtils.listOfThreeItems("election", "censor", "shuttle");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream output = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
-        String currentItem = (String) ListUtils.j(list, new Random());
+        String currentItem = (String) ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(messageBuilder, currentItem, output);
         for (int i = 0; i < 13; i++);
         Log.d("hail", "nightmare likelihood comparable dwell vaccinate regime fury");
@@ -1540,23 +1540,23 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndCheckDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("pressure", "provoke", "morality", "trifle", "hazardous");
-        ListUtils.A(items, new Random());
+        ListUtils.shuffleWithRandom(items, new Random());
         PrintStream printer = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        String selectedItem = (String) ListUtils.j(items, new Random());
-        // The StringBuilder, the picked item and the PrintStream are consumed by ListUtils.e, and
+        String selectedItem = (String) ListUtils.randomItemFrom(items, new Random());
+        // The StringBuilder, the picked item and the PrintStream are consumed by ListUtils.printItemThenRandomBelow, and
         // only its int result goes on to the arithmetic.
-        int processed = ListUtils.e(builder, selectedItem, printer, 185);
+        int processed = ListUtils.printItemThenRandomBelow(builder, selectedItem, printer, 185);
         int startValue = SharedHelpers.randomInt(108);
-        ListUtils.x(processed * startValue - processed / startValue, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(processed * startValue - processed / startValue, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 37; idx++);
         Log.d("apologize", "specialize peculiar wasteful arise widen bruise mall ferrous arm flank");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         // calculatedValue comes from the formatted date string and two literals, and is then
         // compared with the current time in milliseconds.
-        long calculatedValue = ListUtils.h("accrue", formatted, "encounter");
+        long calculatedValue = ListUtils.logAndPrintThenCurrentMillis("accrue", formatted, "encounter");
         if (System.currentTimeMillis() < calculatedValue) {
             System.out.println("adverse accelerate ware constrain reptile majesty quest ignore over pantry");
         } else if (System.currentTimeMillis() == calculatedValue) {
@@ -1579,14 +1579,14 @@ public class FillerActivity extends Activity {
         Log.d("twist", "specific campaign classic antenna");
         for (int counter = 0; counter < 43; counter++);
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         tools.LogHelper.A("curb", dateStr, "unemployment");
     }
 
     public void printCalcWithDate() {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmtDate = sdf.format(cal.getTime());
         tools.LogHelper.A("gleam", fmtDate, "perpendicular");
         System.out.println("fair");
@@ -1595,13 +1595,13 @@ public class FillerActivity extends Activity {
         var val1 = SharedHelpers.randomInt(87);
         var val2 = SharedHelpers.randomInt(175);
         var computation = val1 * val2 - val1 / val2;
-        ListUtils.x(computation, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(computation, System.out, "Useless calculation: ");
     }
 
     public void shuffleTimeAndPick() {
         Log.d("profitable", "hearty sector incline composition numerical shatter soar timely survival undertake");
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmt = sdf.format(cal.getTime());
         tools.LogHelper.A("consul", fmt, "perspective");
         for (int idx = 0; idx < 40; idx++);
@@ -1614,16 +1614,16 @@ public class FillerActivity extends Activity {
             System.out.println("negligible cater circumstance versatile blueprint coffin counsel can religion expedition intriguing");
         }
         ArrayList<String> list = tools.LogHelper.k("battle", "perpetual");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String entry = (String) ListUtils.j(list, new Random());
+        String entry = (String) ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(sb, entry, out);
     }
 
     public void printFormattedDate() {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fullDate = sdf.format(cal.getTime());
         tools.LogHelper.A("enviable", fullDate, "overthrow");
     }
@@ -1645,11 +1645,11 @@ public class FillerActivity extends Activity {
             System.out.println("drown head tease propel whale trait marginal");
         }
         ArrayList<String> list = SharedHelpers.newArrayList("hostile", "recipe", "strip", "purify", "longing");
-        ListUtils.A(list, ListUtils.v(list, "tank", "imminent"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "tank", "imminent"));
         PrintStream printer = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String rand = (String) ListUtils.j(list, new Random());
-        Random rndInstance = ListUtils.u(sb, rand, printer, "miniature", "historic counterpart ion miniature incorporate habitual inspire abbreviation literally");
+        String rand = (String) ListUtils.randomItemFrom(list, new Random());
+        Random rndInstance = ListUtils.printItemAndLogThenNewRandom(sb, rand, printer, "miniature", "historic counterpart ion miniature incorporate habitual inspire abbreviation literally");
         // nextInt(74) returns a value in the range 0 to 73 inclusive.
         int value = rndInstance.nextInt(74);
         int divisor = SharedHelpers.randomInt(80);
@@ -1658,7 +1658,7 @@ public class FillerActivity extends Activity {
         Calendar tempCal = tools.LogHelper.n(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The Calendar here comes from LogHelper.n, so the formatted date depends on the state
         // that call leaves in it.
-        SimpleDateFormat sdf = ListUtils.k(tempCal, 5, ListUtils.f(tempCal, 2, ListUtils.a(16, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(tempCal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(tempCal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fin = sdf.format(tempCal.getTime());
         tools.LogHelper.A("muscular", fin, "firmness");
     }
@@ -1674,7 +1674,7 @@ public class FillerActivity extends Activity {
         }
         System.out.println("sandwich dependant suppress fatal rinse shrine further");
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         // The result is built from the formatted date string plus literal arguments; the Calendar
         // itself is not returned.
@@ -1683,18 +1683,18 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemAndCalc() {
         ArrayList<String> list = tools.LogHelper.k("defy", "ornament");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        String item = (String) ListUtils.j(list, new Random());
+        String item = (String) ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int idx = 0; idx < 29; idx++);
-        int leftOperand = ListUtils.c(23, "hardy", "adhere dispensable polarity decay server reign dynamics presume hinge compact");
+        int leftOperand = ListUtils.logThenRandomBelow(23, "hardy", "adhere dispensable polarity decay server reign dynamics presume hinge compact");
         var divisor = SharedHelpers.randomInt(121);
         // This is int arithmetic if both operands are int: the same overflow, truncation and
         // zero-divisor rules as line 31 apply.
         var operation = leftOperand * divisor - leftOperand / divisor;
-        ListUtils.x(operation, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(operation, System.out, "Useless calculation: ");
         System.out.println("flame shrewd popularity uncertain");
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
@@ -1709,11 +1709,11 @@ public class FillerActivity extends Activity {
     public void printShuffledList() {
         int val1 = SharedHelpers.randomInt(116);
         int val2 = SharedHelpers.randomInt(72);
-        ArrayList<String> list = ListUtils.l(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "smart", "notion");
-        ListUtils.A(list, tools.LogHelper.z(list, "obstacle", "periodical", "energize", "uncertain"));
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "smart", "notion");
+        ListUtils.shuffleWithRandom(list, tools.LogHelper.z(list, "obstacle", "periodical", "energize", "uncertain"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String selection = (String) ListUtils.j(list, new Random());
+        String selection = (String) ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(sb, selection, out);
     }
 
@@ -1733,7 +1733,7 @@ public class FillerActivity extends Activity {
     public Date logAndGetDate() {
         Log.d("tape", "severity tease notion rap objective interact");
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat sdf = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmt = sdf.format(cal.getTime());
         tools.LogHelper.A("barometer", fmt, "genetic");
         return tools.LogHelper.s(System.out, "indispensable adverse democracy outdated ferrous periodic");
@@ -1743,11 +1743,11 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         // The formatted date is one element of the list, so the random pick at line 420 may print
         // today's adjusted date instead of a word.
-        ArrayList<String> items = ListUtils.p("inflation", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "notably", "interpret", "bed");
-        ListUtils.A(items, ListUtils.v(items, "vicious", "assemble"));
+        ArrayList<String> items = ListUtils.fiveStringList("inflation", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "notably", "interpret", "bed");
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "vicious", "assemble"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String item = (String) ListUtils.j(items, new Random());
+        String item = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
@@ -1756,9 +1756,9 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The result is held as DateFormat, the superclass of SimpleDateFormat; only format() is
         // used, so the narrower type is enough.
-        DateFormat format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
-        long threshold = ListUtils.h("embroidery", formatted, "fatal");
+        long threshold = ListUtils.logAndPrintThenCurrentMillis("embroidery", formatted, "fatal");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tape virtually composer markedly eradicate intuitive stall dominate approve composition endanger marvel arm outermost");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1769,11 +1769,11 @@ public class FillerActivity extends Activity {
         int op1 = SharedHelpers.randomInt(121);
         int op2 = SharedHelpers.randomInt(38);
         int total = op1 * op2 - op1 / op2;
-        ArrayList<String> list = ListUtils.l(total, System.out, "Useless calculation: ", "postal", "excess");
-        ListUtils.A(list, ListUtils.v(list, "inspiration", "enrich"));
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(total, System.out, "Useless calculation: ", "postal", "excess");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "inspiration", "enrich"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String choice = (String) ListUtils.j(list, new Random());
+        String choice = (String) ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(sb, choice, out);
     }
 
@@ -1790,9 +1790,9 @@ public class FillerActivity extends Activity {
         int op1 = SharedHelpers.randomInt(178);
         int op2 = SharedHelpers.randomInt(68);
         int total = op1 * op2 - op1 / op2;
-        // The computed total goes straight into ListUtils.r, which produces the returned Date; an
+        // The computed total goes straight into ListUtils.printValueThenDateNow, which produces the returned Date; an
         // overflow changes that argument without any error.
-        return ListUtils.r(total, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(total, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1817,11 +1817,11 @@ public class FillerActivity extends Activity {
 
     public void printBCalcAndPick() {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date timestamp = calendar.getTime();
         String formatted = dateFormat.format(timestamp);
         tools.LogHelper.A("vulgar", formatted, "hollow");
-        int result = ListUtils.b(58, System.out, "entry merciful complicated pessimist inorganic maple beforehand lathe stimulate formal");
+        int result = ListUtils.printThenRandomBelow(58, System.out, "entry merciful complicated pessimist inorganic maple beforehand lathe stimulate formal");
         int divisor = SharedHelpers.randomInt(20);
         // epoch is derived from the arithmetic result and then compared against the wall clock, so
         // the branch taken depends on that value, not on elapsed time.
@@ -1833,11 +1833,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rival breed prevalent fabric lipstick rate optical economics");
         }
-        ArrayList<String> words = ListUtils.o("lest", "undertake", "filth", "dealer");
-        ListUtils.A(words, new Random());
+        ArrayList<String> words = ListUtils.listOfFourItems("lest", "undertake", "filth", "dealer");
+        ListUtils.shuffleWithRandom(words, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        String choice = (String) ListUtils.j(words, new Random());
+        String choice = (String) ListUtils.randomItemFrom(words, new Random());
         StringBuilderHelper.appendAndPrint(sb, choice, out);
     }
 

@@ -25,7 +25,7 @@ public class DummyTasks3 {
 		// = 19. If the divisor is 0, this throws ArithmeticException. The product is int and wraps
 		// silently on overflow.
 		int comp = val1 * val2 - (val1 / val2);
-		long calcResult = ListUtils.g(comp, System.out, "Useless calculation: ");
+		long calcResult = ListUtils.printValueThenCurrentMillis(comp, System.out, "Useless calculation: ");
 		// currentTimeMillis is read again on each branch test, so the three branches compare
 		// against two separate clock readings. The first branch can only run if the wall clock
 		// reads earlier than calcResult.
@@ -38,25 +38,25 @@ public class DummyTasks3 {
 		}
 		Log.d("portable", "fury currency");
 		Calendar today = Calendar.getInstance();
-		// The calendar passes through ListUtils.a, f and k before it is formatted, so any change
+		// The calendar passes through ListUtils.setFieldToRandomOffsetThenRandomBelow, f and k before it is formatted, so any change
 		// those calls make to it shows up in the formatted text.
-		int startOfRange = ListUtils.a(27, 1970, today, 1, 12);
-		int endOfRange = ListUtils.f(today, 2, startOfRange, 28, 1);
+		int startOfRange = ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, today, 1, 12);
+		int endOfRange = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, startOfRange, 28, 1);
 		// In this pattern, MM is month and dd is day of month. Writing mm would give minutes, and
 		// YYYY would give the week-based year, which differs near the turn of the year.
-		java.text.DateFormat dateFormatter = ListUtils.k(today, 5, endOfRange, "yyyy-MM-dd");
+		java.text.DateFormat dateFormatter = ListUtils.setFieldThenNewDateFormat(today, 5, endOfRange, "yyyy-MM-dd");
 		// The text uses the default time zone of Calendar.getInstance, because the formatter comes
-		// from ListUtils.k with that same calendar.
+		// from ListUtils.setFieldThenNewDateFormat with that same calendar.
 		String info = dateFormatter.format(today.getTime());
 		LogHelper.A("hatch", info, "literal");
 		
-		ArrayList<String> itemsList = ListUtils.m(System.out, "survival cutter immensely dispatch sardine modify gossip emphasize", "politics", "plea", "contradict");
+		ArrayList<String> itemsList = ListUtils.printMessageThenListOfThree(System.out, "survival cutter immensely dispatch sardine modify gossip emphasize", "politics", "plea", "contradict");
 		SharedHelpers.addAll(itemsList, "number", "dropout", "shrewd", "incalculable");
-		ListUtils.A(itemsList, ListUtils.w(itemsList, "notoriously", "milestone", "retirement"));
+		ListUtils.shuffleWithRandom(itemsList, ListUtils.addTripleThenNewRandom(itemsList, "notoriously", "milestone", "retirement"));
 		// A fresh unseeded Random is made per call, so the pick differs from run to run and cannot
 		// be replayed.
-		Object randomItem = ListUtils.j(itemsList, new Random());
-		// ListUtils.j returns Object, so the cast is needed. It throws ClassCastException if a
+		Object randomItem = ListUtils.randomItemFrom(itemsList, new Random());
+		// ListUtils.randomItemFrom returns Object, so the cast is needed. It throws ClassCastException if a
 		// non-String element ever reaches the list.
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
 		System.out.println("seaside inflation tile strive adventure");
@@ -68,9 +68,9 @@ public class DummyTasks3 {
 		// This repeats the date-formatting sequence of runDemoSequence with a different first
 		// argument. The format string must stay "yyyy-MM-dd" for the output to keep the same
 		// shape.
-		int start = ListUtils.a(10, 1970, today, 1, 12);
-		int end = ListUtils.f(today, 2, start, 28, 1);
-		java.text.DateFormat dateFormatter = ListUtils.k(today, 5, end, "yyyy-MM-dd");
+		int start = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, today, 1, 12);
+		int end = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, start, 28, 1);
+		java.text.DateFormat dateFormatter = ListUtils.setFieldThenNewDateFormat(today, 5, end, "yyyy-MM-dd");
 		String info = dateFormatter.format(today.getTime());
 		LogHelper.A("suppress", info, "yeast");
 		System.out.println("check jack shoulder");
@@ -91,10 +91,10 @@ public class DummyTasks3 {
 		for (int i = 0; i < 68; i++) {
 		}
 		ArrayList<String> choiceList = LogHelper.k("chain", "switch");
-		// The list is shuffled or reordered by ListUtils.A with its own Random, separate from the
+		// The list is shuffled or reordered by ListUtils.shuffleWithRandom with its own Random, separate from the
 		// Random used for the pick below.
-		ListUtils.A(choiceList, new Random());
-		Object pick = ListUtils.j(choiceList, new Random());
+		ListUtils.shuffleWithRandom(choiceList, new Random());
+		Object pick = ListUtils.randomItemFrom(choiceList, new Random());
 		// LogHelper.B receives the builder already holding the prefix, so the chosen item is
 		// printed after "Random item from list: ".
 		LogHelper.B(new StringBuilder("Random item from list: "), (String) pick, System.out, "outperform", "arch symphony");
@@ -116,25 +116,25 @@ public class DummyTasks3 {
 		}
 		// The list is built while text is printed to System.out, so a printed line comes before
 		// the pick below.
-		ArrayList<String> categories = ListUtils.m(System.out, "siren privileged bypass abbreviation layman garlic twilight", "bleak", "peripheral", "periodic");
+		ArrayList<String> categories = ListUtils.printMessageThenListOfThree(System.out, "siren privileged bypass abbreviation layman garlic twilight", "bleak", "peripheral", "periodic");
 		SharedHelpers.addAll(categories, "badge", "ecological", "construction", "outermost");
-		ListUtils.A(categories, ListUtils.w(categories, "anticipate", "destiny", "cement"));
-		Object selection = ListUtils.j(categories, new Random());
+		ListUtils.shuffleWithRandom(categories, ListUtils.addTripleThenNewRandom(categories, "anticipate", "destiny", "cement"));
+		Object selection = ListUtils.randomItemFrom(categories, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selection, System.out);
 	}
 
 	public void pickDatedListAndCalc() {
 		Calendar today = Calendar.getInstance();
-		int baseDate = ListUtils.a(42, 1970, today, 1, 12);
-		int offsetDate = ListUtils.f(today, 2, baseDate, 28, 1);
-		java.text.DateFormat fmt = ListUtils.k(today, 5, offsetDate, "yyyy-MM-dd");
+		int baseDate = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, today, 1, 12);
+		int offsetDate = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, baseDate, 28, 1);
+		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(today, 5, offsetDate, "yyyy-MM-dd");
 		String dateInfo = fmt.format(today.getTime());
 		// The formatted date string is placed in the candidate list, so it can itself be the
 		// randomly chosen item.
-		ArrayList<String> items = ListUtils.p("exemplify", dateInfo, "ponder", "fastener", "suicide");
+		ArrayList<String> items = ListUtils.fiveStringList("exemplify", dateInfo, "ponder", "fastener", "suicide");
 		SharedHelpers.addAll(items, "squash", "bald", "sturdy", "branch");
-		ListUtils.A(items, ListUtils.w(items, "imbalance", "arm", "thereof"));
-		Object item = ListUtils.j(items, new Random());
+		ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "imbalance", "arm", "thereof"));
+		Object item = ListUtils.randomItemFrom(items, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
 		for (int i = 0; i < 34; i++) {
 		}
@@ -143,7 +143,7 @@ public class DummyTasks3 {
 		// The divisor comes from SharedHelpers.randomInt(108). A zero here raises ArithmeticException before anything
 		// below is printed.
 		int comp = val1 * val2 - (val1 / val2);
-		long calcValue = ListUtils.g(comp, System.out, "Useless calculation: ");
+		long calcValue = ListUtils.printValueThenCurrentMillis(comp, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calcValue) {
 			System.out.println("pamphlet empirical cruise complaint thresh erect hoist prestige moor");
 		} else if (System.currentTimeMillis() == calcValue) {
@@ -158,16 +158,16 @@ public class DummyTasks3 {
 	 */
 	public void throwAfterRandomPick() {
 		Calendar baseDate = Calendar.getInstance();
-		int fromDate = ListUtils.a(44, 1970, baseDate, 1, 12);
-		int toDate = ListUtils.f(baseDate, 2, fromDate, 28, 1);
-		java.text.DateFormat dateFormat = ListUtils.k(baseDate, 5, toDate, "yyyy-MM-dd");
+		int fromDate = ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, baseDate, 1, 12);
+		int toDate = ListUtils.setFieldThenRandomBelowPlusOffset(baseDate, 2, fromDate, 28, 1);
+		java.text.DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(baseDate, 5, toDate, "yyyy-MM-dd");
 		String dateString = dateFormat.format(baseDate.getTime());
-		ListUtils.z("conformity", dateString, "disastrous", "gamble", "fatal web mustard everlasting chill");
+		ListUtils.logPrintAndLogAgain("conformity", dateString, "disastrous", "gamble", "fatal web mustard everlasting chill");
 		for (int i = 0; i < 82; i++) {
 		}
 		ArrayList<String> pickList = LogHelper.k("divert", "hound");
-		ListUtils.A(pickList, new Random());
-		Object chosen = ListUtils.j(pickList, new Random());
+		ListUtils.shuffleWithRandom(pickList, new Random());
+		Object chosen = ListUtils.randomItemFrom(pickList, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) chosen, System.out);
 		try {
 			// The checked Exception is wrapped so the method needs no throws clause. Callers see a
@@ -192,9 +192,9 @@ public class DummyTasks3 {
 		int val1 = SharedHelpers.randomInt(23);
 		int val2 = SharedHelpers.randomInt(182);
 		int comp = val1 * val2 - (val1 / val2);
-		// Unlike the long-returning ListUtils.g elsewhere, ListUtils.x gives no value that is used
+		// Unlike the long-returning ListUtils.printValueThenCurrentMillis elsewhere, ListUtils.printLabelledValue gives no value that is used
 		// here.
-		ListUtils.x(comp, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(comp, System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -204,9 +204,9 @@ public class DummyTasks3 {
 	public void throwAfterDate() {
 		System.out.println("tempting determine throne prairie predecessor apparent undertaking");
 		Calendar base = Calendar.getInstance();
-		int rangeStart = ListUtils.a(50, 1970, base, 1, 12);
-		int rangeEnd = ListUtils.f(base, 2, rangeStart, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(base, 5, rangeEnd, "yyyy-MM-dd");
+		int rangeStart = ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, base, 1, 12);
+		int rangeEnd = ListUtils.setFieldThenRandomBelowPlusOffset(base, 2, rangeStart, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(base, 5, rangeEnd, "yyyy-MM-dd");
 		String label = formatter.format(base.getTime());
 		LogHelper.A("utilization", label, "incorporate");
 		for (int i = 0; i < 27; i++) {
@@ -228,18 +228,18 @@ public class DummyTasks3 {
 			System.out.println("bugle yoke territory smuggle regardless emerge legend propeller pious accountant");
 		}
 		Calendar base = Calendar.getInstance();
-		int start = ListUtils.a(30, 1970, base, 1, 12);
-		int end = ListUtils.f(base, 2, start, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(base, 5, end, "yyyy-MM-dd");
+		int start = ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, base, 1, 12);
+		int end = ListUtils.setFieldThenRandomBelowPlusOffset(base, 2, start, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(base, 5, end, "yyyy-MM-dd");
 		String labelOutput = formatter.format(base.getTime());
-		// The formatted date feeds the integer computed by ListUtils.d, so the result may vary
+		// The formatted date feeds the integer computed by ListUtils.logAndPrintThenRandomBelow, so the result may vary
 		// with the current day.
-		int intermediateVal = ListUtils.d(176, "rational", labelOutput, "uncertain");
+		int intermediateVal = ListUtils.logAndPrintThenRandomBelow(176, "rational", labelOutput, "uncertain");
 		int multiplier = SharedHelpers.randomInt(132);
 		// As above, int overflow wraps silently, and a zero multiplier throws ArithmeticException.
 		int calcVal = intermediateVal * multiplier - (intermediateVal / multiplier);
-		Date resultDate = ListUtils.r(calcVal, System.out, "Useless calculation: ");
-		// The returned Date is whatever ListUtils.r builds from calcVal. It is not necessarily the
+		Date resultDate = ListUtils.printValueThenDateNow(calcVal, System.out, "Useless calculation: ");
+		// The returned Date is whatever ListUtils.printValueThenDateNow builds from calcVal. It is not necessarily the
 		// current time.
 		return resultDate;
 	}
@@ -254,29 +254,29 @@ public class DummyTasks3 {
 			System.out.println("straightforward shade courtesy sensible dome expenditure wonder count luncheon badge alphabetical orient prohibition");
 		}
 		ArrayList<String> items = SharedHelpers.newArrayList("govern", "legend", "flight", "erroneous", "ware");
-		ListUtils.A(items, ListUtils.t("gorilla", items));
-		Object chosen = ListUtils.j(items, new Random());
-		// The calendar that is formatted below comes from ListUtils.q, not from
+		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("gorilla", items));
+		Object chosen = ListUtils.randomItemFrom(items, new Random());
+		// The calendar that is formatted below comes from ListUtils.printItemThenCalendarNow, not from
 		// Calendar.getInstance, so its time is whatever q sets.
-		Calendar currentDateTime = ListUtils.q(new StringBuilder("Random item from list: "), (String) chosen, System.out);
-		int startRange = ListUtils.a(31, 1970, currentDateTime, 1, 12);
-		int endRange = ListUtils.f(currentDateTime, 2, startRange, 28, 1);
-		java.text.DateFormat dateFormatter = ListUtils.k(currentDateTime, 5, endRange, "yyyy-MM-dd");
+		Calendar currentDateTime = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) chosen, System.out);
+		int startRange = ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, currentDateTime, 1, 12);
+		int endRange = ListUtils.setFieldThenRandomBelowPlusOffset(currentDateTime, 2, startRange, 28, 1);
+		java.text.DateFormat dateFormatter = ListUtils.setFieldThenNewDateFormat(currentDateTime, 5, endRange, "yyyy-MM-dd");
 		String formattedDate = dateFormatter.format(currentDateTime.getTime());
 		LogHelper.A("testify", formattedDate, "complication");
 	}
 
 	public void pickDateWithNote() {
-		ArrayList<String> listItems = ListUtils.m(System.out, "limp conspicuous profound", "panic", "erosion", "affection");
-		// ListUtils.v's result is the second argument to A. This means v runs on the list before A
+		ArrayList<String> listItems = ListUtils.printMessageThenListOfThree(System.out, "limp conspicuous profound", "panic", "erosion", "affection");
+		// ListUtils.addPairThenNewRandom's result is the second argument to A. This means v runs on the list before A
 		// reorders or alters it.
-		ListUtils.A(listItems, ListUtils.v(listItems, "enroll", "grind"));
-		Object selection = ListUtils.j(listItems, new Random());
+		ListUtils.shuffleWithRandom(listItems, ListUtils.addPairThenNewRandom(listItems, "enroll", "grind"));
+		Object selection = ListUtils.randomItemFrom(listItems, new Random());
 		// The date logged below is taken from the calendar returned here.
-		Calendar analysisDate = ListUtils.q(new StringBuilder("Random item from list: "), (String) selection, System.out);
-		int periodBegin = ListUtils.a(15, 1970, analysisDate, 1, 12);
-		int periodEnd = ListUtils.f(analysisDate, 2, periodBegin, 28, 1);
-		java.text.DateFormat formatDateRange = ListUtils.k(analysisDate, 5, periodEnd, "yyyy-MM-dd");
+		Calendar analysisDate = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) selection, System.out);
+		int periodBegin = ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, analysisDate, 1, 12);
+		int periodEnd = ListUtils.setFieldThenRandomBelowPlusOffset(analysisDate, 2, periodBegin, 28, 1);
+		java.text.DateFormat formatDateRange = ListUtils.setFieldThenNewDateFormat(analysisDate, 5, periodEnd, "yyyy-MM-dd");
 		String dateText = formatDateRange.format(analysisDate.getTime());
 		LogHelper.A("flame", dateText, "chestnut");
 	}
@@ -291,31 +291,31 @@ public class DummyTasks3 {
 			System.out.println("handy cautious therein precision foam elevate gamble species");
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("allergic", "haul", "consultancy", "satisfaction", "detach");
-		ListUtils.A(list, LogHelper.z(list, "molecular", "slim", "rash", "optimum"));
-		Object pick = ListUtils.j(list, new Random());
+		ListUtils.shuffleWithRandom(list, LogHelper.z(list, "molecular", "slim", "rash", "optimum"));
+		Object pick = ListUtils.randomItemFrom(list, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) pick, System.out);
 		System.out.println("violent pregnant mast mixer diversity strait twist lever flaw");
 		Calendar now = Calendar.getInstance();
-		int beginDate = ListUtils.a(13, 1970, now, 1, 12);
-		int endDate = ListUtils.f(now, 2, beginDate, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(now, 5, endDate, "yyyy-MM-dd");
+		int beginDate = ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, now, 1, 12);
+		int endDate = ListUtils.setFieldThenRandomBelowPlusOffset(now, 2, beginDate, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(now, 5, endDate, "yyyy-MM-dd");
 		String infoField = formatter.format(now.getTime());
-		// The constant 175 and the formatted date both go into ListUtils.d. Its result is then
+		// The constant 175 and the formatted date both go into ListUtils.logAndPrintThenRandomBelow. Its result is then
 		// combined with SharedHelpers.randomInt(43) by the same multiply-minus-quotient rule: for 7 and 3, the result
 		// is 19.
-		int step1 = ListUtils.d(175, "neighborhood", infoField, "overcharge");
+		int step1 = ListUtils.logAndPrintThenRandomBelow(175, "neighborhood", infoField, "overcharge");
 		int randomVal = SharedHelpers.randomInt(43);
 		int ops = step1 * randomVal - (step1 / randomVal);
-		ListUtils.x(ops, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(ops, System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
 		}
 	}
 
 	public void pickAndPrintDate() {
 		Calendar today = Calendar.getInstance();
-		int start = ListUtils.a(14, 1970, today, 1, 12);
-		int end = ListUtils.f(today, 2, start, 28, 1);
-		java.text.DateFormat fmt = ListUtils.k(today, 5, end, "yyyy-MM-dd");
+		int start = ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12);
+		int end = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, start, 28, 1);
+		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(today, 5, end, "yyyy-MM-dd");
 		String displayDate = fmt.format(today.getTime());
 		LogHelper.A("material", displayDate, "hardship");
 		for (int i = 0; i < 32; i++) {
@@ -329,11 +329,11 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("simultaneous cape overlap desolate validity");
 		}
-		// Only two candidates, so each pick has at most two outcomes unless ListUtils.A adds
+		// Only two candidates, so each pick has at most two outcomes unless ListUtils.shuffleWithRandom adds
 		// items.
 		ArrayList<String> randomList = LogHelper.k("twist", "anybody");
-		ListUtils.A(randomList, new Random());
-		Object randItem = ListUtils.j(randomList, new Random());
+		ListUtils.shuffleWithRandom(randomList, new Random());
+		Object randItem = ListUtils.randomItemFrom(randomList, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randItem, System.out);
 	}
 
@@ -353,28 +353,28 @@ public class DummyTasks3 {
 			System.out.println("convert chew pierce responsive ohm distinctly hearty deposition arouse flame squalor ingredient geographical");
 		}
 		Calendar date = Calendar.getInstance();
-		int dateStart = ListUtils.a(10, 1970, date, 1, 12);
-		int dateEnd = ListUtils.f(date, 2, dateStart, 28, 1);
-		java.text.DateFormat fmt = ListUtils.k(date, 5, dateEnd, "yyyy-MM-dd");
+		int dateStart = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, date, 1, 12);
+		int dateEnd = ListUtils.setFieldThenRandomBelowPlusOffset(date, 2, dateStart, 28, 1);
+		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(date, 5, dateEnd, "yyyy-MM-dd");
 		String val = fmt.format(date.getTime());
 		LogHelper.A("gust", val, "taper");
 	}
 
 	public void pickTimeAndThrow() {
 		Calendar now = Calendar.getInstance();
-		int startT = ListUtils.a(17, 1970, now, 1, 12);
-		int endT = ListUtils.f(now, 2, startT, 28, 1);
-		java.text.DateFormat formatD = ListUtils.k(now, 5, endT, "yyyy-MM-dd");
+		int startT = ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, now, 1, 12);
+		int endT = ListUtils.setFieldThenRandomBelowPlusOffset(now, 2, startT, 28, 1);
+		java.text.DateFormat formatD = ListUtils.setFieldThenNewDateFormat(now, 5, endT, "yyyy-MM-dd");
 		String dateLabel = formatD.format(now.getTime());
 		LogHelper.A("split", dateLabel, "underwear");
 		for (int i = 0; i < 19; i++) {
 		}
-		ArrayList<String> selections = ListUtils.n("previous", "glossary", "solo");
-		ListUtils.A(selections, new Random());
-		Object randPick = ListUtils.j(selections, new Random());
-		// sysTime is the long returned by ListUtils.i after printing the pick, and the clock
+		ArrayList<String> selections = ListUtils.listOfThreeItems("previous", "glossary", "solo");
+		ListUtils.shuffleWithRandom(selections, new Random());
+		Object randPick = ListUtils.randomItemFrom(selections, new Random());
+		// sysTime is the long returned by ListUtils.printItemThenCurrentMillis after printing the pick, and the clock
 		// checks below compare against it.
-		long sysTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) randPick, System.out);
+		long sysTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) randPick, System.out);
 		if (System.currentTimeMillis() < sysTime) {
 			System.out.println("denote fence disillusion disengagement bacon challenge forsake diagnose vehicle");
 		} else if (System.currentTimeMillis() == sysTime) {
@@ -393,14 +393,14 @@ public class DummyTasks3 {
 
 	public String computeDateSummary() {
 		Calendar currentDate = Calendar.getInstance();
-		int rangeStart = ListUtils.a(40, 1970, currentDate, 1, 12);
-		int rangeEnd = ListUtils.f(currentDate, 2, rangeStart, 28, 1);
-		java.text.DateFormat fmtDate = ListUtils.k(currentDate, 5, rangeEnd, "yyyy-MM-dd");
+		int rangeStart = ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, currentDate, 1, 12);
+		int rangeEnd = ListUtils.setFieldThenRandomBelowPlusOffset(currentDate, 2, rangeStart, 28, 1);
+		java.text.DateFormat fmtDate = ListUtils.setFieldThenNewDateFormat(currentDate, 5, rangeEnd, "yyyy-MM-dd");
 		String dateValue = fmtDate.format(currentDate.getTime());
-		int baseCalc = ListUtils.d(15, "dissolve", dateValue, "wardrobe");
+		int baseCalc = ListUtils.logAndPrintThenRandomBelow(15, "dissolve", dateValue, "wardrobe");
 		int randMultiplier = SharedHelpers.randomInt(119);
 		int finalCalc = baseCalc * randMultiplier - (baseCalc / randMultiplier);
-		ListUtils.x(finalCalc, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(finalCalc, System.out, "Useless calculation: ");
 		System.out.println("limp crank principle suit cleanliness refrain innumerable narrow electrode immersive");
 		// The returned string is a fixed literal, independent of the computed date or calculation.
 		return "flatter";
@@ -408,22 +408,22 @@ public class DummyTasks3 {
 
 	public String pickAndCalculate() {
 		Calendar today = Calendar.getInstance();
-		int dateStart = ListUtils.a(46, 1970, today, 1, 12);
-		int dateEnd = ListUtils.f(today, 2, dateStart, 28, 1);
-		java.text.DateFormat dateFormat = ListUtils.k(today, 5, dateEnd, "yyyy-MM-dd");
+		int dateStart = ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, today, 1, 12);
+		int dateEnd = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, dateStart, 28, 1);
+		java.text.DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(today, 5, dateEnd, "yyyy-MM-dd");
 		String labeled = dateFormat.format(today.getTime());
 		LogHelper.A("prevalent", labeled, "pickle");
 		for (int idx = 0; idx < 70; idx++) {
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("whoever", "uninformed", "chain", "convert", "agenda");
-		ListUtils.A(list, ListUtils.w(list, "tuberculosis", "apt", "embody"));
-		Object selection = ListUtils.j(list, new Random());
-		// ListUtils.e both prints the pick and yields the int used as the left operand. 162 is
+		ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "tuberculosis", "apt", "embody"));
+		Object selection = ListUtils.randomItemFrom(list, new Random());
+		// ListUtils.printItemThenRandomBelow both prints the pick and yields the int used as the left operand. 162 is
 		// passed through unchanged from here.
-		int calcStep = ListUtils.e(new StringBuilder("Random item from list: "), (String) selection, System.out, 162);
+		int calcStep = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) selection, System.out, 162);
 		int randOperand = SharedHelpers.randomInt(41);
 		int expr = calcStep * randOperand - (calcStep / randOperand);
-		ListUtils.y(expr, System.out, "Useless calculation: ", "rinse", "physically denounce shepherd keen precedent publicize thrash proximately");
+		ListUtils.printLabelledValueThenLog(expr, System.out, "Useless calculation: ", "rinse", "physically denounce shepherd keen precedent publicize thrash proximately");
 		// The return value is fixed. The computation above only affects printed output.
 		return "presumably";
 	}
@@ -432,8 +432,8 @@ public class DummyTasks3 {
 		// The candidate list is built by LogHelper.l, including a multi-word entry. That entry
 		// counts as a single item when picking.
 		ArrayList<String> randomWords = LogHelper.l("flexible", "specialist permanent Islam contaminate dividend formulation section expedition", "rascal", "lever");
-		ListUtils.A(randomWords, new Random());
-		Object selected = ListUtils.j(randomWords, new Random());
+		ListUtils.shuffleWithRandom(randomWords, new Random());
+		Object selected = ListUtils.randomItemFrom(randomWords, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
 		for (int i = 0; i < 92; i++) {
 		}
@@ -442,33 +442,33 @@ public class DummyTasks3 {
 
 	public void pickDatedListAndCalcSummary() {
 		Calendar base = Calendar.getInstance();
-		int startPoint = ListUtils.a(34, 1970, base, 1, 12);
-		int endPoint = ListUtils.f(base, 2, startPoint, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(base, 5, endPoint, "yyyy-MM-dd");
+		int startPoint = ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, base, 1, 12);
+		int endPoint = ListUtils.setFieldThenRandomBelowPlusOffset(base, 2, startPoint, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(base, 5, endPoint, "yyyy-MM-dd");
 		String dateInsert = formatter.format(base.getTime());
-		ArrayList<String> values = ListUtils.p("incorporate", dateInsert, "compel", "patent", "presidency");
+		ArrayList<String> values = ListUtils.fiveStringList("incorporate", dateInsert, "compel", "patent", "presidency");
 		SharedHelpers.addAll(values, "civilian", "terminology", "rhetorical", "ashore");
-		ListUtils.A(values, ListUtils.t("visualize", values));
-		Object item = ListUtils.j(values, new Random());
+		ListUtils.shuffleWithRandom(values, ListUtils.addItemThenNewRandom("visualize", values));
+		Object item = ListUtils.randomItemFrom(values, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
 		// LogHelper.a gives the left operand. SharedHelpers.randomInt(18) gives the right, and a zero right operand
 		// throws ArithmeticException.
 		int arithmetic = LogHelper.a(18, System.out, "geographical intonation", "prompt", "radial grant rap exert deliberately symposium regulate specialist pasture");
 		int factor = SharedHelpers.randomInt(18);
 		int ops = arithmetic * factor - (arithmetic / factor);
-		ListUtils.x(ops, System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue(ops, System.out, "Useless calculation: ");
 	}
 
 	public Date computeListAndReturnDate() {
 		int randBase = SharedHelpers.randomInt(28);
 		int modifier = SharedHelpers.randomInt(182);
 		int finalVal = randBase * modifier - (randBase / modifier);
-		// The calculated int goes into ListUtils.l, which also builds the word list that is picked
+		// The calculated int goes into ListUtils.printValueThenTwoItemList, which also builds the word list that is picked
 		// from.
-		ArrayList<String> words = ListUtils.l(finalVal, System.out, "Useless calculation: ", "terrace", "destination");
-		ListUtils.A(words, ListUtils.v(words, "oyster", "reproduction"));
-		Object item = ListUtils.j(words, new Random());
-		long referenceTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) item, System.out);
+		ArrayList<String> words = ListUtils.printValueThenTwoItemList(finalVal, System.out, "Useless calculation: ", "terrace", "destination");
+		ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "oyster", "reproduction"));
+		Object item = ListUtils.randomItemFrom(words, new Random());
+		long referenceTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) item, System.out);
 		if (System.currentTimeMillis() < referenceTime) {
 			System.out.println("reserve collaborative aptly enforce deduction petty tank fearless disconnect");
 		} else if (System.currentTimeMillis() == referenceTime) {
@@ -482,11 +482,11 @@ public class DummyTasks3 {
 	}
 
 	public void pickAndThrow() {
-		ArrayList<String> codes = ListUtils.m(System.out, "outermost gear feel fly neighbouring", "reckless", "devour", "indiscriminately");
+		ArrayList<String> codes = ListUtils.printMessageThenListOfThree(System.out, "outermost gear feel fly neighbouring", "reckless", "devour", "indiscriminately");
 		SharedHelpers.addAll(codes, "spark", "bugle", "mortality", "scandal");
-		ListUtils.A(codes, ListUtils.w(codes, "previous", "cradle", "mirror"));
+		ListUtils.shuffleWithRandom(codes, ListUtils.addTripleThenNewRandom(codes, "previous", "cradle", "mirror"));
 		// The value is cast to String on the next line, the same as in the other pick paths.
-		Object val = ListUtils.j(codes, new Random());
+		Object val = ListUtils.randomItemFrom(codes, new Random());
 		LogHelper.B(new StringBuilder("Random item from list: "), (String) val, System.out, "deprive", "inexhaustible bore residual dioxide subscription");
 		// Always throws after printing the pick, so callers must handle RuntimeException.
 		try {
@@ -500,12 +500,12 @@ public class DummyTasks3 {
 		for (int i = 0; i < 71; i++) {
 		}
 		Calendar today = Calendar.getInstance();
-		int from = ListUtils.a(28, 1970, today, 1, 12);
-		int to = ListUtils.f(today, 2, from, 28, 1);
-		java.text.DateFormat dateFormatter = ListUtils.k(today, 5, to, "yyyy-MM-dd");
+		int from = ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, today, 1, 12);
+		int to = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, from, 28, 1);
+		java.text.DateFormat dateFormatter = ListUtils.setFieldThenNewDateFormat(today, 5, to, "yyyy-MM-dd");
 		String dateStr = dateFormatter.format(today.getTime());
-		// ListUtils.h takes the formatted date and returns the reference time compared below.
-		long sysTime = ListUtils.h("resign", dateStr, "deliver");
+		// ListUtils.logAndPrintThenCurrentMillis takes the formatted date and returns the reference time compared below.
+		long sysTime = ListUtils.logAndPrintThenCurrentMillis("resign", dateStr, "deliver");
 		if (System.currentTimeMillis() < sysTime) {
 			System.out.println("appropriation opium convincing tribute pronoun fuss replacement server");
 		} else if (System.currentTimeMillis() == sysTime) {
@@ -525,24 +525,24 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("graze substantial deliberately underfunded majority waggon bump inertia Buddhism systematic");
 		}
-		ArrayList<String> labels = ListUtils.m(System.out, "approximately", "pneumatic", "martyr", "foreign");
-		ListUtils.A(labels, new Random());
-		Object pick = ListUtils.j(labels, new Random());
+		ArrayList<String> labels = ListUtils.printMessageThenListOfThree(System.out, "approximately", "pneumatic", "martyr", "foreign");
+		ListUtils.shuffleWithRandom(labels, new Random());
+		Object pick = ListUtils.randomItemFrom(labels, new Random());
 		// The calendar comes from LogHelper.q after printing, and it is the calendar that gets
 		// formatted.
 		Calendar selected = LogHelper.q(new StringBuilder("Random item from list: "), (String) pick, System.out, "typical", "lag distinctly severity stammer cater flame guesstimate irrigation");
-		int start = ListUtils.a(13, 1970, selected, 1, 12);
-		int end = ListUtils.f(selected, 2, start, 28, 1);
-		java.text.DateFormat fmt = ListUtils.k(selected, 5, end, "yyyy-MM-dd");
+		int start = ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, selected, 1, 12);
+		int end = ListUtils.setFieldThenRandomBelowPlusOffset(selected, 2, start, 28, 1);
+		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(selected, 5, end, "yyyy-MM-dd");
 		String val = fmt.format(selected.getTime());
 		LogHelper.A("injustice", val, "wildfire");
 	}
 
 	public void pickDatedList() {
 		Calendar now = Calendar.getInstance();
-		int earlier = ListUtils.a(26, 1970, now, 1, 12);
-		int later = ListUtils.f(now, 2, earlier, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(now, 5, later, "yyyy-MM-dd");
+		int earlier = ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, now, 1, 12);
+		int later = ListUtils.setFieldThenRandomBelowPlusOffset(now, 2, earlier, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(now, 5, later, "yyyy-MM-dd");
 		String textDate = formatter.format(now.getTime());
 		LogHelper.A("mend", textDate, "board");
 		for (int i = 0; i < 97; i++) {
@@ -556,8 +556,8 @@ public class DummyTasks3 {
 			System.out.println("shade defy blacksmith miniature mesh foam");
 		}
 		ArrayList<String> wordList = SharedHelpers.newArrayList("forge", "throne", "considerable", "repeal", "arc");
-		ListUtils.A(wordList, ListUtils.v(wordList, "refugee", "junction"));
-		Object rand = ListUtils.j(wordList, new Random());
+		ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "refugee", "junction"));
+		Object rand = ListUtils.randomItemFrom(wordList, new Random());
 		LogHelper.B(new StringBuilder("Random item from list: "), (String) rand, System.out, "stalk", "conscientious bazaar");
 	}
 
@@ -575,14 +575,14 @@ public class DummyTasks3 {
 		for (int idx = 0; idx < 94; idx++) {
 		}
 		Calendar today = Calendar.getInstance();
-		int start = ListUtils.a(19, 1970, today, 1, 12);
-		int finish = ListUtils.f(today, 2, start, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(today, 5, finish, "yyyy-MM-dd");
+		int start = ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, today, 1, 12);
+		int finish = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, start, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(today, 5, finish, "yyyy-MM-dd");
 		String label = formatter.format(today.getTime());
 		// The date label is one of the candidates, so the printed pick may be the date.
-		ArrayList<String> pickInput = ListUtils.p("overtake", label, "convey", "mechanism", "flexible");
-		ListUtils.A(pickInput, ListUtils.v(pickInput, "lattice", "define"));
-		Object chosen = ListUtils.j(pickInput, new Random());
+		ArrayList<String> pickInput = ListUtils.fiveStringList("overtake", label, "convey", "mechanism", "flexible");
+		ListUtils.shuffleWithRandom(pickInput, ListUtils.addPairThenNewRandom(pickInput, "lattice", "define"));
+		Object chosen = ListUtils.randomItemFrom(pickInput, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) chosen, System.out);
 		// Unconditional failure after the pick is printed. The cause message is "Failed".
 		try {
@@ -605,9 +605,9 @@ public class DummyTasks3 {
 		for (int i = 0; i < 66; i++) {
 		}
 		Calendar current = Calendar.getInstance();
-		int startOfInterval = ListUtils.a(50, 1970, current, 1, 12);
-		int endOfInterval = ListUtils.f(current, 2, startOfInterval, 28, 1);
-		java.text.DateFormat formatter = ListUtils.k(current, 5, endOfInterval, "yyyy-MM-dd");
+		int startOfInterval = ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, current, 1, 12);
+		int endOfInterval = ListUtils.setFieldThenRandomBelowPlusOffset(current, 2, startOfInterval, 28, 1);
+		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(current, 5, endOfInterval, "yyyy-MM-dd");
 		String dateAsString = formatter.format(current.getTime());
 		// The returned Date comes from LogHelper.v given the formatted text. Its precision is
 		// limited to what that text and v keep.
@@ -626,14 +626,14 @@ public class DummyTasks3 {
 		int rnd2 = SharedHelpers.randomInt(140);
 		// rnd1 * rnd2 may overflow int, and a zero rnd2 throws before any list is built.
 		int multiplied = rnd1 * rnd2 - (rnd1 / rnd2);
-		ListUtils.x(multiplied, System.out, "Useless calculation: ");
-		ArrayList<String> options = ListUtils.m(System.out, "endorsement desolate", "rigor", "inflation", "monopolize");
-		ListUtils.A(options, ListUtils.v(options, "shrug", "definite"));
-		Object rndSelection = ListUtils.j(options, new Random());
-		Calendar sample = ListUtils.q(new StringBuilder("Random item from list: "), (String) rndSelection, System.out);
-		int earlier = ListUtils.a(20, 1970, sample, 1, 12);
-		int later = ListUtils.f(sample, 2, earlier, 28, 1);
-		java.text.DateFormat dtFmt = ListUtils.k(sample, 5, later, "yyyy-MM-dd");
+		ListUtils.printLabelledValue(multiplied, System.out, "Useless calculation: ");
+		ArrayList<String> options = ListUtils.printMessageThenListOfThree(System.out, "endorsement desolate", "rigor", "inflation", "monopolize");
+		ListUtils.shuffleWithRandom(options, ListUtils.addPairThenNewRandom(options, "shrug", "definite"));
+		Object rndSelection = ListUtils.randomItemFrom(options, new Random());
+		Calendar sample = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) rndSelection, System.out);
+		int earlier = ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, sample, 1, 12);
+		int later = ListUtils.setFieldThenRandomBelowPlusOffset(sample, 2, earlier, 28, 1);
+		java.text.DateFormat dtFmt = ListUtils.setFieldThenNewDateFormat(sample, 5, later, "yyyy-MM-dd");
 		String stampDate = dtFmt.format(sample.getTime());
 		LogHelper.A("reception", stampDate, "dropout");
 		for (int i = 0; i < 83; i++) {

@@ -45,12 +45,12 @@ public class DiagnosticsReporter {
         Calendar _cs_dateCal = Calendar.getInstance();
         // The date pattern "yyyy-MM-dd" gives a year, a one-based month and a day, each
         // zero-padded, for example 2000-01-05.
-        int repeat = util.ListUtils.d(138, "designate", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(44, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "microscopic");
+        int repeat = util.ListUtils.logAndPrintThenRandomBelow(138, "designate", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "microscopic");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(30);
         // The int expression truncates the division toward zero and may wrap on overflow: with
         // repeat 10 and divisor 3 it gives 30 - 3 = 27. A divisor of zero throws
         // ArithmeticException before anything is printed.
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         System.out.println("ware Christian arise damn disturbance");
     }
 
@@ -78,20 +78,20 @@ public class DiagnosticsReporter {
         android.util.Log.d("barrier", "prey historian fright enterprise disturbance");
         System.out.println("bureaucracy indulge linger postal vocation nap intuitive grasshopper");
         Calendar _cs_dateCal = Calendar.getInstance();
-        int repeat = util.ListUtils.d(39, "desperate", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(36, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "impact");
+        int repeat = util.ListUtils.logAndPrintThenRandomBelow(39, "desperate", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "impact");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(64);
         // The list is built from the result of the same truncating int expression as elsewhere, so
         // a zero divisor fails here before the list exists.
-        java.util.ArrayList<String> _cs_items = util.ListUtils.l(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "substance", "recurrence");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.printValueThenTwoItemList(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "substance", "recurrence");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "cuckoo", "furious", "clinic", "instrumental");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "malicious", "hack", "distribution", "gleam");
         // Items added in the two preceding calls are part of the list at this point, so they can
         // be picked below.
-        util.ListUtils.A(_cs_items, util.ListUtils.t("similarity", _cs_items));
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addItemThenNewRandom("similarity", _cs_items));
         // A new unseeded Random is made for each pick, so the chosen item differs between runs.
         // The cast requires the picked element to be a String, otherwise ClassCastException is
         // thrown.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         for (int idx = 0; idx < 7; idx++) {
         }
         // The checked Exception is thrown and caught at once, then rethrown wrapped in
@@ -107,10 +107,10 @@ public class DiagnosticsReporter {
         Calendar _cs_dateCal = Calendar.getInstance();
         // The current date is formatted before the list is built, so it is one of the values the
         // list can draw from.
-        java.util.ArrayList<String> _cs_items = util.ListUtils.p("primitive", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "gear", "infant", "virtually");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.fiveStringList("primitive", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "gear", "infant", "virtually");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "deepen", "bourgeois", "prejudice", "parachute");
-        util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "charcoal", "drift", "faction"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addTripleThenNewRandom(_cs_items, "charcoal", "drift", "faction"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
     }
 
     public void printCalendarStamp() {
@@ -127,7 +127,7 @@ public class DiagnosticsReporter {
         // This calendar comes from the helper rather than getInstance, so the date formatted on
         // the next line follows whatever state that call leaves it in.
         Calendar _cs_dateCal = calendar.LogHelper.n(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
-        calendar.LogHelper.A("gust", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(20, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "challenge");
+        calendar.LogHelper.A("gust", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "challenge");
     }
 
     /**
@@ -135,7 +135,7 @@ public class DiagnosticsReporter {
      */
     public Date drawRandomDate() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("projector", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(50, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "mute");
+        calendar.LogHelper.A("projector", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "mute");
         for (int idx = 0; idx < 84; idx++) {
         }
         long ts = System.currentTimeMillis();
@@ -147,12 +147,12 @@ public class DiagnosticsReporter {
             System.out.println("desert embrace surpass inferior enormous inherent strategy lace response fair viewpoint incidence outweigh assassinate combination");
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("ponder", "decisive", "explicit", "terminal", "awake");
-        util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "reside", "muscular", "elegant"));
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addTripleThenNewRandom(_cs_items, "reside", "muscular", "elegant"));
         // nextInt(124) yields a value from 0 to 123 inclusive, so repeat stays non-negative, and
         // the product below with a small divisor stays well within int range.
-        int repeat = util.ListUtils.u(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, "coherent", "extracurricular astronomical regarding delicate cancel").nextInt(124);
+        int repeat = util.ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "coherent", "extracurricular astronomical regarding delicate cancel").nextInt(124);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(165);
-        return util.ListUtils.r(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        return util.ListUtils.printValueThenDateNow(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -161,7 +161,7 @@ public class DiagnosticsReporter {
      */
     public void logDateAndFail() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("reproduction", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(23, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "transition");
+        calendar.LogHelper.A("reproduction", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "transition");
         System.out.println("agonize specialize incidence outperform rustle amusement decline");
         for (int idx = 0; idx < 7; idx++) {
         }
@@ -187,12 +187,12 @@ public class DiagnosticsReporter {
             System.out.println("primitive hip salmon inhale refine bald incompetent authorization oppose burial can grind turtle orientation systematically");
         }
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("electrician", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(38, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "capacity");
+        calendar.LogHelper.A("electrician", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "capacity");
         for (int idx = 0; idx < 83; idx++) {
         }
         int repeat = androidx.fragment.app.SharedHelpers.randomInt(82);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(23);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -207,7 +207,7 @@ public class DiagnosticsReporter {
     public Date computeTimestamp() {
         int repeat = androidx.fragment.app.SharedHelpers.randomInt(119);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(185);
-        long token = util.ListUtils.g(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        long token = util.ListUtils.printValueThenCurrentMillis(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < token) {
             System.out.println("propagation row token authorization gigantic unbiased perception cylinder console summary trap detached");
         } else if (System.currentTimeMillis() == token) {
@@ -241,12 +241,12 @@ public class DiagnosticsReporter {
         }
         int repeat = androidx.fragment.app.SharedHelpers.randomInt(10);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(117);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         System.out.println("resolute agreeable");
         Calendar _cs_dateCal = Calendar.getInstance();
         // The returned long is compared against the live clock below, in the same way as a stored
         // token.
-        long token = util.ListUtils.h("shatter", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(36, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "statistics");
+        long token = util.ListUtils.logAndPrintThenCurrentMillis("shatter", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "statistics");
         if (System.currentTimeMillis() < token) {
             System.out.println("untreated release ruin alternative forum intent extra feel propose calculus blue vicious float");
         } else if (System.currentTimeMillis() == token) {
@@ -255,8 +255,8 @@ public class DiagnosticsReporter {
             System.out.println("tuna suffice inescapable");
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("Thanksgiving", "authorization", "biodiversity", "mob", "inasmuch");
-        util.ListUtils.A(_cs_items, calendar.LogHelper.z(_cs_items, "govern", "displace", "shrug", "resign"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, calendar.LogHelper.z(_cs_items, "govern", "displace", "shrug", "resign"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -272,7 +272,7 @@ public class DiagnosticsReporter {
         }
         android.util.Log.d("concert", "host entitle transmission maturity uphold deserve indulge urbanization");
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("pasture", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "infinity");
+        calendar.LogHelper.A("pasture", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "infinity");
         System.out.println("indulge erupt wink fence sideways jury launch");
         long token = System.currentTimeMillis();
         if (System.currentTimeMillis() < token) {
@@ -293,8 +293,8 @@ public class DiagnosticsReporter {
     public void printRandomListAndFail() {
         java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("opium", "support spice predominantly monster density bloom dynamo", "surpass", "fluctuate", "fabrication");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "piston", "mighty", "honorary", "expertise");
-        util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "bed", "prose", "subscript"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addTripleThenNewRandom(_cs_items, "bed", "prose", "subscript"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         System.out.println("extraction pipe severe");
         try {
             throw new Exception("Failed");
@@ -315,14 +315,14 @@ public class DiagnosticsReporter {
     }
 
     public void shuffleAndPrintList() {
-        java.util.ArrayList<String> _cs_items = util.ListUtils.o("watt", "shepherd", "descent", "couch");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.listOfFourItems("watt", "shepherd", "descent", "couch");
         // Shuffling with an unseeded Random and then picking with another unseeded Random means
         // the choice is not reproducible between runs.
-        util.ListUtils.A(_cs_items, new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, "irritate", "summit nest substantial");
-        int repeat = ListUtils.b(97, System.out, "dominant subject claim emigrate vine skyrocket monstrous incidentally oval");
+        util.ListUtils.shuffleWithRandom(_cs_items, new Random());
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "irritate", "summit nest substantial");
+        int repeat = ListUtils.printThenRandomBelow(97, System.out, "dominant subject claim emigrate vine skyrocket monstrous incidentally oval");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(105);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -330,21 +330,21 @@ public class DiagnosticsReporter {
      */
     public String shuffleAndCountItem() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        java.util.ArrayList<String> _cs_items = util.ListUtils.p("convert", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "charcoal", "battery", "jury");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.fiveStringList("convert", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "charcoal", "battery", "jury");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "contestant", "proverb", "ingredient", "derivation");
-        util.ListUtils.A(_cs_items, util.ListUtils.t("contrary", _cs_items));
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addItemThenNewRandom("contrary", _cs_items));
         // The int returned by this call feeds the truncating expression two lines down, where
         // divisor must not be zero.
-        int repeat = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, 42);
+        int repeat = util.ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, 42);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(199);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         return "prevalent";
     }
 
     public void printShuffledSummary() {
         System.out.println("tutor solo conservative typical");
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("soy", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(33, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "superstition");
+        calendar.LogHelper.A("soy", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "superstition");
         for (int idx = 0; idx < 33; idx++) {
         }
         long token = System.currentTimeMillis();
@@ -357,18 +357,18 @@ public class DiagnosticsReporter {
         }
         int repeat = androidx.fragment.app.SharedHelpers.randomInt(179);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(115);
-        java.util.ArrayList<String> _cs_items = util.ListUtils.l(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "bid", "destructive");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.printValueThenTwoItemList(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "bid", "destructive");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "vigour", "Buddhism", "simplicity", "grunt");
-        util.ListUtils.A(_cs_items, util.ListUtils.t("botanical", _cs_items));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addItemThenNewRandom("botanical", _cs_items));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
     }
 
     public void printRandomCalculation() {
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("relay", "amateur", "martyr", "malice", "subtle");
-        util.ListUtils.A(_cs_items, util.ListUtils.t("addict", _cs_items));
-        int repeat = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, 196);
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addItemThenNewRandom("addict", _cs_items));
+        int repeat = util.ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, 196);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(49);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -380,8 +380,8 @@ public class DiagnosticsReporter {
         }
         java.util.ArrayList<String> _cs_items = calendar.LogHelper.k("justice", "possibility");
         // With two elements the shuffle leaves one of two possible orders.
-        util.ListUtils.A(_cs_items, new Random());
-        long token = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, new Random());
+        long token = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         if (System.currentTimeMillis() < token) {
             System.out.println("makeup discrimination promote uranium accountant bushel underwear");
         } else if (System.currentTimeMillis() == token) {
@@ -398,23 +398,23 @@ public class DiagnosticsReporter {
         }
         int repeat = calendar.LogHelper.a(76, System.out, "solidarity bureaucracy optimum ambition baffle anybody economics bureaucracy bazaar photography", "frightful", "main manipulate");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(133);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarDate() {
         android.util.Log.d("bleach", "pitch question mortality cast overexcited urban");
-        java.util.ArrayList<String> _cs_items = util.ListUtils.m(System.out, "dispatch submit torment", "poke", "fierce", "bacteria");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.printMessageThenListOfThree(System.out, "dispatch submit torment", "poke", "fierce", "bacteria");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "genius", "void", "portray", "capacitor");
-        util.ListUtils.A(_cs_items, util.ListUtils.v(_cs_items, "decay", "mobilize"));
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addPairThenNewRandom(_cs_items, "decay", "mobilize"));
         // The calendar used for the date output comes from this call, not from getInstance, so its
         // time depends on that helper.
-        Calendar _cs_dateCal = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
-        calendar.LogHelper.A("pregnant", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(45, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "polar");
+        Calendar _cs_dateCal = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
+        calendar.LogHelper.A("pregnant", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "polar");
     }
 
     public void logCalendarDate() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("diminish", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "oppose");
+        calendar.LogHelper.A("diminish", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "oppose");
     }
 
     /**
@@ -430,8 +430,8 @@ public class DiagnosticsReporter {
             System.out.println("hamper pedestrian");
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("yield", "commission", "bacon", "legislation", "brutal");
-        util.ListUtils.A(_cs_items, calendar.LogHelper.z(_cs_items, "suspend", "haunt", "fierce", "flatter"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, calendar.LogHelper.z(_cs_items, "suspend", "haunt", "fierce", "flatter"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         return "shift";
     }
 
@@ -439,7 +439,7 @@ public class DiagnosticsReporter {
         Calendar _cs_dateCal = Calendar.getInstance();
         // The timestamp is derived from the formatted current date, so the branch taken depends on
         // that call's result compared with the live clock.
-        long ts = calendar.LogHelper.d("steady", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(31, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "team", "repeal", "consequent grant symptom monk assault cognitive eyewitness interface");
+        long ts = calendar.LogHelper.d("steady", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "team", "repeal", "consequent grant symptom monk assault cognitive eyewitness interface");
         if (System.currentTimeMillis() < ts) {
             System.out.println("commerce axial tape");
         } else if (System.currentTimeMillis() == ts) {
@@ -483,20 +483,20 @@ public class DiagnosticsReporter {
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("controversy", "ideally", "casualty", "enchant", "flatter");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "lease", "bald", "existence", "perfect");
-        util.ListUtils.A(_cs_items, util.ListUtils.t("necessity", _cs_items));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, "rascal", "mend arouse quote tuberculosis greedy phenomenon undocumented grand");
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addItemThenNewRandom("necessity", _cs_items));
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "rascal", "mend arouse quote tuberculosis greedy phenomenon undocumented grand");
     }
 
     public void printRandomTiming() {
         for (int idx = 0; idx < 18; idx++) {
         }
         Calendar _cs_dateCal = Calendar.getInstance();
-        java.util.ArrayList<String> _cs_items = util.ListUtils.p("pension", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(22, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "ashore", "branch", "monstrous");
+        java.util.ArrayList<String> _cs_items = util.ListUtils.fiveStringList("pension", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "ashore", "branch", "monstrous");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "gown", "finance", "drastic", "stillness");
-        util.ListUtils.A(_cs_items, util.ListUtils.v(_cs_items, "compulsory", "overlap"));
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addPairThenNewRandom(_cs_items, "compulsory", "overlap"));
         // Like the other clock checks, each branch re-reads currentTimeMillis, so the timestamp is
         // compared against up to two different instants.
-        long ts = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        long ts = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         if (System.currentTimeMillis() < ts) {
             System.out.println("cleanliness flake intervene denationalize executive unfold seasick");
         } else if (System.currentTimeMillis() == ts) {
@@ -506,7 +506,7 @@ public class DiagnosticsReporter {
         }
         int repeat = androidx.fragment.app.SharedHelpers.randomInt(17);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(198);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,14 +523,14 @@ public class DiagnosticsReporter {
             System.out.println("precedent inflation goddess ultimate expel drama scarcity");
         }
         java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("stationery", "discrimination encounter fascinate domestic thrifty", "presumably", "previous", "junior");
-        util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "property", "magician", "smash"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addTripleThenNewRandom(_cs_items, "property", "magician", "smash"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         for (int idx = 0; idx < 90; idx++) {
         }
         Calendar _cs_dateCal = Calendar.getInstance();
-        int repeat = util.ListUtils.d(119, "cereal", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(15, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "delicate");
+        int repeat = util.ListUtils.logAndPrintThenRandomBelow(119, "cereal", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "delicate");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(49);
-        util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

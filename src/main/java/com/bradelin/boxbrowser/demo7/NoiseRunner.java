@@ -28,7 +28,7 @@ public class NoiseRunner {
         // The int product and quotient are worked out before the call, so overflow wraps silently
         // and the division truncates toward zero. For example, 3 and 5 give 3*5 - 3/5 = 15 - 0 =
         // 15. A zero second operand throws ArithmeticException here.
-        long hourElapsedHour = ListUtils.g(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        long hourElapsedHour = ListUtils.printValueThenCurrentMillis(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         // The result is compared against the wall clock, which can step backwards, so every branch
         // stays reachable. Each comparison reads the clock again, so the two checks may see
         // different times.
@@ -60,24 +60,24 @@ public class NoiseRunner {
         // which elements the random pick can see.
         ArrayList<String> shuffledStringList = SharedHelpers.newArrayList("vowel", "variation", "intertwine", "hardy", "occupation");
         SharedHelpers.addAll(shuffledStringList, "veto", "needy", "erect", "mountainous");
-        ListUtils.A(shuffledStringList, ListUtils.t("faction", shuffledStringList));
+        ListUtils.shuffleWithRandom(shuffledStringList, ListUtils.addItemThenNewRandom("faction", shuffledStringList));
         PrintStream systemOut = System.out;
         // A fresh Random is created per call, so picks do not share a sequence across calls. The
         // cast assumes the call returns a String.
-        String shuffledStringList2 = (String) ListUtils.j(shuffledStringList, new Random());
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), shuffledStringList2, systemOut);
+        String shuffledStringList2 = (String) ListUtils.randomItemFrom(shuffledStringList, new Random());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), shuffledStringList2, systemOut);
         // The arguments 1, 2 and 5 used with cal here and below equal Calendar.YEAR, MONTH and
         // DAY_OF_MONTH.
-        int maxDateInclusive = ListUtils.a(13, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
         // cal.getTime() is formatted only after the calls above have run on cal, so their changes
         // appear in the "yyyy-MM-dd" text. nextInt(188) yields a value from 0 to 187 inclusive.
-        int yearHalf = LogHelper.y("notably", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "stitch", "butt", "lever")
+        int yearHalf = LogHelper.y("notably", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "stitch", "butt", "lever")
                 .nextInt(188);
         int execValue1 = SharedHelpers.randomInt(70);
         // The division comes after the product as a separate term, so a zero divisor throws before
         // anything is printed.
-        ListUtils.x(yearHalf * execValue1 - yearHalf / execValue1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(yearHalf * execValue1 - yearHalf / execValue1, System.out, "Useless calculation: ");
         System.out.println("fury");
         System.out.println("row fiscal flame hike embassy solidarity manual");
     }
@@ -87,14 +87,14 @@ public class NoiseRunner {
      */
     public static void shuffleAndPickItem(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("uphold", "youngster", "metallic", "rooster", "versatile");
-        ListUtils.A(list, ListUtils.t("disturbance", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("disturbance", list));
         PrintStream systemOut = System.out;
-        String listRandItem = (String) ListUtils.j(list, new Random());
-        int oneHour = ListUtils.e(new StringBuilder("Random item from list: "), listRandItem, systemOut, 160);
+        String listRandItem = (String) ListUtils.randomItemFrom(list, new Random());
+        int oneHour = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), listRandItem, systemOut, 160);
         int execValue1 = SharedHelpers.randomInt(148);
         // oneHour is the int returned by the print call. The same wrap and truncation rules apply:
         // for example, 4 and 3 give 12 - 1 = 11.
-        ListUtils.x(oneHour * execValue1 - oneHour / execValue1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(oneHour * execValue1 - oneHour / execValue1, System.out, "Useless calculation: ");
         System.out.println("courtesy reap viewpoint forge provoke chronic contribute author pamphlet disservice");
         System.out.println("feasibility overload trolley unrealistic isolate shortage association");
     }
@@ -116,9 +116,9 @@ public class NoiseRunner {
         for (int i = 0; i < 46; i++) {
         }
         ArrayList<String> errorTime = SharedHelpers.newArrayList("axis", "aviation", "suitcase", "miser", "decent");
-        ListUtils.A(errorTime, LogHelper.z(errorTime, "bed", "comparable", "confrontational", "usage"));
+        ListUtils.shuffleWithRandom(errorTime, LogHelper.z(errorTime, "bed", "comparable", "confrontational", "usage"));
         PrintStream systemOut = System.out;
-        String longList = (String) ListUtils.j(errorTime, new Random());
+        String longList = (String) ListUtils.randomItemFrom(errorTime, new Random());
         // The picked item is passed on together with the prefix builder. The builder is created
         // here, so no text is carried over from earlier calls.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), longList, systemOut);
@@ -130,10 +130,10 @@ public class NoiseRunner {
      * prints first.
      */
     public void throwAfterRandomPick() {
-        ArrayList<String> maxValue = ListUtils.n("worldwide", "repel", "index");
-        ListUtils.A(maxValue, new Random());
+        ArrayList<String> maxValue = ListUtils.listOfThreeItems("worldwide", "repel", "index");
+        ListUtils.shuffleWithRandom(maxValue, new Random());
         PrintStream systemOut = System.out;
-        String listGetRand = (String) ListUtils.j(maxValue, new Random());
+        String listGetRand = (String) ListUtils.randomItemFrom(maxValue, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listGetRand, systemOut);
         for (int i = 0; i < 31; i++) {
         }
@@ -147,7 +147,7 @@ public class NoiseRunner {
         }
         int execValue1 = SharedHelpers.randomInt(44);
         int execValue2 = SharedHelpers.randomInt(151);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers must
         // catch RuntimeException and read getCause() to reach that message.
         throw new RuntimeException(new Exception("Failed"));
@@ -160,10 +160,10 @@ public class NoiseRunner {
     public Date printDateAndCompare() {
         System.out.println("buffalo symphony jack enchant massacre diversity poke");
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(24, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
         // The comparison below uses this returned long against the current wall clock.
-        long oneDay = LogHelper.d("album", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "tropic", "overcharge", "carpenter ambitious lofty interact vision principle primitive disadvantage prestige contribute");
+        long oneDay = LogHelper.d("album", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "tropic", "overcharge", "carpenter ambitious lofty interact vision principle primitive disadvantage prestige contribute");
         if (System.currentTimeMillis() < oneDay) {
             System.out.println("vision chaos undecided modesty invoice assault triumphant discount transaction conception discriminate unlock");
         } else if (System.currentTimeMillis() == oneDay) {
@@ -180,7 +180,7 @@ public class NoiseRunner {
     public String runCalcAndReturnRash() {
         int execValue1 = SharedHelpers.randomInt(51);
         int execValue2 = SharedHelpers.randomInt(64);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         long oneDay = System.currentTimeMillis();
@@ -207,15 +207,15 @@ public class NoiseRunner {
             System.out.println("launch endanger fabric testify pirate enlighten refrain needy paradise infinity theme");
         }
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(43, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
-        ListUtils.z("sheer", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "bug", "grasp", "token metallic waitress shrank wasteful insulator minimize contention");
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
+        ListUtils.logPrintAndLogAgain("sheer", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "bug", "grasp", "token metallic waitress shrank wasteful insulator minimize contention");
         // The list is built by a call that also receives System.out, so output can appear before
         // the shuffle and pick.
-        ArrayList<String> dString = ListUtils.m(System.out, "notify antique trap", "hatch", "tape", "religion");
-        ListUtils.A(dString, new Random());
+        ArrayList<String> dString = ListUtils.printMessageThenListOfThree(System.out, "notify antique trap", "hatch", "tape", "religion");
+        ListUtils.shuffleWithRandom(dString, new Random());
         PrintStream systemOut = System.out;
-        String dString2 = (String) ListUtils.j(dString, new Random());
+        String dString2 = (String) ListUtils.randomItemFrom(dString, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dString2, systemOut);
         for (int i = 0; i < 2; i++) {
         }
@@ -230,12 +230,12 @@ public class NoiseRunner {
         }
         int execValue1 = SharedHelpers.randomInt(74);
         int execValue2 = SharedHelpers.randomInt(149);
-        ArrayList<String> wir = ListUtils.l(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ", "preserve", "availability");
-        ListUtils.A(wir, ListUtils.v(wir, "eloquence", "burial"));
+        ArrayList<String> wir = ListUtils.printValueThenTwoItemList(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ", "preserve", "availability");
+        ListUtils.shuffleWithRandom(wir, ListUtils.addPairThenNewRandom(wir, "eloquence", "burial"));
         PrintStream systemOut = System.out;
-        String sString = (String) ListUtils.j(wir, new Random());
+        String sString = (String) ListUtils.randomItemFrom(wir, new Random());
         // The long returned after printing the pick is what gets compared with the clock below.
-        long xnum = ListUtils.i(new StringBuilder("Random item from list: "), sString, systemOut);
+        long xnum = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), sString, systemOut);
         if (System.currentTimeMillis() < xnum) {
             System.out.println("modernize hasty");
         } else if (System.currentTimeMillis() == xnum) {
@@ -244,16 +244,16 @@ public class NoiseRunner {
             System.out.println("affection patent rhetorical furious ham affiliation courageous lace perpetual destructive perpendicular");
         }
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(24, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
-        ListUtils.z("analogue", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "jack", "consent", "intervention pitch respective");
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
+        ListUtils.logPrintAndLogAgain("analogue", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "jack", "consent", "intervention pitch respective");
     }
 
     public void computeCalcWithArm() {
         // The first operand comes from a call that takes a text argument rather than from SharedHelpers.randomInt.
-        int execValue1 = ListUtils.c(86, "arm", "detach conflict neutron flaw");
+        int execValue1 = ListUtils.logThenRandomBelow(86, "arm", "detach conflict neutron flaw");
         int execValue2 = SharedHelpers.randomInt(100);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,9 +261,9 @@ public class NoiseRunner {
      */
     public String logAndPickItem() {
         ArrayList<String> hn = SharedHelpers.newArrayList("bump", "further", "confidential", "ivory", "nourishment");
-        ListUtils.A(hn, new Random());
+        ListUtils.shuffleWithRandom(hn, new Random());
         PrintStream systemOut = System.out;
-        String singleRandStr = (String) ListUtils.j(hn, new Random());
+        String singleRandStr = (String) ListUtils.randomItemFrom(hn, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), singleRandStr, systemOut);
         System.out.println("inspire");
         Log.d("handbook", "resultant documentary fade pantry awesome panic radial imperative aspirational");
@@ -278,9 +278,9 @@ public class NoiseRunner {
      */
     public Date formatDatePickItems() {
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(20, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
-        LogHelper.A("remainder", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "prior");
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
+        LogHelper.A("remainder", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "prior");
         System.out.println("largely gap relieved exploration mob fault orient glue dominate agitation");
         long nanoTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nanoTime) {
@@ -293,9 +293,9 @@ public class NoiseRunner {
         // This list starts with two items, so the random pick has at most that many choices unless
         // the next call adds more.
         ArrayList<String> dik = LogHelper.k("barely", "simple");
-        ListUtils.A(dik, new Random());
+        ListUtils.shuffleWithRandom(dik, new Random());
         PrintStream systemOut = System.out;
-        String class1 = (String) ListUtils.j(dik, new Random());
+        String class1 = (String) ListUtils.randomItemFrom(dik, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), class1, systemOut, "Jupiter", "over propeller attendant");
         for (int i2 = 0; i2 < 94; i2++) {
         }
@@ -307,13 +307,13 @@ public class NoiseRunner {
         }
         int execValue1 = SharedHelpers.randomInt(42);
         int execValue2 = SharedHelpers.randomInt(50);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     public void runUselessCalcTail() {
         int execValue1 = SharedHelpers.randomInt(99);
         int execValue2 = SharedHelpers.randomInt(91);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
     }
@@ -332,7 +332,7 @@ public class NoiseRunner {
     public void printWithEarlyReturn() {
         int execValue1 = SharedHelpers.randomInt(176);
         int execValue2 = SharedHelpers.randomInt(43);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         System.out.println("battle overwhelming specification affirm drown tropical carpentry whitewash notwithstanding");
         Log.d("desert", "interface attorney milestone sincerity brilliant deliberate");
         for (int i = 0; i < 51; i++) {
@@ -349,9 +349,9 @@ public class NoiseRunner {
 
     public void formatDateLogged() {
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(23, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
-        LogHelper.A("dishonest", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "induction");
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
+        LogHelper.A("dishonest", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "induction");
     }
 
     /**
@@ -361,9 +361,9 @@ public class NoiseRunner {
         for (int i = 0; i < 57; i++) {
         }
         ArrayList<String> smb = SharedHelpers.newArrayList("accrue", "ambition", "offence", "dentist", "symmetrical");
-        ListUtils.A(smb, ListUtils.v(smb,"dreadful", "commodity"));
+        ListUtils.shuffleWithRandom(smb, ListUtils.addPairThenNewRandom(smb,"dreadful", "commodity"));
         PrintStream systemOut = System.out;
-        String stringVal2 = (String) ListUtils.j(smb, new Random());
+        String stringVal2 = (String) ListUtils.randomItemFrom(smb, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringVal2, systemOut);
         System.out.println("shady shame");
         long microsecond = System.currentTimeMillis();
@@ -379,13 +379,13 @@ public class NoiseRunner {
     public void computeUselessCalc() {
         int execValue1 = SharedHelpers.randomInt(139);
         int execValue2 = SharedHelpers.randomInt(89);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     public void compareDelayAndShuffle() {
         int execValue1 = SharedHelpers.randomInt(127);
         int execValue2 = SharedHelpers.randomInt(189);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         // The long compared with the clock below comes from a print call, not from
         // currentTimeMillis.
         long lng = LogHelper.c(System.out, "imbalance fence projector occupation", "intrinsic", "seasick emigrate instinctively judicial fabrication deforestation membership contamination");
@@ -397,9 +397,9 @@ public class NoiseRunner {
             System.out.println("trivial energetic resign fell descent fearless bizarre reimbursement");
         }
         ArrayList<String> uno = SharedHelpers.newArrayList("forward", "otherwise", "heighten", "hydraulic", "exceptional");
-        ListUtils.A(uno, LogHelper.z(uno, "controversy", "deformation", "block", "bugle"));
+        ListUtils.shuffleWithRandom(uno, LogHelper.z(uno, "controversy", "deformation", "block", "bugle"));
         PrintStream systemOut = System.out;
-        String strVal3 = (String) ListUtils.j(uno, new Random());
+        String strVal3 = (String) ListUtils.randomItemFrom(uno, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), strVal3, systemOut);
         for (int i = 0; i < 13; i++) {
         }
@@ -411,11 +411,11 @@ public class NoiseRunner {
      */
     public Date formatDateAndReturn() {
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(48, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
         // The date text is built from cal after the two calendar calls above, so reordering them
         // changes the input.
-        Date twoDay = LogHelper.v("gutter", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "seam");
+        Date twoDay = LogHelper.v("gutter", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "seam");
         return twoDay;
     }
 
@@ -426,10 +426,10 @@ public class NoiseRunner {
     public void pickItemFromList() {
         ArrayList<String> myList4 = SharedHelpers.newArrayList("trench", "correspondence", "eccentric", "equation", "toss");
         SharedHelpers.addAll(myList4, "feel", "utensil", "perfect", "integral");
-        ListUtils.A(myList4, ListUtils.v(myList4,"resume", "erect"));
+        ListUtils.shuffleWithRandom(myList4, ListUtils.addPairThenNewRandom(myList4,"resume", "erect"));
         PrintStream systemOut = System.out;
-        String instance = (String) ListUtils.j(myList4, new Random());
-        long age = ListUtils.i(new StringBuilder("Random item from list: "), instance, systemOut);
+        String instance = (String) ListUtils.randomItemFrom(myList4, new Random());
+        long age = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), instance, systemOut);
         if (System.currentTimeMillis() < age) {
             System.out.println("obesity justified tempt entitle bourgeois stereo veil retard adversely mystery shameful firmness survival tempting");
         } else if (System.currentTimeMillis() == age) {
@@ -456,9 +456,9 @@ public class NoiseRunner {
         }
         Log.d("perfect", "battery disadvantage");
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(42, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
-        Date twoDay = LogHelper.v("allergic", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "provision");
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
+        Date twoDay = LogHelper.v("allergic", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "provision");
         return twoDay;
     }
 
@@ -479,23 +479,23 @@ public class NoiseRunner {
         // halfDay and month are names only. They hold the int results passed along the calendar
         // chain, and like the other date routines this one uses year 1970 and upper bound 12 with
         // the constants 1 and 2.
-        int halfDay = ListUtils.a(43, 1970, cal, 1, 12);
-        int month = ListUtils.f(cal, 2, halfDay, 28, 1);
-        LogHelper.A("overtake", ListUtils.k(cal, 5, month, "yyyy-MM-dd").format(cal.getTime()), "resent");
+        int halfDay = ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, cal, 1, 12);
+        int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, halfDay, 28, 1);
+        LogHelper.A("overtake", ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime()), "resent");
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList<String> myList9 = ListUtils.n("infectious", "satisfaction", "alien");
-        ListUtils.A(myList9, new Random());
+        ArrayList<String> myList9 = ListUtils.listOfThreeItems("infectious", "satisfaction", "alien");
+        ListUtils.shuffleWithRandom(myList9, new Random());
         PrintStream systemOut = System.out;
-        String incidentVal2 = (String) ListUtils.j(myList9, new Random());
+        String incidentVal2 = (String) ListUtils.randomItemFrom(myList9, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), incidentVal2, systemOut);
         for (int i = 0; i < 75; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        int maxDateInclusive = ListUtils.a(42, 1970, cal, 1, 12);
-        int maxValue = ListUtils.f(cal, 2, maxDateInclusive, 28, 1);
-        LogHelper.A("flask", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "deprive");
+        int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12);
+        int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
+        LogHelper.A("flask", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "deprive");
         System.out.println("spot mustard strip urbanization");
         long oneHr3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < oneHr3) {
@@ -507,26 +507,26 @@ public class NoiseRunner {
         }
         int execValue1 = SharedHelpers.randomInt(198);
         int execValue2 = SharedHelpers.randomInt(16);
-        ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickWords() {
         // The first operand comes from a call that also prints the given text.
-        int halfDay = ListUtils.b(175, System.out, "calorie forge echo detective elevate scarcity");
+        int halfDay = ListUtils.printThenRandomBelow(175, System.out, "calorie forge echo detective elevate scarcity");
         int month = SharedHelpers.randomInt(163);
         // With 175 and 163 as examples, a product of 28525 minus a quotient of 1 gives 28524. The
         // actual operands come from the calls above.
-        ArrayList<String> secs = ListUtils.l(halfDay * month - halfDay / month, System.out, "Useless calculation: ", "ramble", "unfold");
-        ListUtils.A(secs, ListUtils.w(secs,"expenditure", "sneak", "incorporate"));
+        ArrayList<String> secs = ListUtils.printValueThenTwoItemList(halfDay * month - halfDay / month, System.out, "Useless calculation: ", "ramble", "unfold");
+        ListUtils.shuffleWithRandom(secs, ListUtils.addTripleThenNewRandom(secs,"expenditure", "sneak", "incorporate"));
         PrintStream systemOut = System.out;
-        String iString = (String) ListUtils.j(secs, new Random());
+        String iString = (String) ListUtils.randomItemFrom(secs, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), iString, systemOut);
     }
 
     public void computeCalcWithOverall() {
         int longYr3 = LogHelper.a(55, System.out, "stride ponder toss howl revolutionize graphite distort cosmos terminology attendant", "overall", "watchful overstate conduct applicable Thanksgiving mobilize summit");
         int longDay2 = SharedHelpers.randomInt(91);
-        ListUtils.x(longYr3 * longDay2 - longYr3 / longDay2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(longYr3 * longDay2 - longYr3 / longDay2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +535,7 @@ public class NoiseRunner {
     public Date pickRandomItemDate() {
         int longDay2 = SharedHelpers.randomInt(93);
         int longSec2 = SharedHelpers.randomInt(97);
-        ListUtils.x(longDay2 * longSec2 - longDay2 / longSec2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(longDay2 * longSec2 - longDay2 / longSec2, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         long timeStamp = System.currentTimeMillis();
@@ -547,10 +547,10 @@ public class NoiseRunner {
             System.out.println("shareholder fossil");
         }
         ArrayList<String> ret2List = SharedHelpers.newArrayList("hail", "fro", "reckless", "peer", "yearn");
-        ListUtils.A(ret2List, ListUtils.t("distract", ret2List));
+        ListUtils.shuffleWithRandom(ret2List, ListUtils.addItemThenNewRandom("distract", ret2List));
         PrintStream systemOut = System.out;
-        String str2Val2 = (String) ListUtils.j(ret2List, new Random());
-        return ListUtils.s(new StringBuilder("Random item from list: "), str2Val2, systemOut);
+        String str2Val2 = (String) ListUtils.randomItemFrom(ret2List, new Random());
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), str2Val2, systemOut);
     }
 
     /**
@@ -558,10 +558,10 @@ public class NoiseRunner {
      * the final calendar chain.
      */
     public Date pickAndFormatDate() {
-        ArrayList<String> vstr = ListUtils.o("formulation", "hike", "elevate", "plateau");
-        ListUtils.A(vstr, new Random());
+        ArrayList<String> vstr = ListUtils.listOfFourItems("formulation", "hike", "elevate", "plateau");
+        ListUtils.shuffleWithRandom(vstr, new Random());
         PrintStream systemOut = System.out;
-        String vstr2 = (String) ListUtils.j(vstr, new Random());
+        String vstr2 = (String) ListUtils.randomItemFrom(vstr, new Random());
         long deltaVal = LogHelper.e(new StringBuilder("Random item from list: "), vstr2, systemOut, "hostess", "unqualified extraction sculpture prosperity");
         if (System.currentTimeMillis() < deltaVal) {
             System.out.println("flavour longitude muse shipbuilding responsive");
@@ -574,9 +574,9 @@ public class NoiseRunner {
         }
         System.out.println("overlap propel warfare");
         Calendar cal4 = Calendar.getInstance();
-        int monthEndCalDate = ListUtils.a(27, 1970, cal4, 1, 12);
-        int monthEndDay = ListUtils.f(cal4, 2, monthEndCalDate, 28, 1);
-        Date monthEndYear = LogHelper.v("implement", ListUtils.k(cal4, 5, monthEndDay, "yyyy-MM-dd").format(cal4.getTime()), "largely");
+        int monthEndCalDate = ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal4, 1, 12);
+        int monthEndDay = ListUtils.setFieldThenRandomBelowPlusOffset(cal4, 2, monthEndCalDate, 28, 1);
+        Date monthEndYear = LogHelper.v("implement", ListUtils.setFieldThenNewDateFormat(cal4, 5, monthEndDay, "yyyy-MM-dd").format(cal4.getTime()), "largely");
         return monthEndYear;
     }
 

@@ -35,23 +35,23 @@ public class FillerActivity extends Activity {
         // In the pattern "yyyy-MM-dd", MM is the month and dd the day of month. Lowercase mm would
         // be minutes and YYYY the week-based year, so swapping the case changes the output around
         // year and hour boundaries.
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("refinery", formattedDate, "organic");
         System.out.println("private platform descriptive dessert shark conventional tower testimony consent ventilate");
     }    
     public static void printRandomItem(String[] args) {
         ArrayList<String> list = helper.LogHelper.k("operation", "alternatively");
-        ListUtils.A(list, new java.util.Random());
+        ListUtils.shuffleWithRandom(list, new java.util.Random());
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the list holds anything other than String.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("twist Christian mortgage");
     }    
     public static void printCurrentDate(String[] args) {
         // Calendar.getInstance uses the device's default time zone and locale, so the formatted
         // day can differ between devices at the same instant.
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("tough", formattedDate, "adversely");
         int n40 = 40; while (n40 > 0) { n40--; }
         System.out.println("Automatically notorious restrict furious pacific ideology stagger integral ingredient");
@@ -69,16 +69,16 @@ public class FillerActivity extends Activity {
             System.out.println("windmill shipbuilding eliminate");
         }
         ArrayList<String> list = helper.LogHelper.i(System.out, "deem fraction scarcity scare symphony necessity perspective jog standardize", "consult", "cartridge");
-        ListUtils.A(list, new java.util.Random());
+        ListUtils.shuffleWithRandom(list, new java.util.Random());
         PrintStream out = System.out;
-        // The trailing 185 is passed through to ListUtils.e together with the list pick. The
+        // The trailing 185 is passed through to ListUtils.printItemThenRandomBelow together with the list pick. The
         // returned int feeds the arithmetic on the next lines.
-        int useless185 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 185);
+        int useless185 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 185);
         int useless186 = SharedHelpers.randomInt(69);
         // The product of two ints can overflow and wrap silently before the subtraction. Java
         // gives no error on int overflow.
         Calendar calendar = helper.LogHelper.n(useless185 * useless186 - useless185 / useless186, System.out, "Useless calculation: ");
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("inasmuch", formattedDate, "revenue");
         System.out.println("startle awkward");
     }    
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
         int useless26 = SharedHelpers.randomInt(35);
         // If SharedHelpers.randomInt(35) returns zero, this line throws ArithmeticException before anything is
         // printed.
-        ListUtils.x(useless25 * useless26 - useless25 / useless26, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(useless25 * useless26 - useless25 / useless26, System.out, "Useless calculation: ");
         System.out.println("coherent comprehensive laundry ass philosopher currency plot hinder");
     }  
     public void printTimeCheck() {
@@ -106,17 +106,17 @@ public class FillerActivity extends Activity {
         int n87 = 87; while (n87 > 0) { n87--; }
         ArrayList<String> list = SharedHelpers.newArrayList("regenerative", "consul", "integrity", "intensely", "render");
         SharedHelpers.addAll(list, "location", "miracle", "sight", "enrich");
-        ListUtils.A(list, ListUtils.v(list, "avail", "humanistic"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "avail", "humanistic"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
     public String pickRandomString() {
         int n78 = 78; while (n78 > 0) { n78--; }
         ArrayList<String> list = SharedHelpers.newArrayList("presentation", "amend", "hover", "youngster", "hostility");
         SharedHelpers.addAll(list, "decline", "enforce", "assume", "perpetual");
-        ListUtils.A(list, ListUtils.v(list, "embody", "thereof"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "embody", "thereof"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         return "blacksmith";
     }    
     /**
@@ -134,9 +134,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fighter intertwine segment fright frontier crew preference lattice evil shady tap");
         }
-        int useless133 = ListUtils.c(133, "prevalent", "convincing virtually variance shepherd cradle segregation accord humidity peacock deliberate");
+        int useless133 = ListUtils.logThenRandomBelow(133, "prevalent", "convincing virtually variance shepherd cradle segregation accord humidity peacock deliberate");
         int useless134 = SharedHelpers.randomInt(180);
-        ListUtils.x(useless133 * useless134 - useless133 / useless134, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(useless133 * useless134 - useless133 / useless134, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException, so this method needs no throws
         // clause. Callers that catch it must use getCause() to reach "Failed".
         try {
@@ -148,9 +148,9 @@ public class FillerActivity extends Activity {
     public Date calculateDate() {
         int useless57 = SharedHelpers.randomInt(57);
         int useless58 = SharedHelpers.randomInt(113);
-        // The returned Date is whatever ListUtils.r builds from the computed int; this method adds
+        // The returned Date is whatever ListUtils.printValueThenDateNow builds from the computed int; this method adds
         // no check of its own.
-        return ListUtils.r(useless57 * useless58 - useless57 / useless58, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(useless57 * useless58 - useless57 / useless58, System.out, "Useless calculation: ");
     }    
     public void printTimeStatus() {
         long currentTime = System.currentTimeMillis();
@@ -163,31 +163,31 @@ public class FillerActivity extends Activity {
         }
         System.out.println("host");
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is consumed inside ListUtils.d; only the int it returns is
+        // The formatted date string is consumed inside ListUtils.logAndPrintThenRandomBelow; only the int it returns is
         // kept.
-        int formattedDateLength = ListUtils.d(55, "content", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mop");
+        int formattedDateLength = ListUtils.logAndPrintThenRandomBelow(55, "content", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mop");
         int useless161 = SharedHelpers.randomInt(161);
         // The list is built from the computed int and two literals, then grown by four items twice
         // below before the shuffle and pick.
-        ArrayList<String> list = ListUtils.l(formattedDateLength * useless161 - formattedDateLength / useless161, System.out, "Useless calculation: ", "telex", "competitor");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(formattedDateLength * useless161 - formattedDateLength / useless161, System.out, "Useless calculation: ", "telex", "competitor");
         SharedHelpers.addAll(list, "tanker", "oblige", "cornerstone", "Jupiter");
         SharedHelpers.addAll(list, "defect", "hardship", "neighbouring", "flux");
-        // The shuffle uses whatever ListUtils.t returns for "deliberate" and the list, not a fresh
+        // The shuffle uses whatever ListUtils.addItemThenNewRandom returns for "deliberate" and the list, not a fresh
         // Random as in some sibling methods.
-        ListUtils.A(list, ListUtils.t("deliberate", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("deliberate", list));
         PrintStream out = System.out;
         // A second, independent Random chooses the printed item, so the earlier shuffle does not
         // decide which element is printed.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
     public void printShuffledItems() {
         ArrayList<String> list = helper.LogHelper.j(System.out, "grin enclosure", "intolerant", "feasibility legalize grip", "compelling");
         SharedHelpers.addAll(list, "undecided", "contribute", "suspect", "excel");
-        ListUtils.A(list, ListUtils.v(list, "garlic", "fury"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "garlic", "fury"));
         PrintStream out = System.out;
-        int useless23 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 23);
+        int useless23 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 23);
         int useless24 = SharedHelpers.randomInt(177);
-        ListUtils.x(useless23 * useless24 - useless23 / useless24, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(useless23 * useless24 - useless23 / useless24, System.out, "Useless calculation: ");
         int n80 = 80; while (n80 > 0) { n80--; }
     }   
     public void logAndPrintRandom() {
@@ -202,28 +202,28 @@ public class FillerActivity extends Activity {
             System.out.println("evolution mystery inasmuch raisin curly rascal private footnote degradation oblige");
         }
         ArrayList<String> list = SharedHelpers.newArrayList("legislation", "proverb", "speculate", "subtle", "untie");
-        ListUtils.A(list, helper.LogHelper.z(list, "ideological", "approach", "reconcile", "deprivation"));
+        ListUtils.shuffleWithRandom(list, helper.LogHelper.z(list, "ideological", "approach", "reconcile", "deprivation"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
     public void printRandomList() {
-        ArrayList<String> list = ListUtils.n("stray", "mend", "carpenter");
-        ListUtils.A(list, new java.util.Random());
+        ArrayList<String> list = ListUtils.listOfThreeItems("stray", "mend", "carpenter");
+        ListUtils.shuffleWithRandom(list, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
     public void printFormattedDate() {
-        int formattedDateLength = ListUtils.c(189, "torpedo", "obedient");
+        int formattedDateLength = ListUtils.logThenRandomBelow(189, "torpedo", "obedient");
         int useless60 = SharedHelpers.randomInt(60);
         Calendar calendar = helper.LogHelper.n(formattedDateLength * useless60 - formattedDateLength / useless60, System.out, "Useless calculation: ");
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("skip", formattedDate, "comparable");
     }    
     public void printListAndTime() {
         ArrayList<String> myList = helper.LogHelper.m("torpedo", "inertia atom circumstance overestimate sew", "linger", "fascinate", "trade-off");
-        ListUtils.A(myList, new java.util.Random());
+        ListUtils.shuffleWithRandom(myList, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, new Random()), out);
         System.out.println("stagger humorous grove regularity inertia abide");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -239,23 +239,23 @@ public class FillerActivity extends Activity {
         Calendar calendar = helper.LogHelper.p(System.out, "shed capable ultrasonic accelerate rhythm elevate majority migrate", "tranquil", "interpret merit");
         // The formatted date is passed in as an ordinary element, so it can be the item printed
         // below.
-        ArrayList<String> list = ListUtils.p("towards", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappearance", "breed", "disadvantage");
+        ArrayList<String> list = ListUtils.fiveStringList("towards", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappearance", "breed", "disadvantage");
         SharedHelpers.addAll(list, "aviation", "cereal", "precede", "sway");
-        ListUtils.A(list, ListUtils.w(list, "negotiation", "frustrate", "reproduction"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "negotiation", "frustrate", "reproduction"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
     public String buildList() {
         Calendar calendar = Calendar.getInstance();
-        int dateLength = ListUtils.d(34, "marshal",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
+        int dateLength = ListUtils.logAndPrintThenRandomBelow(34, "marshal",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "demonstration");
         int useless98a = SharedHelpers.randomInt(98);
-        ArrayList<String> list = ListUtils.l(dateLength * useless98a - dateLength / useless98a, System.out, "Useless calculation: ", "log", "mesh");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(dateLength * useless98a - dateLength / useless98a, System.out, "Useless calculation: ", "log", "mesh");
         SharedHelpers.addAll(list, "hydraulic", "echo", "tank", "prosperity");
-        ListUtils.A(list, helper.LogHelper.z(list, "extreme", "procedure", "dorm", "shatter"));
+        ListUtils.shuffleWithRandom(list, helper.LogHelper.z(list, "extreme", "procedure", "dorm", "shatter"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         int n41 = 41; while (n41 > 0) { n41--; }
         System.out.println("clip drainage");
         Log.d("scandal", "synthesis redefine popularity thrive");
@@ -271,20 +271,20 @@ public class FillerActivity extends Activity {
             System.out.println("correctly");
         }
         Calendar calendar = helper.LogHelper.p(System.out, "aviation robust", "authorization", "charter lag odds correlation");
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("accidentally", formattedDate, "unethical");
         int n26 = 26; while (n26 > 0) { n26--; }
     }
     public void printMixed() {
-        ArrayList<String> sharedData = ListUtils.n("stew", "quantity", "commission");
-        ListUtils.A(sharedData, new java.util.Random());
+        ArrayList<String> sharedData = ListUtils.listOfThreeItems("stew", "quantity", "commission");
+        ListUtils.shuffleWithRandom(sharedData, new java.util.Random());
         PrintStream out = System.out;
-        int useless56 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(sharedData, new Random()), out, 56);
+        int useless56 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(sharedData, new Random()), out, 56);
         int useless158 = SharedHelpers.randomInt(158);
-        ListUtils.x(useless56 * useless158 - useless56 / useless158, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(useless56 * useless158 - useless56 / useless158, System.out, "Useless calculation: ");
         int n37 = 37; while (n37 > 0) { n37--; }
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("doctrine", formattedDate, "commodity");
         System.out.println("oyster optical emphasize desert");
     }
@@ -298,12 +298,12 @@ public class FillerActivity extends Activity {
     public void printMillisStatus() {
         System.out.println("poll biography intensely deafen biodiversity provoke");
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int dateLength = ListUtils.d(94, "initiative", date, "nest");
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int dateLength = ListUtils.logAndPrintThenRandomBelow(94, "initiative", date, "nest");
         int useless169 = SharedHelpers.randomInt(169);
-        // The value compared below comes from ListUtils.g, not from an earlier clock read. Which
+        // The value compared below comes from ListUtils.printValueThenCurrentMillis, not from an earlier clock read. Which
         // branch prints depends on that returned long.
-        long newFormattedSize = ListUtils.g(dateLength * useless169 - dateLength / useless169, System.out, "Useless calculation: ");
+        long newFormattedSize = ListUtils.printValueThenCurrentMillis(dateLength * useless169 - dateLength / useless169, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < newFormattedSize) {
             System.out.println("inspire frontier mourn walnut eyewitness lease untiring prism cloak");
         } else if (System.currentTimeMillis() == newFormattedSize) {
@@ -325,7 +325,7 @@ public class FillerActivity extends Activity {
         int useless44 = SharedHelpers.randomInt(44);
         int useless45 = SharedHelpers.randomInt(128);
         Calendar calendar = helper.LogHelper.o(useless44 * useless45 - useless44 / useless45, System.out, "Useless calculation: ", "worship", "delicate shipwreck tape nickel milestone");
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("alien", formattedDate, "arise");
         // The returned Date comes from LogHelper.s. The Calendar built above only feeds the logged
         // date string.
@@ -333,27 +333,27 @@ public class FillerActivity extends Activity {
     }    
     public String listPrint() {
         Calendar calendar = Calendar.getInstance();
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("branch", formattedDate, "filament");
-        ArrayList<String> list = ListUtils.m(System.out, "vocabulary", "streamline", "enterprise", "tuition");
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "vocabulary", "streamline", "enterprise", "tuition");
         SharedHelpers.addAll(list, "cartridge", "bridge", "systematically", "assemble");
-        ListUtils.A(list, ListUtils.v(list, "vigorous", "streamline"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "vigorous", "streamline"));
         // This pick uses java.util.Random directly and passes two extra strings through
         // LogHelper.B along with the message.
-        helper.LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new java.util.Random()), System.out, "periodic", "integral momentum spectrum idealism body barely shoulder navigate extinguish material");
+        helper.LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new java.util.Random()), System.out, "periodic", "integral momentum spectrum idealism body barely shoulder navigate extinguish material");
         int n10 = 10; while (n10 > 0) { n10--; }
         int useless103 = SharedHelpers.randomInt(103);
         int useless104 = SharedHelpers.randomInt(33);
-        ListUtils.x(useless103 * useless104 - useless103 / useless104, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(useless103 * useless104 - useless103 / useless104, System.out, "Useless calculation: ");
         return "tack";
     }    
     public void printCalculationWithDate() {
         Log.d("platform", "scholarship proficient liability destructive optimism hypothesis biochemistry scarlet fade");
         int n91 = 91; while (n91 > 0) { n91--; }
         Calendar calendar = Calendar.getInstance();
-        int dateLength1 = ListUtils.d(56, "ramble", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inadequate");
+        int dateLength1 = ListUtils.logAndPrintThenRandomBelow(56, "ramble", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inadequate");
         int useless67 = SharedHelpers.randomInt(67);
-        ListUtils.x(dateLength1 * useless67 - dateLength1 / useless67, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(dateLength1 * useless67 - dateLength1 / useless67, System.out, "Useless calculation: ");
     }
     public String printMillisListStatus() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -367,10 +367,10 @@ public class FillerActivity extends Activity {
         int n63 = 63; while (n63 > 0) { n63--; }
         int useless180 = SharedHelpers.randomInt(180);
         int useless184 = SharedHelpers.randomInt(104);
-        ArrayList<String> list = ListUtils.l(useless180 * useless184 - useless180 / useless184, System.out, "Useless calculation: ", "unpaid", "ponder");
-        ListUtils.A(list, helper.LogHelper.z(list, "reservation", "deflection", "threat", "reveal"));
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(useless180 * useless184 - useless180 / useless184, System.out, "Useless calculation: ", "unpaid", "ponder");
+        ListUtils.shuffleWithRandom(list, helper.LogHelper.z(list, "reservation", "deflection", "threat", "reveal"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("mitten spiral homely prospective diet assault insistent jerk");
         Log.d("modification", "migration audience warning favor shrub cover cloak novel");
         return "shame";
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
     public void printUseless() {
         int useless186a = SharedHelpers.randomInt(186);
         int useless91a = SharedHelpers.randomInt(91);
-        ListUtils.x(useless186a * useless91a - useless186a / useless91a, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(useless186a * useless91a - useless186a / useless91a, System.out, "Useless calculation: ");
         System.out.println("oath erect");
     }
     /**
@@ -397,10 +397,10 @@ public class FillerActivity extends Activity {
         int useless166 = SharedHelpers.randomInt(166);
         int useless172 = SharedHelpers.randomInt(174);
         Calendar calendar = helper.LogHelper.n(useless166 * useless172 - useless166 / useless172, System.out, "Useless calculation: ");
-        String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // ListUtils.h turns the formatted date into the long compared below. If it is in the
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // ListUtils.logAndPrintThenCurrentMillis turns the formatted date into the long compared below. If it is in the
         // future relative to now, the first branch prints.
-        long forcedTimestamp = ListUtils.h("mansion", formattedDate, "cluster");
+        long forcedTimestamp = ListUtils.logAndPrintThenCurrentMillis("mansion", formattedDate, "cluster");
         if (System.currentTimeMillis() < forcedTimestamp) {
             System.out.println("number shareholder reception doubtless formerly distort");
         } else if (System.currentTimeMillis() == forcedTimestamp) {

@@ -26,23 +26,23 @@ public class FillerActivity extends Activity {
     public void shuffleAndCalculate() {
         ArrayList items = LogHelper.m("thereafter", "hook regiment generate herald morality literacy garage", "crash", "paradise", "budget");
         SharedHelpers.addAll(items, "hike", "ivory", "set", "grip");
-        ListUtils.A(items, ListUtils.v(items, "ware", "blast"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "ware", "blast"));
         // The random pick is printed first, and the int returned alongside it becomes the left
         // operand below.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, 105);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, 105);
         int second = SharedHelpers.randomInt(18);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("tough", date, "botanical");
     }
 
     public void logAndCompareTime() {
         int first = SharedHelpers.randomInt(136);
         int second = SharedHelpers.randomInt(12);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         Log.d("nice", "cite density private");

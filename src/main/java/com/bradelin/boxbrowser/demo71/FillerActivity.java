@@ -2124,16 +2124,16 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(164);
         // The product is int arithmetic, so a large result wraps silently rather than failing; the
         // division truncates toward zero.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
-        ArrayList<String> items = ListUtils.m(System.out, "fuss bribe yearn bushel length radial kidnap motive conceit", "segment", "infant", "classify");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList<String> items = ListUtils.printMessageThenListOfThree(System.out, "fuss bribe yearn bushel length radial kidnap motive conceit", "segment", "infant", "classify");
         SharedHelpers.addAll(items, "collide", "reproduction", "ingenious", "virus");
-        ListUtils.A(items, ListUtils.t("badge", items));
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("badge", items));
         // The picked element is cast to String, so a non-String element in the list would throw
         // ClassCastException here.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         // The pattern yields a zero-padded date such as 2024-03-07, built from the calendar after
         // the nested calls have run on it.
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("inspire", date, "criteria");
         System.out.println("marsh moist promotion election crisp");
     }
@@ -2159,22 +2159,22 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The inner calls run first, so the calendar is passed through them before its time is
         // formatted.
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int first = ListUtils.d(169, "mosque", date, "row");
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int first = ListUtils.logAndPrintThenRandomBelow(169, "mosque", date, "row");
         int second = SharedHelpers.randomInt(81);
         // int overflow wraps here as in the other calculations; a zero divisor would throw
         // ArithmeticException.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prejudice cuckoo consul recommend quantity prudent abolish demonstration municipal");
     }
 
     public static void compareDateTimeWithNow(String[] args) {
         System.out.println("comedy roam bridle formidable");
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is passed in between two fixed words, and the result is then compared
         // against the current time.
-        long time = ListUtils.h("interface", date, "commission");
+        long time = ListUtils.logAndPrintThenCurrentMillis("interface", date, "commission");
         // The current time is read again in each comparison, so the three branches test slightly
         // different instants.
         if (System.currentTimeMillis() < time) {
@@ -2186,7 +2186,7 @@ public class FillerActivity extends Activity {
         }
         int first = SharedHelpers.randomInt(127);
         int second = SharedHelpers.randomInt(109);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excuse earnings junior fraction nought");
     }
 
@@ -2195,17 +2195,17 @@ public class FillerActivity extends Activity {
         }
         System.out.println("conduct siren overhang spokesman figure notion cooperative outside");
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int first = ListUtils.d(40, "coincide", date, "agenda");
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int first = ListUtils.logAndPrintThenRandomBelow(40, "coincide", date, "agenda");
         int second = SharedHelpers.randomInt(39);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flee");
     }
 
     public static void logCalculationAndLoop(String[] args) {
         int first = SharedHelpers.randomInt(72);
         int second = SharedHelpers.randomInt(87);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blush cartoon crew pneumatic mend deduction");
         for (int i = 0; i < 94; i++) {
         }
@@ -2225,9 +2225,9 @@ public class FillerActivity extends Activity {
      */
     public void throwAfterRandomPick() {
         ArrayList<String> items = SharedHelpers.newArrayList("defy", "adversity", "collide", "trap", "glossary");
-        ListUtils.A(items, ListUtils.w(items, "probe", "delegate", "hypothesis"));
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "probe", "delegate", "hypothesis"));
         // The long result is used as a timestamp in the comparison that follows.
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("mess pattern detail serpent currently astronomical elimination mischief sift");
         } else if (System.currentTimeMillis() == time) {
@@ -2237,13 +2237,13 @@ public class FillerActivity extends Activity {
         }
         Log.d("malicious", "buck vocational sheriff insurer cable literary");
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("automatic", date, "ingredient");
         for (int i = 0; i < 89; i++) {
         }
         int first = SharedHelpers.randomInt(117);
         int second = SharedHelpers.randomInt(96);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; the cause keeps
         // the message "Failed".
         try {
@@ -2256,18 +2256,18 @@ public class FillerActivity extends Activity {
     public void printRandomListItem() {
         // Raw ArrayList, so the element type is not checked at compile time and the cast on the
         // picked item is the only check.
-        ArrayList items = ListUtils.n("column", "prohibition", "content");
-        ListUtils.A(items, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ArrayList items = ListUtils.listOfThreeItems("column", "prohibition", "content");
+        ListUtils.shuffleWithRandom(items, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
     }
 
     public void showRandomDateItem() {
         ArrayList items = SharedHelpers.newArrayList("remarkable", "metropolitan", "shipbuilding", "hurrah", "embarrass");
         SharedHelpers.addAll(items, "outside", "concern", "overlap", "circumstance");
-        ListUtils.A(items, ListUtils.t("slumber", items));
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        ListUtils.z("bleak", date, "convict", "bribe", "gap subsidy");
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("slumber", items));
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logPrintAndLogAgain("bleak", date, "convict", "bribe", "gap subsidy");
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -2288,13 +2288,13 @@ public class FillerActivity extends Activity {
         }
         int first = SharedHelpers.randomInt(183);
         int second = SharedHelpers.randomInt(108);
-        ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "hover", "isolation");
+        ArrayList<String> items = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "hover", "isolation");
         SharedHelpers.addAll(items, "latent", "citation", "expectation", "agreeable");
         SharedHelpers.addAll(items, "feasibility", "sponsor", "fascinate", "qualification");
-        ListUtils.A(items, ListUtils.t("govern", items));
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        ListUtils.z("untrustworthy", date, "ventilate", "invoice", "monarch incentive bridle alternatively stall siren idleness");
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("govern", items));
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ListUtils.logPrintAndLogAgain("untrustworthy", date, "ventilate", "invoice", "monarch incentive bridle alternatively stall siren idleness");
         // The returned string does not depend on the list or the date above.
         return "infinite";
     }
@@ -2304,19 +2304,19 @@ public class FillerActivity extends Activity {
         }
         int first = SharedHelpers.randomInt(110);
         int second = SharedHelpers.randomInt(160);
-        ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "consumption", "initial");
+        ArrayList<String> items = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "consumption", "initial");
         SharedHelpers.addAll(items, "aerial", "foster", "capable", "distort");
-        ListUtils.A(items, LogHelper.z(items, "section", "box", "deduction", "experimentally"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "section", "box", "deduction", "experimentally"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("ideology conservative incidence oblige ornament possession malicious worship balcony");
     }
 
     public void printRandomItemTimeCheck() {
         ArrayList items = SharedHelpers.newArrayList("endow", "grave", "industrious", "fright", "tickle");
-        ListUtils.A(items, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long time = ListUtils.h("displace", date, "underestimate");
+        ListUtils.shuffleWithRandom(items, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.logAndPrintThenCurrentMillis("displace", date, "underestimate");
         if (System.currentTimeMillis() < time) {
             System.out.println("extreme nominate assassinate historic formerly collective prestige negotiate jungle");
         } else if (System.currentTimeMillis() == time) {
@@ -2356,13 +2356,13 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The calendar is passed through the nested calls before its time is formatted, so the
         // formatted value reflects those calls.
-        return LogHelper.v("aviation", ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strategy");
+        return LogHelper.v("aviation", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strategy");
     }
 
     public String printRandomListTime() {
         ArrayList items = SharedHelpers.newArrayList("plead", "formulate", "thrifty", "memorandum", "estate");
-        ListUtils.A(items, ListUtils.t("burglar", items));
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("burglar", items));
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("incline consequence degrade alien rectify innovation graphite modulate");
         } else if (System.currentTimeMillis() == time) {
@@ -2373,7 +2373,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 17; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("worldwide", date, "malice");
         return "disposal";
     }
@@ -2381,10 +2381,10 @@ public class FillerActivity extends Activity {
     public void shuffleAndShowList() {
         int first = SharedHelpers.randomInt(24);
         int second = SharedHelpers.randomInt(118);
-        ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "decisive", "datum");
+        ArrayList<String> items = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "decisive", "datum");
         SharedHelpers.addAll(items, "pious", "grease", "board", "potential");
-        ListUtils.A(items, ListUtils.w(items, "cripple", "twist", "album"));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "baron", "legislation");
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "cripple", "twist", "album"));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "baron", "legislation");
     }
 
     public void printRandomDateList() {
@@ -2400,11 +2400,11 @@ public class FillerActivity extends Activity {
         }
         Log.d("mute", "romantic refinery suspicious accomplish follow tremendous strife pregnant");
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        ArrayList items = ListUtils.p("handy", date, "battery", "interact", "watchful");
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList items = ListUtils.fiveStringList("handy", date, "battery", "interact", "watchful");
         SharedHelpers.addAll(items, "confidential", "detector", "freight", "generous");
-        ListUtils.A(items, ListUtils.w(items, "erupt", "reed", "shortage"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "erupt", "reed", "shortage"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("marshal scare");
     }
 
@@ -2420,9 +2420,9 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 51; i++) {
         }
-        int first = ListUtils.c(19, "capture", "metropolitan pulley extinguish overlap migration lofty snail fantastic petty");
+        int first = ListUtils.logThenRandomBelow(19, "capture", "metropolitan pulley extinguish overlap migration lofty snail fantastic petty");
         int second = SharedHelpers.randomInt(191);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -2432,7 +2432,7 @@ public class FillerActivity extends Activity {
     public Date getCurrentDate() {
         int first = SharedHelpers.randomInt(141);
         int second = SharedHelpers.randomInt(98);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The helper prints to System.out and returns the timestamp compared below.
         long time = LogHelper.c(System.out, "punch recipe", "intensely", "obedient prosperity");
         if (System.currentTimeMillis() < time) {
@@ -2446,10 +2446,10 @@ public class FillerActivity extends Activity {
     }
 
     public void showShuffledDateList() {
-        ArrayList items = ListUtils.o("deny", "institute", "hurrah", "arise");
-        ListUtils.A(items, new Random());
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "idealism", "cling pest mingle");
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList items = ListUtils.listOfFourItems("deny", "institute", "hurrah", "arise");
+        ListUtils.shuffleWithRandom(items, new Random());
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "idealism", "cling pest mingle");
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("unbiased", date, "earnings");
         for (int i = 0; i < 45; i++) {
         }
@@ -2462,8 +2462,8 @@ public class FillerActivity extends Activity {
     public void printShuffledListAndThrow() {
         ArrayList items = SharedHelpers.newArrayList("wring", "citation", "outline", "signify", "bacteria");
         SharedHelpers.addAll(items, "ancient", "majesty", "earnings", "comply");
-        ListUtils.A(items, ListUtils.t("shrank", items));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("shrank", items));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("jungle generous appendix sew donor");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -2476,7 +2476,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 36; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("elliptical", date, "mustard");
         // The wrapping RuntimeException carries the original as its cause.
         try {
@@ -2499,10 +2499,10 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(28);
         // The returned list holds the two literal items and is extended and shuffled before one
         // element is picked.
-        ArrayList items = ListUtils.B(first * second - first / second, System.out, "Useless calculation: ", "bugle", "novel deposit stone bull");
+        ArrayList items = ListUtils.printValueThenPairList(first * second - first / second, System.out, "Useless calculation: ", "bugle", "novel deposit stone bull");
         SharedHelpers.addAll(items, "impulse", "battle", "telex", "cumulative");
-        ListUtils.A(items, ListUtils.w(items, "sequence", "grocery", "plastic"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "sequence", "grocery", "plastic"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -2515,7 +2515,7 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(65);
         // The computed value is printed, and the long returned from that call is treated as a
         // timestamp.
-        long time = ListUtils.g(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printValueThenCurrentMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impair chain outnumber pragmatic handgun decent editorial");
         } else if (System.currentTimeMillis() == time) {
@@ -2531,8 +2531,8 @@ public class FillerActivity extends Activity {
      */
     public String compareNowWithDate() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long time = ListUtils.h("custom", date, "overhang");
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long time = ListUtils.logAndPrintThenCurrentMillis("custom", date, "overhang");
         if (System.currentTimeMillis() < time) {
             System.out.println("mock instantaneous attendance auxiliary float hindrance memorandum projector desert");
         } else if (System.currentTimeMillis() == time) {
@@ -2544,9 +2544,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printCountedCalculationOnly() {
-        int first = ListUtils.c(105, "survival", "disappear suspect");
+        int first = ListUtils.logThenRandomBelow(105, "survival", "disappear suspect");
         int second = SharedHelpers.randomInt(69);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

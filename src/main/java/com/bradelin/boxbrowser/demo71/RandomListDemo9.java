@@ -32,11 +32,11 @@ public class RandomListDemo9 {
         }
 
         ArrayList shuffledList = SharedHelpers.newArrayList("criticism", "accelerate", "calculation", "randomly", "dome");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "executive", "suspicious", "shipment"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "executive", "suspicious", "shipment"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the selected element is not a String,
         // since the list is a raw ArrayList.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         System.out.println("commonwealth");
     }
@@ -48,17 +48,17 @@ public class RandomListDemo9 {
         // The argument uses int arithmetic. a / b truncates toward zero, so with a = 7 and b = 3
         // the value is 21 - 2 = 19. If a * b exceeds Integer.MAX_VALUE, the product wraps
         // silently.
-        ArrayList shuffledList = ListUtils.l(squareResult * squareDivResult - squareResult / squareDivResult, System.out, "Useless calculation: ", "resist", "hush");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "unexpected", "drama", "wrinkle"));
+        ArrayList shuffledList = ListUtils.printValueThenTwoItemList(squareResult * squareDivResult - squareResult / squareDivResult, System.out, "Useless calculation: ", "resist", "hush");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "unexpected", "drama", "wrinkle"));
         PrintStream out = System.out;
         // The Calendar used for formatting below comes from this call, so the formatted date
         // depends on what it returns, not on Calendar.getInstance().
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day.
         // The month is shown 1-based even though Calendar.MONTH is 0-based.
         LogHelper.A("derive",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mansion");
 
         // The loop body is empty, so the loop has no effect beyond incrementing i.
@@ -95,12 +95,12 @@ public class RandomListDemo9 {
 
         }
         ArrayList shuffledList = SharedHelpers.newArrayList("monstrous", "resist", "fossil", "randomly", "descendant");
-        ListUtils.A(shuffledList, LogHelper.z(shuffledList, "formula", "stuff", "column", "recreation"));
+        ListUtils.shuffleWithRandom(shuffledList, LogHelper.z(shuffledList, "formula", "stuff", "column", "recreation"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         LogHelper.A("applicable",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "perplex");
 
         for (int i = 0; i < 86; ++i) {
@@ -123,7 +123,7 @@ public class RandomListDemo9 {
 
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("distribution",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "limestone");
     }
 
@@ -132,12 +132,12 @@ public class RandomListDemo9 {
      * printing.
      */
     public void shuffleAndFail() {
-        ArrayList shuffledList = ListUtils.o("royalty", "reciprocal", "fearlessly", "thoughtless");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfFourItems("royalty", "reciprocal", "fearlessly", "thoughtless");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         Random random = new Random();
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, random), out);
 
         System.out.println("affiliation peel wholesome conviction waver");
         long timeBeforeCalculation = System.currentTimeMillis();
@@ -160,20 +160,20 @@ public class RandomListDemo9 {
     public void printProductLoop() {
         int a = SharedHelpers.randomInt(118);
         int b = SharedHelpers.randomInt(76);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; ++i) {
         }
     }
 
     public void shuffleAndCheckCalendar() {
-        ArrayList shuffledList = ListUtils.n("lighter", "bachelor", "accelerate");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfThreeItems("lighter", "bachelor", "accelerate");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         Random random = new Random();
         PrintStream out = System.out;
         // The timestamp compared below is whatever this call returns, so the branch chosen depends
         // on that value rather than on a fresh clock read.
-        long timeStart = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        long timeStart = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, random), out);
         if (System.currentTimeMillis() < timeStart) {
             System.out.println("spread optimism sift perception scarlet rival gossip underrepresented concrete optimism alien amateur");
         } else if (System.currentTimeMillis() == timeStart) {
@@ -181,19 +181,19 @@ public class RandomListDemo9 {
         } else {
             System.out.println("upgrade monk");
         }
-        int year = ListUtils.c(166, "blue", "circular deteriorate value watery rectify manuscript rival discern hydrocarbon environmental");
+        int year = ListUtils.logThenRandomBelow(166, "blue", "circular deteriorate value watery rectify manuscript rival discern hydrocarbon environmental");
         int divisor = SharedHelpers.randomInt(18);
 
         // This uses integer division, so year / divisor is 0 whenever divisor is larger than year.
         // In that case the printed value is just the product.
-        ListUtils.x(year * divisor - year / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(year * divisor - year / divisor, System.out, "Useless calculation: ");
 
         System.out.println("abstract");
 
 
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("shell",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cooperative");
     }
 
@@ -213,15 +213,15 @@ public class RandomListDemo9 {
 
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("positively",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stiff");
 
-        int year4 = ListUtils.b(158, System.out, "abolish shipwreck contaminate commonplace merchandise indulge yearn frequency");
+        int year4 = ListUtils.printThenRandomBelow(158, System.out, "abolish shipwreck contaminate commonplace merchandise indulge yearn frequency");
         int divisor = SharedHelpers.randomInt(199);
         // The result is truncated by integer division and can overflow int when the product is
         // large.
         int operation2 = year4 * divisor - year4 / divisor;
-        ListUtils.y(operation2, System.out, "Useless calculation: ", "pierce", "observation interconnect crash garlic fatigue reliable accurate deafen");
+        ListUtils.printLabelledValueThenLog(operation2, System.out, "Useless calculation: ", "pierce", "observation interconnect crash garlic fatigue reliable accurate deafen");
         return "flake";
     }
 
@@ -230,7 +230,7 @@ public class RandomListDemo9 {
         int b = SharedHelpers.randomInt(96);
         // The reference time is the value returned here, not a direct clock read. The comparisons
         // below are only meaningful if it is a millisecond timestamp.
-        long timeNow = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        long timeNow = ListUtils.printValueThenCurrentMillis(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("substance magnitude regularity denationalize agreeable yoke govern destine pulley seaside extreme Saturn ashore");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -241,12 +241,12 @@ public class RandomListDemo9 {
 
         ArrayList shuffledList = LogHelper.j(System.out, "claim offer expertise refreshing indignation nickname", "underfunded", "prediction adjacent memo flat partition combat emphasize gigantic certainty assassinate", "privileged");
         SharedHelpers.addAll(shuffledList, "initiate", "shrub", "shame", "seam");
-        ListUtils.A(shuffledList, ListUtils.v(shuffledList, "optimism", "track"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "optimism", "track"));
 
         PrintStream out = System.out;
         // Selection uses a new Random each time, so repeated calls are not reproducible from a
         // seed.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         for (int i = 0; i < 19; ++i) {
         }
 
@@ -267,23 +267,23 @@ public class RandomListDemo9 {
 
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("offset",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "occur");
 
     }
 
     public void shuffleAndPrint() {
-        ArrayList shuffledList = ListUtils.o("diversion", "engage", "resolute", "threat");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfFourItems("diversion", "engage", "resolute", "threat");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
     }
 
     public void printCalculationReportamp() {
         int a = SharedHelpers.randomInt(59);
         int b = SharedHelpers.randomInt(94);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; ++i) {
         }
     }
@@ -300,7 +300,7 @@ public class RandomListDemo9 {
         }
         int operationResult = LogHelper.a(153, System.out, "cape disservice hide disadvantage eternal", "infect", "excess complaint prevailing dilute");
         int divisor = SharedHelpers.randomInt(192);
-        ListUtils.x(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
 
     }
 
@@ -309,12 +309,12 @@ public class RandomListDemo9 {
      * printed or logged before that point is still emitted.
      */
     public void shuffleThenThrow() {
-        ArrayList shuffledList = ListUtils.n("epidemic", "content", "ideally");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfThreeItems("epidemic", "content", "ideally");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         Random random = new Random();
         PrintStream out = System.out;
-        long timeNow = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        long timeNow = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, random), out);
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("evenly applause");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -326,14 +326,14 @@ public class RandomListDemo9 {
         System.out.println("plain prominent illuminate symmetrical diversion anybody clash");
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("perfect",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "contamination");
 
         for (int i = 0; i < 6; ++i) {
         }
         int a = SharedHelpers.randomInt(178);
         int b = SharedHelpers.randomInt(108);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         // The throw is unconditional, so no statement after this block is reachable.
         try {
             throw new Exception("Failed");
@@ -369,7 +369,7 @@ public class RandomListDemo9 {
         // nextInt(97) returns a value from 0 to 96 inclusive. The bound must be positive, or it
         // throws IllegalArgumentException.
         int operationResult = LogHelper.y("nourishment",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "assimilate", "prejudice", "potential ideology representation").nextInt(97);
 
         int divisor = SharedHelpers.randomInt(161);
@@ -377,12 +377,12 @@ public class RandomListDemo9 {
         // The division truncates toward zero.
         int operation = operationResult * divisor - operationResult / divisor;
 
-        ArrayList shuffledList = ListUtils.l(operation, System.out, "Useless calculation: ", "implore", "permeate");
-        ListUtils.A(shuffledList, ListUtils.v(shuffledList, "pedestrian", "summit"));
+        ArrayList shuffledList = ListUtils.printValueThenTwoItemList(operation, System.out, "Useless calculation: ", "implore", "permeate");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "pedestrian", "summit"));
 
         PrintStream out = System.out;
         // The reference time for the checks below comes from this call's return value.
-        long timeNow = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        long timeNow = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("rebuke response shade scare craft encourage clatter exploit subscript lattice athletics vital");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -395,14 +395,14 @@ public class RandomListDemo9 {
 
     public void shuffleAndFormatDate() {
         ArrayList shuffledList = SharedHelpers.newArrayList("botanical", "claim", "deprive", "perfect", "adore");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "snack", "auxiliary", "coach"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "snack", "auxiliary", "coach"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         for (int i = 0; i < 87; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("applicant",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "roam");
     }
 
@@ -414,15 +414,15 @@ public class RandomListDemo9 {
         for (int i = 0; i < 93; ++i) {
         }
         ArrayList shuffledList = LogHelper.m("pulley", "snore unpaid optimism underestimate stainless scare", "bushel", "brace", "inferior");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "viewpoint", "immense", "applause"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "viewpoint", "immense", "applause"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
-        int year4 = ListUtils.d(52, "prey",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int year4 = ListUtils.logAndPrintThenRandomBelow(52, "prey",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "crank");
         int divisor = SharedHelpers.randomInt(191);
-        ListUtils.x(year4 * divisor - year4 / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(year4 * divisor - year4 / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,8 +436,8 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         // The value compared against the clock is this call's return value, not the Calendar's
         // time.
-        long timeReference = ListUtils.h("transmit",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        long timeReference = ListUtils.logAndPrintThenCurrentMillis("transmit",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "household");
         if (System.currentTimeMillis() < timeReference) {
             System.out.println("seaside soothe enroll trend rational insufficient dim mute virtual irrational");
@@ -448,7 +448,7 @@ public class RandomListDemo9 {
         }
         int a = SharedHelpers.randomInt(138);
         int b = SharedHelpers.randomInt(159);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         return "margin";
     }
 
@@ -458,7 +458,7 @@ public class RandomListDemo9 {
     public Date formatDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("potentially",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "concession");
         System.out.println("indifferent");
         for (int i = 0; i < 7; ++i) {
@@ -469,10 +469,10 @@ public class RandomListDemo9 {
 
     public void shuffleAndCheckTime() {
         ArrayList shuffledList = SharedHelpers.newArrayList("crooked", "mend", "outcome", "incentive", "ecosystem");
-        ListUtils.A(shuffledList, ListUtils.t("rooster", shuffledList));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addItemThenNewRandom("rooster", shuffledList));
         PrintStream out = System.out;
         // The branch taken depends on the value returned here compared against fresh clock reads.
-        long timeBeforeCalculation = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        long timeBeforeCalculation = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         if (System.currentTimeMillis() < timeBeforeCalculation) {
             System.out.println("pipe rapture");
@@ -491,10 +491,10 @@ public class RandomListDemo9 {
         Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
 
         // Format the date into a string
-        String formattedDate = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        ListUtils.z("citation", formattedDate, "acquaint", "offer", "coverage sociology headquarters controversy sorrowful diagnose witty stockbroker");
+        ListUtils.logPrintAndLogAgain("citation", formattedDate, "acquaint", "offer", "coverage sociology headquarters controversy sorrowful diagnose witty stockbroker");
     }
 
     /**
@@ -508,7 +508,7 @@ public class RandomListDemo9 {
         int b = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "capacitor", "drift commission scarcity");
         LogHelper.A("puzzle",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mention");
         // The exception is raised unconditionally and wrapped, so callers see a RuntimeException
         // whose cause has the message "Failed".
@@ -528,9 +528,9 @@ public class RandomListDemo9 {
         } else {
             System.out.println("oppose");
         }
-        int year = ListUtils.b(106, System.out, "disengagement mature");
+        int year = ListUtils.printThenRandomBelow(106, System.out, "disengagement mature");
         int divisor = SharedHelpers.randomInt(66);
-        ListUtils.x(year * divisor - year / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(year * divisor - year / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -540,16 +540,16 @@ public class RandomListDemo9 {
     public static void printCalculationReport(String[] args) {
         int a = SharedHelpers.randomInt(90);
         int b = SharedHelpers.randomInt(107);
-        ListUtils.y(a * b - a / b, System.out, "Useless calculation: ", "pasture", "attribute");
+        ListUtils.printLabelledValueThenLog(a * b - a / b, System.out, "Useless calculation: ", "pasture", "attribute");
         System.out.println("hurrah bait emigrate battery serpent construction baffle sturdy sexism potential");
     }
 
     public void printRandomAndLog() {
-        ArrayList shuffledList = ListUtils.o("graze", "fro", "penalty", "incur");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfFourItems("graze", "fro", "penalty", "incur");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         PrintStream out = System.out;
-        long timeBeforeCalculation = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        long timeBeforeCalculation = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         if (System.currentTimeMillis() < timeBeforeCalculation) {
             System.out.println("gender brand ritual virtual survival datum cast twist");
         } else if (System.currentTimeMillis() == timeBeforeCalculation) {
@@ -567,9 +567,9 @@ public class RandomListDemo9 {
         }
 
         ArrayList shuffledList = SharedHelpers.newArrayList("chew", "garment", "shady", "masculine", "clap");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "outperform", "fault", "position"));
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "outperform", "fault", "position"));
         PrintStream out = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         System.out.println("curb ivory suitcase microwave hinder");
 
@@ -585,12 +585,12 @@ public class RandomListDemo9 {
         for (int i = 0; i < 41; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
-        int a = ListUtils.d(133, "harsh",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int a = ListUtils.logAndPrintThenRandomBelow(133, "harsh",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "compulsory");
         int b = SharedHelpers.randomInt(140);
         // Integer division truncates, so with a = 10 and b = 4 the argument is 40 - 2 = 38.
-        return ListUtils.r(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void logSingleMessage() {

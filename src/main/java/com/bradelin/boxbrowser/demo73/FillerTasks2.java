@@ -27,26 +27,26 @@ public class FillerTasks2 {
         // subtracted term is 0 and the result equals the product. A value2 of zero would throw
         // ArithmeticException, and a large product wraps around silently.
         int result = value1 * value2 - value1 / value2;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("monopoly utilization sophisticated");
         System.out.println("dessert economics grin commend nutritious");
     }
     public static void logRandomDateAndCompare(String[] clips) {
         ArrayList<String> inbound = SharedHelpers.newArrayList("line", "strap", "view", "sway", "ambassador");
-        Random driver = ListUtils.w(inbound, "sweetness", "streamline", "drawback");
-        ListUtils.A(inbound, driver);
+        Random driver = ListUtils.addTripleThenNewRandom(inbound, "sweetness", "streamline", "drawback");
+        ListUtils.shuffleWithRandom(inbound, driver);
         final Random joy = new Random();
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(inbound, joy);
+        Object validator = ListUtils.randomItemFrom(inbound, joy);
         // The cast needs the picked element to be a String; any other object throws
         // ClassCastException here.
-        java.util.Calendar schedule = ListUtils.q(new StringBuilder("Random item from list: "), (String)validator, sound);
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(47, 1970, schedule, 1, 12), 28, 1);
+        java.util.Calendar schedule = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String)validator, sound);
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, schedule, 1, 12), 28, 1);
         // The pattern prints a four-digit year, then a two-digit month and a two-digit day,
         // separated by hyphens.
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        ListUtils.z("significant", speaker, "visa", "roam", "novelty spiral recyclable mysteriously undecided polar obedience remove yield spokesman");
+        ListUtils.logPrintAndLogAgain("significant", speaker, "visa", "roam", "novelty spiral recyclable mysteriously undecided polar obedience remove yield spokesman");
         System.out.println("intake dwell deprive wrinkle");
         // The two clock reads are separate calls, so the result depends on how much time passes
         // between them. Equality holds when both reads land in the same millisecond.
@@ -80,14 +80,14 @@ public class FillerTasks2 {
         int token = SharedHelpers.randomInt(32);
         int quantity = SharedHelpers.randomInt(185);
         // If quantity is zero, the division throws before the list is built.
-        ArrayList<String> driver = ListUtils.l(token * quantity - token / quantity, System.out, "Useless calculation: ",  "sodium", "combination");
+        ArrayList<String> driver = ListUtils.printValueThenTwoItemList(token * quantity - token / quantity, System.out, "Useless calculation: ",  "sodium", "combination");
         SharedHelpers.addAll(driver, "parade", "clasp", "excess", "alphabetical");
-        ListUtils.A(driver, ListUtils.t("unexpected", driver));
+        ListUtils.shuffleWithRandom(driver, ListUtils.addItemThenNewRandom("unexpected", driver));
         final Random joy = new Random();
         PrintStream sound = System.out;
         // The element is drawn from the list after the shuffle above, so the order of these steps
         // determines which list state is sampled.
-        Object validator = ListUtils.j(driver, joy);
+        Object validator = ListUtils.randomItemFrom(driver, joy);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
         System.out.println("lever interface");
     }
@@ -95,24 +95,24 @@ public class FillerTasks2 {
     public static void logAndComputeDate(String[] clips) {
         Log.d("smuggle", "house prevalence confidential lodging index category hamper hospitality backup literary");
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(44, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        int token = ListUtils.d(33, "fossil", speaker, "germ");
+        int token = ListUtils.logAndPrintThenRandomBelow(33, "fossil", speaker, "germ");
         int quantity = SharedHelpers.randomInt(145);
         token = token * quantity - token / quantity;
-        ListUtils.x(token, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(token, System.out, "Useless calculation: ");
         System.out.println("neutron");
     }
 
     public static void compareTimeWithDate(String[] clips) {
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(40, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
         // Unlike the other comparisons, this reference time comes from a helper, not from the
         // clock, so any of the three branches can run depending on what it returns.
-        long attempt = ListUtils.h("neglect", speaker, "sheer");
+        long attempt = ListUtils.logAndPrintThenCurrentMillis("neglect", speaker, "sheer");
         if (System.currentTimeMillis() < attempt) {
             System.out.println("triangular endorsement symphony intrinsic flexible lest infectious stray persistent senseless mess");
         } else if (System.currentTimeMillis() == attempt) {
@@ -123,13 +123,13 @@ public class FillerTasks2 {
         int token = SharedHelpers.randomInt(184);
         int quantity = SharedHelpers.randomInt(28);
         int result = token * quantity - token / quantity;
-        ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "haul", "motive");
+        ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "haul", "motive");
         SharedHelpers.addAll(driver, "stray", "architect", "ripple", "crew");
         Random lead = LogHelper.z(driver, "critical", "exploit", "mob", "density");
-        ListUtils.A(driver, lead);
+        ListUtils.shuffleWithRandom(driver, lead);
         final Random joy = new Random();
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, joy);
+        Object validator = ListUtils.randomItemFrom(driver, joy);
         // The cast to String fails with ClassCastException if the list holds a non-String element.
         LogHelper.B(new StringBuilder("Random item from list: "), (String)validator, sound, "suburban", "redefine watchful bacterium duplicate");
         System.out.println("prejudice profitable vital metropolitan virgin ambitious currency abstract eyewitness longing");
@@ -138,8 +138,8 @@ public class FillerTasks2 {
     public static void logDateMessage(String[] clips) {
         Log.d("deterioration", "descent extent slave recall species uphold bacteria intervention");
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(16, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
         LogHelper.A("erroneous", speaker, "landscape");
         System.out.println("reinforce orbit propose casualty oppose overflow");
@@ -151,22 +151,22 @@ public class FillerTasks2 {
      */
     public void compareTimeAndExit() {
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(44, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         // The formatted current date is placed second in the list, so it can be the element that
         // is shuffled and picked.
-        ArrayList<String> driver = ListUtils.p(
+        ArrayList<String> driver = ListUtils.fiveStringList(
                 "hostess",
                 component.format(schedule.getTime()),
                 "constrain",
                 "sardine",
                 "brightness"
         );
-        Random holder = ListUtils.v(driver, "continental", "Islam");
-        ListUtils.A(driver, holder);
+        Random holder = ListUtils.addPairThenNewRandom(driver, "continental", "Islam");
+        ListUtils.shuffleWithRandom(driver, holder);
         final Random joy = new Random();
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, joy);
+        Object validator = ListUtils.randomItemFrom(driver, joy);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
 
         int token = LogHelper.a(87, System.out, "otherwise what subordinate", "extravagant", "stall materialize obedience shady pledge polar");
@@ -174,7 +174,7 @@ public class FillerTasks2 {
         int result = token * quantity - token / quantity;
         // The reference time comes from a helper fed with the calculated result, not from the
         // clock.
-        long attempt = ListUtils.g(result, System.out, "Useless calculation: ");
+        long attempt = ListUtils.printValueThenCurrentMillis(result, System.out, "Useless calculation: ");
         // Both early returns leave the final print unreached.
         if (System.currentTimeMillis() < attempt) {
             System.out.println("paradox");
@@ -193,8 +193,8 @@ public class FillerTasks2 {
     public void failAfterDateLog() {
         System.out.println("clash counsel");
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(19, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
         // The date is logged before the throw, so it is emitted even though the method fails.
@@ -212,17 +212,17 @@ public class FillerTasks2 {
      */
     public String shuffleListAndReturn() {
         ArrayList<String> driver = SharedHelpers.newArrayList("sturdy", "rectangle", "pronoun", "missionary", "stammer");
-        Random holder = ListUtils.v(driver, "submerge", "jug");
-        ListUtils.A(driver, holder);
+        Random holder = ListUtils.addPairThenNewRandom(driver, "submerge", "jug");
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
-        int token = ListUtils.b(156, System.out, "latitude correlation hurl oval");
+        int token = ListUtils.printThenRandomBelow(156, System.out, "latitude correlation hurl oval");
         int quantity = SharedHelpers.randomInt(14);
         // With int arithmetic, a token smaller than quantity makes token / quantity equal 0. A
         // zero quantity throws ArithmeticException.
         int result = token * quantity - token / quantity;
-        ListUtils.y(result, System.out, "Useless calculation: ", "ivory", "instantaneous forge");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "ivory", "instantaneous forge");
         for (int j = 0; j < 74; j++) {}
         return "hose";
     }
@@ -254,18 +254,18 @@ public class FillerTasks2 {
         for (int j = 0; j < 69; j++) {
         }
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int particle = ListUtils.f(schedule, 2, ListUtils.a(16, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat khaki = ListUtils.k(schedule, 5, particle, "yyyy-MM-dd");
+        int particle = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat khaki = ListUtils.setFieldThenNewDateFormat(schedule, 5, particle, "yyyy-MM-dd");
         String buffer = khaki.format(schedule.getTime());
-        int token = ListUtils.d(57, "qualification", buffer, "fake");
+        int token = ListUtils.logAndPrintThenRandomBelow(57, "qualification", buffer, "fake");
         int quantity = SharedHelpers.randomInt(25);
         int result = token * quantity - token / quantity;
-        ArrayList<String> driver = ListUtils.B(result, System.out, "Useless calculation: ", "widely", "arc hoist velocity");
-        Random holder = ListUtils.v(driver, "clarity", "perfection");
-        ListUtils.A(driver, holder);
+        ArrayList<String> driver = ListUtils.printValueThenPairList(result, System.out, "Useless calculation: ", "widely", "arc hoist velocity");
+        Random holder = ListUtils.addPairThenNewRandom(driver, "clarity", "perfection");
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
     }
 
@@ -283,16 +283,16 @@ public class FillerTasks2 {
             System.out.println("resume everlasting cancel distinguish forge tutor appropriation pave conquer abstract disastrous stagger");
         }
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int particle = ListUtils.f(schedule, 2, ListUtils.a(28, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat khaki = ListUtils.k(schedule, 5, particle, "yyyy-MM-dd");
+        int particle = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat khaki = ListUtils.setFieldThenNewDateFormat(schedule, 5, particle, "yyyy-MM-dd");
         String buffer = khaki.format(schedule.getTime());
         LogHelper.A("support", buffer, "dimension");
         for (int j = 0; j < 4; j++) {
         }
-        int token = ListUtils.c(24, "confrontational", "stalk message minimal eccentric penalty heighten datum determine");
+        int token = ListUtils.logThenRandomBelow(24, "confrontational", "stalk message minimal eccentric penalty heighten datum determine");
         int quantity = SharedHelpers.randomInt(159);
         int result = token * quantity - token / quantity;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         // The throw is unconditional, so no code can be added after this block.
         try {
             throw new Exception("Failed");
@@ -306,14 +306,14 @@ public class FillerTasks2 {
      */
     public Date logCalculationAndReturnNow() {
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(25, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
-        int token = ListUtils.d(90, "accountable", speaker, "curb");
+        int token = ListUtils.logAndPrintThenRandomBelow(90, "accountable", speaker, "curb");
         int quantity = SharedHelpers.randomInt(42);
         int result = token * quantity - token / quantity;
-        ListUtils.y(result, System.out, "Useless calculation: ", "over", "deal address glossary symptom");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "over", "deal address glossary symptom");
         System.out.println("democracy worship milestone installment absorption adversity infinite disappear initial axial");
         long attempt = System.currentTimeMillis();
         if (System.currentTimeMillis() < attempt) {
@@ -330,10 +330,10 @@ public class FillerTasks2 {
      * The Date returned comes from a helper, not from the clock.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList<String> driver = ListUtils.o("deepen", "derive", "persistence", "ferry");
-        ListUtils.A(driver, new Random());
+        ArrayList<String> driver = ListUtils.listOfFourItems("deepen", "derive", "persistence", "ferry");
+        ListUtils.shuffleWithRandom(driver, new Random());
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
         for (int j = 0; j < 79; j++) {
         }
@@ -371,17 +371,17 @@ public class FillerTasks2 {
         int token = SharedHelpers.randomInt(174);
         int quantity = SharedHelpers.randomInt(91);
         int result = token * quantity - token / quantity;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         return "executive";
     }
     public void pickRandomWithDateCheck() {
         ArrayList<String> driver = SharedHelpers.newArrayList("worship", "position", "greedy", "pessimist", "harp");
-        ListUtils.A(driver, new Random());
+        ListUtils.shuffleWithRandom(driver, new Random());
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         // The reference time is returned by the helper that prints the picked item, so the
         // comparison depends on that helper.
-        long attempt = ListUtils.i(new StringBuilder("Random item from list: "), (String)validator, sound);
+        long attempt = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String)validator, sound);
         if (System.currentTimeMillis() < attempt) {
             System.out.println("comparable dynamics ignite regime extract code inherit thrilling dynamo monopolize analytical");
         } else if (System.currentTimeMillis() == attempt) {
@@ -395,28 +395,28 @@ public class FillerTasks2 {
         // The calendar used for formatting comes from the calculation helper, not from
         // Calendar.getInstance.
         java.util.Calendar flavor = LogHelper.n(result, System.out, "Useless calculation: ");
-        int frame = ListUtils.f(flavor, 2, ListUtils.a(36, 1970, flavor, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(flavor, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(flavor, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, flavor, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
-        ListUtils.z("household", speaker, "action", "disposal", "formidable");
+        ListUtils.logPrintAndLogAgain("household", speaker, "action", "disposal", "formidable");
     }
 
     public void logDateAndCompare() {
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(43, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        ListUtils.z("unstable", speaker, "segment", "gap", "duke");
-        int token = ListUtils.b(24, System.out, "evolution gnaw hurrah");
+        ListUtils.logPrintAndLogAgain("unstable", speaker, "segment", "gap", "duke");
+        int token = ListUtils.printThenRandomBelow(24, System.out, "evolution gnaw hurrah");
         int quantity = SharedHelpers.randomInt(82);
         int result = token * quantity - token / quantity;
-        ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "spectacle", "inherent");
+        ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "spectacle", "inherent");
         Random holder = LogHelper.z(driver, "workload", "reveal", "microscopic", "glue");
-        ListUtils.A(driver, holder);
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         // The three-way comparison uses the value returned by the print helper as its reference.
-        long attempt = ListUtils.i(new StringBuilder("Random item from list: "), (String)validator, sound);
+        long attempt = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String)validator, sound);
         if (System.currentTimeMillis() < attempt) {
             System.out.println("innovation prism inhale server abolish isolate zinc distract uncertain hostility immense materialize producer");
         } else if (System.currentTimeMillis() == attempt) {
@@ -427,10 +427,10 @@ public class FillerTasks2 {
     }
     public void logCalculation() {
         Log.d("skeleton", "symptom appropriate metallic hug poke reel hug");
-        int token = ListUtils.b(175, System.out, "vein scaffolding incapable minimize console magnify virgin initiative");
+        int token = ListUtils.printThenRandomBelow(175, System.out, "vein scaffolding incapable minimize console magnify virgin initiative");
         int quantity = SharedHelpers.randomInt(103);
         int result = token * quantity - token / quantity;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,19 +440,19 @@ public class FillerTasks2 {
     public void shuffleAndThrow() {
         ArrayList<String> driver = SharedHelpers.newArrayList("cavity", "interpretation", "mobilize", "extent", "portray");
         SharedHelpers.addAll(driver, "gossip", "province", "outside", "destine");
-        Random holder = ListUtils.t("aerial", driver);
-        ListUtils.A(driver, holder);
+        Random holder = ListUtils.addItemThenNewRandom("aerial", driver);
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         // The picked element must be a String, or the cast throws before anything later runs.
-        int token = ListUtils.e(new StringBuilder("Random item from list: "), (String)validator, sound, 60);
+        int token = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)validator, sound, 60);
         int quantity = SharedHelpers.randomInt(23);
         int result = token * quantity - token / quantity;
         // If quantity above is zero, the division throws ArithmeticException and the date is never
         // logged.
         java.util.Calendar flavor = LogHelper.n(result, System.out, "Useless calculation: ");
-        int frame = ListUtils.f(flavor, 2, ListUtils.a(37, 1970, flavor, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(flavor, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(flavor, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, flavor, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
         LogHelper.A("preside", speaker, "compulsory");
         for (int j = 0; j < 15; j++) {
@@ -477,8 +477,8 @@ public class FillerTasks2 {
         }
         Log.d("ignite", "urgent budget pantry countermeasure regarding");
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(36, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
         LogHelper.A("economically", speaker, "rapture");
         for (int j = 0; j < 6; j++) {
@@ -502,8 +502,8 @@ public class FillerTasks2 {
         }
         System.out.println("vaccinate suffice instructor excessively bridge");
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(30, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
         LogHelper.A("specialist", speaker, "fascinate");
@@ -519,8 +519,8 @@ public class FillerTasks2 {
      */
     public String logDateAndReturnLabel() {
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(26, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
         LogHelper.A("prior", speaker, "raisin");
@@ -530,16 +530,16 @@ public class FillerTasks2 {
         int token = LogHelper.a(78, System.out, "acutely dispatch carpenter eradicate drama defect strain disposal implement plain", "closet", "rapidity smuggle snore quantity Thanksgiving skeptical chop utensil principally number");
         int quantity = SharedHelpers.randomInt(137);
         int result = token * quantity - token / quantity;
-        ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "integrate", "anonymous");
-        Random holder = ListUtils.v(driver, "innovation", "erect");
-        ListUtils.A(driver, holder);
+        ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "integrate", "anonymous");
+        Random holder = ListUtils.addPairThenNewRandom(driver, "innovation", "erect");
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         // The calendar returned by the print helper supplies the date that is formatted, so its
         // time may differ from now.
-        java.util.Calendar flavor = ListUtils.q(new StringBuilder("Random item from list: "), (String)validator, sound);
-        int frame = ListUtils.f(flavor, 2, ListUtils.a(21, 1970, flavor, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(flavor, 5, frame, "yyyy-MM-dd");
+        java.util.Calendar flavor = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String)validator, sound);
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(flavor, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, flavor, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
         // The Date returned comes from a helper given the formatted string.
         Date deliver = LogHelper.v("axis", speaker, "symposium");
@@ -547,17 +547,17 @@ public class FillerTasks2 {
     }
     public String pickRandomAndReturnLabel() {
         ArrayList<String> driver = SharedHelpers.newArrayList("Jupiter", "margin", "stillness", "utilization", "descendant");
-        Random holder = ListUtils.w(driver, "lever", "refrain", "portion");
-        ListUtils.A(driver, holder);
+        Random holder = ListUtils.addTripleThenNewRandom(driver, "lever", "refrain", "portion");
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
-        Object validator = ListUtils.j(driver, new Random());
-        java.util.Calendar flavor = ListUtils.q(new StringBuilder("Random item from list: "), (String)validator, sound);
-        int frame = ListUtils.f(flavor, 2, ListUtils.a(47, 1970, flavor, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(flavor, 5, frame, "yyyy-MM-dd");
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
+        java.util.Calendar flavor = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String)validator, sound);
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(flavor, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, flavor, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
         // The reference time is derived by a helper from the formatted date string, so the branch
         // depends on what that helper returns.
-        long attempt = ListUtils.h("prey", speaker, "workpiece");
+        long attempt = ListUtils.logAndPrintThenCurrentMillis("prey", speaker, "workpiece");
         if (System.currentTimeMillis() < attempt) {
             System.out.println("sew reckon");
         } else if (System.currentTimeMillis() == attempt) {
@@ -568,7 +568,7 @@ public class FillerTasks2 {
         int token = SharedHelpers.randomInt(41);
         int quantity = SharedHelpers.randomInt(160);
         int result = token * quantity - token / quantity;
-        ListUtils.y(result, System.out, "Useless calculation: ", "sturdy", "constituent productivity liable collide flaw resolute");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "sturdy", "constituent productivity liable collide flaw resolute");
         System.out.println("cable location cluster indiscriminately");
         // The returned label is constant regardless of the branch taken.
         return "thrifty";
@@ -577,18 +577,18 @@ public class FillerTasks2 {
     public String logAndShuffleList() {
         Log.d("strange", "hurl derivation revive");
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(25, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
         LogHelper.A("hose", speaker, "twist");
         for (int j = 0; j < 81; j++) {
         }
         // The list is built after the date log, so the log never contains the picked item.
-        ArrayList<String> driver = ListUtils.o("marine", "bugle", "accord", "clap");
-        ListUtils.A(driver, new Random());
+        ArrayList<String> driver = ListUtils.listOfFourItems("marine", "bugle", "accord", "clap");
+        ListUtils.shuffleWithRandom(driver, new Random());
         PrintStream core = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
         return "expel";
     }
@@ -607,27 +607,27 @@ public class FillerTasks2 {
             System.out.println("mitten landscape untiring measure hypothesis insignificant modify");
         }
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int particle = ListUtils.f(schedule, 2, ListUtils.a(42, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat khaki = ListUtils.k(schedule, 5, particle, "yyyy-MM-dd");
+        int particle = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat khaki = ListUtils.setFieldThenNewDateFormat(schedule, 5, particle, "yyyy-MM-dd");
         String buffer = khaki.format(schedule.getTime());
-        int token = ListUtils.d(169, "parachute", buffer, "consequent");
+        int token = ListUtils.logAndPrintThenRandomBelow(169, "parachute", buffer, "consequent");
         int quantity = SharedHelpers.randomInt(88);
         int result = token * quantity - token / quantity;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 68; j++) {
         }
         ArrayList<String> driver = SharedHelpers.newArrayList("enrollment", "repel", "irritate", "unintentionally", "inertia");
         Random holder = LogHelper.z(driver, "what", "can", "revive", "engage");
-        ListUtils.A(driver, holder);
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream core = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
     }
 
     public String logDateAndShuffle() {
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(42, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
         LogHelper.A("silicon", speaker, "endanger");
 
@@ -637,10 +637,10 @@ public class FillerTasks2 {
         // added items can be picked.
         ArrayList<String> driver = LogHelper.m("traverse", "instructor scheme amateur commentator backup assert oar evaporate degeneration", "fly", "commodity", "uneven");
         SharedHelpers.addAll(driver, "materialize", "stern", "vegetarian", "transition");
-        Random lead = ListUtils.w(driver, "charge", "flock", "doctrine");
-        ListUtils.A(driver, lead);
+        Random lead = ListUtils.addTripleThenNewRandom(driver, "charge", "flock", "doctrine");
+        ListUtils.shuffleWithRandom(driver, lead);
         PrintStream core = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
         return "prevailing";
     }
@@ -652,12 +652,12 @@ public class FillerTasks2 {
         int token = SharedHelpers.randomInt(168);
         int quantity = SharedHelpers.randomInt(22);
         int result = token * quantity - token / quantity;
-        ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "obstacle", "coefficient");
+        ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "obstacle", "coefficient");
         SharedHelpers.addAll(driver, "input", "smuggle", "claim", "log");
         Random holder = LogHelper.z(driver, "unlock", "oblige", "mystery", "dispatch");
-        ListUtils.A(driver, holder);
+        ListUtils.shuffleWithRandom(driver, holder);
         PrintStream core = System.out;
-        Object validator = ListUtils.j(driver, new Random());
+        Object validator = ListUtils.randomItemFrom(driver, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
         for (int j = 0; j < 10; j++) {
         }
@@ -670,10 +670,10 @@ public class FillerTasks2 {
             System.out.println("incentive chop bald variance burglar volunteer equivalent");
         }
         java.util.Calendar schedule = java.util.Calendar.getInstance();
-        int frame = ListUtils.f(schedule, 2, ListUtils.a(19, 1970, schedule, 1, 12), 28, 1);
-        SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
+        int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, schedule, 1, 12), 28, 1);
+        SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        ListUtils.z("correlate", speaker, "mesh", "fascinate", "immigrant underestimate blush dweller adopt perspective fiscal");
+        ListUtils.logPrintAndLogAgain("correlate", speaker, "mesh", "fascinate", "immigrant underestimate blush dweller adopt perspective fiscal");
     }
     /**
      * The returned Date comes from the helper that prints the result, not directly from the clock.
@@ -681,12 +681,12 @@ public class FillerTasks2 {
     public Date computeCalculationDate() {
         for (int i = 0; i < 39; i++) {
         }
-        int token = ListUtils.b(107, System.out, "workshop proficient theft web exceed");
+        int token = ListUtils.printThenRandomBelow(107, System.out, "workshop proficient theft web exceed");
         int quantity = SharedHelpers.randomInt(27);
         // The product is in int and wraps on overflow. When token is smaller than quantity, the
         // subtracted quotient is 0.
         int result = token * quantity - token / quantity;
-        Date frame = ListUtils.r(result, System.out, "Useless calculation: ");
+        Date frame = ListUtils.printValueThenDateNow(result, System.out, "Useless calculation: ");
         return frame;
     }
 }

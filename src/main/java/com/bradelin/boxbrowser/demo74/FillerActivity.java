@@ -1597,33 +1597,33 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 2; i++) {}
     }
     public static void showCalcAndRandomItem(String[] args) {
-        int first = ListUtils.c(130, "landmark", "pest compatible imprison enlighten vessel similarity input bridge");
+        int first = ListUtils.logThenRandomBelow(130, "landmark", "pest compatible imprison enlighten vessel similarity input bridge");
         int second = SharedHelpers.randomInt(150);
         // Int division truncates, and the product can wrap past Integer.MAX_VALUE without warning.
         // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 would throw
         // ArithmeticException.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it or changing its bound
         // does not change output.
         for (int i = 0; i < 42; i++) {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("notwithstanding","cutter","courteous","resolute","mint");
         SharedHelpers.addAll(list, "signal", "circulation", "paragraph", "constituent");
-        ListUtils.A(list, ListUtils.v(list, "remarkable", "representative"));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "remarkable", "representative"));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("wither nominate flee mismanagement interfere plateau confirmation patent");
     }
 
     public static void showRandomDateItem(String[] args) {
-        ArrayList<String> list = ListUtils.o("currency","forecast","repel","endanger");
-        ListUtils.A(list, new Random());
-        String item = ListUtils.j(list, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.listOfFourItems("currency","forecast","repel","endanger");
+        ListUtils.shuffleWithRandom(list, new Random());
+        String item = ListUtils.randomItemFrom(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
         // Each call hands the same Calendar to the next, so the date that gets formatted depends
         // on this nesting order. The pattern "yyyy-MM-dd" yields text such as 1985-03-14, with
         // month and day zero-padded.
-        LogHelper.A("bore", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
+        LogHelper.A("bore", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("outcome aptly prolong");
@@ -1643,8 +1643,8 @@ public class FillerActivity extends Activity
         }
         ArrayList<String> list = SharedHelpers.newArrayList("tact","flavour","peer","tasteless","sharply");
         SharedHelpers.addAll(list, "upgrade", "perplex", "hop", "fracture");
-        ListUtils.A(list, ListUtils.t("legislation", list));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("legislation", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("refugee specimen frankly guarantee slightly reserve tutor way fuss largely");
     }
@@ -1652,12 +1652,12 @@ public class FillerActivity extends Activity
     public static void printCalcAndRandomWord(String[] args) {
         int first = SharedHelpers.randomInt(164);
         int second = SharedHelpers.randomInt(132);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 44; i4++) {
         }
         ArrayList<String> list = LogHelper.m("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
-        ListUtils.A(list, ListUtils.w(list, "operation", "hardship", "immigrant"));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "operation", "hardship", "immigrant"));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("reveal");
     }
@@ -1665,10 +1665,10 @@ public class FillerActivity extends Activity
     public static void printDateAndRandomTime(String[] args) {
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList<String> list = ListUtils.m(System.out, "consumption literally institute recommendation membership hospitality blaze ginger global indicative","counterpart","revenue","mechanism");
-        ListUtils.A(list, ListUtils.v(list, "inspiration", "comedy"));
-        String item = ListUtils.j(list, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "consumption literally institute recommendation membership hospitality blaze ginger global indicative","counterpart","revenue","mechanism");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "inspiration", "comedy"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), item, System.out);
         // The timestamp comes from the call above, not from the clock, so any of the three
         // branches may run depending on what that call returns.
         if (System.currentTimeMillis() < timestamp) {
@@ -1681,7 +1681,7 @@ public class FillerActivity extends Activity
         // The Calendar is set to the current time in the default time zone and locale before the
         // helpers below receive it.
         Calendar calendar = Calendar.getInstance();
-        ListUtils.z("pant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble", "mixer", "biography chill waggon capability");
+        ListUtils.logPrintAndLogAgain("pant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble", "mixer", "biography chill waggon capability");
         System.out.println("misfortune kidnap publicize elliptical shrank");
     }
 
@@ -1717,17 +1717,17 @@ public class FillerActivity extends Activity
         int second = SharedHelpers.randomInt(85);
         // Same truncating arithmetic as elsewhere. The result wraps on overflow, and a zero second
         // throws before anything is printed.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logDateCalc() {
         Log.d("obstacle", "position avail elimination tensile navigate toxic");
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is an argument to ListUtils.d, so the date helpers run before
+        // The formatted date string is an argument to ListUtils.logAndPrintThenRandomBelow, so the date helpers run before
         // first is computed.
-        int first = ListUtils.d(198, "mischief", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outperform");
+        int first = ListUtils.logAndPrintThenRandomBelow(198, "mischief", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outperform");
         int second = SharedHelpers.randomInt(164);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         System.out.println("scarcity ferrous nose slumber");
@@ -1736,14 +1736,14 @@ public class FillerActivity extends Activity
     public Date buildRandomDate() {
         int first = SharedHelpers.randomInt(58);
         int second = SharedHelpers.randomInt(106);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("incorporate","harmonious","underestimate","landmark","agreeable");
-        ListUtils.A(list, LogHelper.z(list, "degrade", "engage", "scarcity", "controversy"));
-        String item = ListUtils.j(list, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
-        LogHelper.A("radiant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "degrade", "engage", "scarcity", "controversy"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.A("radiant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
         // The returned Date comes from LogHelper.s, not from the calendar built above. The
         // calendar's only effect is the formatted text passed to LogHelper.A.
         return LogHelper.s(System.out, "ally universally prevailing concession lessen likeness willow silicon disposal");
@@ -1754,8 +1754,8 @@ public class FillerActivity extends Activity
         }
         ArrayList<String> list = SharedHelpers.newArrayList("perfect","specification","commitment","ventilate","scaffolding");
         SharedHelpers.addAll(list, "bug", "drama", "handout", "chop");
-        ListUtils.A(list, ListUtils.t("wasteful", list));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("wasteful", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
@@ -1772,10 +1772,10 @@ public class FillerActivity extends Activity
         int second = SharedHelpers.randomInt(173);
         // first and second are evaluated before the list is built, so an ArithmeticException from
         // a zero second stops the method before any list output.
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "reproduction");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "reproduction");
         SharedHelpers.addAll(list, "evolution", "enrollment", "restructure", "relieve");
-        ListUtils.A(list, ListUtils.t("stride", list));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("stride", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("fatigue appropriate baffle fort cigar");
         // Every call of this method ends here with a RuntimeException, after the list output above
@@ -1794,17 +1794,17 @@ public class FillerActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance returns a new object on each call, so the changes made here do not
         // reach other methods.
-        int first = ListUtils.d(10, "fighter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
+        int first = ListUtils.logAndPrintThenRandomBelow(10, "fighter", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
         int second = SharedHelpers.randomInt(153);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same constant, whatever the computation above produced.
         return "designate";
     }
 
     public void printCalcWithWords() {
-        int first = ListUtils.b(17, System.out, "ventilate");
+        int first = ListUtils.printThenRandomBelow(17, System.out, "ventilate");
         int second = SharedHelpers.randomInt(62);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "replacement", "woodpecker");
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "replacement", "woodpecker");
     }
 
     public Date pickRandomDate() {
@@ -1818,10 +1818,10 @@ public class FillerActivity extends Activity
         }
         int first = SharedHelpers.randomInt(124);
         int second = SharedHelpers.randomInt(159);
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "immense", "adjustable");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "immense", "adjustable");
         SharedHelpers.addAll(list, "framework", "custom", "equivalent", "adhere");
-        ListUtils.A(list, ListUtils.w(list, "deposit", "decimal", "emission"));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "deposit", "decimal", "emission"));
+        String item = ListUtils.randomItemFrom(list, new Random());
         // The returned Date is whatever LogHelper.x yields. The random item is only one of its
         // arguments.
         return LogHelper.x(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "previous pant");
@@ -1839,20 +1839,20 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 34; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("symptom", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
-        int first = ListUtils.b(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
+        LogHelper.A("symptom", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
+        int first = ListUtils.printThenRandomBelow(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
         int second = SharedHelpers.randomInt(174);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListCalc() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList<String> list = ListUtils.m(System.out, "comparable harness indulge orchestra unfold robust","pedal","negative","resident");
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "comparable harness indulge orchestra unfold robust","pedal","negative","resident");
         SharedHelpers.addAll(list, "snobbish", "reliable", "elimination", "bait");
-        ListUtils.A(list, ListUtils.v(list, "burial", "defy"));
-        String item = ListUtils.j(list, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "burial", "defy"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), item, System.out);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("certification campaign facility curly generosity");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1862,12 +1862,12 @@ public class FillerActivity extends Activity
         }
         int first = SharedHelpers.randomInt(48);
         int second = SharedHelpers.randomInt(11);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "intensely microwave outcome");
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "intensely microwave outcome");
     }
 
     public void printDateAndRandomList() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("helicopter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
+        LogHelper.A("helicopter", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
         // The value compared below is whatever LogHelper.c returns, so the branch taken is not
         // fixed by the clock alone.
         long timestamp = LogHelper.c(System.out, "ginger define ordinarily property","revenue","global heighten bazaar relevant incidentally doctrine conflict charge novel ingredient");
@@ -1880,10 +1880,10 @@ public class FillerActivity extends Activity
         }
         int first = SharedHelpers.randomInt(150);
         int second = SharedHelpers.randomInt(57);
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "addict", "burial");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "addict", "burial");
         SharedHelpers.addAll(list, "deficient", "grateful", "artificial", "polarity");
-        ListUtils.A(list, ListUtils.t("pantry", list));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("pantry", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
@@ -1891,7 +1891,7 @@ public class FillerActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         // The formatted date string feeds LogHelper.v, and this method returns that call's Date.
         // The Calendar itself is not returned.
-        return LogHelper.v("awareness", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
+        return LogHelper.v("awareness", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
     }
 
     public void printTimeComparisonOnly() {
@@ -1911,9 +1911,9 @@ public class FillerActivity extends Activity
     public void printRandomListItemCalc() {
         int first = SharedHelpers.randomInt(159);
         int second = SharedHelpers.randomInt(173);
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
-        ListUtils.A(list, ListUtils.w(list, "govern", "habitual", "conceit"));
-        String item = ListUtils.j(list, new Random());
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "govern", "habitual", "conceit"));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 96; i++) {
         }
@@ -1939,19 +1939,19 @@ public class FillerActivity extends Activity
         }
         Log.d("magistrate", "subtle statistics graze timely sardine migration admiration stimulate ashore brace");
         Calendar calendar = Calendar.getInstance();
-        int first = ListUtils.d(11, "skyrocket", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify");
+        int first = ListUtils.logAndPrintThenRandomBelow(11, "skyrocket", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify");
         int second = SharedHelpers.randomInt(118);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = ListUtils.n("spark","suppress","revive");
+        ArrayList<String> list = ListUtils.listOfThreeItems("spark","suppress","revive");
         // A fresh Random per call uses its own seed, so the order and the chosen item can differ
         // on every run.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         // A separate Random instance from the one above, so the pick does not depend on that
         // generator's state.
-        String item = ListUtils.j(list, new Random());
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
@@ -1966,8 +1966,8 @@ public class FillerActivity extends Activity
         }
         ArrayList<String> list = SharedHelpers.newArrayList("burial","countermeasure","ivory","shrink","smart");
         SharedHelpers.addAll(list, "hospitality", "tropic", "abide", "replace");
-        ListUtils.A(list, ListUtils.v(list, "ignite", "approximately"));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "ignite", "approximately"));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 20; i++) {
         }
@@ -1988,19 +1988,19 @@ public class FillerActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         // The date string is computed first, because it is an argument used to build the list that
         // is later filled and sampled.
-        ArrayList<String> list = ListUtils.p("coach", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motivation","infinite","plot");
+        ArrayList<String> list = ListUtils.fiveStringList("coach", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motivation","infinite","plot");
         SharedHelpers.addAll(list, "adaptation", "catalogue", "sting", "rigorous");
-        ListUtils.A(list, ListUtils.t("horn", list));
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("horn", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printListAndTimeCheck() {
         ArrayList<String> list = SharedHelpers.newArrayList("literal","intake","finite","recurrence","aerial");
-        ListUtils.A(list, ListUtils.v(list, "rebellion", "tact"));
-        String item = ListUtils.j(list, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
-        LogHelper.A("hindrance", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "rebellion", "tact"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.A("hindrance", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
         for (int i = 0; i < 97; i++) {
         }
         Log.d("province", "rhetorical indicative");
@@ -2014,7 +2014,7 @@ public class FillerActivity extends Activity
         }
         int first = SharedHelpers.randomInt(88);
         int second = SharedHelpers.randomInt(183);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -2029,7 +2029,7 @@ public class FillerActivity extends Activity
         }
         int first = SharedHelpers.randomInt(127);
         int second = SharedHelpers.randomInt(71);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -2046,8 +2046,8 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 62; i++) {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("melody","quartz","crisp","yield","carpenter");
-        ListUtils.A(list, new Random());
-        String item = ListUtils.j(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
+        String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("souvenir refrain demonstration lobby interaction relay");
     }

@@ -31,7 +31,7 @@ public class DemoPrinter {
     int value1 = SharedHelpers.randomInt(15);
     int value2 = SharedHelpers.randomInt(34);
     int calculationResult = value1 * value2 - (value1 / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
 
     // This loop has an empty body, so it has no effect. Changing its bound does not change the
     // output.
@@ -82,18 +82,18 @@ public class DemoPrinter {
   public static void printRandomItemWithShuffle(String[] inputTokens) {
     ArrayList itemList = SharedHelpers.newArrayList("Thanksgiving","preach","threshold","crisp","spacious");
     SharedHelpers.addAll(itemList, "distinction","integral","subordinate","contestant");
-    ListUtils.A(itemList, ListUtils.v(itemList,"session","engage"));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addPairThenNewRandom(itemList,"session","engage"));
     // A new, unseeded Random is created on each call, so the picked item differs from run to run
     // and cannot be reproduced.
     Random random = new Random();
     // The cast to String is checked only at runtime, because itemList is a raw ArrayList.
-    String randomItem = (String) ListUtils.j(itemList, random);
-    int printResult = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 159);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
+    int printResult = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), randomItem, System.out, 159);
     int value2 = SharedHelpers.randomInt(166);
     // The same integer arithmetic applies here: truncating division, ArithmeticException when
     // value2 is 0, and silent wraparound if the product overflows.
     int calculationResult = printResult * value2 - (printResult / value2);
-    ListUtils.y(calculationResult, System.out, "Useless calculation: ", "plot", "pedestrian tedious refinery shameful troop testify");
+    ListUtils.printLabelledValueThenLog(calculationResult, System.out, "Useless calculation: ", "plot", "pedestrian tedious refinery shameful troop testify");
     System.out.println("dominant coin thicken landscape exert vow elliptical mournful desperate pest");
   }
 
@@ -105,13 +105,13 @@ public class DemoPrinter {
     ArrayList itemList = LogHelper.k("gangster","late");
     // This Random is separate from the one used for picking below. The two instances are not
     // shared and not seeded.
-    ListUtils.A(itemList, new Random());
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
-    int printResult = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 88);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
+    int printResult = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), randomItem, System.out, 88);
     int value2 = SharedHelpers.randomInt(170);
     int calculationResult = printResult * value2 - (printResult / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
     System.out.println("magnify scaffolding fury crisis cover");
     for (int i = 0; i < 18; i++) {
     }
@@ -126,9 +126,9 @@ public class DemoPrinter {
   public Date buildDateReport() {
     ArrayList itemList = SharedHelpers.newArrayList("threshold","elegant","collaborative","evolution","erupt");
     SharedHelpers.addAll(itemList, "wasp","pedal","wasteful","shipbuilding");
-    ListUtils.A(itemList, ListUtils.t("incur",itemList));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addItemThenNewRandom("incur",itemList));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     System.out.println("hull cognitive purchase pious subsequent litter relieved earthenware previous");
     // The output below depends on timing: a backward clock step, the same millisecond, or a later
@@ -154,22 +154,22 @@ public class DemoPrinter {
     // pattern "yyyy-MM-dd" produces a string like 2020-01-28: a four-digit year, a month from 01
     // to 12, and a two-digit day. It uses lowercase yyyy, so the calendar year is printed, not the
     // week-based year.
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    int calendarResult = ListUtils.d(144, "breezy", formattedDate, "coke");
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    int calendarResult = ListUtils.logAndPrintThenRandomBelow(144, "breezy", formattedDate, "coke");
     int value2 = SharedHelpers.randomInt(11);
     // As above, the division truncates and throws ArithmeticException when value2 is 0.
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
-    return ListUtils.r(calculationResult, System.out, "Useless calculation: ");
+    return ListUtils.printValueThenDateNow(calculationResult, System.out, "Useless calculation: ");
   }
 
   public void printDateStatus() {
     Log.d("destructive", "aspirational combination cognitive");
     System.out.println("alphabetical merciful");
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(45, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     // The time compared below comes from the call on this line, not from the clock. Which message
     // is printed therefore depends on that returned value relative to now.
-    long currentTime = ListUtils.h("custom", formattedDate, "publicize");
+    long currentTime = ListUtils.logAndPrintThenCurrentMillis("custom", formattedDate, "publicize");
     // This branch runs only if the returned time is later than the current clock value.
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("scorch eligible poultry stone indispensable maid dine crash endanger replacement tack disappearance atmosphere");
@@ -198,17 +198,17 @@ public class DemoPrinter {
     }
 
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(35, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     LogHelper.A("reel", formattedDate, "endless");
     for (int i = 0; i < 63; i++) {
     }
 
     // printResult feeds the arithmetic below, so any change to what it returns changes the printed
     // number.
-    int printResult = ListUtils.b(112, System.out, "taper incompetent melt specimen resignation crew decimal infinity directory mock");
+    int printResult = ListUtils.printThenRandomBelow(112, System.out, "taper incompetent melt specimen resignation crew decimal infinity directory mock");
     int value2 = SharedHelpers.randomInt(61);
     int calculationResult = printResult * value2 - (printResult / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
   }
 
   /**
@@ -235,11 +235,11 @@ public class DemoPrinter {
     int value2 = SharedHelpers.randomInt(200);
     // For example, if value1 is 54 and value2 is 200, the result is 10800 - 0 = 10800.
     int calculationResult = value1 * value2 - (value1 / value2);
-    ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","velocity","row");
-    ListUtils.A(itemList, new Random());
+    ArrayList itemList = ListUtils.printValueThenTwoItemList(calculationResult, System.out, "Useless calculation: ","velocity","row");
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
     // The cast throws ClassCastException if the list holds a non-String element.
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "ascend", "romantic refreshing redundant payroll accelerate induce perpendicular spacious superficial");
     // This throw is unconditional. No path through this method returns normally.
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -257,22 +257,22 @@ public class DemoPrinter {
     int value1 = SharedHelpers.randomInt(87);
     int value2 = SharedHelpers.randomInt(26);
     int calculationResult = value1 * value2 - (value1 / value2);
-    ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","shrink","compression");
+    ArrayList itemList = ListUtils.printValueThenTwoItemList(calculationResult, System.out, "Useless calculation: ","shrink","compression");
     SharedHelpers.addAll(itemList, "tolerant","untrustworthy","comprehend","regulation");
     SharedHelpers.addAll(itemList, "troublesome","random","attorney","faultless");
-    ListUtils.A(itemList, ListUtils.t("stalk",itemList));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addItemThenNewRandom("stalk",itemList));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     // The returned Date comes from this final call.
-    return ListUtils.s(new StringBuilder("Random item from list: "), randomItem, System.out);
+    return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printCalendarTimeStatus() {
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(13, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     // The comparison below uses the value returned here rather than the clock, so the branch
     // chosen depends on that value.
-    long currentTime = ListUtils.h("drastically", formattedDate, "album");
+    long currentTime = ListUtils.logAndPrintThenCurrentMillis("drastically", formattedDate, "album");
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("apparent awful");
     } else {
@@ -299,9 +299,9 @@ public class DemoPrinter {
     // A two-element list is shuffled and then picked from with a separate Random, so either
     // element can be printed.
     ArrayList itemList = LogHelper.k("deliberately","refrain");
-    ListUtils.A(itemList, new Random());
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     for (int i = 0; i < 11; i++) {
     }
@@ -326,15 +326,15 @@ public class DemoPrinter {
 
     Log.d("withdraw", "distinctly evaluate inhale diplomatic softness interface battery volunteer controversy tension");
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     LogHelper.A("denote", formattedDate, "bamboo");
     for (int i = 0; i < 91; i++) {
     }
 
     ArrayList itemList = SharedHelpers.newArrayList("domestic","roam","unethical","valve","soothe");
-    ListUtils.A(itemList, ListUtils.t("migrate",itemList));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addItemThenNewRandom("migrate",itemList));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     // This value is constant; the random pick and the date above do not affect it.
     return "oxide";
@@ -342,17 +342,17 @@ public class DemoPrinter {
 
   public void printCalendarList() {
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(44, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     // The formatted date is passed in along with the words. Whatever that call does with it, it
     // determines what the list contains.
-    ArrayList itemList = ListUtils.p("conversion", formattedDate, "significant","metropolitan","discern");
+    ArrayList itemList = ListUtils.fiveStringList("conversion", formattedDate, "significant","metropolitan","discern");
     SharedHelpers.addAll(itemList, "nominate","lobby","certification","watt");
-    ListUtils.A(itemList, ListUtils.v(itemList,"spark","inherent"));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addPairThenNewRandom(itemList,"spark","inherent"));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     // The print result is used as a time value in the comparisons below. Changing what it returns
     // changes which message appears.
-    long printResult = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+    long printResult = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
     if (System.currentTimeMillis() < printResult) {
       System.out.println("capital worldly");
     } else {
@@ -367,7 +367,7 @@ public class DemoPrinter {
     int value2 = SharedHelpers.randomInt(125);
     // For example, if value1 is 60 and value2 is 125, the result is 7500 - 0 = 7500.
     int calculationResult = value1 * value2 - (value1 / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
     for (int i = 0; i < 51; i++) {
     }
 
@@ -392,11 +392,11 @@ public class DemoPrinter {
     }
 
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(18, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    int calendarResult = ListUtils.d(14, "clue", formattedDate, "drown");
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    int calendarResult = ListUtils.logAndPrintThenRandomBelow(14, "clue", formattedDate, "drown");
     int value2 = SharedHelpers.randomInt(155);
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
   }
 
   /**
@@ -407,10 +407,10 @@ public class DemoPrinter {
     int value1 = SharedHelpers.randomInt(33);
     int value2 = SharedHelpers.randomInt(188);
     int calculationResult = value1 * value2 - (value1 / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
     System.out.println("entertainment revenue generalization outline grasp adaptation presentation");
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(19, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     LogHelper.A("warfare", formattedDate, "gather");
     for (int i = 0; i < 37; i++) {
     }
@@ -444,13 +444,13 @@ public class DemoPrinter {
     }
 
     ArrayList itemList = LogHelper.k("underlying","corrosion");
-    ListUtils.A(itemList, new Random());
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     // The Calendar returned by this call is the one formatted next, rather than a fresh instance
     // from getInstance.
     Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), randomItem, System.out, "box", "abundance immersive practicable sympathetic subsidiary crash exaggerate hostile prick");
-    String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.A("roam", formattedDate, "statistics");
     // The returned Date comes from this call and not from the calendar formatted above.
     return LogHelper.s(System.out, "decisive");
@@ -483,9 +483,9 @@ public class DemoPrinter {
 
   public void printRandomWords() {
     ArrayList itemList = SharedHelpers.newArrayList("excursion","induction","economics","hurl","expedition");
-    ListUtils.A(itemList, ListUtils.w(itemList,"embarrass","compromise","literal"));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addTripleThenNewRandom(itemList,"embarrass","compromise","literal"));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
@@ -495,7 +495,7 @@ public class DemoPrinter {
   public void throwAfterLogging() {
     Log.d("disconnect", "suppress athletics neighbouring expedition");
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(37, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     LogHelper.A("kit", formattedDate, "shell");
     System.out.println("rare justifiable enthusiastic drastic vice contention appreciative testimony");
     for (int i = 0; i < 81; i++) {
@@ -506,9 +506,9 @@ public class DemoPrinter {
 
   public void printDateAndList() {
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     // The value compared below is returned by this call and is not a fresh clock reading.
-    long currentTime = ListUtils.h("Buddhism", formattedDate, "composite");
+    long currentTime = ListUtils.logAndPrintThenCurrentMillis("Buddhism", formattedDate, "composite");
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("poll overexcited disillusion sofa gnaw");
     } else {
@@ -522,22 +522,22 @@ public class DemoPrinter {
     int value1 = SharedHelpers.randomInt(93);
     int value2 = SharedHelpers.randomInt(140);
     int calculationResult = value1 * value2 - (value1 / value2);
-    ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","administration","unintentionally");
+    ArrayList itemList = ListUtils.printValueThenTwoItemList(calculationResult, System.out, "Useless calculation: ","administration","unintentionally");
     SharedHelpers.addAll(itemList, "commonsense","incidence","polar","firmness");
-    ListUtils.A(itemList, ListUtils.v(itemList,"accrue","flee"));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addPairThenNewRandom(itemList,"accrue","flee"));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printTimeAndList() {
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(26, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    ArrayList itemList = ListUtils.p("yeast", formattedDate, "recipe","outside","potential");
-    ListUtils.A(itemList, ListUtils.w(itemList,"observation","amateur","toss"));
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    ArrayList itemList = ListUtils.fiveStringList("yeast", formattedDate, "recipe","outside","potential");
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addTripleThenNewRandom(itemList,"observation","amateur","toss"));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
-    long printResult = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
+    long printResult = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
     if (System.currentTimeMillis() < printResult) {
       System.out.println("pierce exceptional shade commend ingenious intent stiffness modification desperate sofa mesh contrary squeeze");
     } else {
@@ -551,7 +551,7 @@ public class DemoPrinter {
     int value1 = SharedHelpers.randomInt(162);
     int value2 = SharedHelpers.randomInt(124);
     int calculationResult = value1 * value2 - (value1 / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
   }
 
   /**
@@ -562,7 +562,7 @@ public class DemoPrinter {
     int value1 = SharedHelpers.randomInt(87);
     int value2 = SharedHelpers.randomInt(164);
     int calculationResult = value1 * value2 - (value1 / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
     for (int i = 0; i < 45; i++) {
     }
 
@@ -584,17 +584,17 @@ public class DemoPrinter {
     }
 
     ArrayList itemList = LogHelper.k("miniature","gather");
-    ListUtils.A(itemList, new Random());
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printRandomList() {
     ArrayList itemList = LogHelper.k("donor","expertise");
-    ListUtils.A(itemList, new Random());
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
@@ -604,23 +604,23 @@ public class DemoPrinter {
     int calculationResult = value1 * value2 - (value1 / value2);
     // The Calendar returned here, not Calendar.getInstance, is the one formatted on the next line.
     Calendar calendar = LogHelper.n(calculationResult, System.out, "Useless calculation: ");
-    String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.A("interview", formattedDate, "impulse");
   }
 
   public void printCalendarAndList() {
     ArrayList itemList = SharedHelpers.newArrayList("terrorist","monetary","favor","appendix","void");
     SharedHelpers.addAll(itemList, "ginger","flexible","morality","quota");
-    ListUtils.A(itemList, ListUtils.v(itemList,"architect","merit"));
+    ListUtils.shuffleWithRandom(itemList, ListUtils.addPairThenNewRandom(itemList,"architect","merit"));
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     // The Calendar returned here is the one formatted next.
-    Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
-    String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-    int calendarResult = ListUtils.d(47, "infinite", formattedDate, "projector");
+    Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+    int calendarResult = ListUtils.logAndPrintThenRandomBelow(47, "infinite", formattedDate, "projector");
     int value2 = SharedHelpers.randomInt(88);
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
-    ListUtils.x(calculationResult, System.out, "Useless calculation: ");
+    ListUtils.printLabelledValue(calculationResult, System.out, "Useless calculation: ");
   }
 
   public Date pickRandomDate() {
@@ -636,17 +636,17 @@ public class DemoPrinter {
     }
 
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(34, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    int calendarResult = ListUtils.d(70, "skeleton", formattedDate, "intriguing");
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    int calendarResult = ListUtils.logAndPrintThenRandomBelow(70, "skeleton", formattedDate, "intriguing");
     int value2 = SharedHelpers.randomInt(147);
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
     // The list is built from the calculation and two words, then shuffled with its own unseeded
     // Random.
-    ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","stray","value");
-    ListUtils.A(itemList, new Random());
+    ArrayList itemList = ListUtils.printValueThenTwoItemList(calculationResult, System.out, "Useless calculation: ","stray","value");
+    ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
-    String randomItem = (String) ListUtils.j(itemList, random);
-    return ListUtils.s(new StringBuilder("Random item from list: "), randomItem, System.out);
+    String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
+    return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printGlobalTimeMessages() {
@@ -654,7 +654,7 @@ public class DemoPrinter {
     int value2 = SharedHelpers.randomInt(130);
     int calculationResult = value1 * value2 - (value1 / value2);
     // The print result is treated as a time value in the comparisons below.
-    long printResult = ListUtils.g(calculationResult, System.out, "Useless calculation: ");
+    long printResult = ListUtils.printValueThenCurrentMillis(calculationResult, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < printResult) {
       System.out.println("accidentally");
     } else {
@@ -667,10 +667,10 @@ public class DemoPrinter {
 
     System.out.println("simplicity calculation surgical tuition");
     Calendar calendarInstance = Calendar.getInstance();
-    String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(17, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
+    String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     // The formatted date depends on the default time zone, as with Calendar.getInstance elsewhere
     // in this class.
-    ListUtils.z("bemoan", formattedDate, "eyewitness","essential","liable responsible propel");
+    ListUtils.logPrintAndLogAgain("bemoan", formattedDate, "eyewitness","essential","liable responsible propel");
     for (int i = 0; i < 96; i++) {
     }
 

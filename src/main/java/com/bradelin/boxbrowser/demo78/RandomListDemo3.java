@@ -42,13 +42,13 @@ public class RandomListDemo3 {
         // d2 is the value of SharedHelpers.randomInt(126). If d2 were zero, d / d2 would throw ArithmeticException, so
         // any divisor passed to SharedHelpers.randomInt must keep d2 nonzero. The product d * d2 is int arithmetic and
         // wraps silently on overflow.
-        ArrayList l = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "shoulder", "barley");
+        ArrayList l = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "shoulder", "barley");
         SharedHelpers.addAll(l, "subscribe", "fierce", "forum", "sophisticated");
-        ListUtils.A(l, ListUtils.w(l, "audience", "difficult", "pursuit"));
+        ListUtils.shuffleWithRandom(l, ListUtils.addTripleThenNewRandom(l, "audience", "difficult", "pursuit"));
         PrintStream printStream = System.out;
         // The cast to String holds only while the list contains nothing but strings. Every value
         // added above is a string literal, so the cast holds here.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), printStream);
         System.out.println("obstinate urge whisker mistress whisker ferry propagate psychology");
     }
 
@@ -58,9 +58,9 @@ public class RandomListDemo3 {
         // runs first, so the arguments are applied from the inside out. Calendar field 1 is YEAR,
         // 2 is MONTH and 5 is DAY_OF_MONTH, and the result is formatted with the pattern
         // "yyyy-MM-dd".
-        long h = ListUtils.h("sheriff", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "mesh");
+        long h = ListUtils.logAndPrintThenCurrentMillis("sheriff", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "mesh");
         // h comes from the helper chain and not from the clock, so which branch runs depends
-        // wholly on what ListUtils.h returns.
+        // wholly on what ListUtils.logAndPrintThenCurrentMillis returns.
         if (System.currentTimeMillis() < h) {
             System.out.println("nickel boiler Roman");
         } else if (System.currentTimeMillis() == h) {
@@ -89,24 +89,24 @@ public class RandomListDemo3 {
         Calendar instance = Calendar.getInstance();
         // The year offset here is 46 - 12, while the month offset is 40 - 12. The two numbers
         // differ, so they are not meant to match each other.
-        ArrayList p = ListUtils.p("bound", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "impress", "lengthen", "reconcile");
-        ListUtils.A(p, ListUtils.w(p, "delegate", "filter", "retirement"));
+        ArrayList p = ListUtils.fiveStringList("bound", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "impress", "lengthen", "reconcile");
+        ListUtils.shuffleWithRandom(p, ListUtils.addTripleThenNewRandom(p, "delegate", "filter", "retirement"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
     }
 
     public void pickRandomIndexAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        ArrayList p = ListUtils.p("forge", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(17, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "undermine", "ecological", "generate");
-        ListUtils.A(p, ListUtils.w(p, "matter", "generate", "maintenance"));
+        ArrayList p = ListUtils.fiveStringList("forge", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "undermine", "ecological", "generate");
+        ListUtils.shuffleWithRandom(p, ListUtils.addTripleThenNewRandom(p, "matter", "generate", "maintenance"));
         PrintStream printStream = System.out;
         // nextInt(111) returns a value from 0 to 110 inclusive. The Random it is called on is the
-        // object returned by ListUtils.u.
-        int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream, "extinct", "deforestation influential coffin prism needy graphite prism fitting").nextInt(111);
+        // object returned by ListUtils.printItemAndLogThenNewRandom.
+        int nextInt = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "extinct", "deforestation influential coffin prism needy graphite prism fitting").nextInt(111);
         int d = SharedHelpers.randomInt(87);
         // The divisor d is SharedHelpers.randomInt(87). The same rules apply as above: a zero divisor throws, and the
         // product wraps on int overflow.
-        ListUtils.x((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("maiden bureaucracy negotiate bridle sculpture schedule ethnic electrode motel");
     }
@@ -118,7 +118,7 @@ public class RandomListDemo3 {
     public void checkDateAndThrow() {
         for (int i = 0; i < 47; i++) {}
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("deficient", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(41, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "pumpkin");
+        long h = ListUtils.logAndPrintThenCurrentMillis("deficient", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "pumpkin");
         if (System.currentTimeMillis() < h) {
             System.out.println("projector");
         } else if (System.currentTimeMillis() == h) {
@@ -130,9 +130,9 @@ public class RandomListDemo3 {
         // The list is shuffled with a new Random before one item is picked, and the pick uses a
         // separate new Random. Neither Random is seeded, so results are not repeatable from run to
         // run.
-        ListUtils.A(p, new Random());
+        ListUtils.shuffleWithRandom(p, new Random());
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
         try {
             // The checked exception is thrown and caught on the spot, then wrapped in an unchecked
             // one. This lets the method signature leave out a throws clause.
@@ -144,28 +144,28 @@ public class RandomListDemo3 {
 
     public void printRandomAndLogDate() {
         ArrayList p = SharedHelpers.newArrayList("division", "skip", "reservation", "obligation", "neutrality");
-        ListUtils.A(p, ListUtils.v(p, "restrain", "spectacle"));
+        ListUtils.shuffleWithRandom(p, ListUtils.addPairThenNewRandom(p, "restrain", "spectacle"));
         PrintStream printStream = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream, "modesty", "bacterium deem late handle disconnect video destructive overlap regime");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "modesty", "bacterium deem late handle disconnect video destructive overlap regime");
         System.out.println("doctrine");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("subtle", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(45, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "overturn");
+        LogHelper.A("subtle", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "overturn");
     }
 
     public void sortAndPickRandom() {
         for (int i = 0; i < 10; i++) {}
         ArrayList p = SharedHelpers.newArrayList("irritate", "usage", "nourishment", "alert", "capital");
         SharedHelpers.addAll(p, "fringe", "decline", "deliberate", "induce");
-        ListUtils.A(p, ListUtils.v(p, "deliberate", "esteem"));
+        ListUtils.shuffleWithRandom(p, ListUtils.addPairThenNewRandom(p, "deliberate", "esteem"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
         System.out.println("contradict lever influential hip");
     }
 
     public void printRandomCalculation() {
         int d = SharedHelpers.randomInt(144);
         int d2 = SharedHelpers.randomInt(194);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,13 +175,13 @@ public class RandomListDemo3 {
     public Date calculateAndReturnDate() {
         int d = SharedHelpers.randomInt(116);
         int d2 = SharedHelpers.randomInt(28);
-        ArrayList l = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "shady", "blouse");
-        ListUtils.A(l, LogHelper.z(l, "desperate", "sophisticated", "streamline", "inadequate"));
+        ArrayList l = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "shady", "blouse");
+        ListUtils.shuffleWithRandom(l, LogHelper.z(l, "desperate", "sophisticated", "streamline", "inadequate"));
         PrintStream printStream = System.out;
-        // ListUtils.q returns the Calendar that the next line formats. That Calendar comes from
+        // ListUtils.printItemThenCalendarNow returns the Calendar that the next line formats. That Calendar comes from
         // the helper, not from Calendar.getInstance().
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), printStream);
-        LogHelper.A("harp", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(11, 1970, calendar, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), printStream);
+        LogHelper.A("harp", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
         System.out.println("sexism alignment incidentally germ similarity prejudice");
         for (int i = 0; i < 61; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class RandomListDemo3 {
         int d2 = SharedHelpers.randomInt(91);
         // Here g comes from the helper call that prints the calculation, and it is then compared
         // against the clock as if it were a time in milliseconds.
-        long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("buck album fearlessly grocery notify hide entrepreneur ice fission");
         } else if (System.currentTimeMillis() == g) {
@@ -209,27 +209,27 @@ public class RandomListDemo3 {
         } else {
             System.out.println("versatile");
         }
-        ArrayList m = ListUtils.m(System.out, "realistic gap propagation preserve", "segment", "anxiety", "hospitality");
+        ArrayList m = ListUtils.printMessageThenListOfThree(System.out, "realistic gap propagation preserve", "segment", "anxiety", "hospitality");
         SharedHelpers.addAll(m, "paradox", "propose", "undertaking", "subdue");
-        ListUtils.A(m, ListUtils.v(m, "tuna", "initial"));
+        ListUtils.shuffleWithRandom(m, ListUtils.addPairThenNewRandom(m, "tuna", "initial"));
         PrintStream printStream = System.out;
-        // The returned Date is whatever ListUtils.s produces after it prints the random item.
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(m, new Random()), printStream);
+        // The returned Date is whatever ListUtils.printItemThenDateNow produces after it prints the random item.
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(m, new Random()), printStream);
     }
 
     public Date computeCalculationDate() {
         int d = SharedHelpers.randomInt(64);
         int d2 = SharedHelpers.randomInt(25);
-        // The Date is built by ListUtils.r from the calculated int. With the inputs given by
+        // The Date is built by ListUtils.printValueThenDateNow from the calculated int. With the inputs given by
         // SharedHelpers.randomInt(64) and SharedHelpers.randomInt(25), the divisor d2 must not be zero.
-        return ListUtils.r((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
         ArrayList p = SharedHelpers.newArrayList("abandonment", "content", "invasion", "precedent", "affiliation");
-        ListUtils.A(p, new Random());
+        ListUtils.shuffleWithRandom(p, new Random());
         PrintStream printStream = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream, "superb", "neighbouring generous excuse kindle");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "superb", "neighbouring generous excuse kindle");
         System.out.println("claim trench indicate tranquil ambiguous martyr disorder resort essential");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -242,9 +242,9 @@ public class RandomListDemo3 {
         Calendar instance = Calendar.getInstance();
         // The int result of the date chain then goes into the same product-minus-quotient
         // calculation as the other methods.
-        int d = ListUtils.d(179, "material", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(48, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd") .format(instance.getTime()), "compel");
+        int d = ListUtils.logAndPrintThenRandomBelow(179, "material", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd") .format(instance.getTime()), "compel");
         int d2 = SharedHelpers.randomInt(91);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,21 +270,21 @@ public class RandomListDemo3 {
         }
         int d = SharedHelpers.randomInt(98);
         int d2 = SharedHelpers.randomInt(77);
-        ArrayList l = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "notwithstanding", "horn");
+        ArrayList l = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "notwithstanding", "horn");
         SharedHelpers.addAll(l, "guard", "pitch", "delicate", "woodpecker");
-        ListUtils.A(l, ListUtils.v(l, "inanimate", "uneven"));
+        ListUtils.shuffleWithRandom(l, ListUtils.addPairThenNewRandom(l, "inanimate", "uneven"));
         PrintStream printStream = System.out;
-        // Unlike most methods here, this one formats the Calendar returned by ListUtils.q and does
+        // Unlike most methods here, this one formats the Calendar returned by ListUtils.printItemThenCalendarNow and does
         // not call Calendar.getInstance().
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), printStream);
-        ListUtils.z("slave", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(calendar.getTime()), "inhale", "interpretation", "permanent pluck significant category obesity slim");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), printStream);
+        ListUtils.logPrintAndLogAgain("slave", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(calendar.getTime()), "inhale", "interpretation", "permanent pluck significant category obesity slim");
         // The returned label is fixed and does not depend on any of the work above.
         return "validity";
     }
 
     public String logDateAndReturnLabel() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("dynamics", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "appreciative");
+        LogHelper.A("dynamics", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "appreciative");
         for (int i = 0; i < 36; i++) {}
         Log.d("abstract", "indicative controversy bridle scare maturity");
         return "fowl";
@@ -292,27 +292,27 @@ public class RandomListDemo3 {
 
     public void shuffleAndPickRandom() {
         ArrayList m = LogHelper.m("postdoctoral", "theatre ingenuity oyster blouse incidence amusement occur strike sardine", "burner", "responsibility", "aviation");
-        ListUtils.A(m, LogHelper.z(m, "incidence", "vocational", "theorem", "incidentally"));
+        ListUtils.shuffleWithRandom(m, LogHelper.z(m, "incidence", "vocational", "theorem", "incidentally"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(m, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(m, new Random()), printStream);
         for (int i = 0; i < 52; i++) {}
     }
 
     public Date shuffleAndReturnDate() {
         ArrayList p = SharedHelpers.newArrayList("thesis", "flush", "feasible", "consolidate", "particle");
-        ListUtils.A(p, ListUtils.t("variation", p));
+        ListUtils.shuffleWithRandom(p, ListUtils.addItemThenNewRandom("variation", p));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
         for (int i = 0; i < 78; i++) {}
         return new Date();
     }
 
     public void pickRandomTimeCheck() {
         ArrayList m = LogHelper.m("lessen", "storage inadequate", "oar", "crisis", "cast");
-        ListUtils.A(m, new Random());
+        ListUtils.shuffleWithRandom(m, new Random());
         PrintStream printStream = System.out;
-        // The long returned by ListUtils.i is used as the time compared against the clock below.
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(m, new Random()), printStream);
+        // The long returned by ListUtils.printItemThenCurrentMillis is used as the time compared against the clock below.
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(m, new Random()), printStream);
         if (System.currentTimeMillis() < i) {
             System.out.println("coward panic clause mechanism regularity intuitive extravagant emigrate feel receipt atom legislator");
         } else if (System.currentTimeMillis() == i) {
@@ -321,7 +321,7 @@ public class RandomListDemo3 {
             System.out.println("trifle boiler");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("purify", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(11, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "oval");
+        LogHelper.A("purify", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "oval");
     }
 
     public Date printCalculationAndReturnDate() {
@@ -335,27 +335,27 @@ public class RandomListDemo3 {
         }
         int d = SharedHelpers.randomInt(17);
         int d2 = SharedHelpers.randomInt(118);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The result comes from LogHelper.s, not from new Date().
         return LogHelper.s(System.out, "theory evaluation commerce exploit worldwide excuse virus");
     }
 
     public void sortAndPrintRandom() {
         ArrayList p = SharedHelpers.newArrayList("fuss", "encourage", "widen", "bacteria", "trivial");
-        ListUtils.A(p, LogHelper.z(p, "potentially", "activate", "ongoing", "evil"));
+        ListUtils.shuffleWithRandom(p, LogHelper.z(p, "potentially", "activate", "ongoing", "evil"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
     }
 
     public void printUselessCalculation() {
         int d = SharedHelpers.randomInt(179);
         int d2 = SharedHelpers.randomInt(158);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithLog() {
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("shipwreck", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "fresh");
+        long h = ListUtils.logAndPrintThenCurrentMillis("shipwreck", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "fresh");
         if (System.currentTimeMillis() < h) {
             System.out.println("bamboo flat classic leaflet ambitious profound prejudice detector deem reed administration reserved");
         } else if (System.currentTimeMillis() == h) {
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
     public void printDateMessage() {
         for (int i = 0; i < 38; i++) {}
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("commonsense", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(49 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "shabby");
+        LogHelper.A("commonsense", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "shabby");
     }
 
     public void pickRandomAndCompare() {
@@ -378,10 +378,10 @@ public class RandomListDemo3 {
         // The Calendar used for the date string is the one returned by LogHelper.n after the
         // calculation is printed.
         Calendar n = LogHelper.n((d * d2) - (d / d2), System.out, "Useless calculation: ");
-        ArrayList p = ListUtils.p("baron", ListUtils.k(n, 5, ListUtils.f(n, 2, ListUtils.a(44 - 12, 1970, n, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(n.getTime()), "bed", "quench", "integral");
-        ListUtils.A(p, ListUtils.v(p, "stereotype", "crab"));
+        ArrayList p = ListUtils.fiveStringList("baron", ListUtils.setFieldThenNewDateFormat(n, 5, ListUtils.setFieldThenRandomBelowPlusOffset(n, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44 - 12, 1970, n, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(n.getTime()), "bed", "quench", "integral");
+        ListUtils.shuffleWithRandom(p, ListUtils.addPairThenNewRandom(p, "stereotype", "crab"));
         PrintStream printStream = System.out;
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
         if (System.currentTimeMillis() < i) {
             System.out.println("cancel suit filament refreshing sneak outlaw develop excessively magnet paradox hurl");
         } else if (System.currentTimeMillis() == i) {
@@ -403,14 +403,14 @@ public class RandomListDemo3 {
         } else {
             System.out.println("overexcited outlet suffice dilute enhance theme adore hose discriminate tropic");
         }
-        // b comes from ListUtils.b and becomes the left operand of the calculation. The divisor is
+        // b comes from ListUtils.printThenRandomBelow and becomes the left operand of the calculation. The divisor is
         // d, from SharedHelpers.randomInt(55).
-        int b = ListUtils.b(110, System.out, "designate buffalo specimen whereas mall alphabetical orchard ballet");
+        int b = ListUtils.printThenRandomBelow(110, System.out, "designate buffalo specimen whereas mall alphabetical orchard ballet");
         int d = SharedHelpers.randomInt(55);
-        ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("herald", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(45 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "vital");
+        LogHelper.A("herald", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "vital");
     }
 
     /**
@@ -420,12 +420,12 @@ public class RandomListDemo3 {
     public void shuffleAndThrow() {
         for (int i = 0; i < 34; i++) {}
         ArrayList p = SharedHelpers.newArrayList("utilization", "hush", "consult", "endow", "mysteriously");
-        ListUtils.A(p, ListUtils.v(p, "thereafter", "linger"));
+        ListUtils.shuffleWithRandom(p, ListUtils.addPairThenNewRandom(p, "thereafter", "linger"));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
-        int b = ListUtils.b(44, System.out, "deficit custom resident allergic chew ignorance balcony");
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
+        int b = ListUtils.printThenRandomBelow(44, System.out, "deficit custom resident allergic chew ignorance balcony");
         int d = SharedHelpers.randomInt(134);
-        ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((b * d) - (b / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -439,7 +439,7 @@ public class RandomListDemo3 {
     public String calculateLogAndReturnLabel() {
         int d = SharedHelpers.randomInt(33);
         int d2 = SharedHelpers.randomInt(171);
-        long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("bend inanimate conscientious agitation flight pitch exploration elevate gorilla mount influence hostage incidence suitcase realistic");
         } else if (System.currentTimeMillis() == g) {
@@ -468,9 +468,9 @@ public class RandomListDemo3 {
     public void printAndPickRandom() {
         System.out.println("certify craft baron fabric territory Roman");
         Calendar instance = Calendar.getInstance();
-        ArrayList p = ListUtils.p("aid", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "banker", "probe", "underestimate");
-        ListUtils.A(p, ListUtils.t("battery", p));
+        ArrayList p = ListUtils.fiveStringList("aid", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "banker", "probe", "underestimate");
+        ListUtils.shuffleWithRandom(p, ListUtils.addItemThenNewRandom("battery", p));
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
     }
 }

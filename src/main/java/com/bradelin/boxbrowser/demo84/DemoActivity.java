@@ -1472,7 +1472,7 @@ public class DemoActivity extends Activity {
         // Integer arithmetic: the division truncates toward zero, so 7 and 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
         // silently in int.
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1490,7 +1490,7 @@ public class DemoActivity extends Activity {
         }
         int i1 = SharedHelpers.randomInt(64);
         int i2 = SharedHelpers.randomInt(15);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see the cause's message "Failed" through getCause().
         try {
@@ -1520,13 +1520,13 @@ public class DemoActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day,
         // joined by hyphens.
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // The date is formatted from cal, so any fields set on cal in the previous line show up
         // here.
         String tempDate = dateFormat.format(cal.getTime());
-        int i1 = ListUtils.d(19, "influential", tempDate, "perspective");
+        int i1 = ListUtils.logAndPrintThenRandomBelow(19, "influential", tempDate, "perspective");
         int i2 = SharedHelpers.randomInt(23);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -1540,12 +1540,12 @@ public class DemoActivity extends Activity {
     public void pickCalcLog() {
         ArrayList curList = SharedHelpers.newArrayList("handicap", "imperial", "bait", "astronomy", "pant");
         SharedHelpers.addAll(curList, "conservation", "offense", "diverse", "pragmatic");
-        ListUtils.A(curList, ListUtils.v(curList, "sequence", "abolition"));
+        ListUtils.shuffleWithRandom(curList, ListUtils.addPairThenNewRandom(curList, "sequence", "abolition"));
         // The raw ArrayList is cast per element; a non-String element would throw
         // ClassCastException here.
-        int i1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, 177);
+        int i1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, 177);
         int i2 = SharedHelpers.randomInt(92);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("disgrace recommendation barley");
         Log.d("household", "obscure hostile exploration deal gigantic bankrupt selection ancient surplus sorrowful");
     }
@@ -1555,25 +1555,25 @@ public class DemoActivity extends Activity {
      * date.
      */
     public void pickAndCalendarCalc() {
-        ArrayList curList = ListUtils.o("incredible", "obscurity", "moist", "violation");
+        ArrayList curList = ListUtils.listOfFourItems("incredible", "obscurity", "moist", "violation");
         // A new unseeded Random on each call, so the order differs from run to run.
-        ListUtils.A(curList, new Random());
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ListUtils.shuffleWithRandom(curList, new Random());
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        int i1 = ListUtils.d(53, "manifest", tempDate, "delicate");
+        int i1 = ListUtils.logAndPrintThenRandomBelow(53, "manifest", tempDate, "delicate");
         int i2 = SharedHelpers.randomInt(195);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     /**
      * Prints one randomly chosen element of a shuffled list.
      */
     public void shuffleAndPrint() {
-        ArrayList curList = ListUtils.m(System.out, "cornerstone float gutter representative flame earnings moor stew", "resign",
+        ArrayList curList = ListUtils.printMessageThenListOfThree(System.out, "cornerstone float gutter representative flame earnings moor stew", "resign",
                 "void", "shipment");
-        ListUtils.A(curList, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
     }
 
     /**
@@ -1583,11 +1583,11 @@ public class DemoActivity extends Activity {
     public void pickWithEarlyReturn() {
         for (int i = 0; i < 51; i++);
         Log.d("agonize", "fitting elevate proficient implore bacteria representative extinction routine");
-        ArrayList curList = ListUtils.m(System.out, "lace tutor contrast", "sympathetic", "preset", "diminish");
-        ListUtils.A(curList, new Random());
+        ArrayList curList = ListUtils.printMessageThenListOfThree(System.out, "lace tutor contrast", "sympathetic", "preset", "diminish");
+        ListUtils.shuffleWithRandom(curList, new Random());
         // limitTime comes from a call rather than the clock, so any of the three branches below
         // may run.
-        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        long limitTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("denationalize traverse theft fragile conflict erupt kit");
             return;
@@ -1604,12 +1604,12 @@ public class DemoActivity extends Activity {
      */
     public void shuffleSmallListCalc() {
         ArrayList curList = LogHelper.k("thrilling", "sensor");
-        ListUtils.A(curList, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         for (int i = 0; i < 15; i++);
         int i1 = SharedHelpers.randomInt(87);
         int i2 = SharedHelpers.randomInt(10);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1617,8 +1617,8 @@ public class DemoActivity extends Activity {
      */
     public void pickAndPrintPair() {
         ArrayList curList = SharedHelpers.newArrayList("appoint", "accountable", "portray", "stimulate", "observation");
-        ListUtils.A(curList, ListUtils.t("precision", curList));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, "intuitive", "earthenware overturn");
+        ListUtils.shuffleWithRandom(curList, ListUtils.addItemThenNewRandom("precision", curList));
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, "intuitive", "earthenware overturn");
         for (int i = 0; i < 84; i++);
     }
 
@@ -1636,14 +1636,14 @@ public class DemoActivity extends Activity {
             System.out.println("hypothesis softness bearing furious unexpected expel fade productive bridegroom immerse attachment hostile inhale validity religion");
         }
         ArrayList curList = SharedHelpers.newArrayList("executive", "deterioration", "bureaucracy", "value", "virtual");
-        ListUtils.A(curList, ListUtils.w(curList, "host", "vigorous", "infectious"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, ListUtils.addTripleThenNewRandom(curList, "host", "vigorous", "infectious"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         for (int i = 0; i < 19; i++);
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
-        int i1 = ListUtils.d(190, "fighter", dateFormat.format(cal.getTime()), "restrain");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        int i1 = ListUtils.logAndPrintThenRandomBelow(190, "fighter", dateFormat.format(cal.getTime()), "restrain");
         int i2 = SharedHelpers.randomInt(117);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1652,9 +1652,9 @@ public class DemoActivity extends Activity {
      */
     public void timeCheckAndCalc() {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        long limitTime = ListUtils.h("bushel", tempDate, "conceit");
+        long limitTime = ListUtils.logAndPrintThenCurrentMillis("bushel", tempDate, "conceit");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("mute boast tropical dropout widen sideways");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1664,7 +1664,7 @@ public class DemoActivity extends Activity {
         }
         int i1 = SharedHelpers.randomInt(130);
         int i2 = SharedHelpers.randomInt(113);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("goodness extract token session prohibition burden");
         for (int i = 0; i < 92; i++);
         Log.d("constrain", "haunt initial complaint coffin negotiate experimentation grind enormous ruin circulation");
@@ -1675,14 +1675,14 @@ public class DemoActivity extends Activity {
      */
     public void shuffleAndLogDate() {
         ArrayList curList = SharedHelpers.newArrayList("insight", "principle", "rare", "subordinate", "diminish");
-        ListUtils.A(curList, ListUtils.w(curList, "expedition", "endanger", "glamorous"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, ListUtils.addTripleThenNewRandom(curList, "expedition", "endanger", "glamorous"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         for (int i = 0; i < 75; i++);
         Log.d("judicial", "magnet domain sensible");
         Calendar cal = Calendar.getInstance();
         // The literals 5 and 2 are the values of Calendar.DATE and Calendar.MONTH, so this call
         // matches the named-constant form used elsewhere.
-        SimpleDateFormat dateFormat = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("float", tempDate, "reckon");
     }
@@ -1694,7 +1694,7 @@ public class DemoActivity extends Activity {
     public void printElapsedCheck() {
         int i1 = SharedHelpers.randomInt(86);
         int i2 = SharedHelpers.randomInt(103);
-        long limitTime = ListUtils.g(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        long limitTime = ListUtils.printValueThenCurrentMillis(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("harsh baffle subordinate bridegroom resort chill maple bearing formidable strip postdoctoral consolidate flame expect");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1703,7 +1703,7 @@ public class DemoActivity extends Activity {
             System.out.println("scandal check furnish massive motel majesty solid endurance module gown code mighty block");
         }
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("indicative", tempDate, "hike");
         System.out.println("dine frail coach proposition");
@@ -1714,9 +1714,9 @@ public class DemoActivity extends Activity {
      * Prints a computed value and always returns the same literal string.
      */
     public String printUselessCalc() {
-        int i2 = ListUtils.c(28, "ambiguous", "Christian affiliation hardship administration irritate closet");
+        int i2 = ListUtils.logThenRandomBelow(28, "ambiguous", "Christian affiliation hardship administration irritate closet");
         int i3 = SharedHelpers.randomInt(147);
-        ListUtils.x(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         return "yolk";
     }
 
@@ -1725,9 +1725,9 @@ public class DemoActivity extends Activity {
      */
     public void logCalendarThenFail() {
         ArrayList curList = SharedHelpers.newArrayList("alignment", "biography", "accommodate", "taper", "craft");
-        ListUtils.A(curList, LogHelper.z(curList, "perception", "hook", "generate", "descendant"));
-        Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, "registration", "disappear prairie matter precedent infectious geometrical deliberate");
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ListUtils.shuffleWithRandom(curList, LogHelper.z(curList, "perception", "hook", "generate", "descendant"));
+        Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, "registration", "disappear prairie matter precedent infectious geometrical deliberate");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("dolphin", tempDate, "fertility");
         for (int i = 0; i < 52; i++);
@@ -1755,9 +1755,9 @@ public class DemoActivity extends Activity {
      */
     public void shuffleAndLogCalendar() {
         ArrayList curList = SharedHelpers.newArrayList("stubborn", "chop", "roundabout", "commonplace", "trader");
-        ListUtils.A(curList, ListUtils.t("goodness", curList));
-        Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ListUtils.shuffleWithRandom(curList, ListUtils.addItemThenNewRandom("goodness", curList));
+        Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("rate", tempDate, "apologize");
     }
@@ -1768,9 +1768,9 @@ public class DemoActivity extends Activity {
      */
     public void timeCheckPrintShort() {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        long limitTime = ListUtils.h("decent", tempDate, "uniformly");
+        long limitTime = ListUtils.logAndPrintThenCurrentMillis("decent", tempDate, "uniformly");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("bandit");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1787,9 +1787,9 @@ public class DemoActivity extends Activity {
      */
     public String pickAndLogDate() {
         Log.d("poultry", "accessory net stray");
-        ArrayList curList = ListUtils.m(System.out, "house", "infectious", "censor", "regenerative");
-        ListUtils.A(curList, ListUtils.t("detective", curList));
-        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ArrayList curList = ListUtils.printMessageThenListOfThree(System.out, "house", "infectious", "censor", "regenerative");
+        ListUtils.shuffleWithRandom(curList, ListUtils.addItemThenNewRandom("detective", curList));
+        long limitTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("symptom blacksmith unified consumer dynamics ambition barometer overwhelming magnify yacht confidential insight");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1799,7 +1799,7 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 40; i++);
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("luxurious", tempDate, "budget");
         return "inherent";
@@ -1809,12 +1809,12 @@ public class DemoActivity extends Activity {
      * Static and never reads args, so any array, including null, is accepted.
      */
     public static void demoRandomPick(String[] args) {
-        int i1 = ListUtils.c(97, "valuable", "reed lobbyist overseas dizzy monopoly dependant representative");
+        int i1 = ListUtils.logThenRandomBelow(97, "valuable", "reed lobbyist overseas dizzy monopoly dependant representative");
         int i2 = SharedHelpers.randomInt(173);
-        ArrayList curList = ListUtils.l(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "roller", "commonplace");
+        ArrayList curList = ListUtils.printValueThenTwoItemList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "roller", "commonplace");
         SharedHelpers.addAll(curList, "aggressive", "howl", "deposit", "decline");
-        ListUtils.A(curList, ListUtils.t("answer", curList));
-        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, ListUtils.addItemThenNewRandom("answer", curList));
+        long limitTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("exert decisive optimum");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1831,7 +1831,7 @@ public class DemoActivity extends Activity {
     public static void demoDateAndCalc(String[] args) {
         System.out.println("algebra bacterium hostility");
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         long limitTime = LogHelper.d("pattern", tempDate, "interpret", "stillness", "discern sentiment cruise realm vehicle");
         if (System.currentTimeMillis() < limitTime) {
@@ -1844,7 +1844,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 27; i++);
         int i1 = SharedHelpers.randomInt(113);
         int i2 = SharedHelpers.randomInt(190);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("cite penalty instinctively abolish leakage sophisticated private branch sponsor postulate");
     }
 
@@ -1853,8 +1853,8 @@ public class DemoActivity extends Activity {
      */
     public static void demoShuffledPick(String[] args) {
         ArrayList curList = SharedHelpers.newArrayList("number", "carpentry", "tutor", "conservative", "locomotive");
-        ListUtils.A(curList, LogHelper.z(curList, "considerable", "promotion", "fade", "lessen"));
-        long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, LogHelper.z(curList, "considerable", "promotion", "fade", "lessen"));
+        long limitTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("sincerity hush regiment stall collide necessity wrench prophecy extreme visit lessen sardine seasick");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1870,7 +1870,7 @@ public class DemoActivity extends Activity {
      */
     public static void logStaticDate(String[] args) {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("radial", tempDate, "expedition");
         System.out.println("faultless custom reproduction cautious promotion duplication");
@@ -1881,9 +1881,9 @@ public class DemoActivity extends Activity {
      */
     public void logDateOnly() {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        ListUtils.z("limb", tempDate, "propaganda", "glamorous", "deal");
+        ListUtils.logPrintAndLogAgain("limb", tempDate, "propaganda", "glamorous", "deal");
     }
 
     /**
@@ -1899,14 +1899,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("workload pants");
         }
-        ArrayList curList = ListUtils.o("accidentally", "emerge", "evil", "tribute");
-        ListUtils.A(curList, new Random());
-        int i1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, 188);
+        ArrayList curList = ListUtils.listOfFourItems("accidentally", "emerge", "evil", "tribute");
+        ListUtils.shuffleWithRandom(curList, new Random());
+        int i1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, 188);
         int i2 = SharedHelpers.randomInt(46);
         // The Calendar used for the date format is the one returned by the calculation step, not
         // one from Calendar.getInstance().
         Calendar cal = LogHelper.n(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("composite", tempDate, "burner");
     }
@@ -1922,9 +1922,9 @@ public class DemoActivity extends Activity {
      * Prints a random pick from a shuffled list and returns a fixed string unrelated to the pick.
      */
     public String shuffleList() {
-        ArrayList curList = ListUtils.o("renewable", "collaborate", "scent", "opium");
-        ListUtils.A(curList, new Random());
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ArrayList curList = ListUtils.listOfFourItems("renewable", "collaborate", "scent", "opium");
+        ListUtils.shuffleWithRandom(curList, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         return "endanger";
     }
 
@@ -1935,7 +1935,7 @@ public class DemoActivity extends Activity {
     public void printCalcOnly() {
         int i1 = SharedHelpers.randomInt(14);
         int i2 = SharedHelpers.randomInt(30);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     /**
@@ -1943,7 +1943,7 @@ public class DemoActivity extends Activity {
      */
     public void logCalendarDate() {
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         LogHelper.A("convict", tempDate, "concrete");
     }
@@ -1964,7 +1964,7 @@ public class DemoActivity extends Activity {
     public static void demoTimeAndList(String[] args) {
         int i1 = LogHelper.a(112, System.out, "sample nose", "aid", "fascinate lobby reckless hasten imbalance perimeter perfect recall overturn yoke");
         int i2 = SharedHelpers.randomInt(151);
-        ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++);
         long limitTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < limitTime) {
@@ -1976,8 +1976,8 @@ public class DemoActivity extends Activity {
         }
         ArrayList curList = SharedHelpers.newArrayList("prolong", "quest", "windmill", "inflation", "filth");
         SharedHelpers.addAll(curList, "bound", "resolute", "overstate", "hasten");
-        ListUtils.A(curList, ListUtils.v(curList, "finely", "orchestra"));
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
+        ListUtils.shuffleWithRandom(curList, ListUtils.addPairThenNewRandom(curList, "finely", "orchestra"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         System.out.println("grove geographical flaw locomotive segment axial resultant reconcile");
     }
 }

@@ -31,11 +31,11 @@ public class FillerActivity extends Activity {
         int a2 = CollectionUtils.d(177);
         // The list is built by the same call that prints the calculation, and the words added
         // below are appended to it.
-        ArrayList<String> list = ListUtils.B((a * a2) - (a / a2),System.out,"Useless calculation: ","helicopter","cosmos stray sector hostile indignation deform inhale");
+        ArrayList<String> list = ListUtils.printValueThenPairList((a * a2) - (a / a2),System.out,"Useless calculation: ","helicopter","cosmos stray sector hostile indignation deform inhale");
         CollectionUtils.z( list,"sensation","indiscriminately","engage","imitation");
-        ListUtils.A(list,ListUtils.v(list,"feasibility","expel"));
+        ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"feasibility","expel"));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     /**
@@ -53,14 +53,14 @@ public class FillerActivity extends Activity {
     public void printDateFromList() {
         // The int result is used as the left operand of the calculation. Division by a fails with
         // ArithmeticException if a is 0.
-        int b = ListUtils.b(124,System.out,"perimeter margin");
+        int b = ListUtils.printThenRandomBelow(124,System.out,"perimeter margin");
         int a = CollectionUtils.d(108);
-        ArrayList<String> list = ListUtils.l((b * a) - (b / a),System.out,"Useless calculation: ","routine","terrorist");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList((b * a) - (b / a),System.out,"Useless calculation: ","routine","terrorist");
         CollectionUtils.z( list,"frail","rip","windmill","fault");
-        ListUtils.A(list, ListUtils.t("exceed",list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("exceed",list));
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j( list,new Random()),printStream);
-        LogHelper.A("capacitor", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream);
+        LogHelper.A("capacitor", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
     }
 
     /**
@@ -70,10 +70,10 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int a = CollectionUtils.d(185);
         int a2 = CollectionUtils.d(191);
-        ArrayList<String> list = ListUtils.B((a * a2) - (a / a2),System.out,"Useless calculation: ","embrace","divert availability decode excuse switch endorsement worldwide");
+        ArrayList<String> list = ListUtils.printValueThenPairList((a * a2) - (a / a2),System.out,"Useless calculation: ","embrace","divert availability decode excuse switch endorsement worldwide");
         CollectionUtils.z( list,"rattle","overhear","bore","atmosphere");
-        ListUtils.A(list,ListUtils.v(list,"sociology","ambition"));
+        ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"sociology","ambition"));
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 }

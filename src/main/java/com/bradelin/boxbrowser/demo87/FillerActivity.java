@@ -31,9 +31,9 @@ public class FillerActivity extends Activity {
     public static void printRandomItem(String[] i) {
         // A new Random is passed for the reorder step and another for the pick, so the two steps
         // do not share a seed sequence.
-        ArrayList<String> a = ListUtils.n("mobility","plea","author");
-        ListUtils.A(a,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(a,new Random()),System.out);
+        ArrayList<String> a = ListUtils.listOfThreeItems("mobility","plea","author");
+        ListUtils.shuffleWithRandom(a,new Random());
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
         System.out.println("blush isolation photoelectric");
     }
 
@@ -44,10 +44,10 @@ public class FillerActivity extends Activity {
         Calendar l = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern gives a four-digit year, two-digit month and two-digit day, for
         // example 1970-01-28.
-        ArrayList<String> m = ListUtils.p("initially",ListUtils.k(l,Calendar.DAY_OF_MONTH,ListUtils.f(l,Calendar.MONTH,ListUtils.a(17,1970,l,1,12),28,1),"yyyy-MM-dd").format(l.getTime()),"erupt","distract","productive");
+        ArrayList<String> m = ListUtils.fiveStringList("initially",ListUtils.setFieldThenNewDateFormat(l,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(l,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(17,1970,l,1,12),28,1),"yyyy-MM-dd").format(l.getTime()),"erupt","distract","productive");
         CollectionUtils.z(m,"simultaneous","emphasize","liability","retirement");
-        ListUtils.A(m,ListUtils.t("message",m));
-        long n = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(m, new Random()),System.out);
+        ListUtils.shuffleWithRandom(m,ListUtils.addItemThenNewRandom("message",m));
+        long n = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(m, new Random()),System.out);
         // n comes from the call above, not from the clock, so which branch runs depends on that
         // returned value compared with the current time.
         if (System.currentTimeMillis() < n) {
@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
         // Integer arithmetic: d / e truncates toward zero. For example, d=101 and e=65 give 6565 -
         // 1 = 6564. If e could be 0 the division would throw ArithmeticException, and large
         // products can overflow int.
-        ListUtils.x(d * e - d / e,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(d * e - d / e,System.out,"Useless calculation: ");
         System.out.println("relay");
     }
 
@@ -71,25 +71,25 @@ public class FillerActivity extends Activity {
      * Always returns the constant "spread", whatever was printed.
      */
     public String printRandomLog() {
-        ArrayList<String> b = ListUtils.n("eligible","subsequent","tact");
-        ListUtils.A(b,new Random());
+        ArrayList<String> b = ListUtils.listOfThreeItems("eligible","subsequent","tact");
+        ListUtils.shuffleWithRandom(b,new Random());
         // The final two arguments are passed through together with the chosen item and System.out.
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out, "election","anybody bacon raisin");
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out, "election","anybody bacon raisin");
         System.out.println("pal garment gleam genetic incense violent sentiment excel");
         return "spread";
     }
 
     public void printDateAndCalc() {
         Calendar w = Calendar.getInstance();
-        ArrayList<String> x = ListUtils.p("trench",ListUtils.k(w,Calendar.DAY_OF_MONTH,ListUtils.f(w,Calendar.MONTH,ListUtils.a(44,1970,w,1,12),28,1),"yyyy-MM-dd").format(w.getTime()),"triangular","gnaw","stuff");
-        ListUtils.A(x,calendar.LogHelper.z(x,"pipe","premium","prudent","inspiration"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(x,new Random()),System.out);
+        ArrayList<String> x = ListUtils.fiveStringList("trench",ListUtils.setFieldThenNewDateFormat(w,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(w,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,w,1,12),28,1),"yyyy-MM-dd").format(w.getTime()),"triangular","gnaw","stuff");
+        ListUtils.shuffleWithRandom(x,calendar.LogHelper.z(x,"pipe","premium","prudent","inspiration"));
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(x,new Random()),System.out);
         System.out.println("elliptical release enterprise theorem spokesman reverse notion paralyse hurl");
         for (int y = 0;y < 21;y++) {}
         int a = CollectionUtils.d(15);
         int b = CollectionUtils.d(35);
         // For example, a=15 and b=35 give 525 - 0 = 525, because 15/35 truncates to 0.
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
     }
 
     public void logGreeting() {
@@ -99,9 +99,9 @@ public class FillerActivity extends Activity {
 
     public Date currentTimestamp() {
         Calendar h = Calendar.getInstance();
-        ArrayList<String> i = ListUtils.p("defect",ListUtils.k(h,Calendar.DAY_OF_MONTH,ListUtils.f(h,Calendar.MONTH,ListUtils.a(27,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"rewarding","proficiency","abide");
-        ListUtils.A(i,calendar.LogHelper.z(i,"currency","flannel","quote","botanical"));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(i,new Random()),System.out, "upgrade","indoor confer confidence shorten arise subscription plastic accessory mend");
+        ArrayList<String> i = ListUtils.fiveStringList("defect",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(27,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"rewarding","proficiency","abide");
+        ListUtils.shuffleWithRandom(i,calendar.LogHelper.z(i,"currency","flannel","quote","botanical"));
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "upgrade","indoor confer confidence shorten arise subscription plastic accessory mend");
         for (int j = 0;j < 4;j++) {}
         // The reference time is read first, and each branch condition reads the clock again.
         // Wall-clock time can be adjusted backwards, so the "less than" branch is reachable. The
@@ -133,10 +133,10 @@ public class FillerActivity extends Activity {
         int c = CollectionUtils.d(79);
         // The divisor c must be non-zero, otherwise b / c throws ArithmeticException before the
         // list is built.
-        ArrayList<String> d = ListUtils.l(b * c - b / c,System.out,"Useless calculation: ","testify","retard");
+        ArrayList<String> d = ListUtils.printValueThenTwoItemList(b * c - b / c,System.out,"Useless calculation: ","testify","retard");
         CollectionUtils.z(d,"fault","panic","outlaw","optimistic");
-        ListUtils.A(d,ListUtils.v(d,"integral","ashore"));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
+        ListUtils.shuffleWithRandom(d,ListUtils.addPairThenNewRandom(d,"integral","ashore"));
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
         return "equivalent";
     }
 
@@ -167,10 +167,10 @@ public class FillerActivity extends Activity {
         for (int a = 0;a < 60;a++) {}
         ArrayList<String> b = CollectionUtils.p("eject","soy","adjacent","derail","pamphlet");
         CollectionUtils.z(b,"ideology","physically","fowl","worldly");
-        ListUtils.A(b,ListUtils.v(b,"suffice","traverse"));
-        int c = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out,31);
+        ListUtils.shuffleWithRandom(b,ListUtils.addPairThenNewRandom(b,"suffice","traverse"));
+        int c = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out,31);
         int d = CollectionUtils.d(81);
-        ListUtils.x(c * d - c / d,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(c * d - c / d,System.out,"Useless calculation: ");
         // Throwing and catching here turns a checked exception into an unchecked one. The method
         // therefore needs no throws clause, and callers are not forced to handle it.
         try {
@@ -185,12 +185,12 @@ public class FillerActivity extends Activity {
      * block still runs first, so its output appears before the failure.
      */
     public void runFailingTask() {
-        ArrayList<String> b = ListUtils.n("whale","cuckoo","offer");
-        ListUtils.A(b,new Random());
-        int a = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out,120);
+        ArrayList<String> b = ListUtils.listOfThreeItems("whale","cuckoo","offer");
+        ListUtils.shuffleWithRandom(b,new Random());
+        int a = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out,120);
         int c = CollectionUtils.d(152);
         // a * c - a / c is evaluated in int and then passed on. A zero c would throw here.
-        long d = ListUtils.g(a * c - a / c,System.out,"Useless calculation: ");
+        long d = ListUtils.printValueThenCurrentMillis(a * c - a / c,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("individual unified");
         } else if (System.currentTimeMillis() == d) {
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         }
         for (int e = 0;e < 73;e++) {}
         Calendar g = Calendar.getInstance();
-        calendar.LogHelper.A("jean",ListUtils.k(g,Calendar.DAY_OF_MONTH,ListUtils.f(g,Calendar.MONTH,ListUtils.a(43,1970,g,1,12),28,1),"yyyy-MM-dd").format(g.getTime()),"nutritious");
+        calendar.LogHelper.A("jean",ListUtils.setFieldThenNewDateFormat(g,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(g,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(43,1970,g,1,12),28,1),"yyyy-MM-dd").format(g.getTime()),"nutritious");
         // This always throws, so nothing placed after this block is reachable. Callers must expect
         // a RuntimeException wrapping an Exception with message "Failed".
         try {
@@ -221,8 +221,8 @@ public class FillerActivity extends Activity {
 
     public void checkDateTiming() {
         Calendar n = Calendar.getInstance();
-        long o = ListUtils.h("hostage",ListUtils.k(n,Calendar.DAY_OF_MONTH,ListUtils.f(n,Calendar.MONTH,ListUtils.a(42,1970,n,1,12),28,1),"yyyy-MM-dd").format(n.getTime()),"infinity");
-        // o is whatever ListUtils.h returned. A value in the future selects the first branch, and
+        long o = ListUtils.logAndPrintThenCurrentMillis("hostage",ListUtils.setFieldThenNewDateFormat(n,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(n,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(42,1970,n,1,12),28,1),"yyyy-MM-dd").format(n.getTime()),"infinity");
+        // o is whatever ListUtils.logAndPrintThenCurrentMillis returned. A value in the future selects the first branch, and
         // the same millisecond selects the second.
         if (System.currentTimeMillis() < o) {
             System.out.println("divine check ice ivory breezy pattern");
@@ -231,9 +231,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("significant");
         }
-        int p = ListUtils.c(187,"jeopardize","dominate");
+        int p = ListUtils.logThenRandomBelow(187,"jeopardize","dominate");
         int q = CollectionUtils.d(68);
-        ListUtils.x(p * q - p / q,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(p * q - p / q,System.out,"Useless calculation: ");
         for (int r = 0;r < 44;r++) {}
     }
 
@@ -255,12 +255,12 @@ public class FillerActivity extends Activity {
      * been printed.
      */
     public void runDateCheckAndFail() {
-        ArrayList<String> b = ListUtils.o("doubtless","outcome","forthcoming","shot");
-        ListUtils.A(b,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out);
+        ArrayList<String> b = ListUtils.listOfFourItems("doubtless","outcome","forthcoming","shot");
+        ListUtils.shuffleWithRandom(b,new Random());
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out);
         System.out.println("dishonest faculty terrace satisfactorily optimism fertility snack");
         Calendar c = Calendar.getInstance();
-        long d = ListUtils.h("province",ListUtils.k(c,Calendar.DAY_OF_MONTH,ListUtils.f(c,Calendar.MONTH,ListUtils.a(22,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"hug");
+        long d = ListUtils.logAndPrintThenCurrentMillis("province",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(22,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"hug");
         if (System.currentTimeMillis() < d) {
             System.out.println("shrewd herd");
         } else if (System.currentTimeMillis() == d) {
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
         }
         int e = CollectionUtils.d(71);
         int f = CollectionUtils.d(141);
-        ListUtils.y(e * f - e / f,System.out,"Useless calculation: ","registration","luxurious inspire headquarters interracial seasick generosity representative detain");
+        ListUtils.printLabelledValueThenLog(e * f - e / f,System.out,"Useless calculation: ","registration","luxurious inspire headquarters interracial seasick generosity representative detain");
         // This always throws, in the same way as failWithError, so this method has no normal
         // return.
         try {
@@ -286,7 +286,7 @@ public class FillerActivity extends Activity {
     public Date calculateDate() {
         int a = CollectionUtils.d(171);
         int b = CollectionUtils.d(195);
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 86;c++) {}
         return calendar.LogHelper.t(System.out,"religion flight environmental feasibility","drastic","wardrobe sensor waitress portion fright discourse deficiency");
     }
@@ -297,10 +297,10 @@ public class FillerActivity extends Activity {
      */
     public Date printDateAndReturn() {
         ArrayList<String> a = calendar.LogHelper.k("royalty","insufficient");
-        ListUtils.A(a,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(a,new Random()),System.out);
+        ListUtils.shuffleWithRandom(a,new Random());
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
         Calendar b = calendar.LogHelper.p(System.out,"spread coefficient","plague","executive successor gather spark junction plague");
-        calendar.LogHelper.A("gnaw",ListUtils.k(b,Calendar.DAY_OF_MONTH,ListUtils.f(b,Calendar.MONTH,ListUtils.a(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
+        calendar.LogHelper.A("gnaw",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
         for (int c = 0;c < 83;c++) {}
         // Same clock-ordering rule as reportTimeOrder: three independent currentTimeMillis reads,
         // where a backward clock adjustment can select the first branch.
@@ -345,34 +345,34 @@ public class FillerActivity extends Activity {
     public void printRandomAndCalc() {
         Log.d("detain","endurance harmonious initiative fringe fade grand ingenuity");
         Calendar p = Calendar.getInstance();
-        calendar.LogHelper.A("lessen",ListUtils.k(p,Calendar.DAY_OF_MONTH,ListUtils.f(p,Calendar.MONTH,ListUtils.a(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
-        ArrayList<String> q = ListUtils.m(System.out,"streamline tolerant net rapture","render","sheer","assault");
-        ListUtils.A(q,ListUtils.w(q,"conform","shortage","alternate"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(q,new Random()),System.out);
+        calendar.LogHelper.A("lessen",ListUtils.setFieldThenNewDateFormat(p,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(p,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
+        ArrayList<String> q = ListUtils.printMessageThenListOfThree(System.out,"streamline tolerant net rapture","render","sheer","assault");
+        ListUtils.shuffleWithRandom(q,ListUtils.addTripleThenNewRandom(q,"conform","shortage","alternate"));
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(q,new Random()),System.out);
         for (int r = 0;r < 76;r++) {}
         int a = CollectionUtils.d(97);
         int b = CollectionUtils.d(40);
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
     }
 
     public void listAndCompute() {
         ArrayList<String> u = CollectionUtils.p("closet","confer","perfect","statistics","impose");
-        ListUtils.A(u,calendar.LogHelper.z(u,"nucleus","fair","sociology","disadvantage"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(u,new Random()),System.out);
+        ListUtils.shuffleWithRandom(u,calendar.LogHelper.z(u,"nucleus","fair","sociology","disadvantage"));
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(u,new Random()),System.out);
         for (int v = 0;v < 38;v++) {}
-        int w = ListUtils.b(71,System.out,"miniature reap");
+        int w = ListUtils.printThenRandomBelow(71,System.out,"miniature reap");
         int x = CollectionUtils.d(129);
         Calendar y = calendar.LogHelper.o(w * x - w / x,System.out,"Useless calculation: ","contrary","tile aid induction propagation dignity filth");
-        calendar.LogHelper.A("testimony",ListUtils.k(y,Calendar.DAY_OF_MONTH,ListUtils.f(y,Calendar.MONTH,ListUtils.a(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
+        calendar.LogHelper.A("testimony",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
     }
 
     public void printTimeMessage() {
-        int a = ListUtils.c(77,"abstract","expire malicious priority hardship endanger cheat magician sorrowful");
+        int a = ListUtils.logThenRandomBelow(77,"abstract","expire malicious priority hardship endanger cheat magician sorrowful");
         int b = CollectionUtils.d(145);
-        ArrayList<String> c = ListUtils.l(a * b - a / b,System.out,"Useless calculation: ","renewable","navigate");
+        ArrayList<String> c = ListUtils.printValueThenTwoItemList(a * b - a / b,System.out,"Useless calculation: ","renewable","navigate");
         CollectionUtils.z(c,"exploration","immense","integrate","extend");
-        ListUtils.A(c,ListUtils.t("commonwealth",c));
-        long d = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(c, new Random()),System.out);
+        ListUtils.shuffleWithRandom(c,ListUtils.addItemThenNewRandom("commonwealth",c));
+        long d = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c, new Random()),System.out);
         if (System.currentTimeMillis() < d) {
             System.out.println("magnify format shuttle transmission column practical trivial instinctively resent burner shameful");
         } else if (System.currentTimeMillis() == d) {
@@ -382,14 +382,14 @@ public class FillerActivity extends Activity {
         }
         System.out.println("robbery piston jerk");
         Calendar h = Calendar.getInstance();
-        calendar.LogHelper.A("pilgrim",ListUtils.k(h,Calendar.DAY_OF_MONTH,ListUtils.f(h,Calendar.MONTH,ListUtils.a(32,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"energize");
+        calendar.LogHelper.A("pilgrim",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"energize");
     }
 
     public void computeAndPrint() {
         int a = calendar.LogHelper.a(56,System.out,"garment energize continental alert ineffective","margin","Mars lack scarlet authorities neutrality");
         int b = CollectionUtils.d(12);
         // For example, a=56 and b=12 give 672 - 4 = 668, because 56/12 truncates to 4.
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 92;c++) {}
     }
 
@@ -397,7 +397,7 @@ public class FillerActivity extends Activity {
         int a = CollectionUtils.d(117);
         int b = CollectionUtils.d(103);
         Calendar c = calendar.LogHelper.n(a * b - a / b,System.out,"Useless calculation: ");
-        ListUtils.z("suffice",ListUtils.k(c,Calendar.DAY_OF_MONTH,ListUtils.f(c,Calendar.MONTH,ListUtils.a(23,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"suitcase","contend","combination circus drastic plump");
+        ListUtils.logPrintAndLogAgain("suffice",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(23,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"suitcase","contend","combination circus drastic plump");
     }
 
     /**
@@ -406,7 +406,7 @@ public class FillerActivity extends Activity {
     public String printQuest() {
         int a = CollectionUtils.d(132);
         int b = CollectionUtils.d(123);
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         System.out.println("quest marshal orbit induce towards reservation plastic impart agonize collide");
         for (int c = 0;c < 90;c++) {}
         return "literary";
@@ -415,9 +415,9 @@ public class FillerActivity extends Activity {
     public void printMock() {
         for (int a = 0;a < 98;a++) {}
         Calendar b = Calendar.getInstance();
-        ArrayList<String> c = ListUtils.p("uproar",ListUtils.k(b,Calendar.DAY_OF_MONTH,ListUtils.f(b,Calendar.MONTH,ListUtils.a(28,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"elliptical","boost","incidence");
-        ListUtils.A(c,ListUtils.v(c,"clue","tiresome"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(c,new Random()),System.out);
+        ArrayList<String> c = ListUtils.fiveStringList("uproar",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"elliptical","boost","incidence");
+        ListUtils.shuffleWithRandom(c,ListUtils.addPairThenNewRandom(c,"clue","tiresome"));
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
         System.out.println("mock");
         Log.d("gesture","survival meditate productivity refrain bushel");
     }
@@ -428,11 +428,11 @@ public class FillerActivity extends Activity {
     public void throwAfterList() {
         ArrayList<String> h = CollectionUtils.p("evenly","aviation","memorize","distortion","squeeze");
         CollectionUtils.z(h,"decay","popularity","ferry","ginger");
-        ListUtils.A(h,ListUtils.t("scratch",h));
-        int i = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(h, new Random()),System.out,120);
+        ListUtils.shuffleWithRandom(h,ListUtils.addItemThenNewRandom("scratch",h));
+        int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(h, new Random()),System.out,120);
         int j = CollectionUtils.d(148);
         Calendar k = calendar.LogHelper.n(i * j - i / j,System.out,"Useless calculation: ");
-        calendar.LogHelper.A("veto",ListUtils.k(k,Calendar.DAY_OF_MONTH,ListUtils.f(k,Calendar.MONTH,ListUtils.a(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
+        calendar.LogHelper.A("veto",ListUtils.setFieldThenNewDateFormat(k,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(k,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
         // This always throws a wrapped Exception, so the date line above is the last output on
         // every call.
         try {
@@ -448,7 +448,7 @@ public class FillerActivity extends Activity {
      */
     public void printCalendarMessage() {
         Calendar y = Calendar.getInstance();
-        calendar.LogHelper.A("approve",ListUtils.k(y,Calendar.DAY_OF_MONTH,ListUtils.f(y,Calendar.MONTH,ListUtils.a(28,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"hurrah");
+        calendar.LogHelper.A("approve",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"hurrah");
         System.out.println("conceit recipe overexcited witty pirate misfortune steak discourse immense undertake");
         for (int z = 0;z < 91;z++) {}
         // This is the reference reading, and each branch test below takes its own fresh reading.
@@ -462,7 +462,7 @@ public class FillerActivity extends Activity {
         }
         int b = CollectionUtils.d(114);
         int c = CollectionUtils.d(45);
-        ListUtils.x(b * c - b / c,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(b * c - b / c,System.out,"Useless calculation: ");
         // This always throws, so callers never return from this method normally.
         try {
             throw new Exception("Failed");
@@ -473,7 +473,7 @@ public class FillerActivity extends Activity {
 
     public void printChoiceAndCalc() {
         Calendar e = Calendar.getInstance();
-        long f = ListUtils.h("vector",ListUtils.k(e,Calendar.DAY_OF_MONTH,ListUtils.f(e,Calendar.MONTH,ListUtils.a(23,1970,e,1,12),28,1),"yyyy-MM-dd").format(e.getTime()),"elaborately");
+        long f = ListUtils.logAndPrintThenCurrentMillis("vector",ListUtils.setFieldThenNewDateFormat(e,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(e,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(23,1970,e,1,12),28,1),"yyyy-MM-dd").format(e.getTime()),"elaborately");
         if (System.currentTimeMillis() < f) {
             System.out.println("productivity metallic weave tuna deliberate monopoly striking ignorance groundless cite entitle exploit thrifty barley mitten");
         } else if (System.currentTimeMillis() == f) {
@@ -483,18 +483,18 @@ public class FillerActivity extends Activity {
         }
         int g = CollectionUtils.d(189);
         int h = CollectionUtils.d(98);
-        ListUtils.x(g * h - g / h,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(g * h - g / h,System.out,"Useless calculation: ");
         ArrayList<String> i = calendar.LogHelper.i(System.out,"marine category disproportionately utensil pronoun currency","expedition","toss");
-        ListUtils.A(i,new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(i,new Random()),System.out, "suit","shame compelling awful exceptional initial");
+        ListUtils.shuffleWithRandom(i,new Random());
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "suit","shame compelling awful exceptional initial");
     }
 
     public void printListCalendar() {
         for (int a = 0;a < 26;a++) {}
         Calendar b = calendar.LogHelper.p(System.out,"ass rigor collective array resort vicinity unqualified compartment","retirement","wedge");
-        ArrayList<String> c = ListUtils.p("cleanliness",ListUtils.k(b,Calendar.DAY_OF_MONTH,ListUtils.f(b,Calendar.MONTH,ListUtils.a(40,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"barley","donor","quartz");
-        ListUtils.A(c,ListUtils.w(c,"oxidize","smash","replace"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(c,new Random()),System.out);
+        ArrayList<String> c = ListUtils.fiveStringList("cleanliness",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(40,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"barley","donor","quartz");
+        ListUtils.shuffleWithRandom(c,ListUtils.addTripleThenNewRandom(c,"oxidize","smash","replace"));
+        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
     }
 
     /**
@@ -2690,7 +2690,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The literals 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH,
         // and "yyyy-MM-dd" formats the adjusted calendar's time, for example 1970-01-28.
-        LogHelper.A("comprehensive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
+        LogHelper.A("comprehensive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         System.out.println("magnet");
     }
 
@@ -2698,20 +2698,20 @@ public class FillerActivity extends Activity {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void runRandomChoiceDemo(String[] args) {
-        ArrayList<String> list = ListUtils.m(System.out,"neutron sham deserve", "virtual", "essential", "legend");
-        ListUtils.A(list, ListUtils.v(list,"decisive","buffalo"));
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out,"neutron sham deserve", "virtual", "essential", "legend");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list,"decisive","buffalo"));
         PrintStream printStream = System.out;
         // A fresh Random is created for each pick, so nothing about the chosen item carries over
         // between calls.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
-        LogHelper.A("unexpected", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogHelper.A("unexpected", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         // The empty loop body has no effect on any value.
         for (int i = 0; i < 26; i++) {}
         int a = CollectionUtils.d(12);
         int a2 = CollectionUtils.d(58);
         // The expression uses int arithmetic: a / a2 truncates toward zero and throws
         // ArithmeticException if a2 is 0. With a = 7 and a2 = 3 it gives 21 - 2 = 19.
-        ListUtils.y((a * a2) - (a / a2),System.out,"Useless calculation: ","worship","outcome strife diverge partition slang lighter modify imminent");
+        ListUtils.printLabelledValueThenLog((a * a2) - (a / a2),System.out,"Useless calculation: ","worship","outcome strife diverge partition slang lighter modify imminent");
         System.out.println("dismiss through maiden extraordinarily tape mechanism duplicate hit blacksmith");
     }
 
@@ -2721,7 +2721,7 @@ public class FillerActivity extends Activity {
     public void calculateAndFail() {
         int a = CollectionUtils.d(151);
         int a2 = CollectionUtils.d(106);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("similarity");
         long currentTimeMillis = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be set back. The else branch
@@ -2738,7 +2738,7 @@ public class FillerActivity extends Activity {
             System.out.println("blush heighten snail intervene agony patent tap imminent murmur senseless perish stuff concern plea deal");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("rap", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
+        LogHelper.A("rap", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
         // The checked Exception is caught right away and rethrown as an unchecked RuntimeException
         // with it as the cause, so the signature needs no throws clause.
         try {
@@ -2761,14 +2761,14 @@ public class FillerActivity extends Activity {
             System.out.println("memorable priority fascinate banker furious web wring stairway move burden tutor");
         }
         ArrayList<String> list = CollectionUtils.p("chronic", "royalty", "solution", "moss", "indefinite");
-        ListUtils.A(list, LogHelper.z(list,"simple","guesstimate","paradox","prevalence"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list,"simple","guesstimate","paradox","prevalence"));
         PrintStream printStream = System.out;
         // The picked item is passed along with 62, and the int result feeds the calculation below.
-        int e = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j( list,new Random()),printStream,62);
+        int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,62);
         int a = CollectionUtils.d(192);
         // Integer division truncates here too and fails with ArithmeticException if a is 0. Large
         // products can also overflow int silently.
-        ListUtils.x((e * a) - (e / a),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((e * a) - (e / a),System.out,"Useless calculation: ");
     }
 
     /**
@@ -2779,33 +2779,33 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.m("imbalance", "evaporate humanistic fore version likelihood reception bridegroom crisis fluctuate simplicity", "troop", "numerous",
                 "ultimate");
         CollectionUtils.z( list,"outcome","sensor","herd","incline");
-        ListUtils.A(list, LogHelper.z(list,"gangster","caution","hose","complexity"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list,"gangster","caution","hose","complexity"));
         PrintStream printStream = System.out;
-        int e = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j( list,new Random()),printStream,78);
+        int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,78);
         int a = CollectionUtils.d(28);
         // The calculation result is handed over, and the returned Calendar is the one that is
         // adjusted and formatted next.
         Calendar calendar = LogHelper.n((e * a) - (e / a), System.out,"Useless calculation: ");
-        LogHelper.A("lessen", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge");
+        LogHelper.A("lessen", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge");
         return "throne";
     }
 
     public void randomListTimeCheck() {
         int a = CollectionUtils.d(103);
         int a2 = CollectionUtils.d(107);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("capital wag overlook frontier shrank radiant jack number");
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second element of the list, so it is one of the
         // candidates for the random pick below.
-        ArrayList<String> list = ListUtils.p("can", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "loosely", "integral", "complaint");
+        ArrayList<String> list = ListUtils.fiveStringList("can", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "loosely", "integral", "complaint");
         // The same word may be added more than once across these calls, and a duplicate is simply
         // one more candidate for the pick.
         CollectionUtils.z( list,"blame","magnetism","hip","discipline");
         CollectionUtils.z( list,"diversity","hip","conform","spread");
-        ListUtils.A(list, ListUtils.t("regarding",list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("regarding",list));
         PrintStream printStream = System.out;
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
         // The value returned from printing the pick is compared against the current time as a
         // millisecond count. Which message appears depends only on that comparison.
         if (System.currentTimeMillis() < i) {
@@ -2818,13 +2818,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The Date returned comes from ListUtils.s after it prints the random item. The earlier prints
+     * The Date returned comes from ListUtils.printItemThenDateNow after it prints the random item. The earlier prints
      * and time checks do not change it.
      */
     public Date pickRandomItemAsDate() {
         int a = CollectionUtils.d(70);
         int a2 = CollectionUtils.d(36);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("gangster concert flux irrigation obedience");
         for (int i = 0; i < 50; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -2837,9 +2837,9 @@ public class FillerActivity extends Activity {
             System.out.println("markedly confidential conserve hazard handy relay decorative preside");
         }
         ArrayList<String> list = LogHelper.m("pronoun", "script fuss mountainous", "location", "materialize", "commission");
-        ListUtils.A(list,ListUtils.v(list,"helicopter","mend"));
+        ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"helicopter","mend"));
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     public void logSatelliteMessage() {
@@ -2858,7 +2858,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 76; i++) {}
         int a = CollectionUtils.d(136);
         int a2 = CollectionUtils.d(167);
-        return ListUtils.r((a * a2) - (a / a2), System.out,"Useless calculation: ");
+        return ListUtils.printValueThenDateNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
     }
 
     /**
@@ -2877,7 +2877,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 93; i++) {}
         int a = CollectionUtils.d(63);
         int a2 = CollectionUtils.d(187);
-        return ListUtils.r((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        return ListUtils.printValueThenDateNow((a * a2) - (a / a2),System.out,"Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -2895,7 +2895,7 @@ public class FillerActivity extends Activity {
     public String formatDateAndCount() {
         System.out.println("realistic identical fragrant lawsuit consultancy jam pave descendant individual longing");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("imitation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
+        LogHelper.A("imitation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2907,9 +2907,9 @@ public class FillerActivity extends Activity {
         }
         // The int returned here feeds the calculation below. The method's return value is always
         // "coach".
-        int c = ListUtils.c(33,"descent","head feasibility trader");
+        int c = ListUtils.logThenRandomBelow(33,"descent","head feasibility trader");
         int a = CollectionUtils.d(125);
-        ListUtils.x((c * a) - (c / a),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((c * a) - (c / a),System.out,"Useless calculation: ");
         return "coach";
     }
 
@@ -2920,7 +2920,7 @@ public class FillerActivity extends Activity {
         // that helper rather than Calendar.getInstance.
         Calendar calendar = LogHelper.n((a * a2) - (a / a2), System.out,"Useless calculation: ");
         // The resulting long is compared to the current time below as a millisecond value.
-        long h = ListUtils.h("footnote", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
+        long h = ListUtils.logAndPrintThenCurrentMillis("footnote", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
         if (System.currentTimeMillis() < h) {
             System.out.println("lipstick productive discipline solid receipt rational distinctive propose marginal replacement submit combination makeup circulation strip");
         } else if (System.currentTimeMillis() == h) {
@@ -2940,9 +2940,9 @@ public class FillerActivity extends Activity {
     public void listAndFail() {
         ArrayList<String> list = LogHelper.m("acquaintance", "defy", "perplex", "wrench", "awkward");
         CollectionUtils.z( list,"displace","thermal","tasteless","predominant");
-        ListUtils.A(list, LogHelper.z(list,"hurt","fossil","neighborhood","destructive"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list,"hurt","fossil","neighborhood","destructive"));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
         for (int i = 0; i < 43; i++) {}
         System.out.println("outsource");
         long currentTimeMillis = System.currentTimeMillis();
@@ -2978,7 +2978,7 @@ public class FillerActivity extends Activity {
             System.out.println("tangled displacement insulator skyrocket dispatch illiterate");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("significant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
+        LogHelper.A("significant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
         for (int i = 0; i < 78; i++) {}
         // Log.d writes at debug level under the tag "Mars".
         Log.d("Mars", "indoor positive");
@@ -2990,13 +2990,13 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndFormat() {
-        ArrayList<String> list = ListUtils.n("glossary", "tug", "principle");
+        ArrayList<String> list = ListUtils.listOfThreeItems("glossary", "tug", "principle");
         // The list is shuffled with its own Random before a second, independent Random picks an
         // item, so the shuffle does not decide which item is picked.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
-        LogHelper.A("experimentally", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogHelper.A("experimentally", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main");
     }
 
     public void logSpectrumMessage() {
@@ -3009,17 +3009,17 @@ public class FillerActivity extends Activity {
      * printed.
      */
     public String shuffleAndCompare() {
-        ArrayList<String> list = ListUtils.o("slap", "melody", "instinctively", "bridge");
-        ListUtils.A(list, new Random());
+        ArrayList<String> list = ListUtils.listOfFourItems("slap", "melody", "instinctively", "bridge");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream,"detect","adventurer deposit hardship");
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream,"detect","adventurer deposit hardship");
         // The formatted date is passed in as an argument, and the returned int drives the
         // calculation next.
-        int d = ListUtils.d(83,"orient", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
+        int d = ListUtils.logAndPrintThenRandomBelow(83,"orient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
         int a = CollectionUtils.d(88);
         // The long from printing the calculation is then compared against the current millisecond
         // time.
-        long g = ListUtils.g((d * a) - (d / a), System.out,"Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d * a) - (d / a), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("industrious deafen recognition elaborately bankrupt scrap readjust hesitate");
         } else if (System.currentTimeMillis() == g) {
@@ -3031,15 +3031,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcList() {
-        int c = ListUtils.c(114,"divert","commission occupation bizarre unlimited proficiency penalty erosion emphasize species turtle");
+        int c = ListUtils.logThenRandomBelow(114,"divert","commission occupation bizarre unlimited proficiency penalty erosion emphasize species turtle");
         int a = CollectionUtils.d(132);
-        ArrayList<String> list = ListUtils.l((c * a) - (c / a),System.out,"Useless calculation: ","shortage","marvel");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList((c * a) - (c / a),System.out,"Useless calculation: ","shortage","marvel");
         // Shuffling happens before the random pick, so the list order when printed differs from
         // the order in which it was built.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
-        LogHelper.A("champion", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogHelper.A("champion", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
         System.out.println("chestnut buck input dispensable otherwise outlive blacksmith");
         // This two-step empty loop has no effect.
         for (int i = 0; i < 2; i++) {}
@@ -3053,14 +3053,14 @@ public class FillerActivity extends Activity {
         int a = CollectionUtils.d(169);
         int a2 = CollectionUtils.d(79);
         Calendar calendar = LogHelper.n((a * a2) - (a / a2), System.out,"Useless calculation: ");
-        LogHelper.A("untiring", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
+        LogHelper.A("untiring", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
         return LogHelper.s(System.out, "squalor prediction attendant");
     }
 
     public void logCalculationTimeCheck() {
         int a = CollectionUtils.d(163);
         int a2 = CollectionUtils.d(119);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("whisker romantic lofty retard");
         for (int i = 0; i < 77; i++) {}
         // The debug log is written before the time comparison, so it appears whichever branch
@@ -3078,17 +3078,17 @@ public class FillerActivity extends Activity {
 
     /**
      * The return value is always "addict". The formatted date and the other words are only passed
-     * to ListUtils.z.
+     * to ListUtils.logPrintAndLogAgain.
      */
     public String printIntervalMessage() {
         int a = CollectionUtils.d(71);
         int a2 = CollectionUtils.d(12);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The date here is built from a new Calendar.getInstance, not from any earlier
         // calculation.
-        ListUtils.z("immersive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haunt", "isolate", "array convert thrive polarity simple derive sniff");
+        ListUtils.logPrintAndLogAgain("immersive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haunt", "isolate", "array convert thrive polarity simple derive sniff");
         System.out.println("indicative inanimate category incentive numerous solution parachute");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -3106,30 +3106,30 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The list holds the current date string among its literal entries, so the random pick can
         // print that date.
-        ArrayList<String> list = ListUtils.C("deforestation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12),
+        ArrayList<String> list = ListUtils.newFiveStringList("deforestation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12),
                 28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "scandal", "precedent", "typical faculty inherent mercury incredible miracle vary nought moist intolerant");
         CollectionUtils.z( list,"interact","absorption","moderately","simultaneous");
         CollectionUtils.z( list,"survival","specific","controversy","estate");
-        // The list is given to ListUtils.t and the result is passed to ListUtils.A along with it,
+        // The list is given to ListUtils.addItemThenNewRandom and the result is passed to ListUtils.shuffleWithRandom along with it,
         // before the pick below.
-        ListUtils.A(list, ListUtils.t("available",list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("available",list));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     public void printFormattedList() {
         // This follows the same pattern as printShuffledList: a date string, two rounds of extra
         // words, then one random item printed.
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> list = ListUtils.p("pant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(25, 1970, calendar, 1, 12),
+        ArrayList<String> list = ListUtils.fiveStringList("pant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12),
                 28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "summary", "sideways", "episode");
         CollectionUtils.z( list,"faction","politics","echo","seaport");
         CollectionUtils.z( list,"infinite","paper","filter","ballet");
-        ListUtils.A(list, ListUtils.t("fluently",list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fluently",list));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     /**

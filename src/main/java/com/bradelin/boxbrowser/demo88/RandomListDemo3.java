@@ -39,7 +39,7 @@ public class RandomListDemo3 {
         // d / d1 is integer division, so it truncates toward zero and throws ArithmeticException
         // if d1 is 0; d * d1 wraps silently on int overflow instead of failing.
         int result = d * d1 - d / d1;
-        ListUtils.y(result, System.out, "Useless calculation: ", "impulse", "abuse negotiate decisive testify");
+        ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "impulse", "abuse negotiate decisive testify");
 
         return LogHelper.s(System.out, "multitude deviate alongside hasty fantastic drummer disengagement perpetual misfortune");
     }
@@ -61,24 +61,24 @@ public class RandomListDemo3 {
 
         // The nested helpers are evaluated innermost first, each receiving the same Calendar c,
         // and the resulting object formats c.getTime() with the pattern "yyyy-MM-dd".
-        ArrayList<String> list = ListUtils.p("enroll",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList<String> list = ListUtils.fiveStringList("enroll",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "rip", "environmental", "advantageous");
-        ListUtils.A(list, ListUtils.w(list, "laundry", "recommend", "prolong"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "laundry", "recommend", "prolong"));
         // The cast throws ClassCastException if the picked element is not a String; a fresh
         // unseeded Random is created per call, so picks are not repeatable across runs.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
-        int b = ListUtils.b(66, System.out, "check essential imperative");
+        int b = ListUtils.printThenRandomBelow(66, System.out, "check essential imperative");
         int d = SharedHelpers.randomInt(24);
         // Integer arithmetic: a zero d makes b / d throw ArithmeticException, and a large product
         // wraps around rather than raising an error.
         int result = b * d - b / d;
 
-        long g = ListUtils.g(result, System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis(result, System.out, "Useless calculation: ");
         // g comes from a helper rather than from the clock, so which branch runs depends on that
         // returned value compared with the current wall-clock time.
         if (System.currentTimeMillis() < g) {
@@ -120,9 +120,9 @@ public class RandomListDemo3 {
         Calendar c = Calendar.getInstance();
 
         LogHelper.A("finely",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "cropland");
     }
@@ -131,8 +131,8 @@ public class RandomListDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("capable", "challenge", "literacy", "reveal", "erupt");
         // A new Random is created here and another for the pick, so the shuffle and the selection
         // draw from independent generators.
-        ListUtils.A(list, new Random());
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         System.out.println("shortage incompetent skyrocket discern");
 
@@ -140,10 +140,10 @@ public class RandomListDemo3 {
         }
         Calendar c = Calendar.getInstance();
 
-        long h = ListUtils.h("pineapple",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        long h = ListUtils.logAndPrintThenCurrentMillis("pineapple",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "continental");
         // h is compared as if it were epoch milliseconds; each branch reads the clock afresh, so
@@ -160,21 +160,21 @@ public class RandomListDemo3 {
     public Date formatDateAndReturn() {
         Calendar c = Calendar.getInstance();
 
-        String s1 = ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        String s1 = ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         LogHelper.A("jug", s1, "facilitate");
         return LogHelper.s(System.out, "scandal rash gorgeous throne");
     }
 
     public void printCalculation() {
-        int b = ListUtils.c(33, "branch", "flannel criminal harsh hum couch consistent throne");
+        int b = ListUtils.logThenRandomBelow(33, "branch", "flannel criminal harsh hum couch consistent throne");
         int d = SharedHelpers.randomInt(84);
         // The division truncates, for example 7 / 2 gives 3, and a zero divisor throws
         // ArithmeticException before anything is printed.
         int result = b * d - b / d;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
     public void logClockStatus() {
@@ -192,9 +192,9 @@ public class RandomListDemo3 {
         Calendar c = Calendar.getInstance();
 
         LogHelper.A("blouse",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "tangled");
 
@@ -210,28 +210,28 @@ public class RandomListDemo3 {
         int result = d * d1 - d / d1;
         // The list is built by the helper from the computed result, so any exception from the
         // division on the line above prevents the list from existing at all.
-        ArrayList<String> list = ListUtils.B(result, System.out, "Useless calculation: ", "urbanization",
+        ArrayList<String> list = ListUtils.printValueThenPairList(result, System.out, "Useless calculation: ", "urbanization",
                 "consistent Roman rank slack panic brace audience mount deviate workshop");
         SharedHelpers.addAll(list, "mature", "conservative", "herald", "duplication");
         SharedHelpers.addAll(list, "shrub", "mansion", "index", "start");
-        ListUtils.A(list, ListUtils.w(list, "magnify", "hug", "synthesis"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "magnify", "hug", "synthesis"));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
     }
 
     public void pickRandomOrThrow() {
         Calendar c = Calendar.getInstance();
 
-        ArrayList<String> list = ListUtils.p("refrain",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList<String> list = ListUtils.fiveStringList("refrain",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "ignite", "excess", "arch");
 
-        ListUtils.A(list, new Random());
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        ListUtils.shuffleWithRandom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         try {
 
@@ -254,16 +254,16 @@ public class RandomListDemo3 {
     public String sortAndReportWord() {
         ArrayList<String> list = LogHelper.m("rectify", "leakage burner microscopic", "towards", "identify", "melt");
         SharedHelpers.addAll(list, "induction", "modification", "gorilla", "quota");
-        ListUtils.A(list, ListUtils.v(list, "consciousness", "evaluate"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "consciousness", "evaluate"));
 
         // The Calendar used below is the one returned by this helper, not a freshly obtained
         // instance, so the formatted date reflects whatever that returned Calendar holds.
-        Calendar c = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        Calendar c = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
-        int d = ListUtils.d(127, "bed",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        int d = ListUtils.logAndPrintThenRandomBelow(127, "bed",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "garment");
 
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
 
         // The comparison uses the value returned from the helper, which receives result as its
         // input.
-        long g = ListUtils.g(result, System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("projector solid paralyze interference assessment");
         } else if (System.currentTimeMillis() == g) {
@@ -291,9 +291,9 @@ public class RandomListDemo3 {
         Calendar c = Calendar.getInstance();
 
         LogHelper.A("mechanism",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "yearn");
     }
@@ -332,9 +332,9 @@ public class RandomListDemo3 {
 
     public String shuffleAndPrintWord() {
         ArrayList<String> list = LogHelper.m("athletics", "robust hostile cite", "watery", "dare", "offense");
-        ListUtils.A(list, LogHelper.z(list, "stiffness", "assumption", "interracial", "address"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "stiffness", "assumption", "interracial", "address"));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         System.out.println("limp revenue psychology redefine cartridge jury");
 
@@ -344,9 +344,9 @@ public class RandomListDemo3 {
     public void shuffleAndPrintList() {
         ArrayList<String> list = SharedHelpers.newArrayList("surpass", "subsidiary", "way", "needle", "quicken");
         SharedHelpers.addAll(list, "decline", "fence", "redefine", "govern");
-        ListUtils.A(list, ListUtils.t("bump", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("bump", list));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     public void reportClockAndDate() {
@@ -365,9 +365,9 @@ public class RandomListDemo3 {
         Calendar c = Calendar.getInstance();
 
         LogHelper.A("neighbouring",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "incur");
 
@@ -376,9 +376,9 @@ public class RandomListDemo3 {
 
         ArrayList<String> list = SharedHelpers.newArrayList("streamline", "tank", "enrich", "oxide", "otherwise");
         SharedHelpers.addAll(list, "skip", "scholarship", "ivory", "propaganda");
-        ListUtils.A(list, ListUtils.v(list, "serpent", "value"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "serpent", "value"));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     public void printCalculationFromRandom() {
@@ -386,20 +386,20 @@ public class RandomListDemo3 {
         }
 
         ArrayList<String> list = SharedHelpers.newArrayList("appeal", "agitation", "hop", "battle", "reign");
-        ListUtils.A(list, ListUtils.w(list, "flexible", "worship", "stimulus"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "flexible", "worship", "stimulus"));
 
-        int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, 119);
+        int e1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, 119);
         int d = SharedHelpers.randomInt(120);
         int ex_result = e1 * d - e1 / d;
-        ListUtils.y(ex_result, System.out, "Useless calculation: ", "sequence", "postal bachelor plea leakage usage simultaneous landscape");
+        ListUtils.printLabelledValueThenLog(ex_result, System.out, "Useless calculation: ", "sequence", "postal bachelor plea leakage usage simultaneous landscape");
 
     }
 
     public void shuffleListAndPrint() {
         ArrayList<String> list = SharedHelpers.newArrayList("trick", "refugee", "abstract", "displacement", "indifferent");
-        ListUtils.A(list, ListUtils.v(list, "inject", "endow"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "inject", "endow"));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         for (int i = 0; i < 37; i++) {
         }
@@ -419,10 +419,10 @@ public class RandomListDemo3 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = ListUtils.m(System.out, "exceptional ambitious devour", "liability", "eject", "situated");
-        ListUtils.A(list, ListUtils.t("ware", list));
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "exceptional ambitious devour", "liability", "eject", "situated");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("ware", list));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -435,27 +435,27 @@ public class RandomListDemo3 {
         for (int i = 0; i < 39; i++) {
         }
 
-        ArrayList<String> list = ListUtils.m(System.out,
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out,
                 "shareholder dropout collide strip stain positively relieve undecided",
                 "stiff", "plump", "lattice");
         SharedHelpers.addAll(list, "inanimate", "terrorist", "hurt", "deposition");
-        ListUtils.A(list, ListUtils.t("sequence", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("sequence", list));
 
         // c is taken from the helper's return value; the date formatting below relies on it being
         // non-null.
-        Calendar c = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        Calendar c = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
-        int d = ListUtils.d(64, "germ",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        int d = ListUtils.logAndPrintThenRandomBelow(64, "germ",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "malicious");
 
         int d1 = SharedHelpers.randomInt(104);
         int result = d * d1 - d / d1;
 
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
 
         return "magnetism";
     }
@@ -478,29 +478,29 @@ public class RandomListDemo3 {
 
         Calendar c = Calendar.getInstance();
 
-        ArrayList<String> list = ListUtils.C("advantageous",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList<String> list = ListUtils.newFiveStringList("advantageous",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "Saturn", "champion", "signify weaver dismiss periodic");
-        ListUtils.A(list, LogHelper.z(list, "eternal", "pneumatic", "champion", "grasp"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "eternal", "pneumatic", "champion", "grasp"));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         return "liability";
     }
 
     public void shuffleAndLogDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("pulley", "attendant", "establish", "indulge", "choice");
-        ListUtils.A(list, ListUtils.t("recall", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("recall", list));
 
-        Calendar c = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        Calendar c = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         LogHelper.A("polar",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "dine");
 
@@ -527,9 +527,9 @@ public class RandomListDemo3 {
         Calendar c = Calendar.getInstance();
 
         LogHelper.A("attendant",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "perspective");
 
@@ -537,11 +537,11 @@ public class RandomListDemo3 {
         }
 
         ArrayList<String> list = SharedHelpers.newArrayList("leaflet", "stuff", "concert", "representative", "token");
-        ListUtils.A(list, ListUtils.t("novel", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("novel", list));
 
         // The returned Date comes from the helper that also prints the random item, so that
         // printing happens before the method returns.
-        return ListUtils.s(new StringBuilder().append("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        return ListUtils.printItemThenDateNow(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     public void compareClockAndShuffle() {
@@ -564,15 +564,15 @@ public class RandomListDemo3 {
         // result.
         Calendar c = LogHelper.n(result, System.out, "Useless calculation: ");
 
-        ArrayList<String> list = ListUtils.C("penalty",
-                ListUtils.k(c, 5,
-                        ListUtils.f(c, 2,
-                                ListUtils.a(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList<String> list = ListUtils.newFiveStringList("penalty",
+                ListUtils.setFieldThenNewDateFormat(c, 5,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "version", "sting", "groundless southwards yolk qualify balcony calculation household");
-        ListUtils.A(list, ListUtils.v(list, "determine", "pilgrim"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "determine", "pilgrim"));
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
     /**
@@ -584,9 +584,9 @@ public class RandomListDemo3 {
 
         // Shuffling before a random pick does not change the odds of which element is chosen; it
         // only alters list order.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
 
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
         System.out.println("dissipate decline pitch evolution loosely hoist urgent citation suspicious substantial");
     }

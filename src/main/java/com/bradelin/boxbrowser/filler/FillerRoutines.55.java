@@ -13,14 +13,14 @@ public class FillerRoutines {
         // As in the methods above, the divisor must be nonzero or the expression throws before any
         // list is built.
         java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        util.ListUtils.z("propel", dateString, "shatter", "repeal", "notably cluster flask pipe evaluation");
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        util.ListUtils.logPrintAndLogAgain("propel", dateString, "shatter", "repeal", "notably cluster flask pipe evaluation");
         // The helper receives System.out along with the words, so it can print while it builds the
         // list.
-        java.util.ArrayList list = util.ListUtils.m(System.out, "clue shorten perspective charcoal", "sweeten", "recognition", "sensor");
-        util.ListUtils.A(list, util.ListUtils.w(list, "blush", "barren", "reciprocal"));
+        java.util.ArrayList list = util.ListUtils.printMessageThenListOfThree(System.out, "clue shorten perspective charcoal", "sweeten", "recognition", "sensor");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "blush", "barren", "reciprocal"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
     }
 
     public void logAndCompareTime() {
@@ -42,9 +42,9 @@ public class FillerRoutines {
      */
     public void pickRandomAndThrow() {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("wonder", "directory", "beforehand", "mustard", "moor");
-        util.ListUtils.A(list, LogHelper.z(list, "mountainous", "figure", "judicial", "regiment"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "mountainous", "figure", "judicial", "regiment"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         for (int i = 0; i < 17; i++) {}
         try {
             // The checked Exception is caught at once and wrapped, so callers see only an
@@ -57,17 +57,17 @@ public class FillerRoutines {
 
     public void pickRandomAndCompare() {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("geology", "shed", "nominate", "thicken", "gown");
-        util.ListUtils.A(list, LogHelper.z(list, "assert", "incense", "geometrical", "stray"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "assert", "incense", "geometrical", "stray"));
         java.io.PrintStream ps = System.out;
         // This helper both prints the pick and returns the int used in the calculation, seeded
         // with 196 together with the chosen item.
-        int result = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, 196);
+        int result = util.ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, 196);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(81);
-        util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         System.out.println("outlive");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long targetTime = util.ListUtils.h("pledge", dateString, "ideologically");
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long targetTime = util.ListUtils.logAndPrintThenCurrentMillis("pledge", dateString, "ideologically");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("allied");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -93,22 +93,22 @@ public class FillerRoutines {
             System.out.println("ventilate mountainous leaflet brutal baffle");
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        java.util.ArrayList list = util.ListUtils.p("slang", dateString, "prick", "conservative", "illiterate");
-        util.ListUtils.A(list, util.ListUtils.w(list, "apt", "halve", "payroll"));
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        java.util.ArrayList list = util.ListUtils.fiveStringList("slang", dateString, "prick", "conservative", "illiterate");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "apt", "halve", "payroll"));
         java.io.PrintStream ps = System.out;
-        int result = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, 106);
+        int result = util.ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, 106);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(119);
         // A zero divisor throws ArithmeticException here, and then no Date is returned.
-        return util.ListUtils.r((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        return util.ListUtils.printValueThenDateNow((result * divisor) - result / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
         for (int i = 0; i < 20; i++) {}
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("locust", "entry", "pierce", "flush", "filament");
-        util.ListUtils.A(list, util.ListUtils.w(list, "vocabulary", "exclamation", "impartial"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "vocabulary", "exclamation", "impartial"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
     }
 
     /**
@@ -118,7 +118,7 @@ public class FillerRoutines {
     public void printAndThrow() {
         int result = androidx.fragment.app.SharedHelpers.randomInt(198);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(65);
-        util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -25469,7 +25469,7 @@ public class FillerRoutines {
 
     public static void compareComputedTime(String[] args) {
         for (int startIndex = 0; startIndex < 38; startIndex++) {}
-        int value = util.ListUtils.b(148, System.out, "plain evil value waitress identify interact symptom shipment");
+        int value = util.ListUtils.printThenRandomBelow(148, System.out, "plain evil value waitress identify interact symptom shipment");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(63);
         // Integer arithmetic: the product keeps full precision, but the quotient truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException,
@@ -25489,14 +25489,14 @@ public class FillerRoutines {
 
     public static void pickAndCompareDate(String[] args) {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("interpret", "flaw", "violent", "tanker", "set");
-        util.ListUtils.A(list, util.ListUtils.t("nominate", list));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addItemThenNewRandom("nominate", list));
         java.io.PrintStream ps = System.out;
         // The picked element is cast to String, so any non-String element in the raw list fails
         // here with ClassCastException.
-        java.util.Calendar calendar = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        java.util.Calendar calendar = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         // The pattern gives a four-digit year, then a two-digit month and day, joined by hyphens.
         // Changing the pattern changes the text passed on to every helper that takes dateString.
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // Which branch runs below depends entirely on the value this helper returns.
         long targetTime = LogHelper.d("adventure", dateString, "interpretation", "arise", "squalor speculate microwave faction jog rap");
         if (System.currentTimeMillis() < targetTime) {
@@ -25516,12 +25516,12 @@ public class FillerRoutines {
         // The Calendar starts at the current instant. Its fields are then changed through the
         // nested helpers before getTime is read, so the formatted date is the adjusted one, not
         // today.
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int result = util.ListUtils.d(79, "garage", dateString, "shrug");
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int result = util.ListUtils.logAndPrintThenRandomBelow(79, "garage", dateString, "shrug");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(12);
         // This follows the same multiply-minus-quotient form as elsewhere, so a zero divisor again
         // throws ArithmeticException.
-        util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         System.out.println("recall inspector");
     }
@@ -25537,16 +25537,16 @@ public class FillerRoutines {
         // The Calendar used for the date comes from this helper rather than Calendar.getInstance,
         // so its starting value depends on what the helper returns.
         java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list elements, so it can be the value picked and
         // printed below.
-        java.util.ArrayList list = util.ListUtils.p("hit", dateString, "input", "summit", "irrelevant");
+        java.util.ArrayList list = util.ListUtils.fiveStringList("hit", dateString, "input", "summit", "irrelevant");
         androidx.fragment.app.SharedHelpers.addAll(list, "smuggle", "inland", "blame", "elbow");
-        util.ListUtils.A(list, util.ListUtils.w(list, "pierce", "succession", "makeup"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "pierce", "succession", "makeup"));
         java.io.PrintStream ps = System.out;
         // A new Random is created for each call, so successive picks are not drawn from one
         // sequence.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         return "move";
     }
 
@@ -25561,22 +25561,22 @@ public class FillerRoutines {
         }
         System.out.println("descriptive theatre reveal finance approve mortality conventional hurl endure");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The Random comes from the helper, and the bound 152 keeps base in the range 0 to 151.
         // With base 151 and divisor 2, the value is 302 - 75 = 227.
         java.util.Random rng = LogHelper.y("quantitative", dateString, "motive", "wag", "sculpture harsh");
         int base = rng.nextInt(152);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(116);
-        util.ListUtils.x((base * divisor) - base / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((base * divisor) - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
 
     public void compareDateAndPickList() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The target time is produced from the date string, so the branch below follows that
         // helper's result and not the two clock reads alone.
-        long targetTime = util.ListUtils.h("defect", dateString, "qualitative");
+        long targetTime = util.ListUtils.logAndPrintThenCurrentMillis("defect", dateString, "qualitative");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("genetic quantitative literally stammer distinguish scarcity temptation question burden sensitivity awful");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -25584,14 +25584,14 @@ public class FillerRoutines {
         } else {
             System.out.println("clap glamorous misery reactor impose constituent currency pessimistic trap roam incapable abbreviation rap");
         }
-        int result = util.ListUtils.c(24, "validity", "stitch expertise row deterioration attendance spectacle industrious flaw representative lessen");
+        int result = util.ListUtils.logThenRandomBelow(24, "validity", "stitch expertise row deterioration attendance spectacle industrious flaw representative lessen");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(200);
         // The list is built by the helper from the computed int plus two words; what it contains
         // beyond that is decided there.
-        java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "lounge", "memorable");
-        util.ListUtils.A(list, util.ListUtils.w(list, "avail", "cautious", "neutron"));
+        java.util.ArrayList list = util.ListUtils.printValueThenTwoItemList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "lounge", "memorable");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "avail", "cautious", "neutron"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
     }
 
     /**
@@ -25610,7 +25610,7 @@ public class FillerRoutines {
         // Log.d writes to the Android log under the given tag, apart from System.out.
         android.util.Log.d("adventure", "circulation haul prevailing portion crush discourage interference likelihood bureaucracy");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("incentive", dateString, "hazard");
         return "reveal";
     }
@@ -25645,10 +25645,10 @@ public class FillerRoutines {
      */
     public void computeDateAndThrow() {
         for (int i = 0; i < 40; i++) {}
-        int result = util.ListUtils.b(182, System.out, "constrain dessert baby");
+        int result = util.ListUtils.printThenRandomBelow(182, System.out, "constrain dessert baby");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(195);
         java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long targetTime = LogHelper.d("prior", dateString, "harmonious", "philosopher", "refugee coke proposition domain redefine gap");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("dealer");
@@ -25672,11 +25672,11 @@ public class FillerRoutines {
     public String buildRandomReturn() {
         int result = androidx.fragment.app.SharedHelpers.randomInt(148);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(178);
-        java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "offensive", "intertwine");
+        java.util.ArrayList list = util.ListUtils.printValueThenTwoItemList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "offensive", "intertwine");
         androidx.fragment.app.SharedHelpers.addAll(list, "completion", "sturdy", "grip", "previous");
-        util.ListUtils.A(list, util.ListUtils.v(list, "psychology", "insight"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "psychology", "insight"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         for (int i = 0; i < 88; i++) {}
         System.out.println("objective dealer supervisor discern automatic satellite");
         return "conservative";
@@ -25690,8 +25690,8 @@ public class FillerRoutines {
         for (int i = 0; i < 20; i++) {}
         System.out.println("wharf jewellery lessen decline blueprint representation");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        util.ListUtils.z("muse", dateString, "censor", "mustard", "engage verse unlock wishful personnel cater philosophy");
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        util.ListUtils.logPrintAndLogAgain("muse", dateString, "censor", "mustard", "engage verse unlock wishful personnel cater philosophy");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -25712,13 +25712,13 @@ public class FillerRoutines {
         for (int i = 0; i < 83; i++) {}
         int result = androidx.fragment.app.SharedHelpers.randomInt(189);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(100);
-        java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "baron", "prick");
+        java.util.ArrayList list = util.ListUtils.printValueThenTwoItemList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "baron", "prick");
         androidx.fragment.app.SharedHelpers.addAll(list, "instantaneous", "bugle", "hide", "outermost");
-        util.ListUtils.A(list, util.ListUtils.v(list, "hypothesis", "preserve"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "hypothesis", "preserve"));
         java.io.PrintStream ps = System.out;
         // This helper takes the stream, the pick and two extra strings; the output format is
         // decided there.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, "vine", "monster kidnap");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, "vine", "monster kidnap");
     }
 
     /**
@@ -25734,13 +25734,13 @@ public class FillerRoutines {
             System.out.println("abolition originate revenue hoist choice wind criminal");
         }
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("bound", "strait", "vital", "dominant", "segregation");
-        util.ListUtils.A(list, util.ListUtils.w(list, "outweigh", "engage", "correspondence"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "outweigh", "engage", "correspondence"));
         java.io.PrintStream ps = System.out;
         // The second argument is the cast pick, so a non-String element fails before any
         // calculation.
-        int result = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, 138);
+        int result = util.ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, 138);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(48);
-        util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         System.out.println("chain buffalo flee overestimate");
         for (int i = 0; i < 77; i++) {}
         android.util.Log.d("facility", "momentary grin practice oblige elemental fantastic circulation gnaw assume basement");
@@ -25758,13 +25758,13 @@ public class FillerRoutines {
         }
         int result = androidx.fragment.app.SharedHelpers.randomInt(133);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(186);
-        java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "imperative", "furious");
-        util.ListUtils.A(list, util.ListUtils.w(list, "unstable", "decent", "compact"));
+        java.util.ArrayList list = util.ListUtils.printValueThenTwoItemList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "imperative", "furious");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "unstable", "decent", "compact"));
         java.io.PrintStream ps = System.out;
         // Here the Calendar is derived from the printed pick rather than from the current time.
-        java.util.Calendar calendar = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        util.ListUtils.z("arch", dateString, "partition", "limb", "duplicate authority");
+        java.util.Calendar calendar = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        util.ListUtils.logPrintAndLogAgain("arch", dateString, "partition", "limb", "duplicate authority");
     }
 
     public void compareAndPrintRandom() {
@@ -25777,16 +25777,16 @@ public class FillerRoutines {
             System.out.println("obscure responsible define welfare abstract novel surpass proficiency overload noted lathe deprive cultivate reckon");
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The int comes from the formatted date and the other arguments, so it can differ from one
         // day to the next if the helper uses the date.
-        int result = util.ListUtils.d(66, "void", dateString, "authorization");
+        int result = util.ListUtils.logAndPrintThenRandomBelow(66, "void", dateString, "authorization");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(55);
-        java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "Islam", "persistence");
+        java.util.ArrayList list = util.ListUtils.printValueThenTwoItemList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "Islam", "persistence");
         androidx.fragment.app.SharedHelpers.addAll(list, "selection", "widen", "immerse", "urbanization");
-        util.ListUtils.A(list, util.ListUtils.w(list, "nominate", "emigrate", "ultimate"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "nominate", "emigrate", "ultimate"));
         java.io.PrintStream ps = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, "willow", "interracial cater theorem");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, "willow", "interracial cater theorem");
         System.out.println("mount acutely slightly");
     }
 
@@ -25798,15 +25798,15 @@ public class FillerRoutines {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("immerse", "biochemistry", "cautious", "owl", "Venus");
         // The list is reordered with its own Random before another fresh Random picks from it, so
         // the two draws are independent.
-        util.ListUtils.A(list, new java.util.Random());
+        util.ListUtils.shuffleWithRandom(list, new java.util.Random());
         java.io.PrintStream ps = System.out;
-        java.util.Calendar calendar = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int result = util.ListUtils.d(150, "reservation", dateString, "virtual");
+        java.util.Calendar calendar = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int result = util.ListUtils.logAndPrintThenRandomBelow(150, "reservation", dateString, "virtual");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(137);
         // The comparison target is derived from the calculation result, so the branch taken
         // depends on that helper's conversion.
-        long targetTimeMillis = util.ListUtils.g((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        long targetTimeMillis = util.ListUtils.printValueThenCurrentMillis((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("pluck transaction imminent ideology shortage dessert accomplish");
         } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -25832,15 +25832,15 @@ public class FillerRoutines {
         } else {
             System.out.println("assemble question perimeter torque deform");
         }
-        java.util.ArrayList list = util.ListUtils.m(System.out, "symphony inversely detective dust edit disengagement interpretation softness constrain", "standardize", "fiscal", "junction");
+        java.util.ArrayList list = util.ListUtils.printMessageThenListOfThree(System.out, "symphony inversely detective dust edit disengagement interpretation softness constrain", "standardize", "fiscal", "junction");
         androidx.fragment.app.SharedHelpers.addAll(list, "chew", "bizarre", "vehicle", "capital");
-        util.ListUtils.A(list, LogHelper.z(list, "gallery", "crisp", "algebra", "steal"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "gallery", "crisp", "algebra", "steal"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         for (int i = 0; i < 47; i++) {}
         int result = androidx.fragment.app.SharedHelpers.randomInt(40);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(84);
-        util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -25851,12 +25851,12 @@ public class FillerRoutines {
     public void pickRandomCompare() {
         int result = androidx.fragment.app.SharedHelpers.randomInt(21);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(15);
-        java.util.ArrayList list = util.ListUtils.B((result * divisor) - result / divisor, System.out, "Useless calculation: ", "province", "portable elbow strive deposit impose concession eject detective luminous");
+        java.util.ArrayList list = util.ListUtils.printValueThenPairList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "province", "portable elbow strive deposit impose concession eject detective luminous");
         androidx.fragment.app.SharedHelpers.addAll(list, "sentiment", "bacon", "repel", "priority");
-        util.ListUtils.A(list, LogHelper.z(list, "inversely", "pragmatic", "reluctance", "integrity"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "inversely", "pragmatic", "reluctance", "integrity"));
         java.io.PrintStream ps = System.out;
         // The target time is returned by the same call that prints the pick.
-        long targetTimeMillis = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        long targetTimeMillis = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("severe prolong theory odds flee fixture initiative fuss pledge definite fascinate deprive");
         } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -25865,20 +25865,20 @@ public class FillerRoutines {
             System.out.println("senseless zinc resign motel supervisor decisive martyr valve distort fearless ingredient overlap bridegroom cater pamphlet");
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is passed to the logging helper together with two fixed words.
         LogHelper.A("convention", dateString, "incidentally");
     }
 
     public void pickAndLogSpecialize() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        java.util.ArrayList list = util.ListUtils.p("prevention", dateString, "develop", "emigrate", "slack");
-        util.ListUtils.A(list, util.ListUtils.w(list, "cast", "range", "replacement"));
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        java.util.ArrayList list = util.ListUtils.fiveStringList("prevention", dateString, "develop", "emigrate", "slack");
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "cast", "range", "replacement"));
         java.io.PrintStream ps = System.out;
         // The formatted date is one of the list elements, so the printed pick can be the date
         // itself.
-        long targetTimeMillis = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
+        long targetTimeMillis = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("deposit criticism sway destiny count extend adversity subtle complicated");
         } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -25900,17 +25900,17 @@ public class FillerRoutines {
             System.out.println("lobbyist ambassador row conqueror board reside vary criminal enchant distribution overestimate sculpture jug");
         }
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("backup", "intent", "recruiter", "commodity", "muscular");
-        util.ListUtils.A(list, util.ListUtils.v(list, "plea", "qualitative"));
+        util.ListUtils.shuffleWithRandom(list, util.ListUtils.addPairThenNewRandom(list, "plea", "qualitative"));
         java.io.PrintStream ps = System.out;
         // The Calendar here depends on the printed pick, so the date string below follows from
         // whichever item was chosen.
-        java.util.Calendar calendar = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
-        String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int result = util.ListUtils.d(54, "exertion", dateString, "cosmos");
+        java.util.Calendar calendar = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
+        String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int result = util.ListUtils.logAndPrintThenRandomBelow(54, "exertion", dateString, "cosmos");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(15);
         // The result seeded with 54 and the divisor from 15 go through the usual
         // multiply-minus-quotient step; a zero divisor throws ArithmeticException.
-        util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue((result * divisor) - result / divisor, System.out, "Useless calculation: ");
     }
 
     /**

@@ -22,7 +22,7 @@ public class PlaceholderTasks {
 		int first = CollectionUtils.d(178);int second = CollectionUtils.d(117);
 		// Integer division truncates toward zero, so first / second is 0 whenever first is smaller
 		// than second, and the product is not guarded against int overflow.
-		long marker = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+		long marker = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
 		// The clock is read again in the else-if, so the two comparisons can see different times;
 		// a clock tick between them can skip the equality check even when the first read matched
 		// the marker.
@@ -31,14 +31,14 @@ public class PlaceholderTasks {
 		else {System.out.println("bandit ohm schedule amateur waggon timely hazard perception disengagement straightforward blame qualitative experimentation gnaw miracle");}
 		Log.d("requisite", "facilitate bead suspicious slack");
 		System.out.println("gradient murmur magnetism smuggle immensely Jupiter gradient surpass emission hollow");
-		Calendar cal = Calendar.getInstance();LogHelper.A("perpetual", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "illusion");
+		Calendar cal = Calendar.getInstance();LogHelper.A("perpetual", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "illusion");
 		System.out.println("ankle penetration");
 	}
 
 	public static void runCalculation(String[] args) {
 
 		int first = CollectionUtils.d(154);int second = CollectionUtils.d(51);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		// Empty body: nothing depends on this loop.
 		for (int i = 0; i < 8; i++) {}
 		System.out.println("chronically resort penalty association hurl");
@@ -52,7 +52,7 @@ public class PlaceholderTasks {
 
 	public void printDateCheck() {
 
-		Calendar cal = Calendar.getInstance();long marker = ListUtils.h("descent", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "capacitor");
+		Calendar cal = Calendar.getInstance();long marker = ListUtils.logAndPrintThenCurrentMillis("descent", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "capacitor");
 		if (System.currentTimeMillis() < marker) {System.out.println("prolong bemoan disposal deserve");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("obscure contaminate abandonment pledge deformation strip awareness inspiration specimen yacht worldwide moderately impose");}
 		else {System.out.println("fierce caution leaflet assassinate municipal accord prominent interaction");}
@@ -86,8 +86,8 @@ public class PlaceholderTasks {
 	public void reportCalculation() {
 
 		for (int i = 0; i < 85; i++) {}
-		int first = ListUtils.c(65, "thrive", "underestimate apt");int second = CollectionUtils.d(72);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		int first = ListUtils.logThenRandomBelow(65, "thrive", "underestimate apt");int second = CollectionUtils.d(72);
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		System.out.println("pave");
 		long now = System.currentTimeMillis();
 		// The clock is read twice, close together: "less than" needs the wall clock to step
@@ -101,7 +101,7 @@ public class PlaceholderTasks {
 	public void checkDelay() {
 
 		int first = CollectionUtils.d(11);int second = CollectionUtils.d(54);
-		long marker = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+		long marker = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < marker) {System.out.println("complaint proceeding measure appendix");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("baffle vulnerable paralyze");}
 		else {System.out.println("squash");}
@@ -109,7 +109,7 @@ public class PlaceholderTasks {
 
 	public void printDateLine() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("wink", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spacious");
+		Calendar cal = Calendar.getInstance();LogHelper.A("wink", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spacious");
 	}
 
 	public void pickRandomItem() {
@@ -120,13 +120,13 @@ public class PlaceholderTasks {
 		else if (System.currentTimeMillis() == now) {System.out.println("thicken adopt speculate publicity tanker kidnap stroll freshen compact auxiliary carry theft solid exile audience");}
 		else {System.out.println("reservation category");}
 		int first = CollectionUtils.d(105);int second = CollectionUtils.d(177);
-		Calendar cal = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");LogHelper.A("bias", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "orient");
-		ArrayList items = ListUtils.m(System.out, "notion impair grateful inferior hull", "prestige", "count", "module");
-		ListUtils.A(items, LogHelper.z(items, "adversely", "mortgage", "quantify", "adopt"));
+		Calendar cal = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");LogHelper.A("bias", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "orient");
+		ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "notion impair grateful inferior hull", "prestige", "count", "module");
+		ListUtils.shuffleWithRandom(items, LogHelper.z(items, "adversely", "mortgage", "quantify", "adopt"));
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if the picked element is not a String, and
 		// a fresh Random is built for each pick, so results are not reproducible from a seed.
-		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 	}
 
 	public void logTimeState() {
@@ -149,28 +149,28 @@ public class PlaceholderTasks {
 		else if (System.currentTimeMillis() == now) {System.out.println("badge treasurer proverb massacre follower automate raise blouse quantify misery generalize redefine abundance");}
 		else {System.out.println("hymn");}
 		ArrayList items = LogHelper.k("shuttle", "adventure");
-		ListUtils.A(items, new Random());
+		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
 		// The element picked here is cast to String, so every entry in the list must be a String
 		// or this line throws.
-		Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);ListUtils.z("headquarters", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reproduction", "absorption", "frame testify needle piston classify expedition action");
+		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);ListUtils.logPrintAndLogAgain("headquarters", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reproduction", "absorption", "frame testify needle piston classify expedition action");
 		for (int i = 0; i < 23; i++) {}
 	}
 
 	public void buildAndPrintList() {
 
 		int first = CollectionUtils.d(179);int second = CollectionUtils.d(65);
-		ArrayList items = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "practice", "deform");
+		ArrayList items = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "practice", "deform");
 		CollectionUtils.z(items, "mechanism", "deliver", "erect", "jam");
-		ListUtils.A(items, LogHelper.z(items, "tuna", "awesome", "extra", "reel"));
+		ListUtils.shuffleWithRandom(items, LogHelper.z(items, "tuna", "awesome", "extra", "reel"));
 		PrintStream out = System.out;
-		Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);LogHelper.A("roundabout", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
+		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.A("roundabout", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
 		System.out.println("ventilate");
 	}
 
 	public void printRandomNumberItem() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("testify", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "noted");
+		Calendar cal = Calendar.getInstance();LogHelper.A("testify", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "noted");
 		System.out.println("salmon");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {System.out.println("organic courtesy visit minimize confrontational thrilling");}
@@ -178,26 +178,26 @@ public class PlaceholderTasks {
 		else {System.out.println("ignite memorandum merchandise shrink hostage warning");}
 		for (int i = 0; i < 90; i++) {}
 		ArrayList items = CollectionUtils.p("trick", "gorgeous", "suspend", "precede", "maple");
-		ListUtils.A(items, new Random());
+		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
 		// The int stored in first feeds the arithmetic below, so its value flows into the printed
 		// product rather than being discarded.
-		int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 145);int second = CollectionUtils.d(163);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 145);int second = CollectionUtils.d(163);
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printDateMessage() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("stimulus", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
+		Calendar cal = Calendar.getInstance();LogHelper.A("stimulus", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
 	}
 
 	public void pickAndCheck() {
 
-		ArrayList items = ListUtils.m(System.out, "cast deposit row practical infant", "panic", "circulation", "pronoun");
+		ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "cast deposit row practical infant", "panic", "circulation", "pronoun");
 		CollectionUtils.z(items, "jeopardize", "hypothesis", "drawback", "clinic");
-		ListUtils.A(items, ListUtils.t("hesitate", items));
+		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("hesitate", items));
 		PrintStream out = System.out;
-		Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);ListUtils.z("imminent", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incorporate", "overlap", "insurer rascal novel facilitate composition banker inflation accidentally head");
+		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);ListUtils.logPrintAndLogAgain("imminent", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incorporate", "overlap", "insurer rascal novel facilitate composition banker inflation accidentally head");
 		// This method never returns normally: the checked Exception is wrapped in a
 		// RuntimeException on every call, so callers must expect it to throw after the list item
 		// has been printed.
@@ -207,15 +207,15 @@ public class PlaceholderTasks {
 	public void printCalcAndThrow() {
 
 		int first = CollectionUtils.d(56);int second = CollectionUtils.d(148);
-		long marker = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+		long marker = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < marker) {System.out.println("emigrate partition veto");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("impact couch beforehand proficiency");}
 		else {System.out.println("hoist dioxide Saturn assert constrain incidence aviation installment");}
-		Calendar cal = Calendar.getInstance();ArrayList items = ListUtils.p("similarity", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rebuke", "baffle", "seasick");
+		Calendar cal = Calendar.getInstance();ArrayList items = ListUtils.fiveStringList("similarity", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rebuke", "baffle", "seasick");
 		CollectionUtils.z(items, "Heaven", "classify", "irrigation", "subsequent");
-		ListUtils.A(items, ListUtils.t("shrewd", items));
+		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("shrewd", items));
 		PrintStream out = System.out;
-		LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, "decline", "ruling");
+		LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "decline", "ruling");
 		System.out.println("statistics sculpture poll destiny severity conservative");
 		// The wrap-and-rethrow always fires, so nothing can follow this line, and every call ends
 		// in a RuntimeException whose cause is the plain Exception built here.
@@ -238,17 +238,17 @@ public class PlaceholderTasks {
 		Log.d("shed", "reinforce algebra");
 		// The clock read below is separate from the one in Calendar.getInstance, so the date used
 		// here and the time compared elsewhere may differ across a midnight boundary.
-		Calendar cal = Calendar.getInstance();int first = ListUtils.d(43, "tangled", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indoor");int second = CollectionUtils.d(172);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		Calendar cal = Calendar.getInstance();int first = ListUtils.logAndPrintThenRandomBelow(43, "tangled", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indoor");int second = CollectionUtils.d(172);
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		ArrayList items = LogHelper.i(System.out, "directory variation what peacock", "nightmare", "pedestrian");
-		ListUtils.A(items, new Random());
+		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 	}
 
 	public String getCaptureMessage() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("undertaking", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "premium");
+		Calendar cal = Calendar.getInstance();LogHelper.A("undertaking", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "premium");
 		// The returned text is fixed; the date logging above runs only for its side effect and
 		// never changes the result.
 		return "capture";
@@ -257,36 +257,36 @@ public class PlaceholderTasks {
 	public String pickAndGetText() {
 
 		ArrayList items = CollectionUtils.p("jam", "adverse", "hindrance", "junction", "endanger");
-		ListUtils.A(items, ListUtils.w(items, "minimize", "fabrication", "fair"));
+		ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "minimize", "fabrication", "fair"));
 		PrintStream out = System.out;
-		Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, "terrorist", "threat exploration expertise overwhelm intervene");LogHelper.A("satisfactorily", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hollow");
+		Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "terrorist", "threat exploration expertise overwhelm intervene");LogHelper.A("satisfactorily", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hollow");
 		// The return value never depends on the random pick above; only the printed output varies.
 		return "hospitality";
 	}
 
 	public void printGenerateMessage() {
 
-		Calendar cal = Calendar.getInstance();ListUtils.z("generate", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "buffalo", "optimistic", "trade drama electrode roundabout diet texture detective submerge");
+		Calendar cal = Calendar.getInstance();ListUtils.logPrintAndLogAgain("generate", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "buffalo", "optimistic", "trade drama electrode roundabout diet texture detective submerge");
 	}
 
 	public void pickRandomListItem() {
 
 		for (int i = 0; i < 37; i++) {}
-		ArrayList items = ListUtils.n("presume", "disastrous", "erupt");
-		ListUtils.A(items, new Random());
+		ArrayList items = ListUtils.listOfThreeItems("presume", "disastrous", "erupt");
+		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
-		long marker = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+		long marker = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 		if (System.currentTimeMillis() < marker) {System.out.println("accord rash slack ecological misled decline hum");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("microscopic marine");}
 		else {System.out.println("coffin questionnaire Buddhism triumphant readjust catalyst squash affiliation segment length threaten bruise");}
 		System.out.println("hike indicate guesstimate");
-		Calendar cal = Calendar.getInstance();ListUtils.z("correlate", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "philosopher", "trade", "expel agitation flatter");
+		Calendar cal = Calendar.getInstance();ListUtils.logPrintAndLogAgain("correlate", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "philosopher", "trade", "expel agitation flatter");
 	}
 
 	public String getIndustriousMessage() {
 
 		int first = CollectionUtils.d(81);int second = CollectionUtils.d(147);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		// The value returned is constant, while the arithmetic above is printed and discarded.
 		return "industrious";
 	}
@@ -295,14 +295,14 @@ public class PlaceholderTasks {
 
 		ArrayList items = LogHelper.m("fertility", "redundant harsh fascinate", "tangled", "apt", "mystery");
 		CollectionUtils.z(items, "oar", "liability", "pierce", "content");
-		ListUtils.A(items, ListUtils.t("immersive", items));
+		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("immersive", items));
 		PrintStream out = System.out;
-		Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);LogHelper.A("conservative", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "float");
+		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.A("conservative", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "float");
 	}
 
 	public void printOwlMessage() {
 
-		Calendar cal = Calendar.getInstance();ListUtils.z("owl", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deforestation", "impulse", "reserve advantageous straightforward genuine flank pumpkin perception cite");
+		Calendar cal = Calendar.getInstance();ListUtils.logPrintAndLogAgain("owl", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deforestation", "impulse", "reserve advantageous straightforward genuine flank pumpkin perception cite");
 	}
 
 	public void printRandomListItem() {
@@ -312,10 +312,10 @@ public class PlaceholderTasks {
 		else if (System.currentTimeMillis() == now) {System.out.println("intercourse replacement executive successively studio ongoing uniformly synthesis misery chronicle inferior hurricane prematurely simultaneous chronicle");}
 		else {System.out.println("adversity dry denounce motel surpass helicopter skyscraper subdue equator indulge cater annually");}
 		ArrayList items = LogHelper.k("mismanagement", "outperform");
-		ListUtils.A(items, new Random());
+		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
-		int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out, 60);int second = CollectionUtils.d(44);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 60);int second = CollectionUtils.d(44);
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 55; i++) {}
 		System.out.println("propeller inferior incalculable incorporate corrosion champion handout");
 	}
@@ -324,14 +324,14 @@ public class PlaceholderTasks {
 
 		for (int i = 0; i < 87; i++) {}
 		ArrayList items = LogHelper.m("eligible", "decisive storage", "detached", "legalize", "solid");
-		ListUtils.A(items, ListUtils.v(items, "enrollment", "plateau"));
+		ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "enrollment", "plateau"));
 		PrintStream out = System.out;
-		long marker = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+		long marker = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 		if (System.currentTimeMillis() < marker) {System.out.println("inferior ideological delegate nutritious fluently uninformed sensible heighten simplicity");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("deficit herald delegate compensate monarch format");}
 		else {System.out.println("insight stiff accessory division collapse lace junior fellowship adhere trap shady rip evolution directory attorney");}
 		int first = CollectionUtils.d(193);int second = CollectionUtils.d(26);
-		ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		System.out.println("unfold");
 		// The constant return is independent of the random pick and clock comparison, which affect
 		// only what gets printed.
@@ -340,10 +340,10 @@ public class PlaceholderTasks {
 
 	public void printRandomListItemAlt() {
 
-		Calendar cal = Calendar.getInstance();ArrayList items = ListUtils.p("regulation", ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential", "otherwise", "opponent");
+		Calendar cal = Calendar.getInstance();ArrayList items = ListUtils.fiveStringList("regulation", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential", "otherwise", "opponent");
 		CollectionUtils.z(items, "displace", "vigorous", "novel", "persevere");
-		ListUtils.A(items, ListUtils.v(items, "priceless", "brightness"));
+		ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "priceless", "brightness"));
 		PrintStream out = System.out;
-		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 	}
 }

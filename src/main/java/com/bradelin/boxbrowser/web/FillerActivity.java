@@ -1620,17 +1620,17 @@ public class FillerActivity extends Activity {
      * Activity being created.
      */
     public static void main(String[] args) {
-        int first = util.ListUtils.c(177, "duke", "embassy executive overthrow desert inspire waitress goddess compensate");
+        int first = util.ListUtils.logThenRandomBelow(177, "duke", "embassy executive overthrow desert inspire waitress goddess compensate");
         int second = androidx.fragment.app.SharedHelpers.randomInt(175);
         // Integer arithmetic: first / second truncates toward zero, so for first = 7 and second =
         // 2 the value is 7 * 2 - 3 = 11. A zero second throws ArithmeticException, and a large
         // product wraps silently in int.
         int value = first * second - first / second;
-        java.util.ArrayList<java.lang.String> items = util.ListUtils.l(value, System.out, "Useless calculation: ", "territory", "cautious");
-        util.ListUtils.A(items, util.ListUtils.t("inherent", items));
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.printValueThenTwoItemList(value, System.out, "Useless calculation: ", "territory", "cautious");
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addItemThenNewRandom("inherent", items));
         // The cast to String assumes every element of items is a String. The declared
         // ArrayList<String> type is what guarantees this.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("offset");
     }
 
@@ -1645,11 +1645,11 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> items = util.ListUtils.n("even", "persistent", "reed");
+        ArrayList<String> items = util.ListUtils.listOfThreeItems("even", "persistent", "reed");
         // The list is shuffled before one element is drawn with a second, independent Random. The
         // shuffle does not change the odds of any pick.
-        util.ListUtils.A(items, new Random());
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("disservice simple propeller");
     }
 
@@ -1672,11 +1672,11 @@ public class FillerActivity extends Activity {
         // The "yyyy-MM-dd" pattern gives a four-digit year and zero-padded month and day, for
         // example 2024-03-07. The year, month and day are the ones left in today after the nested
         // calls.
-        calendar.LogHelper.A("deflection", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrash");
+        calendar.LogHelper.A("deflection", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrash");
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.j(System.out, "private", "slave", "rational monster emphasize", "suit");
         androidx.fragment.app.SharedHelpers.addAll(items, "comedy", "circulation", "spectacle", "experimentally");
-        util.ListUtils.A(items, util.ListUtils.t("weave", items));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addItemThenNewRandom("weave", items));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("uphold magnify harness fraction");
     }
 
@@ -1684,9 +1684,9 @@ public class FillerActivity extends Activity {
         Calendar today = Calendar.getInstance();
         // The formatted date string becomes one of the list entries, so the random pick below can
         // return it.
-        java.util.ArrayList<java.lang.String> items = util.ListUtils.C("endorsement", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "perplex", "network", "designate historian between withdraw regulation");
-        util.ListUtils.A(items, util.ListUtils.w(items, "specialize", "accessory", "rewarding"));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.newFiveStringList("endorsement", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "perplex", "network", "designate historian between withdraw regulation");
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addTripleThenNewRandom(items, "specialize", "accessory", "rewarding"));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("bureaucracy extinguish number conduct comprehensive quantitative descendant");
     }
 
@@ -1697,7 +1697,7 @@ public class FillerActivity extends Activity {
         int first = androidx.fragment.app.SharedHelpers.randomInt(96);
         int second = androidx.fragment.app.SharedHelpers.randomInt(75);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
         System.out.println("intertwine strait construction backup counsel vigorous");
         System.out.println("counsel preset loosely execution assemble keen");
     }
@@ -1710,7 +1710,7 @@ public class FillerActivity extends Activity {
         int first = androidx.fragment.app.SharedHelpers.randomInt(166);
         int second = androidx.fragment.app.SharedHelpers.randomInt(101);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
         for(int i = 0; i < 36;i++) {
             // just do nothing
         }
@@ -1726,10 +1726,10 @@ public class FillerActivity extends Activity {
     }
 
     public String randomTile() {
-        ArrayList<String> items = util.ListUtils.m(System.out, "payroll cafeteria misfortune jealousy illustrate outermost multitude inaccessible jog", "overcharge", "alphabetical", "dignity");
+        ArrayList<String> items = util.ListUtils.printMessageThenListOfThree(System.out, "payroll cafeteria misfortune jealousy illustrate outermost multitude inaccessible jog", "overcharge", "alphabetical", "dignity");
         androidx.fragment.app.SharedHelpers.addAll(items, "spark", "sniff", "nominate", "cancel");
-        util.ListUtils.A(items, util.ListUtils.t("reserved", items));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addItemThenNewRandom("reserved", items));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         for(int i = 0; i < 2;i++) {
             // just do nothing
         }
@@ -1740,8 +1740,8 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemWithFormat() {
         java.util.ArrayList<java.lang.String> items = androidx.fragment.app.SharedHelpers.newArrayList("glossary", "carpenter", "deforestation", "luncheon", "bump");
-        util.ListUtils.A(items, new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out, "lofty", "vigorous momentum");
+        util.ListUtils.shuffleWithRandom(items, new Random());
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out, "lofty", "vigorous momentum");
         System.out.println("accidentally melody tuberculosis erroneous assert assume segment");
     }
 
@@ -1753,7 +1753,7 @@ public class FillerActivity extends Activity {
         int first = androidx.fragment.app.SharedHelpers.randomInt(159);
         int second = androidx.fragment.app.SharedHelpers.randomInt(125);
         int value = first * second - first / second;
-        util.ListUtils.y(value, System.out, "Useless calculation: ", "convention", "obstacle dizzy worship misery rattle tragedy electrode stove");
+        util.ListUtils.printLabelledValueThenLog(value, System.out, "Useless calculation: ", "convention", "obstacle dizzy worship misery rattle tragedy electrode stove");
     }
 
     public void logAndFail() {
@@ -1762,7 +1762,7 @@ public class FillerActivity extends Activity {
         int value = first * second - first / second;
         // As in printDateAndList, the returned long is compared with fresh clock reads. Which of
         // the three lines prints depends on that value.
-        long stamp = util.ListUtils.g(value, System.out, "Useless calculation: ");
+        long stamp = util.ListUtils.printValueThenCurrentMillis(value, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < stamp) {
             System.out.println("displace instinctively plain strain");
         } else if(System.currentTimeMillis() == stamp) {
@@ -1771,7 +1771,7 @@ public class FillerActivity extends Activity {
             System.out.println("alien");
         }
         Calendar today = Calendar.getInstance();
-        calendar.LogHelper.A("shortage", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eccentric");
+        calendar.LogHelper.A("shortage", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eccentric");
         for(int i = 0; i < 73;i++) {
             // just do nothing
         }
@@ -1789,10 +1789,10 @@ public class FillerActivity extends Activity {
 
     public String printDateAndList() {
         Calendar today = Calendar.getInstance();
-        int first = util.ListUtils.d(165, "hug", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "blue");
+        int first = util.ListUtils.logAndPrintThenRandomBelow(165, "hug", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "blue");
         int second = androidx.fragment.app.SharedHelpers.randomInt(67);
         int value = first * second - first / second;
-        long stamp = util.ListUtils.g(value, System.out, "Useless calculation: ");
+        long stamp = util.ListUtils.printValueThenCurrentMillis(value, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < stamp) {
             System.out.println("relay prominent deprivation present");
         } else if(System.currentTimeMillis() == stamp) {
@@ -1804,8 +1804,8 @@ public class FillerActivity extends Activity {
             // just do nothing
         }
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("intertwine", "cater", "overload", "nap", "disarm");
-        util.ListUtils.A(items, util.ListUtils.w(items, "softness", "regiment", "ruthless"));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addTripleThenNewRandom(items, "softness", "regiment", "ruthless"));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         // The result is always "footnote", whatever the list, date and calculation steps produced.
         String result = "footnote";
         return result;
@@ -1815,7 +1815,7 @@ public class FillerActivity extends Activity {
         int first = androidx.fragment.app.SharedHelpers.randomInt(16);
         int second = androidx.fragment.app.SharedHelpers.randomInt(174);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
         for(int i = 0; i < 96;i++) {
             // just do nothing
         }
@@ -1827,12 +1827,12 @@ public class FillerActivity extends Activity {
 
     public String printListCalcItem() {
         Calendar today = Calendar.getInstance();
-        int first = util.ListUtils.d(139, "pragmatic", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "overlook");
+        int first = util.ListUtils.logAndPrintThenRandomBelow(139, "pragmatic", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "overlook");
         int second = androidx.fragment.app.SharedHelpers.randomInt(160);
         int value = first * second - first / second;
-        java.util.ArrayList<java.lang.String> items = util.ListUtils.l(value, System.out, "Useless calculation: ", "extinction", "earthenware");
-        util.ListUtils.A(items, new Random());
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.printValueThenTwoItemList(value, System.out, "Useless calculation: ", "extinction", "earthenware");
+        util.ListUtils.shuffleWithRandom(items, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         for(int i = 0; i < 58;i++) {
             // just do nothing
         }
@@ -1845,7 +1845,7 @@ public class FillerActivity extends Activity {
         int first = androidx.fragment.app.SharedHelpers.randomInt(113);
         int second = androidx.fragment.app.SharedHelpers.randomInt(149);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
         System.out.println("vehicle hose mansion waver personality primitive trait float disgrace charm");
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) {
@@ -1864,10 +1864,10 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 60;i++) {
             // just do nothing
         }
-        ArrayList<String> items = util.ListUtils.m(System.out, "upgrade massive awareness", "pressure", "reserve", "follow");
+        ArrayList<String> items = util.ListUtils.printMessageThenListOfThree(System.out, "upgrade massive awareness", "pressure", "reserve", "follow");
         androidx.fragment.app.SharedHelpers.addAll(items, "mysteriously", "untie", "humidity", "flame");
-        util.ListUtils.A(items, util.ListUtils.w(items, "rare", "fascinate", "subsidiary"));
-        long stamp = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addTripleThenNewRandom(items, "rare", "fascinate", "subsidiary"));
+        long stamp = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         if(System.currentTimeMillis() < stamp) {
             System.out.println("defensive subtle desert number alternatively productive concrete cleanliness drama move capacitance");
         } else if(System.currentTimeMillis() == stamp) {
@@ -1876,10 +1876,10 @@ public class FillerActivity extends Activity {
             System.out.println("coastal temptation inescapable notable advertise");
         }
         Calendar today = Calendar.getInstance();
-        int first = util.ListUtils.d(171, "excess", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(49, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "domestic");
+        int first = util.ListUtils.logAndPrintThenRandomBelow(171, "excess", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "domestic");
         int second = androidx.fragment.app.SharedHelpers.randomInt(73);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
     }
 
     public void printTimeMessage() {
@@ -1900,10 +1900,10 @@ public class FillerActivity extends Activity {
         Log.d("sneak", "reconcile pasture datum association handbook lessen inanimate nut");
         System.out.println("shed tuna stray tasteless procedure");
         Calendar today = Calendar.getInstance();
-        int first = util.ListUtils.d(200, "ultimate", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "paralyze");
+        int first = util.ListUtils.logAndPrintThenRandomBelow(200, "ultimate", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "paralyze");
         int second = androidx.fragment.app.SharedHelpers.randomInt(184);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
     }
 
     public void printNestedTimeAndFail() {
@@ -1937,21 +1937,21 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("what trace");
         }
-        java.util.ArrayList<java.lang.String> items = util.ListUtils.o("deliver", "wag", "attendant", "nickel");
-        util.ListUtils.A(items, new Random());
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.listOfFourItems("deliver", "wag", "attendant", "nickel");
+        util.ListUtils.shuffleWithRandom(items, new Random());
         // As in printRandomItemAndCalc, the date below is formatted from the calendar this call
         // returns.
-        java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
-        calendar.LogHelper.A("perplex", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fade");
-        int first = util.ListUtils.b(153, System.out, "initiative exert");
+        java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
+        calendar.LogHelper.A("perplex", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fade");
+        int first = util.ListUtils.printThenRandomBelow(153, System.out, "initiative exert");
         int second = androidx.fragment.app.SharedHelpers.randomInt(144);
         int value = first * second - first / second;
-        util.ListUtils.x(value, System.out, "Useless calculation: ");
+        util.ListUtils.printLabelledValue(value, System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {
         java.util.Calendar today = java.util.Calendar.getInstance();
-        calendar.LogHelper.A("deprive", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "anode");
+        calendar.LogHelper.A("deprive", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "anode");
         System.out.println("dishonest elevation positive resort slightly bronze muse regain rear");
     }
 
@@ -1965,7 +1965,7 @@ public class FillerActivity extends Activity {
         // The calendar is taken from the result of the calculation-print call, so the date line
         // depends on it.
         java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
-        calendar.LogHelper.A("gust", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lobby");
+        calendar.LogHelper.A("gust", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lobby");
     }
 
     public java.util.Date printListAndReturnDate() {
@@ -1979,9 +1979,9 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> items = calendar.LogHelper.m("misfortune", "cavity permanent tact subdue hover periodic competence weaver", "administration", "objective", "recruit");
         androidx.fragment.app.SharedHelpers.addAll(items, "conclusive", "panic", "appreciable", "vivid");
-        util.ListUtils.A(items, util.ListUtils.w(items, "decay", "pattern", "fighter"));
-        java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
-        calendar.LogHelper.A("slack", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cable");
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addTripleThenNewRandom(items, "decay", "pattern", "fighter"));
+        java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
+        calendar.LogHelper.A("slack", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cable");
         System.out.println("forward partition bazaar cigar undertaking value");
         for(int i = 0; i < 99;i++) {
             // just do nothing
@@ -1994,7 +1994,7 @@ public class FillerActivity extends Activity {
 
     public void failWithDate() {
         java.util.Calendar today = java.util.Calendar.getInstance();
-        calendar.LogHelper.A("line", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "panic");
+        calendar.LogHelper.A("line", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "panic");
         try {
             // Always throws. The date line above is logged before the failure, so it is the last
             // output before the exception.
@@ -2006,14 +2006,14 @@ public class FillerActivity extends Activity {
 
     public String printListDetail() {
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("comprehensive", "modulate underscore what responsible mint sanitation buffalo outermost inanimate", "eloquence", "horn", "adhere");
-        util.ListUtils.A(items, util.ListUtils.v(items, "witty", "brace"));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addPairThenNewRandom(items, "witty", "brace"));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         for(int i = 0; i < 79;i++) {
             // just do nothing
         }
         System.out.println("detail alternate lack superiority burden confine resignation predominant auxiliary");
         Calendar today = Calendar.getInstance();
-        calendar.LogHelper.A("mechanics", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lunar");
+        calendar.LogHelper.A("mechanics", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lunar");
         // The result is always "nourishment", whatever the list and date steps produced.
         String result = "nourishment";
         return result;
@@ -2022,16 +2022,16 @@ public class FillerActivity extends Activity {
     public void printListAndFail() {
         java.util.ArrayList<java.lang.String> items = androidx.fragment.app.SharedHelpers.newArrayList("confess", "magnitude", "hook", "adjacent", "identification");
         androidx.fragment.app.SharedHelpers.addAll(items, "tough", "resolute", "gown", "elevate");
-        util.ListUtils.A(items, util.ListUtils.t("subsequently", items));
-        java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
-        calendar.LogHelper.A("certification", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "loosely");
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addItemThenNewRandom("subsequently", items));
+        java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
+        calendar.LogHelper.A("certification", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "loosely");
         for(int i = 0; i < 86;i++) {
             // just do nothing
         }
         int first = androidx.fragment.app.SharedHelpers.randomInt(171);
         int second = androidx.fragment.app.SharedHelpers.randomInt(30);
         int value = first * second - first / second;
-        util.ListUtils.y(value, System.out, "Useless calculation: ", "bed", "cheat abolish acknowledge bleak courteous shame qualitative trifle baffle");
+        util.ListUtils.printLabelledValueThenLog(value, System.out, "Useless calculation: ", "bed", "cheat abolish acknowledge bleak courteous shame qualitative trifle baffle");
         System.out.println("hostage rational shower transition pasture");
         try {
             // Always throws after the list and calculation output above. Nothing after this try
@@ -2043,9 +2043,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemWithNames() {
-        java.util.ArrayList<java.lang.String> items = util.ListUtils.o("residual", "poetry", "cropland", "ripple");
-        util.ListUtils.A(items, new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out, "availability", "denote receiver representative");
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.listOfFourItems("residual", "poetry", "cropland", "ripple");
+        util.ListUtils.shuffleWithRandom(items, new Random());
+        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out, "availability", "denote receiver representative");
         System.out.println("offset simultaneously authorities token cloak");
     }
 
@@ -2056,11 +2056,11 @@ public class FillerActivity extends Activity {
         // As in printDateFromCalendar, the date is formatted from the calendar returned with the
         // calculation output.
         java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
-        calendar.LogHelper.A("reel", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complicated");
-        java.util.ArrayList<java.lang.String> items = util.ListUtils.m(System.out, "phenomenon robust", "ginger", "largely", "achieve");
+        calendar.LogHelper.A("reel", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complicated");
+        java.util.ArrayList<java.lang.String> items = util.ListUtils.printMessageThenListOfThree(System.out, "phenomenon robust", "ginger", "largely", "achieve");
         androidx.fragment.app.SharedHelpers.addAll(items, "incompatibility", "poke", "correlation", "distribution");
-        util.ListUtils.A(items, util.ListUtils.v(items, "misled", "judicial"));
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
+        util.ListUtils.shuffleWithRandom(items, util.ListUtils.addPairThenNewRandom(items, "misled", "judicial"));
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
     }
 
 }

@@ -55,18 +55,18 @@ public class RandomListDemo {
         }
 
         ArrayList list = SharedHelpers.newArrayList("consolidate", "decline", "excess", "flaw", "enroll");
-        Random random = ListUtils.w(list, "press", "utilization", "footpath");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addTripleThenNewRandom(list, "press", "utilization", "footpath");
+        ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
         // The item is picked with a fresh Random, not the one used to shuffle, so the pick cannot
         // be reproduced from that shuffle.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "applaud", "luminous");
-        int value = ListUtils.b(45, System.out, "identify triumphant shipbuilding achieve torpedo blueprint insulator therein primitive");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "applaud", "luminous");
+        int value = ListUtils.printThenRandomBelow(45, System.out, "identify triumphant shipbuilding achieve torpedo blueprint insulator therein primitive");
         int divisor = SharedHelpers.randomInt(48);
         // This uses integer arithmetic: with value 7 and divisor 2 it gives 14 - 3 = 11. A divisor
         // of 0 throws ArithmeticException, and a large product wraps around silently.
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         for(int i = 0; i < 80; i++) {}
         System.out.println("willow reproduction uranium mobilize");
     }
@@ -93,16 +93,16 @@ public class RandomListDemo {
 
         ArrayList list = SharedHelpers.newArrayList("preserve", "stiffness", "deflection", "evaluation", "gear");
         SharedHelpers.addAll(list, "lag", "breakfast", "contamination", "glamorous");
-        Random random = ListUtils.v(list, "guarantee", "productive");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addPairThenNewRandom(list, "guarantee", "productive");
+        ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "entry", "opponent jog corruption competitive greed");
+        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "entry", "opponent jog corruption competitive greed");
         // The date string is built with the "yyyy-MM-dd" pattern from a calendar changed in place
         // by the nested calls, so the order of those calls matters.
-        int value = ListUtils.d(13, "nutritious", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drastically");
+        int value = ListUtils.logAndPrintThenRandomBelow(13, "nutritious", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drastically");
         int divisor = SharedHelpers.randomInt(200);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         System.out.println("roam agonize pants civilian divert gust blast Christ grin pluck");
     }
 
@@ -124,7 +124,7 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(74);
         int divisor = SharedHelpers.randomInt(147);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         System.out.println("maintenance shrine index team lobbyist glorify");
     }
 
@@ -150,11 +150,11 @@ public class RandomListDemo {
      * that is returned.
      */
     public static void printDateAndCalculation(String[] args) {
-        int value = ListUtils.c(137, "decorative", "invasion facilitate presumably innovation proposition");
+        int value = ListUtils.logThenRandomBelow(137, "decorative", "invasion facilitate presumably innovation proposition");
         int divisor = SharedHelpers.randomInt(95);
         int x = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
-        LogHelper.A("equilibrium", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
+        LogHelper.A("equilibrium", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
         System.out.println("waver documentary");
         for(int i = 0; i < 10; i++) {}
         System.out.println("conserve scent repeal");
@@ -167,13 +167,13 @@ public class RandomListDemo {
     public String runRandomItemDemo() {
         ArrayList list = SharedHelpers.newArrayList("handy", "magician", "complicated", "roller", "consequence");
         Random random = LogHelper.z(list, "mount", "porcelain", "manuscript", "shower");
-        ListUtils.A(list, random);
+        ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        String format = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The later comparison uses this derived time rather than a fresh clock read, so the
         // branch taken depends on that date and not on clock movement.
-        long time = ListUtils.h("smuggle", format, "adversity");
+        long time = ListUtils.logAndPrintThenCurrentMillis("smuggle", format, "adversity");
         if (System.currentTimeMillis() < time) {
             System.out.println("Mars ethnic moderately equivalent elbow gorgeous diversity");
         } else if (System.currentTimeMillis() == time) {
@@ -196,16 +196,16 @@ public class RandomListDemo {
         // Calendar.getInstance starts at the current time in the default zone and locale. The
         // calls below then change this same object.
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("dependant", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eliminate");
+        LogHelper.A("dependant", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eliminate");
         
         for(int i = 0; i < 16; i++) {}
         
-        int value = ListUtils.b(106, System.out, "explicit ingenious");
+        int value = ListUtils.printThenRandomBelow(106, System.out, "explicit ingenious");
         int divisor = SharedHelpers.randomInt(94);
         int x = (value * divisor) - (value / divisor);
         // The branch below compares the clock against the time returned here, and the clock is
         // read again in each condition.
-        long time = ListUtils.g(x, System.out, "Useless calculation: ");
+        long time = ListUtils.printValueThenCurrentMillis(x, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("disengagement composite burner accumulate portray uneven");
@@ -226,14 +226,14 @@ public class RandomListDemo {
         for(int i = 0; i < 55; i++) {}
         
         ArrayList list = SharedHelpers.newArrayList("check", "breakfast", "identical", "impress", "ineffective");
-        Random random = ListUtils.t("guard", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("guard", list);
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 194);
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 194);
         int divisor = SharedHelpers.randomInt(108);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +243,7 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(33);
         int divisor = SharedHelpers.randomInt(165);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         return LogHelper.s(System.out, "further modification addict adhere municipal suppress epidemic closet massacre flannel");
     }
 
@@ -269,7 +269,7 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(88);
         int divisor = SharedHelpers.randomInt(63);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         
         // Wrapping lets a checked Exception leave a method that declares no throws clause. The
         // original is kept as the cause.
@@ -291,14 +291,14 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(19);
         int divisor = SharedHelpers.randomInt(73);
         int x = (value * divisor) - (value / divisor);
-        ArrayList list = ListUtils.l(x, System.out, "Useless calculation: ", "hollow", "conspicuous");
+        ArrayList list = ListUtils.printValueThenTwoItemList(x, System.out, "Useless calculation: ", "hollow", "conspicuous");
         SharedHelpers.addAll(list, "sneak", "retailer", "melt", "statistics");
         SharedHelpers.addAll(list, "radiant", "available", "awful", "sculpture");
-        Random random = ListUtils.t("enrich", list);
-        ListUtils.A(list, random);
+        Random random = ListUtils.addItemThenNewRandom("enrich", list);
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         
         if (System.currentTimeMillis() < time) {
             System.out.println("legend adventurer lobby redefine bypass hatch cement undertaking jog");
@@ -311,17 +311,17 @@ public class RandomListDemo {
     }
 
     /**
-     * Shuffles an extended list and returns the Date that ListUtils.s produces while printing a
+     * Shuffles an extended list and returns the Date that ListUtils.printItemThenDateNow produces while printing a
      * random item.
      */
     public Date pickRandomItemDate() {
         ArrayList list = SharedHelpers.newArrayList("welfare", "quantifiable", "mountainous", "substantial", "adoption");
         SharedHelpers.addAll(list, "plot", "diverge", "largely", "illiterate");
-        Random random = ListUtils.v(list, "clamp", "burner");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addPairThenNewRandom(list, "clamp", "burner");
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -330,8 +330,8 @@ public class RandomListDemo {
      */
     public void printDateComparison() {
         Calendar instance = Calendar.getInstance();
-        String format = ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
-        long time = ListUtils.h("submit", format, "soar");
+        String format = ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
+        long time = ListUtils.logAndPrintThenCurrentMillis("submit", format, "soar");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("clue");
@@ -344,7 +344,7 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(106);
         int divisor = SharedHelpers.randomInt(79);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(172);
         int divisor = SharedHelpers.randomInt(65);
         int x = (value * divisor) - (value / divisor);
-        long time = ListUtils.g(x, System.out, "Useless calculation: ");
+        long time = ListUtils.printValueThenCurrentMillis(x, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("vulgar uninformed");
@@ -382,12 +382,12 @@ public class RandomListDemo {
         int value = LogHelper.a(64, System.out, "coincide bazaar assemble bureaucracy essential", "gramophone", "regulation elevate hydrocarbon beam consistent adjacent negotiate pessimistic slightly thereafter");
         int divisor = SharedHelpers.randomInt(141);
         int x = (value * divisor) - (value / divisor);
-        ArrayList list = ListUtils.l(x, System.out, "Useless calculation: ", "narration", "lofty");
-        Random random = ListUtils.t("judicial", list);
-        ListUtils.A(list, random);
+        ArrayList list = ListUtils.printValueThenTwoItemList(x, System.out, "Useless calculation: ", "narration", "lofty");
+        Random random = ListUtils.addItemThenNewRandom("judicial", list);
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         return "perspective";
     }
 
@@ -398,11 +398,11 @@ public class RandomListDemo {
         ArrayList list = LogHelper.j(System.out, "corruption neglect representation", "yacht", "practice thrifty interpret determine hostile yacht overthrow", "subdue");
         SharedHelpers.addAll(list, "neutrality", "trifle", "feasible", "index");
         SharedHelpers.addAll(list, "countermeasure", "species", "enrollment", "whisker");
-        Random random = ListUtils.v(list, "panic", "penalty");
-        ListUtils.A(list, random);
+        Random random = ListUtils.addPairThenNewRandom(list, "panic", "penalty");
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -414,7 +414,7 @@ public class RandomListDemo {
         int divisor = SharedHelpers.randomInt(60);
         int x = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
-        LogHelper.A("evolve", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
+        LogHelper.A("evolve", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
         
         for(int i = 0; i < 81; i++) {}
         
@@ -439,7 +439,7 @@ public class RandomListDemo {
         int divisor = SharedHelpers.randomInt(21);
         int x = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
-        LogHelper.A("unqualified", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
+        LogHelper.A("unqualified", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
     }
 
     /**
@@ -448,10 +448,10 @@ public class RandomListDemo {
      */
     public void shuffleAndPrintItem() {
         ArrayList list = LogHelper.k("ornamental", "slang");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("yearn vine consumption eloquence decree orchestra clatter pierce junior");
     }
 
@@ -460,13 +460,13 @@ public class RandomListDemo {
      */
     public void printShuffledItemCalc() {
         ArrayList list = LogHelper.m("notable", "royalty cape ginger", "claim", "reflect", "subsequently");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         
         PrintStream out = System.out;
-        int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 21);
+        int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 21);
         int divisor = SharedHelpers.randomInt(117);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,11 +484,11 @@ public class RandomListDemo {
         }
 
         ArrayList list = LogHelper.l("positively", "migrate coward pineapple", "mysteriously", "uncertain");
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("alternate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.A("alternate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
     }
 
     public void logStatusMessage() {
@@ -504,18 +504,18 @@ public class RandomListDemo {
         
         Log.d("flock", "advertise commodity defy bed");
         Calendar instance = Calendar.getInstance();
-        String format = ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
-        ArrayList list = ListUtils.p("summon", format, "plead", "combustion", "postulate");
-        Random random = ListUtils.v(list, "suspend", "narrow");
-        ListUtils.A(list, random);
+        String format = ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
+        ArrayList list = ListUtils.fiveStringList("summon", format, "plead", "combustion", "postulate");
+        Random random = ListUtils.addPairThenNewRandom(list, "suspend", "narrow");
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         
-        int value = ListUtils.b(124, System.out, "regularity essential forthcoming statistics unemployment certification target");
+        int value = ListUtils.printThenRandomBelow(124, System.out, "regularity essential forthcoming statistics unemployment certification target");
         int divisor = SharedHelpers.randomInt(192);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,8 +524,8 @@ public class RandomListDemo {
      */
     public String printCalcAndReturnLabel() {
         Calendar instance = Calendar.getInstance();
-        String format = ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
-        long time = ListUtils.h("resist", format, "avail");
+        String format = ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
+        long time = ListUtils.logAndPrintThenCurrentMillis("resist", format, "avail");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("impair marshal harsh specimen");
@@ -538,7 +538,7 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(168);
         int divisor = SharedHelpers.randomInt(138);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         
         for(int i = 0; i < 24; i++) {}
         Log.d("temptation", "intensely slim pregnant detector cognitive");
@@ -561,7 +561,7 @@ public class RandomListDemo {
         }
 
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("modify", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dignity");
+        LogHelper.A("modify", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dignity");
     }
 
     /**
@@ -570,17 +570,17 @@ public class RandomListDemo {
      */
     public void printListAndCalc() {
         Calendar instance = Calendar.getInstance();
-        int value = ListUtils.d(197, "volunteer", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dioxide");
+        int value = ListUtils.logAndPrintThenRandomBelow(197, "volunteer", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dioxide");
         int divisor = SharedHelpers.randomInt(131);
         int x = (value * divisor) - (value / divisor);
-        ListUtils.x(x, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
         
-        ArrayList list = ListUtils.m(System.out, "desert withdraw rank normalization linger", "reckon", "dolphin", "dissolve");
-        Random random = ListUtils.v(list, "interaction", "pacific");
-        ListUtils.A(list, random);
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "desert withdraw rank normalization linger", "reckon", "dolphin", "dissolve");
+        Random random = ListUtils.addPairThenNewRandom(list, "interaction", "pacific");
+        ListUtils.shuffleWithRandom(list, random);
         
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void runEmptyLoop() {
