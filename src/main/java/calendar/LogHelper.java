@@ -18,18 +18,18 @@ import java.util.Random;
  * calendar field, then hands back what the caller goes on to use.
  */
 public final class LogHelper {
-    public static void A(String tag, String message, String note) {
+    public static void logThenPrintNote(String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
     }
 
-    public static int a(int bound, PrintStream out, String message, String tag, String message2) {
+    public static int printLogThenRandomBelow(int bound, PrintStream out, String message, String tag, String message2) {
         out.println(message);
         Log.d(tag, message2);
         return new Random().nextInt(bound);
     }
 
-    public static int a(int bound, int base, Calendar calendar, int field, int nextBound) {
+    public static int setFieldToRandomOffsetThenRandomBelow(int bound, int base, Calendar calendar, int field, int nextBound) {
         calendar.set(field, base + new Random().nextInt(bound));
         return new Random().nextInt(nextBound);
     }
@@ -1142,12 +1142,12 @@ public final class LogHelper {
         return list;
     }
 
-    public static void B(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenLogMessage(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
     }
 
-    public static long b(int value, PrintStream out, String label, String tag, String message) {
+    public static long printValueLogThenCurrentMillis(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
         return System.currentTimeMillis();
@@ -1580,7 +1580,7 @@ public final class LogHelper {
         return list;
     }
 
-    public static long c(PrintStream out, String message, String tag, String message2) {
+    public static long printLogThenCurrentMillis(PrintStream out, String message, String tag, String message2) {
         out.println(message);
         Log.d(tag, message2);
         return System.currentTimeMillis();
@@ -4796,7 +4796,7 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static long d(String tag, String message, String note, String tag2, String message2) {
+    public static long logPrintLogThenCurrentMillis(String tag, String message, String note, String tag2, String message2) {
         Log.d(tag, message);
         System.out.println(note);
         Log.d(tag2, message2);
@@ -5546,7 +5546,7 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static long e(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static long printItemLogThenCurrentMillis(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
         return System.currentTimeMillis();
@@ -6360,7 +6360,7 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList<String> i(PrintStream out, String message, String first, String second) {
+    public static ArrayList<String> printMessageThenListOfTwo(PrintStream out, String message, String first, String second) {
         out.println(message);
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second);
@@ -6422,7 +6422,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static ArrayList<String> j(PrintStream out, String message, String first, String second, String third) {
+    public static ArrayList<String> printMessageThenListOfThree(PrintStream out, String message, String first, String second, String third) {
         out.println(message);
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third);
@@ -6583,13 +6583,13 @@ public final class LogHelper {
         Log.d(tag, date + " " + part);
     }
 
-    public static ArrayList<String> k(String first, String second) {
+    public static ArrayList<String> listOfTwoItems(String first, String second) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second);
         return list;
     }
 
-    public static ArrayList<String> l(String first, String second, String third, String fourth) {
+    public static ArrayList<String> fourStringList(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth);
         return list;
@@ -14495,7 +14495,7 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList<String> m(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> fiveStringList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth, fifth);
         return list;
@@ -14785,7 +14785,7 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static Calendar n(int value, PrintStream out, String label) {
+    public static Calendar printValueThenCalendarNow(int value, PrintStream out, String label) {
         out.println(label + value);
         return Calendar.getInstance();
     }
@@ -15674,7 +15674,7 @@ public final class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static Calendar o(int value, PrintStream out, String label, String tag, String message) {
+    public static Calendar printValueLogThenCalendarNow(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
         return Calendar.getInstance();
@@ -15725,7 +15725,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static Calendar p(PrintStream out, String message, String tag, String message2) {
+    public static Calendar printLogThenCalendarNow(PrintStream out, String message, String tag, String message2) {
         out.println(message);
         Log.d(tag, message2);
         return Calendar.getInstance();
@@ -33422,7 +33422,7 @@ public final class LogHelper {
         System.out.println(note);
     }
 
-    public static Calendar q(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemLogThenCalendarNow(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
         return Calendar.getInstance();
@@ -33452,7 +33452,7 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static Date r(int value, PrintStream out, String label, String tag, String message) {
+    public static Date printValueLogThenDateNow(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
         return new Date();
@@ -34728,7 +34728,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static Date s(PrintStream out, String message) {
+    public static Date printMessageThenDateNow(PrintStream out, String message) {
         out.println(message);
         return new Date();
     }
@@ -35388,7 +35388,7 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static Date t(PrintStream out, String message, String tag, String message2) {
+    public static Date printLogThenDateNow(PrintStream out, String message, String tag, String message2) {
         out.println(message);
         Log.d(tag, message2);
         return new Date();
@@ -35908,7 +35908,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static Date u(String tag, String message) {
+    public static Date logThenDateNow(String tag, String message) {
         Log.d(tag, message);
         return new Date();
     }
@@ -36058,7 +36058,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static Date v(String tag, String message, String note) {
+    public static Date logPrintThenDateNow(String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
         return new Date();
@@ -36087,7 +36087,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static Date w(String tag, String message, String note, String tag2, String message2) {
+    public static Date logPrintLogThenDateNow(String tag, String message, String note, String tag2, String message2) {
         Log.d(tag, message);
         System.out.println(note);
         Log.d(tag2, message2);
@@ -36282,20 +36282,20 @@ public final class LogHelper {
         System.out.println(note);
     }
 
-    public static Date x(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Date printItemLogThenDateNow(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
         return new Date();
     }
 
-    public static Random y(String tag, String message, String note, String tag2, String message2) {
+    public static Random logPrintLogThenNewRandom(String tag, String message, String note, String tag2, String message2) {
         Log.d(tag, message);
         System.out.println(note);
         Log.d(tag2, message2);
         return new Random();
     }
 
-    public static Random z(List<String> list, String first, String second, String third, String fourth) {
+    public static Random addFourItemsThenNewRandom(List<String> list, String first, String second, String third, String fourth) {
         Collections.addAll(list, first, second, third, fourth);
         return new Random();
     }

@@ -20,17 +20,17 @@ public class MiscTasks {
     public static void printAlienDate(String[] args) {
         int a = SharedHelpers.randomInt(191);
         int b = SharedHelpers.randomInt(192);
-        Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
         // In the pattern, MM is the month and dd the day of month; lowercase mm would mean
         // minutes. The Calendar passed in is the same object whose time is formatted.
-        LogHelper.A("alien", util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "elevation");
+        LogHelper.logThenPrintNote("alien", util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "elevation");
         System.out.println("deliberate skeleton needle fossil feasible undecided");
     }
 
     public static void printUnifiedDate(String[] args) {
         int val = SharedHelpers.randomInt(128);
         int divisor = SharedHelpers.randomInt(137);
-        Calendar cal = LogHelper.n(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(val * divisor - val / divisor, System.out, "Useless calculation: ");
         util.CollectionUtils.z("unified", util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rigid", "refrain", "nose report reign inject flux vocabulary rooster customary");
         System.out.println("orbit hurricane supersonic largely erect attendant abstract mint correctly");
     }
@@ -54,7 +54,7 @@ public class MiscTasks {
         }
         // The loop body is empty, so no state changes whatever the bound is.
         for (int k = 0; k < 18; k++) {}
-        ArrayList<String> items = LogHelper.m("formulate", "presume collide gigantic deposit regarding pertinent barley fluctuate poke", "quarterly", "calculation", "laundry");
+        ArrayList<String> items = LogHelper.fiveStringList("formulate", "presume collide gigantic deposit regarding pertinent barley fluctuate poke", "quarterly", "calculation", "laundry");
         util.CollectionUtils.A(items, new Random());
         // The item is drawn with a fresh Random, separate from the one used for the shuffle above.
         // The cast fails with ClassCastException if the returned element is not a String.
@@ -64,7 +64,7 @@ public class MiscTasks {
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        ArrayList<String> list = LogHelper.m("eyewitness", "hurl strike dysfunction", "inferior", "refine", "specimen");
+        ArrayList<String> list = LogHelper.fiveStringList("eyewitness", "hurl strike dysfunction", "inferior", "refine", "specimen");
         SharedHelpers.addAll(list, "nickel", "prospective", "suffice", "rebuke");
         Random rng = util.CollectionUtils.v(list, "registration", "unrealistic");
         // rng drives only the shuffle; the pick on the next line uses its own new Random.
@@ -86,7 +86,7 @@ public class MiscTasks {
     public static void printIndispensableDate(String[] args) {
         Calendar cal = Calendar.getInstance();
         String formattedDate = util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("indispensable", formattedDate, "cleanliness");
+        LogHelper.logThenPrintNote("indispensable", formattedDate, "cleanliness");
         System.out.println("gigantic ongoing stubborn cultivate geographical slavery minority domain caution overwhelm");
     }
 
@@ -158,7 +158,7 @@ public class MiscTasks {
         System.out.println("immensely extracurricular shrub firmness thereof muscular extracurricular album");
         Calendar now = Calendar.getInstance();
         String nowDate = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(16, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
-        LogHelper.A("ambiguous", nowDate, "scaffolding");
+        LogHelper.logThenPrintNote("ambiguous", nowDate, "scaffolding");
         for (int k = 0; k < 4; k++) {}
     }
 
@@ -166,7 +166,7 @@ public class MiscTasks {
         Calendar now = Calendar.getInstance();
         String dateStr = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(36, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         ArrayList<String> values = util.CollectionUtils.p("mortality", dateStr, "marginal", "numerous", "breakthrough");
-        Random result = LogHelper.z(values, "prediction", "extracurricular", "manuscript", "sentiment");
+        Random result = LogHelper.addFourItemsThenNewRandom(values, "prediction", "extracurricular", "manuscript", "sentiment");
         util.CollectionUtils.A(values, result);
         String item = (String) util.CollectionUtils.j(values, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
@@ -179,14 +179,14 @@ public class MiscTasks {
         System.out.println("sovereign mob wharf");
         Calendar refDate = Calendar.getInstance();
         String dateStr = util.CollectionUtils.k(refDate, Calendar.DATE, util.CollectionUtils.f(refDate, Calendar.MONTH, util.CollectionUtils.a(12, 1970, refDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(refDate.getTime());
-        LogHelper.A("rewarding", dateStr, "clarify");
+        LogHelper.logThenPrintNote("rewarding", dateStr, "clarify");
     }
 
     /**
-     * Returns whatever LogHelper.s yields after writing to System.out; no value is computed here.
+     * Returns whatever LogHelper.printMessageThenDateNow yields after writing to System.out; no value is computed here.
      */
     public Date getEndowDate() {
-        return LogHelper.s(System.out, "endow throne coffin");
+        return LogHelper.printMessageThenDateNow(System.out, "endow throne coffin");
     }
 
     public void printHeaterCalculation() {
@@ -217,7 +217,7 @@ public class MiscTasks {
         util.CollectionUtils.A(items, util.CollectionUtils.v(items, "expenditure", "coordination"));
         String random = (String) util.CollectionUtils.j(items, new Random());
         Calendar cal = util.CollectionUtils.q(new StringBuilder("Random item from list: "), random, System.out);
-        long timestamp = LogHelper.d("rascal", util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fiscal", "appeal", "forsake press mirror optimism");
+        long timestamp = LogHelper.logPrintLogThenCurrentMillis("rascal", util.CollectionUtils.k(cal, Calendar.DATE, util.CollectionUtils.f(cal, Calendar.MONTH, util.CollectionUtils.a(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fiscal", "appeal", "forsake press mirror optimism");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("manifest deposition infectious assault accidentally accessory row decorative prompt underwear overall bureaucracy bacteria lessen");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -282,7 +282,7 @@ public class MiscTasks {
      * expectedTime and of the date formatted above.
      */
     public Date getOutperformDate() {
-        long expectedTime = LogHelper.c(System.out, "outperform prospective rape vulgar specific classify municipal incentive stall", "standardize", "flexible consequent formulation descriptive");
+        long expectedTime = LogHelper.printLogThenCurrentMillis(System.out, "outperform prospective rape vulgar specific classify municipal incentive stall", "standardize", "flexible consequent formulation descriptive");
         if (System.currentTimeMillis() < expectedTime) {
             System.out.println("automate");
         } else if (System.currentTimeMillis() == expectedTime) {
@@ -292,7 +292,7 @@ public class MiscTasks {
         }
         Calendar currentCal = Calendar.getInstance();
         String dateString = util.CollectionUtils.k(currentCal, Calendar.DATE, util.CollectionUtils.f(currentCal, Calendar.MONTH, util.CollectionUtils.a(17, 1970, currentCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime());
-        LogHelper.A("calorie", dateString, "squeeze");
+        LogHelper.logThenPrintNote("calorie", dateString, "squeeze");
         for (int i = 0; i < 18; i++) {}
         return new Date();
     }
@@ -305,7 +305,7 @@ public class MiscTasks {
         int prod = nx * ny;
         prod -= nx / ny;
         ArrayList<String> list = util.CollectionUtils.l(prod, System.out, "Useless calculation: ", "questionable", "conversion");
-        Random moreWords = LogHelper.z(list, "conquer", "negligible", "alternate", "deem");
+        Random moreWords = LogHelper.addFourItemsThenNewRandom(list, "conquer", "negligible", "alternate", "deem");
         util.CollectionUtils.A(list, moreWords);
         String randomItem = (String) util.CollectionUtils.j(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -323,7 +323,7 @@ public class MiscTasks {
         } else {
             System.out.println("clash symptom position cluster possibility ambient slim impress penalty drown spacious chestnut stabilize");
         }
-        return LogHelper.u("restrain", "skeleton witty trap foresee dilute countermeasure worldwide awesome scent");
+        return LogHelper.logThenDateNow("restrain", "skeleton witty trap foresee dilute countermeasure worldwide awesome scent");
     }
 
     public void printNetworkStatus() {
@@ -355,9 +355,9 @@ public class MiscTasks {
         String first = (String) util.CollectionUtils.j(names, new Random());
         // The Calendar used for the date string comes from this logging call, not from
         // Calendar.getInstance as in the other methods.
-        Calendar now = LogHelper.q(new StringBuilder("Random item from list: "), first, System.out, "expel", "compression plot grand");
+        Calendar now = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), first, System.out, "expel", "compression plot grand");
         String strDate = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(47, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
-        LogHelper.A("frantic", strDate, "Jesus");
+        LogHelper.logThenPrintNote("frantic", strDate, "Jesus");
     }
 
     public void printCheckTimeStatus() {
@@ -385,11 +385,11 @@ public class MiscTasks {
         Random modified = util.CollectionUtils.w(lines, "jam", "property", "collective");
         util.CollectionUtils.A(lines, modified);
         String randomPick = (String) util.CollectionUtils.j(lines, new Random());
-        // output and printer are only passed on to LogHelper.B, which receives the picked item
+        // output and printer are only passed on to LogHelper.printItemThenLogMessage, which receives the picked item
         // along with them.
         StringBuilder output = new StringBuilder("Random item from list: ");
         PrintStream printer = System.out;
-        LogHelper.B(output, randomPick, printer, "peril", "slit multitude relay legislation way discriminate industrious ferry");
+        LogHelper.printItemThenLogMessage(output, randomPick, printer, "peril", "slit multitude relay legislation way discriminate industrious ferry");
     }
 
     public void printPerplexListItem() {
@@ -401,7 +401,7 @@ public class MiscTasks {
         for (int i = 0; i < 30; i++) {}
         Calendar now = Calendar.getInstance();
         String dateStr = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(12, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
-        LogHelper.A("perplex", dateStr, "inspire");
+        LogHelper.logThenPrintNote("perplex", dateStr, "inspire");
     }
 
     public Date getProspectDate() {
@@ -416,9 +416,9 @@ public class MiscTasks {
         int q = SharedHelpers.randomInt(142);
         int pq = p * q;
         pq -= p / q;
-        Calendar t = LogHelper.o(pq, System.out, "Useless calculation: ", "sniff", "filament resume convention rap private duplicate modify conformity");
+        Calendar t = LogHelper.printValueLogThenCalendarNow(pq, System.out, "Useless calculation: ", "sniff", "filament resume convention rap private duplicate modify conformity");
         String date = util.CollectionUtils.k(t, Calendar.DATE, util.CollectionUtils.f(t, Calendar.MONTH, util.CollectionUtils.a(18, 1970, t, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(t.getTime());
-        return LogHelper.v("prospect", date, "interview");
+        return LogHelper.logPrintThenDateNow("prospect", date, "interview");
     }
 
     /**
@@ -429,7 +429,7 @@ public class MiscTasks {
         int two = SharedHelpers.randomInt(140);
         int total = one * two;
         total = total - one / two;
-        Calendar now = LogHelper.n(total, System.out, "Useless calculation: ");
+        Calendar now = LogHelper.printValueThenCalendarNow(total, System.out, "Useless calculation: ");
         String date = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(13, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         util.CollectionUtils.z("garage", date, "deforestation", "ambiguous", "election confidential capital excessively perimeter matter specific");
         return "validity";

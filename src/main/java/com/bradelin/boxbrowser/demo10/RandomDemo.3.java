@@ -27,7 +27,7 @@ public class RandomDemo {
     public void logAndThrow() {
         Log.d("strap", "reinforce");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("cape", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slide");
+        LogHelper.logThenPrintNote("cape", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slide");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

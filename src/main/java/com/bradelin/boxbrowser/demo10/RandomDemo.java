@@ -1185,7 +1185,7 @@ public class RandomDemo {
         // passed here is a fresh one, separate from the one used for the shuffle above.
         String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), s, printStream, "species", "experimentally rectify view flee embroidery tack rank");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), s, printStream, "species", "experimentally rectify view flee embroidery tack rank");
         System.out.println("snap diplomatic orbit flux");
     }
 
@@ -1204,14 +1204,14 @@ public class RandomDemo {
 
         String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream2 = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), s, printStream2, "magician", "suspicious");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), s, printStream2, "magician", "suspicious");
         for (int x = 0; x < 12; x++) {  }
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
         // differ between devices.
         Calendar calendar = Calendar.getInstance();
         // In the pattern, lowercase "yyyy" is the calendar year and "MM" is the month. Uppercase
         // "YYYY" would give the week-based year, which differs around New Year.
-        LogHelper.A("set", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
+        LogHelper.logThenPrintNote("set", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
         // The checked Exception is wrapped in an unchecked RuntimeException. Callers therefore
         // need no throws clause, and getCause() still returns the original "Failed" exception.
         try {
@@ -1227,9 +1227,9 @@ public class RandomDemo {
      */
     public void printDateAndList() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("mount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice");
+        LogHelper.logThenPrintNote("mount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice");
         PrintStream printStream = System.out;
-        ArrayList<String> list = LogHelper.j(printStream, "guard rebuke flask", "shortcut", "interracial badge butt immense hasty extra", "furnish");
+        ArrayList<String> list = LogHelper.printMessageThenListOfThree(printStream, "guard rebuke flask", "shortcut", "interracial badge butt immense hasty extra", "furnish");
         // Modify list
         SharedHelpers.addAll(list, "considerable", "rigid", "simple", "squash");
 
@@ -1312,8 +1312,8 @@ public class RandomDemo {
 
         // This Calendar comes from the helper rather than Calendar.getInstance(). The date
         // formatted below is whatever that Calendar holds after the helper calls.
-        Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
-        LogHelper.A("author", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currently");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(op * op2 - op / op2, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("author", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currently");
         System.out.println("optimism apparent hug subdue initial designate inland offensive overestimate");
         for (int x = 0; x < 65; x++) {  }
         // The returned value is fixed and does not depend on any branch above.
@@ -1348,7 +1348,7 @@ public class RandomDemo {
     public void printDate() {
         System.out.println("irritate");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("overwhelm", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial");
+        LogHelper.logThenPrintNote("overwhelm", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial");
     }
 
     public void listAndPrint() {
@@ -1364,7 +1364,7 @@ public class RandomDemo {
 
         String s = (String) ListUtils.randomItemFrom(list, new Random());
         PrintStream printStream = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), s, printStream, "handgun", "discriminate neighbouring");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), s, printStream, "handgun", "discriminate neighbouring");
         System.out.println("penetration bridle choice scent appendix traverse rapidity develop");
         for (int x = 0; x < 74; x++) {  }
     }
@@ -1372,7 +1372,7 @@ public class RandomDemo {
     public void logAndCompare() {
         Log.d("navigate", "extreme fright proposition");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("report", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
+        LogHelper.logThenPrintNote("report", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
         for (int x = 0; x < 17; x++) {  }
         // This comparison has the same shape as in returnGreeting. The "<" branch needs the clock
         // to go backwards between the two reads.
@@ -1396,7 +1396,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is passed into the helper that produces datetime. Which branch
         // runs below depends entirely on that value.
-        long datetime = LogHelper.d("velvet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homely", "contestant", "follow torpedo innovation panic weaver mask triangular");
+        long datetime = LogHelper.logPrintLogThenCurrentMillis("velvet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homely", "contestant", "follow torpedo innovation panic weaver mask triangular");
         // All three branches return, so nothing may be added after this if/else; any statement
         // placed there would be unreachable.
         if (System.currentTimeMillis() < datetime) {
@@ -1491,7 +1491,7 @@ public class RandomDemo {
 
         PrintStream printStream = System.out;
 
-        long j = LogHelper.e(new StringBuilder("Random item from list: "), s, printStream, "harsh", "interview presidency fascinate consultation");
+        long j = LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), s, printStream, "harsh", "interview presidency fascinate consultation");
         if (System.currentTimeMillis() < j) {
             System.out.println("vigour amusement applicant advantageous migrate tangled Christ ancient");
         } else if (System.currentTimeMillis() == j) {
@@ -1502,13 +1502,13 @@ public class RandomDemo {
         int op = SharedHelpers.randomInt(76);
         int op2 = SharedHelpers.randomInt(66);
 
-        Calendar calendar = LogHelper.n(op * op2 - op / op2, System.out, "Useless calculation: ");
-        LogHelper.A("irritate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(op * op2 - op / op2, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("irritate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
     }
 
     public void printDateCalc() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("photoelectric", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
+        LogHelper.logThenPrintNote("photoelectric", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration");
         System.out.println("editorial fossil introduce competent press global hardship compliment tackle");
         for (int x = 0; x < 29; x++) {  }
         int op = SharedHelpers.randomInt(150);

@@ -89,7 +89,7 @@ public class NoiseDemo {
         for (int x = 0; x < 64; x++) {
         }
 
-        ArrayList words = LogHelper.k("overestimate", "innovation");
+        ArrayList words = LogHelper.listOfTwoItems("overestimate", "innovation");
 
         // The same list instance is passed on by reference, so any reordering ListUtils.shuffleWithRandom does is
         // seen by the ListUtils.randomItemFrom call that follows.
@@ -105,7 +105,7 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         // The format pattern is "yyyy-MM-dd". The formatted date is computed from
         // calendar.getTime() after the nested calls have run with this calendar.
-        long futureTime = LogHelper.d("gamble", ListUtils.setFieldThenNewDateFormat(
+        long futureTime = LogHelper.logPrintLogThenCurrentMillis("gamble", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldThenRandomBelowPlusOffset(
@@ -242,7 +242,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(words, "makeup", "raise", "exaggerate", "tackle");
         // The second argument is derived from words itself, so it reflects the elements added by
         // SharedHelpers.addAll above.
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "satellite", "phenomenon", "decent", "volunteer"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "satellite", "phenomenon", "decent", "volunteer"));
         String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
@@ -296,8 +296,8 @@ public class NoiseDemo {
     public void logDateAndCompareTime() {
         Log.d("clue", "vector sequence construction distinctly Heaven proceeding conflict intervene Christ");
         Calendar calendar = Calendar.getInstance();
-        // The value LogHelper.A returns is discarded, so only its side effects matter here.
-        LogHelper.A("makeup", ListUtils.setFieldThenNewDateFormat(
+        // The value LogHelper.logThenPrintNote returns is discarded, so only its side effects matter here.
+        LogHelper.logThenPrintNote("makeup", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldThenRandomBelowPlusOffset(
@@ -340,10 +340,10 @@ public class NoiseDemo {
         int j = SharedHelpers.randomInt(141);
         int k = SharedHelpers.randomInt(164);
         int l = j * k - j / k;
-        // The Calendar used for the date string below comes from LogHelper.n and not from
+        // The Calendar used for the date string below comes from LogHelper.printValueThenCalendarNow and not from
         // Calendar.getInstance, so its state depends on that call.
-        Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
-        LogHelper.A("compensate", ListUtils.setFieldThenNewDateFormat(
+        Calendar calendar = LogHelper.printValueThenCalendarNow(l, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("compensate", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldThenRandomBelowPlusOffset(
@@ -381,9 +381,9 @@ public class NoiseDemo {
     }
 
     public Date printNotesAndBuildDate() {
-        // This timestamp comes from LogHelper.c, not from the clock, so any of the three branches
+        // This timestamp comes from LogHelper.printLogThenCurrentMillis, not from the clock, so any of the three branches
         // can be taken.
-        long timestamp = LogHelper.c(System.out, "lawn prominent between abolition", "worldwide", "unethical alert maple controversy refrain worldly slit impose");
+        long timestamp = LogHelper.printLogThenCurrentMillis(System.out, "lawn prominent between abolition", "worldwide", "unethical alert maple controversy refrain worldly slit impose");
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("publicize legend reel outsource genetic foundation trifle oblige platform roam harsh hamper");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -396,15 +396,15 @@ public class NoiseDemo {
         for (int i = 0; i < 29; i++) {
         }
 
-        ArrayList words = LogHelper.k("microprocessor", "flavour");
+        ArrayList words = LogHelper.listOfTwoItems("microprocessor", "flavour");
         ListUtils.shuffleWithRandom(words, new Random());
         String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         // The Calendar comes from ListUtils.printItemThenCalendarNow, which also takes the output stream, so printing and
         // creating the calendar happen in one call.
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
-        // The Date returned is whatever LogHelper.v produces from the formatted string; it is not
+        // The Date returned is whatever LogHelper.logPrintThenDateNow produces from the formatted string; it is not
         // a fresh Date.
-        return LogHelper.v("pilgrim", ListUtils.setFieldThenNewDateFormat(
+        return LogHelper.logPrintThenDateNow("pilgrim", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldThenRandomBelowPlusOffset(
@@ -484,8 +484,8 @@ public class NoiseDemo {
         }
 
         ArrayList words = SharedHelpers.newArrayList("panic", "cosmic", "roam", "resume", "strive");
-        // LogHelper.z reads the list that ListUtils.shuffleWithRandom is about to receive.
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "reproduce", "wasteful", "duke", "monk"));
+        // LogHelper.addFourItemsThenNewRandom reads the list that ListUtils.shuffleWithRandom is about to receive.
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "reproduce", "wasteful", "duke", "monk"));
         String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
@@ -493,7 +493,7 @@ public class NoiseDemo {
     public String logDateAndReturnText() {
         Log.d("furnish", "shower support inlet upgrade sculpture expectation regulate");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("hip", ListUtils.setFieldThenNewDateFormat(
+        LogHelper.logThenPrintNote("hip", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldThenRandomBelowPlusOffset(
@@ -527,17 +527,17 @@ public class NoiseDemo {
         // list, so printing happens before the list is filled.
         ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "smuggle", "mobility");
         SharedHelpers.addAll(words, "stationery", "contestant", "enhance", "check");
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "presentation", "wring", "underfunded", "obesity"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "presentation", "wring", "underfunded", "obesity"));
         String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "tickle", "polar situated woodpecker superiority positively extreme");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), randomItem, System.out, "tickle", "polar situated woodpecker superiority positively extreme");
     }
 
     public Date compareDateAndReturnNow() {
         int j = SharedHelpers.randomInt(103);
         int k = SharedHelpers.randomInt(84);
         int l = j * k - j / k;
-        // The Calendar from LogHelper.n drives the date string below.
-        Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
+        // The Calendar from LogHelper.printValueThenCalendarNow drives the date string below.
+        Calendar calendar = LogHelper.printValueThenCalendarNow(l, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndPrintThenCurrentMillis("division", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
@@ -675,9 +675,9 @@ public class NoiseDemo {
         // i / j truncates toward zero, and a zero j from SharedHelpers.randomInt(104) throws ArithmeticException
         // before the timestamp is computed.
         int l2 = i * j - i / j;
-        // The timestamp is derived from l2 by LogHelper.b, not from the clock, so any branch may
+        // The timestamp is derived from l2 by LogHelper.printValueLogThenCurrentMillis, not from the clock, so any branch may
         // run.
-        long timestamp = LogHelper.b(l2, System.out, "Useless calculation: ", "compel", "consciousness resultant stainless wardrobe offense customary retard engage territory domestic");
+        long timestamp = LogHelper.printValueLogThenCurrentMillis(l2, System.out, "Useless calculation: ", "compel", "consciousness resultant stainless wardrobe offense customary retard engage territory domestic");
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("scarcity poultry accuse relieve welfare");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -705,8 +705,8 @@ public class NoiseDemo {
         for (int i = 0; i < 82; i++) {
         }
 
-        // The returned Date comes entirely from LogHelper.s.
-        return LogHelper.s(System.out, "charter overload presidency complement domestic brightness lessen stray strip");
+        // The returned Date comes entirely from LogHelper.printMessageThenDateNow.
+        return LogHelper.printMessageThenDateNow(System.out, "charter overload presidency complement domestic brightness lessen stray strip");
     }
 
     public String printRandomAndReturnText() {
@@ -728,7 +728,7 @@ public class NoiseDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("bandit", ListUtils.setFieldThenNewDateFormat(
+        LogHelper.logThenPrintNote("bandit", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldThenRandomBelowPlusOffset(calendar,

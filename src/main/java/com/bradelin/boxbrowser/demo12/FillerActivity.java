@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
         // The list is shuffled with a fresh Random, and the item below is picked with a separate
         // Random, so the pick does not depend on the shuffle order.
         ListUtils.shuffleWithRandom(list, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, "idealism", "ingenuity stubborn marvel reel shot primitive mortgage ally");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, "idealism", "ingenuity stubborn marvel reel shot primitive mortgage ally");
         for (int i = 0; i < 2; i++) {
         }
         // Both operands come from SharedHelpers.randomInt; if the second returns zero, the integer division below
@@ -83,7 +83,7 @@ public class FillerActivity extends Activity {
         int x = divisor * divisor2 - divisor / divisor2;
         // The list passed on below is the one ListUtils.printValueThenTwoItemList returns, so x must be computed first.
         ArrayList list = ListUtils.printValueThenTwoItemList(x, System.out, "Useless calculation: ", "longitude", "threshold");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "suspicious", "fowl", "superb", "badge"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "suspicious", "fowl", "superb", "badge"));
         String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("hurl deteriorate");
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = LogHelper.i(System.out, "memorandum deformation deposition decent prevalent burial descendant unfold",
+        ArrayList list = LogHelper.printMessageThenListOfTwo(System.out, "memorandum deformation deposition decent prevalent burial descendant unfold",
                 "testify", "serpent");
         ListUtils.shuffleWithRandom(list, new Random());
         Random random = new Random();
@@ -139,7 +139,7 @@ public class FillerActivity extends Activity {
         // With lenTitle smaller than calc1, the division term is 0, e.g. 5 * 9 - 5 / 9 = 45.
         int calcResult = lenTitle * calc1 - (lenTitle / calc1);
         ArrayList list = ListUtils.printValueThenTwoItemList(calcResult, System.out, "Useless calculation: ", "sway", "alongside");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "pluck", "implement", "waggon", "distribution"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "pluck", "implement", "waggon", "distribution"));
         String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "petty";
@@ -175,12 +175,12 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.fiveStringList("triumphant", dateStr, "clip", "dioxide", "ramble");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "trim", "basement", "preserve", "locomotive"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "trim", "basement", "preserve", "locomotive"));
         String selected = (String) ListUtils.randomItemFrom(list, new Random());
         int len = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), selected, System.out, 106);
         int first = SharedHelpers.randomInt(60);
         int result = (len * first) - (len / first);
-        long endTime = LogHelper.b(result, System.out, "Useless calculation: ",
+        long endTime = LogHelper.printValueLogThenCurrentMillis(result, System.out, "Useless calculation: ",
                 "constraint", "fascinate defy coke finely turbulent inherent scandal gangster dare stain");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("pause trigger perpendicular biodiversity unified appreciable pant mourn undocumented shrine jelly property abide jug plague");
@@ -203,7 +203,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The returned Date comes from LogHelper.v and the formatted date; the calculation before it
+     * The returned Date comes from LogHelper.logPrintThenDateNow and the formatted date; the calculation before it
      * affects only printed output.
      */
     public Date getReportDate() {
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        return LogHelper.v("report", formattedDate, "currency");
+        return LogHelper.logPrintThenDateNow("report", formattedDate, "currency");
     }
 
     public void logFormattedDate() {
@@ -228,7 +228,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("range", formattedDate, "murmur");
+        LogHelper.logThenPrintNote("range", formattedDate, "murmur");
     }
 
     public void compareTimeAndLogDate() {
@@ -244,12 +244,12 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(147);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        // The Calendar used for formatting is the one LogHelper.n returns, so it depends on mult
+        // The Calendar used for formatting is the one LogHelper.printValueThenCalendarNow returns, so it depends on mult
         // being computed first.
-        Calendar cal = LogHelper.n(mult, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(mult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("normalization", formattedDate, "sentiment");
+        LogHelper.logThenPrintNote("normalization", formattedDate, "sentiment");
         System.out.println("awake fracture cluster clash violent exceptional attorney");
     }
 
@@ -262,9 +262,9 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList list = LogHelper.m("bribe", "deem appreciative satisfactorily displace owl input enterprise torque enterprise",
+        ArrayList list = LogHelper.fiveStringList("bribe", "deem appreciative satisfactorily displace owl input enterprise torque enterprise",
                 "legend", "mighty", "awkward");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "momentum", "ruin", "ascend", "tackle"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "momentum", "ruin", "ascend", "tackle"));
         String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 2; i++) {
@@ -272,7 +272,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("seaport", formattedDate, "trigger");
+        LogHelper.logThenPrintNote("seaport", formattedDate, "trigger");
     }
 
     @Override
@@ -295,10 +295,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date calculateAndReturnDate() {
-        int md2 = LogHelper.a(131, System.out, "overall", "manuscript",
+        int md2 = LogHelper.printLogThenRandomBelow(131, System.out, "overall", "manuscript",
                 "overestimate detect unrealistic tribute editorial");
         int calc1 = SharedHelpers.randomInt(77);
-        // md2 is the value returned by LogHelper.a; a zero from SharedHelpers.randomInt(77) makes the division throw.
+        // md2 is the value returned by LogHelper.printLogThenRandomBelow; a zero from SharedHelpers.randomInt(77) makes the division throw.
         int mult = md2 * calc1;
         mult = mult - (md2 / calc1);
         return ListUtils.printValueThenDateNow(mult, System.out, "Useless calculation: ");
@@ -317,13 +317,13 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(119);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        Calendar cal = LogHelper.n(mult, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(mult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("jelly", formattedDate, "debris");
+        LogHelper.logThenPrintNote("jelly", formattedDate, "debris");
         // compareTime comes from the helper, so the three branches compare against its value, not
         // against a fresh clock read.
-        long compareTime = LogHelper.c(System.out, "hurricane groundless bald coefficient strife coffin jail", "apt", "representative");
+        long compareTime = LogHelper.printLogThenCurrentMillis(System.out, "hurricane groundless bald coefficient strife coffin jail", "apt", "representative");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("parachute refrain trench hush encourage criminal milestone pneumatic vowel circular cast criteria chew");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -351,9 +351,9 @@ public class FillerActivity extends Activity {
     public void logCalendarAndCalculate() {
         for (int i = 0; i < 2; i++) {
         }
-        // Unlike most methods here, the Calendar comes from LogHelper.p rather than
+        // Unlike most methods here, the Calendar comes from LogHelper.printLogThenCalendarNow rather than
         // Calendar.getInstance().
-        Calendar cal = LogHelper.p(System.out, "recruiter pedestrian persecute outermost", "specification",
+        Calendar cal = LogHelper.printLogThenCalendarNow(System.out, "recruiter pedestrian persecute outermost", "specification",
                 "circulation inanimate drought controversial injustice unfold client");
         String dateStr = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -374,7 +374,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomAndLogCalendar() {
-        ArrayList list = LogHelper.m("urbanization", "rebellion", "unlimited", "oblige", "romance");
+        ArrayList list = LogHelper.fiveStringList("urbanization", "rebellion", "unlimited", "oblige", "romance");
         // SharedHelpers.addAll is applied to the same list that is then shuffled and sampled.
         SharedHelpers.addAll(list, "Christ", "pause", "obedience", "penetration");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "line", "chestnut", "resident"));
@@ -383,7 +383,7 @@ public class FillerActivity extends Activity {
         Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), selected, System.out);
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("hinder", formattedDate, "jog");
+        LogHelper.logThenPrintNote("hinder", formattedDate, "jog");
     }
 
     /**
@@ -455,7 +455,7 @@ public class FillerActivity extends Activity {
         int calc2 = SharedHelpers.randomInt(10);
         int mult = calc1 * calc2;
         mult = mult - (calc1 / calc2);
-        long compareTime = LogHelper.b(mult, System.out, "Useless calculation: ", "suspicious",
+        long compareTime = LogHelper.printValueLogThenCurrentMillis(mult, System.out, "Useless calculation: ", "suspicious",
                 "brightness scarlet dispatch markedly geographical puff");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("atom mechanics confidential inaction stabilize");
@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("roller", formattedDate, "axis");
+        LogHelper.logThenPrintNote("roller", formattedDate, "axis");
         System.out.println("comedy constitute permeate literal simultaneous wield salute resolute hush");
         return "puzzling";
     }
@@ -502,7 +502,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("sociology", formattedDate, "rip");
+        LogHelper.logThenPrintNote("sociology", formattedDate, "rip");
     }
 
     /**
@@ -516,7 +516,7 @@ public class FillerActivity extends Activity {
         Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), selected, System.out);
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        LogHelper.A("reef", formattedDate, "unfold");
+        LogHelper.logThenPrintNote("reef", formattedDate, "unfold");
         System.out.println("reckless deteriorate lobby destructive curriculum unpaid");
         for (int i = 0; i < 53; i++) {
         }

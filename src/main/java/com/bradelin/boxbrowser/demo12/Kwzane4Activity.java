@@ -48,7 +48,7 @@ public class Kwzane4Activity extends Activity {
 
         }
         ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "commend subtle ready fulfill", "launch", "thorough", "receptionist");
-        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "virgin", "decimal", "contend", "overhear"));
+        ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "virgin", "decimal", "contend", "overhear"));
 
         // The cast to String holds only while every element put into items is a String. The list
         // is a raw ArrayList, so a non-String element fails here at run time.
@@ -146,7 +146,7 @@ public class Kwzane4Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(196) returns a value from 0 to 195 inclusive, provided the helper returns a
         // java.util.Random.
-        int randomVal = LogHelper.y("over", dateString, "proximately", "define", "generalization stew adventure hydraulic sight derivation").nextInt(196);
+        int randomVal = LogHelper.logPrintLogThenNewRandom("over", dateString, "proximately", "define", "generalization stew adventure hydraulic sight derivation").nextInt(196);
         int factor = SharedHelpers.randomInt(181);
         // The expression uses integer division, so randomVal / factor truncates. With randomVal =
         // 0 the whole result is 0.
@@ -179,7 +179,7 @@ public class Kwzane4Activity extends Activity {
                         Calendar.MONTH,
                         ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("geographical", dateString, "propaganda");
+        LogHelper.logThenPrintNote("geographical", dateString, "propaganda");
     }
 
     /**
@@ -213,7 +213,7 @@ public class Kwzane4Activity extends Activity {
                         Calendar.MONTH,
                         ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("greed", dateString, "shrink");
+        LogHelper.logThenPrintNote("greed", dateString, "shrink");
         for (int i = 0; i < 98; i++) {
 
         }
@@ -277,7 +277,7 @@ public class Kwzane4Activity extends Activity {
                         Calendar.MONTH,
                         ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("discourage", utilityValue, "program");
+        LogHelper.logThenPrintNote("discourage", utilityValue, "program");
 
         // The date-string logging above happens before this throw. Moving the throw earlier would
         // suppress that output.
@@ -289,7 +289,7 @@ public class Kwzane4Activity extends Activity {
      * have been printed.
      */
     public void printRandomItemStatusAndFail() {
-        ArrayList items = LogHelper.m("terrify", "redundant composition fatigue hop practical witty fragile bemoan", "skip",
+        ArrayList items = LogHelper.fiveStringList("terrify", "redundant composition fatigue hop practical witty fragile bemoan", "skip",
                 "innumerable", "activate");
         ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "testify", "enlighten"));
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
@@ -325,7 +325,7 @@ public class Kwzane4Activity extends Activity {
                         ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970,
                                 calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("whisker", metric, "prairie");
+        LogHelper.logThenPrintNote("whisker", metric, "prairie");
         for (int i = 0; i < 58; i++) {
 
         }
@@ -343,7 +343,7 @@ public class Kwzane4Activity extends Activity {
         ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "consolidate stabilize intolerant", "thrive", "clip", "underestimate");
         SharedHelpers.addAll(items, "virtually", "jury", "plump", "author");
-        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "specimen", "influential", "deficiency", "overestimate"));
+        ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "specimen", "influential", "deficiency", "overestimate"));
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
@@ -413,7 +413,7 @@ public class Kwzane4Activity extends Activity {
                                 .setFieldToRandomOffsetThenRandomBelow(11, 1970,
                                         calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("alignment", dateString, "virus");
+        LogHelper.logThenPrintNote("alignment", dateString, "virus");
         System.out.println("sponsor jeopardize circular novel institute attorney contestant undertake flank");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -446,7 +446,7 @@ public class Kwzane4Activity extends Activity {
         int result = (first * second) - (first / second);
         // The threshold comes from a helper and is compared with the current millisecond clock
         // below.
-        long threshold = LogHelper.b(result,
+        long threshold = LogHelper.printValueLogThenCurrentMillis(result,
                 System.out,
                 "Useless calculation: ",
                 "singular",
@@ -589,7 +589,7 @@ public class Kwzane4Activity extends Activity {
         // The same word is passed twice in this call, so the list can hold duplicate items. That
         // raises the chance of that word being picked.
         SharedHelpers.addAll(items, "inorganic", "peripheral", "ambitious", "inorganic");
-        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "disillusion", "locality", "elemental", "utilization"));
+        ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "disillusion", "locality", "elemental", "utilization"));
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 62; i++) {
@@ -631,7 +631,7 @@ public class Kwzane4Activity extends Activity {
     }
 
     /**
-     * The returned Date comes from LogHelper.w. The empty loop before it has no effect on the
+     * The returned Date comes from LogHelper.logPrintLogThenDateNow. The empty loop before it has no effect on the
      * result.
      */
     public Date computeWeightedDate() {
@@ -649,7 +649,7 @@ public class Kwzane4Activity extends Activity {
                                         Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
-        Date weightedDate = LogHelper.w("drummer",
+        Date weightedDate = LogHelper.logPrintLogThenDateNow("drummer",
                 formatted,
                 "anybody",
                 "crank",

@@ -29,7 +29,7 @@ public class DemoTasks {
         int second = SharedHelpers.randomInt(190);
         // Integer arithmetic: first / second truncates, so first = 7 and second = 3 give 21 - 2 =
         // 19. A zero second throws ArithmeticException, and a large product wraps silently.
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         // The literal field numbers 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. Keep them aligned if these calls are rewritten with the named
         // constants.
@@ -68,7 +68,7 @@ public class DemoTasks {
         Log.d("Mars", "shrine excess memorandum attachment responsible ally telex hymn courteous");
         Calendar instance = Calendar.getInstance();
         // The list is rebuilt on each call, and none of the state here outlives the method.
-        LogHelper.A("blueprint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "southwards");
+        LogHelper.logThenPrintNote("blueprint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "southwards");
         for (int i = 0; i < 71; i++) {
         }
         System.out.println("Christ start magnetism specialize calorie selection landmark");
@@ -77,13 +77,13 @@ public class DemoTasks {
     public static void announceDate(String[] args) {
         System.out.println("criteria unemployment precedent crisp");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("pluck", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spoil");
+        LogHelper.logThenPrintNote("pluck", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spoil");
         System.out.println("equilibrium nourish uranium");
     }
 
     public static void showDateMessage(String[] args) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("subordinate", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrank");
+        LogHelper.logThenPrintNote("subordinate", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrank");
         System.out.println("intensely derive");
     }
 
@@ -124,7 +124,7 @@ public class DemoTasks {
         PrintStream printStream = System.out;
         int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 86);
         int second = SharedHelpers.randomInt(128);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         // The helper's result is compared against System.currentTimeMillis(), so it must be in
         // epoch milliseconds for the branches to mean anything.
         long threshold = ListUtils.logAndPrintThenCurrentMillis("empirical", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism");
@@ -224,7 +224,7 @@ public class DemoTasks {
         PrintStream printStream = System.out;
         int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 43);
         int second = SharedHelpers.randomInt(57);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.logPrintAndLogAgain("personnel", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disturbance", "electrician", "whereas parade conduct blueprint");
         for (int i = 0; i < 50; i++) {
         }
@@ -257,15 +257,15 @@ public class DemoTasks {
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "undertaking", "motorway", "perception"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
-        LogHelper.A("contrary", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim");
+        LogHelper.logThenPrintNote("contrary", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim");
     }
 
     public void printCalendarDate() {
         int first = SharedHelpers.randomInt(52);
         int second = SharedHelpers.randomInt(99);
         // The Calendar returned here, not a fresh instance, supplies the printed date.
-        Calendar calendar = LogHelper.o((first * second) - (first / second), System.out, "Useless calculation: ", "echo", "opponent body cradle");
-        LogHelper.A("tape", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drummer");
+        Calendar calendar = LogHelper.printValueLogThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ", "echo", "opponent body cradle");
+        LogHelper.logThenPrintNote("tape", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drummer");
         System.out.println("legislator biodiversity edit notorious monarch strange confront");
     }
 
@@ -278,7 +278,7 @@ public class DemoTasks {
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
-        LogHelper.A("ancient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grim");
+        LogHelper.logThenPrintNote("ancient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grim");
     }
 
     /**
@@ -307,13 +307,13 @@ public class DemoTasks {
         System.out.println("essential");
         Calendar instance = Calendar.getInstance();
         // The caller receives whatever the helper returns, which may be a new Date on each call.
-        return LogHelper.v("plough", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stain");
+        return LogHelper.logPrintThenDateNow("plough", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stain");
     }
 
     public void shuffleAndPrintRandom() {
         ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "shame signal trader", "stairway", "ambassador", "commonplace");
         SharedHelpers.addAll(list, "whilst", "diverse", "displace", "vision");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "confidential", "decidedly", "curb", "boiler"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "confidential", "decidedly", "curb", "boiler"));
         PrintStream printStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
@@ -343,7 +343,7 @@ public class DemoTasks {
         Calendar instance = Calendar.getInstance();
         // Extra string arguments are passed through to the helper. The result is still read as
         // epoch milliseconds in the comparison.
-        long threshold = LogHelper.d("whereas", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "weave", "headquarters", "suspect promptly");
+        long threshold = LogHelper.logPrintLogThenCurrentMillis("whereas", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "weave", "headquarters", "suspect promptly");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("equilibrium prioritize through glossary bribe plague overhear disastrous pacific shrewd reliable undertake subdue opposition");
         } else if (System.currentTimeMillis() == threshold) {
@@ -357,20 +357,20 @@ public class DemoTasks {
         for (int i = 0; i < 47; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("vice", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circumstance");
+        LogHelper.logThenPrintNote("vice", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circumstance");
         // The first operand comes from this helper rather than SharedHelpers.randomInt, so its range is set by the
         // helper.
-        int first = LogHelper.a(130, System.out, "yolk reimbursement campaign gown outside blouse", "neighbouring", "crooked orbit simulate");
+        int first = LogHelper.printLogThenRandomBelow(130, System.out, "yolk reimbursement campaign gown outside blouse", "neighbouring", "crooked orbit simulate");
         int second = SharedHelpers.randomInt(22);
         ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
         ArrayList list = SharedHelpers.newArrayList("hydraulic", "circumstance", "govern", "bald", "solo");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "justified", "sift", "gesture", "assessment"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "justified", "sift", "gesture", "assessment"));
         PrintStream printStream = System.out;
         // The random item is appended to the builder and printed together with the extra strings.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, "absorption", "elemental sophisticated pirate compression surplus regime");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, "absorption", "elemental sophisticated pirate compression surplus regime");
     }
 
     public void logTimeComparison() {
@@ -414,7 +414,7 @@ public class DemoTasks {
             System.out.println("impose glamorous dispatch confidential offence bypass versatile cubic incalculable maple responsive bewilder obscurity inorganic");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("decline", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bump");
+        LogHelper.logThenPrintNote("decline", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bump");
         return "velocity";
     }
 
@@ -431,7 +431,7 @@ public class DemoTasks {
             System.out.println("assessment firmness pulley symmetrical slang incompetence olive spectacle exertion incorporate slit");
         }
         ArrayList list = SharedHelpers.newArrayList("milky", "triangular", "privilege", "principally", "Jupiter");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "prominent", "tangle", "token", "gust"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "prominent", "tangle", "token", "gust"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         // The formatted date is passed into the helper that yields first, which ties the
@@ -447,7 +447,7 @@ public class DemoTasks {
      */
     public void printDateOnly() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("ruthless", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decode");
+        LogHelper.logThenPrintNote("ruthless", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decode");
     }
 
     public void compareTimeAndLog() {

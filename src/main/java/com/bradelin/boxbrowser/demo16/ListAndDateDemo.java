@@ -67,7 +67,7 @@ public class ListAndDateDemo {
         // The "yyyy-MM-dd" pattern gives a four-digit year, then month and day, each padded to two
         // digits.
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("classify", date, "moss");
+        LogHelper.logThenPrintNote("classify", date, "moss");
         System.out.println("variation nest");
     }
 
@@ -76,7 +76,7 @@ public class ListAndDateDemo {
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, cal, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("basin", date, "soar");
+        LogHelper.logThenPrintNote("basin", date, "soar");
     }
 
     /**
@@ -94,7 +94,7 @@ public class ListAndDateDemo {
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, cal, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("imprison", date, "commonwealth");
+        LogHelper.logThenPrintNote("imprison", date, "commonwealth");
         // The checked Exception is wrapped at once in a RuntimeException, so the method needs no
         // throws clause. The cause message is always "Failed".
         try {
@@ -119,7 +119,7 @@ public class ListAndDateDemo {
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("mechanics", date, "volunteer");
+        LogHelper.logThenPrintNote("mechanics", date, "volunteer");
     }
 
     /**
@@ -131,7 +131,7 @@ public class ListAndDateDemo {
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("burner", date, "shame");
+        LogHelper.logThenPrintNote("burner", date, "shame");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -145,7 +145,7 @@ public class ListAndDateDemo {
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("hypothesis", date, "sculpture");
+        LogHelper.logThenPrintNote("hypothesis", date, "sculpture");
         for (int i = 0; i < 29; i++) {}
         System.out.println("numerous migrate");
     }
@@ -198,7 +198,7 @@ public class ListAndDateDemo {
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         int varA = util.ListUtils.logAndPrintThenRandomBelow(165, "fighter", date, "prevailing");
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(101);
-        long result = LogHelper.b(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ", "kit", "handle formidable confer jury reactor");
+        long result = LogHelper.printValueLogThenCurrentMillis(varA * multiplier - varA / multiplier, System.out, "Useless calculation: ", "kit", "handle formidable confer jury reactor");
         if (System.currentTimeMillis() < result) {
             System.out.println("circulation geology honorary answer alphabetical cylinder counselor implement overexcited contradict present consumption");
         } else if (System.currentTimeMillis() == result) {
@@ -245,7 +245,7 @@ public class ListAndDateDemo {
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("texture", date, "commonwealth");
+        LogHelper.logThenPrintNote("texture", date, "commonwealth");
         for (int i = 0; i < 25; i++) {}
     }
 
@@ -313,7 +313,7 @@ public class ListAndDateDemo {
 
     public void pickRandomListItem() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList<String> listShufflePick = LogHelper.m("check", "instructor expenditure bizarre whitewash propulsion hurricane historian carry", "pave", "originate", "gangster");
+        ArrayList<String> listShufflePick = LogHelper.fiveStringList("check", "instructor expenditure bizarre whitewash propulsion hurricane historian carry", "pave", "originate", "gangster");
         // The Random-like argument for the reorder is built from the list itself, so the list must
         // already hold its items at this point.
         util.ListUtils.shuffleWithRandom(listShufflePick, util.ListUtils.addItemThenNewRandom("telex", listShufflePick));
@@ -381,7 +381,7 @@ public class ListAndDateDemo {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(126);
         // The Calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = LogHelper.n(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
@@ -396,7 +396,7 @@ public class ListAndDateDemo {
             System.out.println("personnel nucleus composition valve simple");
         }
         // Only this value is returned, so the earlier output is a side effect only.
-        return LogHelper.u("fault", "granite bankrupt");
+        return LogHelper.logThenDateNow("fault", "granite bankrupt");
     }
 
     public void pickAndFormatDate() {
@@ -411,11 +411,11 @@ public class ListAndDateDemo {
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(96);
         // If multiplier is zero, varB / multiplier throws ArithmeticException before any Calendar
         // is produced.
-        Calendar calendar = LogHelper.n(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(varB * multiplier - varB / multiplier, System.out, "Useless calculation: ");
         int randomDay = util.ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12);
         int maxDayOfMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, randomDay, 28, 1);
         String date = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, maxDayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("applicable", date, "qualitative");
+        LogHelper.logThenPrintNote("applicable", date, "qualitative");
     }
 
     public void computeAndLoop() {
@@ -463,7 +463,7 @@ public class ListAndDateDemo {
     public Date pickRandomItemText() {
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(118);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(188);
-        long varC = LogHelper.b(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "decline", "accord potential parachute sweep presentation chronic press enrich regiment deputy");
+        long varC = LogHelper.printValueLogThenCurrentMillis(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "decline", "accord potential parachute sweep presentation chronic press enrich regiment deputy");
         // The time check runs before the list is built and does not affect which Date is returned.
         if (System.currentTimeMillis() < varC) {
             System.out.println("flame maiden overseas extract orchard economics diligence counterpart bid nest address");

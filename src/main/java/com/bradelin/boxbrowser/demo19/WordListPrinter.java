@@ -43,7 +43,7 @@ public class WordListPrinter {
         // helpers are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         ArrayList list = ListUtils.fiveStringList("pumpkin", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "wharf", "obscure");
         SharedHelpers.addAll(list, "adjustable", "deformation", "correlate", "tuition");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "ecosystem", "eloquent", "bandit", "ramble"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "ecosystem", "eloquent", "bandit", "ramble"));
         PrintStream printStream = System.out;
         // The chosen element is cast to String. A non-String element placed in this raw ArrayList
         // would throw ClassCastException here, not where it was added.
@@ -56,7 +56,7 @@ public class WordListPrinter {
      */
     public static void logDateAndPickItem(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("colonial", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispatch");
+        LogHelper.logThenPrintNote("colonial", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispatch");
         for (int i = 0; i < 48; i++) {
         }
         // The product and quotient below use int arithmetic. The product wraps silently on
@@ -88,7 +88,7 @@ public class WordListPrinter {
      */
     public static void reportCalculationAndPick(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("integrity", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
+        LogHelper.logThenPrintNote("integrity", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
         for (int i = 0; i < 57; i++) {
         }
         int first = SharedHelpers.randomInt(114);
@@ -171,7 +171,7 @@ public class WordListPrinter {
      */
     public void pickRandomWithTimeCheck() {
         ArrayList list = SharedHelpers.newArrayList("blueprint", "warning", "hull", "relay", "geology");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "Jupiter", "specialize", "personality", "symmetrical"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "Jupiter", "specialize", "personality", "symmetrical"));
         PrintStream printStream = System.out;
         long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
@@ -200,7 +200,7 @@ public class WordListPrinter {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.fiveStringList("singular", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss", "discern", "exploration");
         SharedHelpers.addAll(list, "propel", "restrain", "trick", "analogue");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "intertwine", "define", "overwhelming", "desert"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "intertwine", "define", "overwhelming", "desert"));
         PrintStream printStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("smuggle accustom elite mall ignorance warrant inasmuch shortcut");
@@ -241,7 +241,7 @@ public class WordListPrinter {
         PrintStream printStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         // The returned Date comes from this call, after the random pick has been printed.
-        return LogHelper.s(System.out, "mountainous");
+        return LogHelper.printMessageThenDateNow(System.out, "mountainous");
     }
 
     /**
@@ -362,7 +362,7 @@ public class WordListPrinter {
         } else {
             System.out.println("correspondence pickle garage perimeter ultimate inaction wrinkle purify resign sneak excessive snack late flavor warfare");
         }
-        ArrayList list = LogHelper.k("distribution", "correlation");
+        ArrayList list = LogHelper.listOfTwoItems("distribution", "correlation");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
@@ -378,13 +378,13 @@ public class WordListPrinter {
         int first = SharedHelpers.randomInt(95);
         int second = SharedHelpers.randomInt(163);
         // The Calendar formatted below is the one this call returns, not Calendar.getInstance().
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.logPrintAndLogAgain("available", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim", "assault", "bronze underestimate ballet consensus availability correlation outcome dealer");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "applause scandal filter flame fabrication inherit colonial portion", "stabilize", "persistent", "vault");
         SharedHelpers.addAll(list, "habitual", "endurance", "fastener", "vivid");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "appoint", "herd", "prosperity", "infinity"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "appoint", "herd", "prosperity", "infinity"));
         PrintStream printStream = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         try {
@@ -403,7 +403,7 @@ public class WordListPrinter {
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
-        LogHelper.A("prophet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adore");
+        LogHelper.logThenPrintNote("prophet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adore");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -510,15 +510,15 @@ public class WordListPrinter {
     public void pickAndThrow() {
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = LogHelper.m("quarterly", "literally rate compromise convert conquer administration excess fly granite appropriation", "closet", "smart", "evil");
+        ArrayList list = LogHelper.fiveStringList("quarterly", "literally rate compromise convert conquer administration excess fly granite appropriation", "closet", "smart", "evil");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "patrol", "scent", "flame"));
         PrintStream printStream = System.out;
         // The cast to String runs before the helper. A non-String element would throw
         // ClassCastException before any printing in this call.
         int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 159);
         int second = SharedHelpers.randomInt(123);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("abide", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("abide", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
         System.out.println("organic slack tropic genuine");
         try {
             throw new Exception("Failed");
@@ -542,14 +542,14 @@ public class WordListPrinter {
         } else {
             System.out.println("establish flask");
         }
-        ArrayList list = LogHelper.k("pledge", "amusement");
+        ArrayList list = LogHelper.listOfTwoItems("pledge", "amusement");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         // The list holds two words, so the pick passed here is one of them.
         int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 128);
         int second = SharedHelpers.randomInt(131);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("exclamation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("exclamation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
         System.out.println("grave privileged");
         Log.d("universally", "moor outsource deafen documentary drought");
         try {
@@ -565,8 +565,8 @@ public class WordListPrinter {
     public Date calculateAndReturnDate() {
         int first = SharedHelpers.randomInt(98);
         int second = SharedHelpers.randomInt(145);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("appropriate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("appropriate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
         for (int i = 0; i < 17; i++) {
         }
         // Reflects the time this line runs, after all prior output.
@@ -641,7 +641,7 @@ public class WordListPrinter {
         ListUtils.printLabelledValueThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "conceive", "waver");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = LogHelper.k("genuine", "fake");
+        ArrayList list = LogHelper.listOfTwoItems("genuine", "fake");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
@@ -652,7 +652,7 @@ public class WordListPrinter {
      * kept.
      */
     public void shuffleWithWords() {
-        ArrayList list = LogHelper.m("denote", "integral decisive detach kit intense subscript tanker", "boom", "bore", "overstate");
+        ArrayList list = LogHelper.fiveStringList("denote", "integral decisive detach kit intense subscript tanker", "boom", "bore", "overstate");
         SharedHelpers.addAll(list, "transition", "mount", "virgin", "lipstick");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "virtually", "faculty"));
         PrintStream printStream = System.out;

@@ -26,7 +26,7 @@ public class Nndrja0Activity extends Activity {
      * Static, so it can run without an Activity instance; the array argument is never read.
      */
     public static void runListAndTimeCheck(String[] responsibility){
-        ArrayList homesick = LogHelper.m("splash","gigantic squalor reflective scorch luncheon scent champion decorative","indignation","circular","snap");
+        ArrayList homesick = LogHelper.fiveStringList("splash","gigantic squalor reflective scorch luncheon scent champion decorative","indignation","circular","snap");
         ListUtils.shuffleWithRandom(homesick,ListUtils.addTripleThenNewRandom(homesick,"intervene","integrate","mobility"));
         int embrace = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(homesick, new Random()),System.out,133);
         int artifact = SharedHelpers.randomInt(25);
@@ -34,7 +34,7 @@ public class Nndrja0Activity extends Activity {
         // than embrace that term is 0 and the result is just the product. A zero artifact would
         // throw ArithmeticException, and a large product can wrap past Integer.MAX_VALUE.
         int victim = embrace * artifact - embrace/artifact;
-        Calendar pork = LogHelper.n(victim, System.out,"Useless calculation: ");
+        Calendar pork = LogHelper.printValueThenCalendarNow(victim, System.out,"Useless calculation: ");
         // date string built from a randomized calendar
         String inperson = ListUtils.setFieldThenNewDateFormat(pork,5,ListUtils.setFieldThenRandomBelowPlusOffset(pork,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(42,1970,pork,1,12),28,1),"yyyy-MM-dd").format(pork.getTime());
         long intermediate = ListUtils.logAndPrintThenCurrentMillis("glue",inperson,"forsake");
@@ -60,7 +60,7 @@ public class Nndrja0Activity extends Activity {
      */
     public static void printShuffledItem(String[] matellic){
         ArrayList control = SharedHelpers.newArrayList("cumulative","commodity","distinguish","stiff","severity");
-        ListUtils.shuffleWithRandom(control,LogHelper.z(control,"certainty","anybody","whoever","way"));
+        ListUtils.shuffleWithRandom(control,LogHelper.addFourItemsThenNewRandom(control,"certainty","anybody","whoever","way"));
         // The cast to String holds only while every element added to control is a String.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(control, new Random()),System.out);
         System.out.println("orientation feasible availability mount deviate germ slight grateful invasion malice");
@@ -117,8 +117,8 @@ public class Nndrja0Activity extends Activity {
      * Always ends by throwing; no caller gets a normal return.
      */
     public void throwWrappedFailure(){
-        ArrayList bioethics = LogHelper.m("profitable","champion pacific geographical deprive grim infectious predecessor spice embassy","welfare","nose","claim");
-        ListUtils.shuffleWithRandom(bioethics,LogHelper.z(bioethics,"qualitative","tension","pierce","hesitate"));
+        ArrayList bioethics = LogHelper.fiveStringList("profitable","champion pacific geographical deprive grim infectious predecessor spice embassy","welfare","nose","claim");
+        ListUtils.shuffleWithRandom(bioethics,LogHelper.addFourItemsThenNewRandom(bioethics,"qualitative","tension","pierce","hesitate"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(bioethics, new Random()),System.out);
         try{
             throw new Exception("Failed");
@@ -254,7 +254,7 @@ public class Nndrja0Activity extends Activity {
         // the nested calls change it.
         Calendar freeway = Calendar.getInstance();
         String sugary = ListUtils.setFieldThenNewDateFormat(freeway,5,ListUtils.setFieldThenRandomBelowPlusOffset(freeway,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(11,1970,freeway,1,12),28,1),"yyyy-MM-dd").format(freeway.getTime());
-        LogHelper.A("paragraph",sugary,"hostile");
+        LogHelper.logThenPrintNote("paragraph",sugary,"hostile");
     }
 
     public void logDebugMessage(){
@@ -268,7 +268,7 @@ public class Nndrja0Activity extends Activity {
      * Only two words are ever in the list, so the pick is one of those two.
      */
     public void pickRandomItem(){
-        ArrayList aviation = LogHelper.k("insignificant","habitual");
+        ArrayList aviation = LogHelper.listOfTwoItems("insignificant","habitual");
         ListUtils.shuffleWithRandom(aviation,new Random());
         int surplus = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(aviation, new Random()),System.out,57);
         int enumerate = SharedHelpers.randomInt(122);
@@ -344,7 +344,7 @@ public class Nndrja0Activity extends Activity {
         // The Calendar given back here is the one formatted on the next line, so its state decides
         // the logged date.
         Calendar oxidation = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(gentility, new Random()),System.out);
-        LogHelper.A("drown",ListUtils.setFieldThenNewDateFormat(oxidation,5,ListUtils.setFieldThenRandomBelowPlusOffset(oxidation,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
+        LogHelper.logThenPrintNote("drown",ListUtils.setFieldThenNewDateFormat(oxidation,5,ListUtils.setFieldThenRandomBelowPlusOffset(oxidation,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
         int finalist = ListUtils.printThenRandomBelow(156,System.out,"entrepreneurship crank intake revenue mosque necessity maple shortage");
         int intelligent = SharedHelpers.randomInt(185);
         Date neat = ListUtils.printValueThenDateNow(finalist * intelligent - finalist/intelligent,System.out,"Useless calculation: ");
@@ -363,7 +363,7 @@ public class Nndrja0Activity extends Activity {
 
     public void printDateAndTime(){
         Calendar discursive = Calendar.getInstance();
-        LogHelper.A("sneak",ListUtils.setFieldThenNewDateFormat(discursive,5,ListUtils.setFieldThenRandomBelowPlusOffset(discursive,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(39,1970,discursive,1,12),28,1),"yyyy-MM-dd").format(discursive.getTime()),"strive");
+        LogHelper.logThenPrintNote("sneak",ListUtils.setFieldThenNewDateFormat(discursive,5,ListUtils.setFieldThenRandomBelowPlusOffset(discursive,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(39,1970,discursive,1,12),28,1),"yyyy-MM-dd").format(discursive.getTime()),"strive");
         System.out.println("pore satellite regularity bachelor");
         long azerbaijani = System.currentTimeMillis();
         // Both early returns stop the method, so the closing line is printed only when the clock
@@ -446,14 +446,14 @@ public class Nndrja0Activity extends Activity {
         int visit = burglar * gradient - burglar/gradient;
         ArrayList aardvark = ListUtils.printValueThenTwoItemList(visit,System.out,"Useless calculation: ","late","grateful");
         SharedHelpers.addAll(aardvark,"miracle","choice","utilization","theatre");
-        ListUtils.shuffleWithRandom(aardvark,LogHelper.z(aardvark,"prominent","number","curriculum","representative"));
+        ListUtils.shuffleWithRandom(aardvark,LogHelper.addFourItemsThenNewRandom(aardvark,"prominent","number","curriculum","representative"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(aardvark, new Random()),System.out);
     }
 
     public void logDateAndShuffle(){
         Log.d("interaction","bridle column summit");
         Calendar interdict = Calendar.getInstance();
-        LogHelper.A("owl",ListUtils.setFieldThenNewDateFormat(interdict,5,ListUtils.setFieldThenRandomBelowPlusOffset(interdict,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
+        LogHelper.logThenPrintNote("owl",ListUtils.setFieldThenNewDateFormat(interdict,5,ListUtils.setFieldThenRandomBelowPlusOffset(interdict,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
         ArrayList unneeded = ListUtils.printMessageThenListOfThree(System.out,"over retirement disgrace incompetent interact","exaggerate","rap","vice");
         ListUtils.shuffleWithRandom(unneeded,new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(unneeded, new Random()),System.out);
@@ -467,8 +467,8 @@ public class Nndrja0Activity extends Activity {
         int orbiter = SharedHelpers.randomInt(103);
         int restoration = limitation * orbiter - limitation/orbiter;
         // journalism is the Calendar whose modified time is formatted on the next line.
-        Calendar journalism =  LogHelper.o(restoration, System.out,"Useless calculation: ","miser","burial polymer");
-        LogHelper.A("specialize",ListUtils.setFieldThenNewDateFormat(journalism,5,ListUtils.setFieldThenRandomBelowPlusOffset(journalism,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(25,1970,journalism,1,12),28,1),"yyyy-MM-dd").format(journalism.getTime()),"manipulate");
+        Calendar journalism =  LogHelper.printValueLogThenCalendarNow(restoration, System.out,"Useless calculation: ","miser","burial polymer");
+        LogHelper.logThenPrintNote("specialize",ListUtils.setFieldThenNewDateFormat(journalism,5,ListUtils.setFieldThenRandomBelowPlusOffset(journalism,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(25,1970,journalism,1,12),28,1),"yyyy-MM-dd").format(journalism.getTime()),"manipulate");
     }
 
     public void printCalendarMessage(){
@@ -479,7 +479,7 @@ public class Nndrja0Activity extends Activity {
         int sagittarius = SharedHelpers.randomInt(88);
         // The expression is evaluated with int arithmetic before it is passed, so it may overflow
         // or throw on a zero divisor.
-        Calendar norwegian = LogHelper.n(intervention*sagittarius-intervention/sagittarius, System.out,"Useless calculation: ");
+        Calendar norwegian = LogHelper.printValueThenCalendarNow(intervention*sagittarius-intervention/sagittarius, System.out,"Useless calculation: ");
         ListUtils.logPrintAndLogAgain("readjust",ListUtils.setFieldThenNewDateFormat(norwegian,5,ListUtils.setFieldThenRandomBelowPlusOffset(norwegian,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(19,1970,norwegian,1,12),28,1),"yyyy-MM-dd").format(norwegian.getTime()),"discourse","sanitation","principle lobby abuse");
     }
 
@@ -526,7 +526,7 @@ public class Nndrja0Activity extends Activity {
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(improve, new Random()),System.out);
         // pyrethrum comes from a print call, not from the clock, so any of the three outcomes is
         // possible.
-        long pyrethrum = LogHelper.c(System.out,"vicinity wink striking fringe proposition seaside embarrass quantity bull","occur","irrigation opium vehicle correctly prominent");
+        long pyrethrum = LogHelper.printLogThenCurrentMillis(System.out,"vicinity wink striking fringe proposition seaside embarrass quantity bull","occur","irrigation opium vehicle correctly prominent");
         if(System.currentTimeMillis()<pyrethrum){
             System.out.println("worldly agonize wither");
             // The early return keeps "counterpart" from also being printed.

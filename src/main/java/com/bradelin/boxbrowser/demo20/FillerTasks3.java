@@ -43,7 +43,7 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         // The date is formatted with the "yyyy-MM-dd" pattern, so a calendar set to 5 March 2001
         // would print "2001-03-05".
-        LogHelper.A("milky", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "occur");
+        LogHelper.logThenPrintNote("milky", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "occur");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList l = SharedHelpers.newArrayList("frightful", "vegetarian", "personality", "moderately", "guitar");
@@ -89,7 +89,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomList() {
-        ArrayList l = LogHelper.m("doom", "prospective affiliation fracture ambition", "sequence", "bother", "astronomical");
+        ArrayList l = LogHelper.fiveStringList("doom", "prospective affiliation fracture ambition", "sequence", "bother", "astronomical");
         ListUtils.shuffleWithRandom(l, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
     }
@@ -101,7 +101,7 @@ public class FillerTasks3 {
     public void compareTimeWithCalendar() {
         int a = SharedHelpers.randomInt(19);
         int b = SharedHelpers.randomInt(122);
-        Calendar cal = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "scarcity", "drastically largely maturity modify expedition tackle conquer smash rapidity");
+        Calendar cal = LogHelper.printValueLogThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ", "scarcity", "drastically largely maturity modify expedition tackle conquer smash rapidity");
         // The comparison uses whatever long the call returns, and that value is compared directly
         // against epoch milliseconds.
         long date = ListUtils.logAndPrintThenCurrentMillis("retail", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wrench");
@@ -144,7 +144,7 @@ public class FillerTasks3 {
     public String logDateMessage() {
         Log.d("outsource", "deforestation theory burial");
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("smuggle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prompt");
+        LogHelper.logThenPrintNote("smuggle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prompt");
         return "range";
     }
 
@@ -154,7 +154,7 @@ public class FillerTasks3 {
      */
     public Date computeDateMessage() {
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("conflict", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "summon");
+        LogHelper.logThenPrintNote("conflict", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "summon");
         System.out.println("reinforce muse applicable fraction disastrous electronics");
         for (int i = 0; i < 76; i++) {
         }
@@ -170,7 +170,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("cradle hostile rebuke tutor occupation pedestrian reef extraction wrestle merge modesty concession sympathetic suburban");
         }
-        return LogHelper.u("overwhelm", "religion irrigation instant complaint flavor purify competent disappear craft");
+        return LogHelper.logThenDateNow("overwhelm", "religion irrigation instant complaint flavor purify competent disappear craft");
     }
 
     /**
@@ -234,7 +234,7 @@ public class FillerTasks3 {
         // Both operands are evaluated before the call, so overflow or a zero divisor shows up
         // here.
         ArrayList k = ListUtils.printValueThenTwoItemList(a * b - a / b, System.out, "Useless calculation: ", "mobilize", "legend");
-        ListUtils.shuffleWithRandom(k, LogHelper.z(k, "awareness", "input", "straightforward", "embassy"));
+        ListUtils.shuffleWithRandom(k, LogHelper.addFourItemsThenNewRandom(k, "awareness", "input", "straightforward", "embassy"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out);
         return "analytical";
     }
@@ -247,7 +247,7 @@ public class FillerTasks3 {
         ListUtils.shuffleWithRandom(l, ListUtils.addPairThenNewRandom(l, "ancient", "cutter"));
         int a = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out, 171);
         int b = SharedHelpers.randomInt(31);
-        Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
         // The calendar used for formatting is the one returned by the earlier call, not a fresh
         // Calendar.getInstance().
         long date = ListUtils.logAndPrintThenCurrentMillis("precede", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rigor");
@@ -305,9 +305,9 @@ public class FillerTasks3 {
         int b = SharedHelpers.randomInt(172);
         // The calendar that gets formatted comes from the call that also prints the calculation,
         // so the calculation is printed before the date is logged.
-        Calendar cal = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
-        LogHelper.A("battle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handy");
-        ArrayList k = LogHelper.j(System.out, "rank", "controversy", "indispensable wag perimeter vitamin irrigation competitor clash adopt", "log");
+        Calendar cal = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("battle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handy");
+        ArrayList k = LogHelper.printMessageThenListOfThree(System.out, "rank", "controversy", "indispensable wag perimeter vitamin irrigation competitor clash adopt", "log");
         ListUtils.shuffleWithRandom(k, ListUtils.addItemThenNewRandom("pacific", k));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out);
         // The trailing empty loop has no effect on what the method prints or logs.
@@ -339,7 +339,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 47; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("incline", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "testify");
+        LogHelper.logThenPrintNote("incline", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "testify");
     }
 
     /**
@@ -374,7 +374,7 @@ public class FillerTasks3 {
      * The value compared is the long returned by the printing call, not a fresh clock reading.
      */
     public void checkTimeAgainstCalendar() {
-        long date = LogHelper.c(System.out, "diminish thereof section snack dismay corrupt", "regularity", "cutter govern");
+        long date = LogHelper.printLogThenCurrentMillis(System.out, "diminish thereof section snack dismay corrupt", "regularity", "cutter govern");
         if (System.currentTimeMillis() < date) {
             System.out.println("responsive raisin unethical similarity impose sponsor baffle avail feel format relevant politics grim");
             return;
@@ -393,7 +393,7 @@ public class FillerTasks3 {
     public void printListAndDate() {
         ArrayList k = SharedHelpers.newArrayList("outlet", "surpass", "speculate", "kidney", "footnote");
         ListUtils.shuffleWithRandom(k, ListUtils.addPairThenNewRandom(k, "impair", "prolong"));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out, "grind", "likeness prevalence wishful raisin courteous");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(k, new Random()), System.out, "grind", "likeness prevalence wishful raisin courteous");
         for (int i = 0; i < 16; i++) {
         }
         int a = SharedHelpers.randomInt(104);
@@ -401,7 +401,7 @@ public class FillerTasks3 {
         ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("lobbyist collide battle poultry ambitious moderately");
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("gangster", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "position");
+        LogHelper.logThenPrintNote("gangster", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "position");
     }
 
     /**
@@ -420,7 +420,7 @@ public class FillerTasks3 {
             System.out.println("regulate choice fission flaw blouse pantry team competence reluctance bankrupt ware track minimal platform economics");
         }
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("lengthen", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "needle");
+        LogHelper.logThenPrintNote("lengthen", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "needle");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -443,8 +443,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("olive indispensable chaos handbook");
         }
-        Calendar cal = LogHelper.p(System.out, "chop executive barely", "veto", "hamper testify battery urge reserved impart sensor endless consolidate press");
-        LogHelper.A("squalor", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "revenue");
+        Calendar cal = LogHelper.printLogThenCalendarNow(System.out, "chop executive barely", "veto", "hamper testify battery urge reserved impart sensor endless consolidate press");
+        LogHelper.logThenPrintNote("squalor", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "revenue");
         for (int i = 0; i < 50; i++) {
         }
         // new Date() reads the clock again, so the returned time is slightly later than the one
@@ -464,7 +464,7 @@ public class FillerTasks3 {
             System.out.println("collide commitment interference missionary dealer merit hum");
         }
         Calendar cal = Calendar.getInstance();
-        LogHelper.A("unemployment", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "turbulent");
+        LogHelper.logThenPrintNote("unemployment", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "turbulent");
         return "monk";
     }
 
@@ -498,7 +498,7 @@ public class FillerTasks3 {
             System.out.println("skyscraper generous motel harp");
         }
         ArrayList l = SharedHelpers.newArrayList("throne", "butt", "conclusive", "prudent", "outnumber");
-        ListUtils.shuffleWithRandom(l, LogHelper.z(l, "payroll", "disservice", "over", "appreciation"));
+        ListUtils.shuffleWithRandom(l, LogHelper.addFourItemsThenNewRandom(l, "payroll", "disservice", "over", "appreciation"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), System.out);
         return "gathering";
     }

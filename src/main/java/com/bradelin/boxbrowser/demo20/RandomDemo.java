@@ -41,7 +41,7 @@ public class RandomDemo {
         // Calendar.MONTH and Calendar.DAY_OF_MONTH. Calendar months count from zero. The date is
         // formatted only after all three nested calls have run, because format reads
         // instance.getTime() at that point.
-        LogHelper.A("embody", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deprive");
+        LogHelper.logThenPrintNote("embody", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deprive");
         System.out.println("grave untiring encourage conclusive");
         for (int i = 0; i < 32; i++) {
         }
@@ -94,7 +94,7 @@ public class RandomDemo {
 
     public void printDateAndTimedCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("constraint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "can");
+        LogHelper.logThenPrintNote("constraint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "can");
         for (int i = 0; i < 91; i++) {
         }
         int d = SharedHelpers.randomInt(61);
@@ -126,7 +126,7 @@ public class RandomDemo {
             System.out.println("pattern persistence insignificant impair resultant publicity jerk peculiar mesh author extraordinarily flank jail thicken microprocessor");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("profitable", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "validity");
+        LogHelper.logThenPrintNote("profitable", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "validity");
         // The checked Exception with the message "Failed" is wrapped in RuntimeException. Callers
         // see an unchecked exception whose getCause() is that Exception, so no throws clause is
         // needed.
@@ -141,7 +141,7 @@ public class RandomDemo {
      * The shuffled list is drawn from by a second, separate Random.
      */
     public void printShuffledListItem() {
-        ArrayList list = LogHelper.i(System.out, "wishful slack circular instrumental perception revenue redundant virtual reap generalization", "extend", "gap");
+        ArrayList list = LogHelper.printMessageThenListOfTwo(System.out, "wishful slack circular instrumental perception revenue redundant virtual reap generalization", "extend", "gap");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -151,7 +151,7 @@ public class RandomDemo {
     public void printRandomListItemAfterIdle() {
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList list = LogHelper.m("documentary", "conservation", "flame", "hijack", "municipal");
+        ArrayList list = LogHelper.fiveStringList("documentary", "conservation", "flame", "hijack", "municipal");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("masculine", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -195,7 +195,7 @@ public class RandomDemo {
 
     public void printDateAndCountCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("neglect", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regiment");
+        LogHelper.logThenPrintNote("neglect", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regiment");
         int b = ListUtils.printThenRandomBelow(98, System.out, "distinctive length defy outermost backup hardy formulation evolution amateur amend");
         int d = SharedHelpers.randomInt(19);
         ListUtils.printLabelledValue((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -231,11 +231,11 @@ public class RandomDemo {
         int d2 = SharedHelpers.randomInt(11);
         // The Calendar used for the date below is obtained from this call rather than from
         // Calendar.getInstance.
-        Calendar calendar = LogHelper.n((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The formatted date becomes one of the string items in the list that a random pick is
         // later taken from.
         ArrayList list = ListUtils.fiveStringList("overwhelming", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern", "merit", "anxiety");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "attribute", "subscript", "skyscraper", "deliberate"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "attribute", "subscript", "skyscraper", "deliberate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -317,7 +317,7 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         // nextInt(89) yields a value from 0 to 88 inclusive. With 88 and a divisor of 2, for
         // example, the formula gives 176 - 44 = 132.
-        int nextInt = LogHelper.y("merge", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stone", "popularity", "chop maintenance raisin").nextInt(89);
+        int nextInt = LogHelper.logPrintLogThenNewRandom("merge", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stone", "popularity", "chop maintenance raisin").nextInt(89);
         int d = SharedHelpers.randomInt(98);
         // The Date returned comes from this helper given the computed int.
         return ListUtils.printValueThenDateNow((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
@@ -415,7 +415,7 @@ public class RandomDemo {
      * With only two items, the pick returns each of them with roughly equal chance.
      */
     public void printRandomChoice() {
-        ArrayList list = LogHelper.k("seasick", "cigar");
+        ArrayList list = LogHelper.listOfTwoItems("seasick", "cigar");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -429,7 +429,7 @@ public class RandomDemo {
     public Date computeDateSummary() {
         int c = ListUtils.logThenRandomBelow(90, "guilt", "incentive sew thrash cognitive prohibition oxide limp subdue universally");
         int d = SharedHelpers.randomInt(22);
-        Calendar calendar = LogHelper.n((c * d) - (c / d), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((c * d) - (c / d), System.out, "Useless calculation: ");
         long h = ListUtils.logAndPrintThenCurrentMillis("compression", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
         if (System.currentTimeMillis() < h) {
             System.out.println("receptionist spread indignation");
@@ -438,7 +438,7 @@ public class RandomDemo {
         } else {
             System.out.println("liability executive integrity optimum quantity diplomatic formidable way column diligence massacre grant skip watt");
         }
-        return LogHelper.s(System.out, "rear dust incidence slack shell excess subsequent pragmatic");
+        return LogHelper.printMessageThenDateNow(System.out, "rear dust incidence slack shell excess subsequent pragmatic");
     }
 
     /**
@@ -452,7 +452,7 @@ public class RandomDemo {
         int d2 = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printValueThenTwoItemList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "bipartisan", "gear");
         SharedHelpers.addAll(list, "detector", "compression", "accurate", "plump");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "missionary", "recognition", "nourishment", "duplicate"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "missionary", "recognition", "nourishment", "duplicate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         long i = ListUtils.printItemThenCurrentMillis(append, (String) ListUtils.randomItemFrom(list, new Random()), out);

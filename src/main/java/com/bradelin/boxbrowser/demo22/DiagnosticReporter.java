@@ -24,8 +24,8 @@ public class DiagnosticReporter {
     public Date nowDate() {
         // The calendar is formatted with the pattern yyyy-MM-dd, which gives a four-digit year and
         // a two-digit, zero-padded month and day.
-        Calendar c = Calendar.getInstance(); LogHelper.A("terrorist", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "excessive");
-        return LogHelper.s(System.out, "expect crush incompatibility");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("terrorist", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "excessive");
+        return LogHelper.printMessageThenDateNow(System.out, "expect crush incompatibility");
     }
 
     public void runRandomCheck() {
@@ -44,7 +44,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("colonial bead");
         }
-        Calendar c = Calendar.getInstance(); LogHelper.A("terminal", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "humanity");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("terminal", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "humanity");
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // an Exception with the message "Failed", so any caller that keeps running must catch it.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -81,7 +81,7 @@ public class DiagnosticReporter {
         } else {
             System.out.println("germ kilowatt erupt pasture regime question strip petty aspirational handy forthcoming");
         }
-        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "zinc disengagement", "earnings", "freshen", "profound"); ListUtils.shuffleWithRandom(items, LogHelper.z(items, "minimize", "stain", "distortion", "decent"));
+        ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "zinc disengagement", "earnings", "freshen", "profound"); ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "minimize", "stain", "distortion", "decent"));
         PrintStream out = System.out;
         // The same int rules apply here. Overflow wraps, division truncates, and a zero divisor
         // throws.
@@ -96,7 +96,7 @@ public class DiagnosticReporter {
 
     public void throwFailure() {
         for (int i = 0; i < 32; i++) {}
-        Calendar c = Calendar.getInstance(); LogHelper.A("immigration", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ohm");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("immigration", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ohm");
         // This always ends in a RuntimeException that wraps an Exception with the message
         // "Failed". Nothing after the date logging runs in a normal return.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -119,7 +119,7 @@ public class DiagnosticReporter {
         }
         // The string "resent" is returned whatever the computed values are. The calculation only
         // affects output.
-        Calendar c = Calendar.getInstance(); int value = LogHelper.y("fighter", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "achieve", "revolutionize", "peculiar divert cautious turbulent segment extracurricular declaration").nextInt(118); int d = SharedHelpers.randomInt(70); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
+        Calendar c = Calendar.getInstance(); int value = LogHelper.logPrintLogThenNewRandom("fighter", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "achieve", "revolutionize", "peculiar divert cautious turbulent segment extracurricular declaration").nextInt(118); int d = SharedHelpers.randomInt(70); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
         return "resent";
     }
 
@@ -134,7 +134,7 @@ public class DiagnosticReporter {
             System.out.println("underwear qualification romance paradise realistic jury brutal eliminate ingredient poetry reconcile dominant");
         }
         // The date is formatted as yyyy-MM-dd, the same layout used throughout this class.
-        Calendar c = Calendar.getInstance(); LogHelper.A("impartial", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "sharply");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("impartial", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "sharply");
         for (int i = 0; i < 18; i++) {}
         ArrayList items = SharedHelpers.newArrayList("prism","notion","endless","define","statistics");
         ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "authority", "hiss", "registration"));
@@ -151,7 +151,7 @@ public class DiagnosticReporter {
     }
 
     public void printDateAndCalc() {
-        Calendar c = Calendar.getInstance(); LogHelper.A("bump", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "divert");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("bump", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "divert");
         for (int i = 0; i < 32; i++) {}
         // Both operands come from separate calls, and the result is int arithmetic. For example, 5
         // and 2 give 10 - 2 = 8.
@@ -189,12 +189,12 @@ public class DiagnosticReporter {
 
     public Date printDateAndReturnNow() {
         System.out.println("burden studio instantaneous detective monetary grin priority moss");
-        Calendar c = Calendar.getInstance(); LogHelper.A("fowl", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "compartment");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("fowl", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "compartment");
         for (int i = 0; i < 23; i++) {}
         int d = SharedHelpers.randomInt(141); int d1 = SharedHelpers.randomInt(48);
         // `time` is compared against fresh clock readings below. If it lies ahead of the clock,
         // the first branch runs.
-        long time = LogHelper.b(d * d1 - d / d1, System.out, "Useless calculation: ", "shrink", "lighter hasten cancel pledge streamline receiver boom fluctuate instrumental sequence");
+        long time = LogHelper.printValueLogThenCurrentMillis(d * d1 - d / d1, System.out, "Useless calculation: ", "shrink", "lighter hasten cancel pledge streamline receiver boom fluctuate instrumental sequence");
         if (System.currentTimeMillis() < time) {
             System.out.println("receiver moderately handbook interference flight edit craft pattern hesitate glue sexism foresee");
         } else if (System.currentTimeMillis() == time) {
@@ -223,7 +223,7 @@ public class DiagnosticReporter {
 
     public void logDateAndMessages() {
         for (int i = 0; i < 17; i++) {}
-        Calendar c = Calendar.getInstance(); LogHelper.A("flavor", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "primitive");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("flavor", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "primitive");
         System.out.println("calibration waggon brilliant deny rhetorical luminous beforehand");
         Log.d("challenge", "monarch insignificant vital bound equivalent squeeze virus heater superb scarlet");
     }
@@ -234,12 +234,12 @@ public class DiagnosticReporter {
         // next line.
         ArrayList items = SharedHelpers.newArrayList("landscape","uproar","noted","stereotype","exploration"); SharedHelpers.addAll(items, "fair", "sanitation", "slack", "gangster"); ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "lace", "devotion")); PrintStream out = System.out; Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
         // The formatting reads `calendar` as the preceding calls left it, so their order matters.
-        LogHelper.A("interpret", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thigh");
+        LogHelper.logThenPrintNote("interpret", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thigh");
         System.out.println("vicinity statistics vulnerable formulate ginger apathy pumpkin cereal clatter feasibility");
     }
 
     public String computeAndReturn() {
-        int value = LogHelper.a(19, System.out, "uranium prey silicon presume box", "intuitive", "signal hearty indulge hydrocarbon terrify majority"); int d = SharedHelpers.randomInt(57); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
+        int value = LogHelper.printLogThenRandomBelow(19, System.out, "uranium prey silicon presume box", "intuitive", "signal hearty indulge hydrocarbon terrify majority"); int d = SharedHelpers.randomInt(57); ListUtils.printLabelledValue(value * d - value / d, System.out, "Useless calculation: ");
         return "trigger";
     }
 
@@ -259,7 +259,7 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         // `time` is derived from the formatted date text. It is compared to the wall clock below,
         // just like a direct clock reading.
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "ingredient", "magnitude soy peer jam combat radiator"); long time = ListUtils.logAndPrintThenCurrentMillis("distort", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drought");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "ingredient", "magnitude soy peer jam combat radiator"); long time = ListUtils.logAndPrintThenCurrentMillis("distort", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drought");
         if (System.currentTimeMillis() < time) {
             System.out.println("amusement bridegroom precision tone colonial promotion heighten whitewash");
         } else if (System.currentTimeMillis() == time) {
@@ -286,7 +286,7 @@ public class DiagnosticReporter {
     public void printDateAfterCalc2() {
         // `calendar` comes from the helper, not from Calendar.getInstance, and is then formatted
         // as yyyy-MM-dd.
-        int d = SharedHelpers.randomInt(186); int d1 = SharedHelpers.randomInt(151); Calendar calendar = LogHelper.o(d * d1 - d / d1, System.out, "Useless calculation: ", "regularity", "inclination"); LogHelper.A("salute", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
+        int d = SharedHelpers.randomInt(186); int d1 = SharedHelpers.randomInt(151); Calendar calendar = LogHelper.printValueLogThenCalendarNow(d * d1 - d / d1, System.out, "Useless calculation: ", "regularity", "inclination"); LogHelper.logThenPrintNote("salute", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
     }
 
     public void printCheckAndCalc() {
@@ -307,7 +307,7 @@ public class DiagnosticReporter {
     public void logAndShuffle() {
         Log.d("evenly", "energize shed silicon shortage perpetual robust");
         for (int i = 0; i < 89; i++) {}
-        Calendar c = Calendar.getInstance(); LogHelper.A("cereal", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slight");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("cereal", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slight");
         ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "compact indulge hinder satisfaction bureaucracy weaver complicated exaggerate", "geology", "uniformly", "retailer"); ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("jeopardize", items)); PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
     }
@@ -345,13 +345,13 @@ public class DiagnosticReporter {
         }
         int d = SharedHelpers.randomInt(167); int d1 = SharedHelpers.randomInt(91);
         // The formatted date from `calendar` is passed to the helper along with the extra strings.
-        Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: "); ListUtils.logPrintAndLogAgain("ascend", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose", "gap", "row scholarship manifest surgical");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(d * d1 - d / d1, System.out, "Useless calculation: "); ListUtils.logPrintAndLogAgain("ascend", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose", "gap", "row scholarship manifest surgical");
         // The Date returned is whatever the helper yields after printing.
-        return LogHelper.s(System.out, "reproduction hostage emphasize whitewash remarkable graphite message consultation pacific");
+        return LogHelper.printMessageThenDateNow(System.out, "reproduction hostage emphasize whitewash remarkable graphite message consultation pacific");
     }
 
     public String printDateReturnString() {
-        Calendar c = Calendar.getInstance(); LogHelper.A("harness", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "philosophy");
+        Calendar c = Calendar.getInstance(); LogHelper.logThenPrintNote("harness", ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "philosophy");
         return "attendant";
     }
 

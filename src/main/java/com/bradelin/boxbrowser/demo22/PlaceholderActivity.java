@@ -77,8 +77,8 @@ public class PlaceholderActivity extends Activity {
         int right = SharedHelpers.randomInt(37);
         // The same product-minus-quotient pattern is used here. A zero `right` throws before the
         // Calendar is obtained.
-        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
-        LogHelper.A("crooked", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shift");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(left * right - left / right, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("crooked", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shift");
 		for (int i = 0; i < 55; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
         // zero.
         int base = ListUtils.printThenRandomBelow(152, System.out, "jelly confirmation seasick expel code enrollment viscous manuscript terrace");
         int right = SharedHelpers.randomInt(27);
-        return LogHelper.r(base * right - base / right, System.out, "Useless calculation: ", "youngster", "insignificant radial pursue prevalence grant");
+        return LogHelper.printValueLogThenDateNow(base * right - base / right, System.out, "Useless calculation: ", "youngster", "insignificant radial pursue prevalence grant");
 	}
     public String printDateAndReturnMessage() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -156,8 +156,8 @@ public class PlaceholderActivity extends Activity {
         ListUtils.printLabelledValueThenLog(left * right - left / right, System.out, "Useless calculation: ", "previous", "induce");
 	}
     public Date parseDate() {
-        // The Date returned comes entirely from `LogHelper.u`. No local state is involved.
-        return LogHelper.u("distinguish", "harmonious geology experimentally fierce expect elevate prudent construction qualification network");
+        // The Date returned comes entirely from `LogHelper.logThenDateNow`. No local state is involved.
+        return LogHelper.logThenDateNow("distinguish", "harmonious geology experimentally fierce expect elevate prudent construction qualification network");
 	}
     public String printCompareAndLogDate() {
         // `count` comes from `ListUtils.logThenRandomBelow` and is only used in the arithmetic below.
@@ -174,7 +174,7 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("brood alert guard ultimate inhale regulate duplicate comprehend tranquil prick gap glorify");
 		}
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("sneak", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insignificant");
+        LogHelper.logThenPrintNote("sneak", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insignificant");
         return "accelerate";
 	}
     public String printShuffledItemAndCalculate() {
@@ -186,8 +186,8 @@ public class PlaceholderActivity extends Activity {
         // picked element to be a String.
         int value = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 137);
         int right = SharedHelpers.randomInt(37);
-        Calendar calendar = LogHelper.n(value * right - value / right, System.out, "Useless calculation: ");
-        LogHelper.A("tradesman", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(value * right - value / right, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("tradesman", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedal");
 		System.out.println("inadequate administration athletics yearn descendant crush genius appropriation ferry definite");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -223,7 +223,7 @@ public class PlaceholderActivity extends Activity {
 	}
     public void printDateAndRandomCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("offensive", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lease");
+        LogHelper.logThenPrintNote("offensive", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lease");
         // The source list contains "contestant" twice, so that element is twice as likely to be
         // picked if the pick is uniform.
         ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "contestant", "diverse", "reservation", "contestant");
@@ -238,7 +238,7 @@ public class PlaceholderActivity extends Activity {
 	}
     public void printDateAndCompareCalculation() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("diversion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "start");
+        LogHelper.logThenPrintNote("diversion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "start");
 		for (int i = 0; i < 55; i++) {}
 		Log.d("quantifiable", "horn shipwreck hinder");
         long currentTimeMillis = System.currentTimeMillis();
@@ -261,8 +261,8 @@ public class PlaceholderActivity extends Activity {
     public String shuffleAndPrintDateSummaryFinal() {
         int left = SharedHelpers.randomInt(200);
         int right = SharedHelpers.randomInt(130);
-        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
-        LogHelper.A("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(left * right - left / right, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
 		for (int i = 0; i < 57; i++) {}
         // "paragraph" appears twice in the initial values. The duplicate is kept, not removed.
         ArrayList list = SharedHelpers.newArrayList("paragraph", "magnetism", "paragraph", "grateful", "foreign");
@@ -301,8 +301,8 @@ public class PlaceholderActivity extends Activity {
 	}
     public Date currentDateAfterPrint() {
 		for (int i = 0; i < 87; i++) {}
-        // The Date returned comes from `LogHelper.s`. The loop above has no effect on it.
-        return LogHelper.s(System.out, "erosion");
+        // The Date returned comes from `LogHelper.printMessageThenDateNow`. The loop above has no effect on it.
+        return LogHelper.printMessageThenDateNow(System.out, "erosion");
 	}
     public String logAndCompareTime() {
 		Log.d("segment", "virgin distinction linger message vigour achieve essential");
@@ -341,7 +341,7 @@ public class PlaceholderActivity extends Activity {
 	}
     public void shuffleAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("interpret", "potential", "slumber", "readjust", "bribe");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "geographical", "drown", "gratitude", "symmetrical"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "geographical", "drown", "gratitude", "symmetrical"));
 		PrintStream out = System.out;
         long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
@@ -367,7 +367,7 @@ public class PlaceholderActivity extends Activity {
         // The Calendar returned here is the one whose date fields are passed on below. No fresh
         // Calendar instance is created.
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("branch", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gap");
+        LogHelper.logThenPrintNote("branch", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gap");
 		System.out.println("attendant dessert tropic individual surpass evil calculus");
 		try {
 			throw new Exception("Failed");
@@ -416,7 +416,7 @@ public class PlaceholderActivity extends Activity {
         // `right`, which throws if it is zero.
         int left = ListUtils.logAndPrintThenRandomBelow(191, "interconnect", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous");
         int right = SharedHelpers.randomInt(90);
-        long result = LogHelper.b(left * right - left / right, System.out, "Useless calculation: ", "shower", "flake convince species domestic set fake measure criteria Christ dome");
+        long result = LogHelper.printValueLogThenCurrentMillis(left * right - left / right, System.out, "Useless calculation: ", "shower", "flake convince species domestic set fake measure criteria Christ dome");
         // `result` is treated as a millisecond timestamp in the comparisons below.
         if (System.currentTimeMillis() < result) {
 			System.out.println("outermost uncertain oyster regime Heaven doubtless harness");
@@ -445,12 +445,12 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 11; i++) {}
         int left = SharedHelpers.randomInt(103);
         int right = SharedHelpers.randomInt(190);
-        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
-        LogHelper.A("cosmos", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(left * right - left / right, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("cosmos", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
         return "accord";
 	}
     public void shuffleAndCompareOutput() {
-        ArrayList list = LogHelper.m("sneak", "dwell finance", "threshold", "support", "hazard");
+        ArrayList list = LogHelper.fiveStringList("sneak", "dwell finance", "threshold", "support", "hazard");
         SharedHelpers.addAll(list, "disappear", "electrician", "milky", "baby");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("abundance", list));
 		PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 91; i++) {}
         int left = SharedHelpers.randomInt(60);
         int right = SharedHelpers.randomInt(154);
-        Calendar calendar = LogHelper.n(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(left * right - left / right, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, so it can be the item picked
         // and printed.
         ArrayList list = ListUtils.fiveStringList("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception", "transmission", "set");

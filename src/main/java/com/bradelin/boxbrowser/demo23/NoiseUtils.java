@@ -76,14 +76,14 @@ public class NoiseUtils {
 
     public String shuffleAndFormatDate() {
         ArrayList list = SharedHelpers.newArrayList("straightforward", "steal", "proposition", "blast", "merchandise");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "opponent", "define", "hack", "ultimate"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "opponent", "define", "hack", "ultimate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The list and the Random are created fresh on every call. The picked item therefore
         // varies between calls unless the helpers fix the order.
         int first = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream, 78);
         int second = SharedHelpers.randomInt(122);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.logPrintAndLogAgain("turbulent", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pant", "endorsement", "burner");
         for (int i = 0; i < 23; i++) {
         }
@@ -94,7 +94,7 @@ public class NoiseUtils {
      * This method never returns normally; every call ends in a RuntimeException.
      */
     public void throwWrappedException() {
-        ArrayList list = LogHelper.m("sophisticated", "analogy echo disappearance wring intertwine crooked indignation virgin", "existence", "lack", "regiment");
+        ArrayList list = LogHelper.fiveStringList("sophisticated", "analogy echo disappearance wring intertwine crooked indignation virgin", "existence", "lack", "regiment");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("cozy", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -135,7 +135,7 @@ public class NoiseUtils {
         for (int i = 0; i < 70; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("bug", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theory");
+        LogHelper.logThenPrintNote("bug", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theory");
         return "proton";
     }
 
@@ -149,14 +149,14 @@ public class NoiseUtils {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = LogHelper.k("charm", "intent");
+        ArrayList list = LogHelper.listOfTwoItems("charm", "intent");
         // A new, unseeded Random is used here, so the shuffle order is not reproducible across
         // runs.
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar calendar = ListUtils.printItemThenCalendarNow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
-        LogHelper.A("puzzle", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incalculable");
+        LogHelper.logThenPrintNote("puzzle", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incalculable");
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("flat declaration compact filth odds");
@@ -165,10 +165,10 @@ public class NoiseUtils {
     public void compareTimeWithCalendar() {
         int first = SharedHelpers.randomInt(88);
         int second = SharedHelpers.randomInt(116);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         // The timestamp is produced from the formatted date string and the other arguments. Only
         // its ordering against the current time is used below.
-        long timestamp = LogHelper.d("undertake", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agony", "subordinate", "reject");
+        long timestamp = LogHelper.logPrintLogThenCurrentMillis("undertake", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agony", "subordinate", "reject");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pumpkin sensible claim content");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -195,7 +195,7 @@ public class NoiseUtils {
             System.out.println("delegate principle jewellery collapse gamble impair geology mustard nutritious finite henceforth tedious row");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("satisfactorily", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enthusiastic");
+        LogHelper.logThenPrintNote("satisfactorily", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enthusiastic");
         // Like throwWrappedException, this always ends by throwing a RuntimeException that wraps a
         // checked Exception. The printing and logging above still happen first.
         try {
@@ -228,7 +228,7 @@ public class NoiseUtils {
     public void logCalendarDate() {
         int first = SharedHelpers.randomInt(168);
         int second = SharedHelpers.randomInt(94);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.logPrintAndLogAgain("observation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror", "attachment", "rascal lever");
     }
 
@@ -242,7 +242,7 @@ public class NoiseUtils {
             System.out.println("offer panic dissipate exceed prediction miracle steak grove layman brood exclusive commend");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entry");
+        LogHelper.logThenPrintNote("workpiece", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entry");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("pumpkin", "bipartisan ware private plea");
@@ -272,14 +272,14 @@ public class NoiseUtils {
         Calendar calendar = Calendar.getInstance();
         // The Date returned comes from the helper, not from the earlier list or arithmetic work.
         // Those earlier steps only print.
-        return LogHelper.v("lawsuit", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hop");
+        return LogHelper.logPrintThenDateNow("lawsuit", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hop");
     }
 
     public Date getFormattedDate() {
         for (int i = 0; i < 18; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        return LogHelper.v("granite", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prescription");
+        return LogHelper.logPrintThenDateNow("granite", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prescription");
     }
 
     public void compareTimeAndShuffle() {
@@ -291,7 +291,7 @@ public class NoiseUtils {
         } else {
             System.out.println("dissipate encourage");
         }
-        ArrayList list = LogHelper.m("fixture", "descent bipartisan worship soar", "trick", "vital", "carry");
+        ArrayList list = LogHelper.fiveStringList("fixture", "descent bipartisan worship soar", "trick", "vital", "carry");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("authority", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -316,7 +316,7 @@ public class NoiseUtils {
         // The arithmetic result feeds straight into building the list. The int rules above apply
         // here too, including ArithmeticException when second is 0.
         ArrayList list = ListUtils.printValueThenTwoItemList(product - (first / second), System.out, "Useless calculation: ", "rewarding", "shadowy");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "outside", "consistent", "contrast", "sexism"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "outside", "consistent", "contrast", "sexism"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream);
@@ -329,7 +329,7 @@ public class NoiseUtils {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.printItemThenRandomBelow(sb, (String) ListUtils.randomItemFrom(list, new Random()), printStream, 62);
         int second = SharedHelpers.randomInt(156);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndPrintThenCurrentMillis("follow", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cater competitive");
@@ -399,8 +399,8 @@ public class NoiseUtils {
         }
         int first = ListUtils.printThenRandomBelow(28, System.out, "hide parachute admiration fitting subconscious printer");
         int second = SharedHelpers.randomInt(160);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("windmill", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("windmill", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
     }
 
     public String logStatus() {
@@ -445,7 +445,7 @@ public class NoiseUtils {
         Calendar calendar = Calendar.getInstance();
         // The result depends only on the calendar state that the helpers set. No value computed
         // elsewhere in this class is used.
-        return LogHelper.v("infinity", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneak");
+        return LogHelper.logPrintThenDateNow("infinity", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneak");
     }
 
     public void logConstant() {

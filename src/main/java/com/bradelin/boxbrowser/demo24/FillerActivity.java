@@ -51,7 +51,7 @@ public class FillerActivity extends Activity {
         // The formatter is built fresh on each call and stays local, so no other thread shares
         // this SimpleDateFormat instance.
         java.lang.String dateString = formatter.format(calendar.getTime());
-        LogHelper.A("disservice", dateString, "fade");
+        LogHelper.logThenPrintNote("disservice", dateString, "fade");
         java.lang.System.out.println("Automatically enclosure category historic rhythm random prevalence harsh precedent");
     }
 
@@ -97,7 +97,7 @@ public class FillerActivity extends Activity {
         // formatted.
         int div = search / val2;
         int sub = result - div;
-        java.util.Calendar calendar = LogHelper.n(sub, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = LogHelper.printValueThenCalendarNow(sub, java.lang.System.out, "Useless calculation: ");
         // The date steps that follow work on whichever Calendar came back on the previous line, so
         // they use that object's time zone and fields.
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1);
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemFromList() {
-        java.util.ArrayList<String> list = LogHelper.m("innumerable", "splash", "regenerative", "conversion", "ginger");
+        java.util.ArrayList<String> list = LogHelper.fiveStringList("innumerable", "splash", "regenerative", "conversion", "ginger");
         util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "pluck", "pal", "web"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        LogHelper.A("network", dateString, "ballet");
+        LogHelper.logThenPrintNote("network", dateString, "ballet");
     }
 
     public java.lang.String shuffleAndReturnLabel() {
@@ -303,7 +303,7 @@ public class FillerActivity extends Activity {
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        LogHelper.A("vice", dateString, "spiral");
+        LogHelper.logThenPrintNote("vice", dateString, "spiral");
     }
 
     public void printRandomNumberCalculation() {
@@ -311,7 +311,7 @@ public class FillerActivity extends Activity {
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        java.util.Random rand = LogHelper.y("memorandum", dateString, "virtual", "capacitance", "detective election emphasize");
+        java.util.Random rand = LogHelper.logPrintLogThenNewRandom("memorandum", dateString, "virtual", "capacitance", "detective election emphasize");
         // nextInt(165) gives a value from 0 to 164 inclusive, so randomNum is never negative and
         // never 165.
         int randomNum = rand.nextInt(165);
@@ -337,7 +337,7 @@ public class FillerActivity extends Activity {
     public void printStatusAfterCalculation() {
         // The list starts with two strings. After the call with a fresh Random below, either one
         // can be picked.
-        java.util.ArrayList<String> list = LogHelper.k("sponsor", "invasion");
+        java.util.ArrayList<String> list = LogHelper.listOfTwoItems("sponsor", "invasion");
         util.ListUtils.shuffleWithRandom(list, new java.util.Random());
         java.lang.String randomItem = (java.lang.String) util.ListUtils.randomItemFrom(list, new java.util.Random());
         int search = util.ListUtils.printItemThenRandomBelow(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out, 157);
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity {
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
-        java.util.Random rand = LogHelper.y("stainless", dateString, "Roman", "initiative", "defect slumber backup assumption malicious merchandise");
+        java.util.Random rand = LogHelper.logPrintLogThenNewRandom("stainless", dateString, "Roman", "initiative", "defect slumber backup assumption malicious merchandise");
         // nextInt(69) returns a value from 0 to 68 inclusive.
         int randomNum = rand.nextInt(69);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(161);
@@ -554,7 +554,7 @@ public class FillerActivity extends Activity {
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String tag = "campaign";
         java.lang.String message = "assemble";
-        LogHelper.A(tag, dateString, message);
+        LogHelper.logThenPrintNote(tag, dateString, message);
         // Empty loop of 67 passes.
         for (int i = 0; i < 67; i++) {
         }
@@ -587,13 +587,13 @@ public class FillerActivity extends Activity {
         int uselessValue = multipliedValue - dividedValue;
         java.io.PrintStream out = java.lang.System.out;
         java.lang.String errorMessage = "Useless calculation: ";
-        java.util.Calendar calendar = LogHelper.n(uselessValue, out, errorMessage);
+        java.util.Calendar calendar = LogHelper.printValueThenCalendarNow(uselessValue, out, errorMessage);
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String tag = "accord";
         java.lang.String message = "house";
-        LogHelper.A(tag, dateString, message);
+        LogHelper.logThenPrintNote(tag, dateString, message);
         // Empty loop; the exception below is thrown after it.
         for (int i = 0; i < 55; i++) {
         }
@@ -633,9 +633,9 @@ public class FillerActivity extends Activity {
         } else {
             java.lang.System.out.println("sector suburban bazaar classify battle irrational dynamics appropriate shove contradict flux hazard hum episode lobby");
         }
-        // The returned Date is whatever LogHelper.s returns after printing. It is not the
+        // The returned Date is whatever LogHelper.printMessageThenDateNow returns after printing. It is not the
         // Calendar's time.
-        java.util.Date result = LogHelper.s(java.lang.System.out, "shrewd incline smuggle hiss payroll entitle");
+        java.util.Date result = LogHelper.printMessageThenDateNow(java.lang.System.out, "shrewd incline smuggle hiss payroll entitle");
         return result;
     }
 
@@ -652,7 +652,7 @@ public class FillerActivity extends Activity {
     public void printDateAndShuffledList() {
         // The Calendar comes from this print call rather than getInstance, so the date depends on
         // what that call returns.
-        java.util.Calendar calendar = LogHelper.p(java.lang.System.out, "Automatically wedge outlaw", "encourage", "rectangle storage compel spectrum unintentionally seaport underestimate");
+        java.util.Calendar calendar = LogHelper.printLogThenCalendarNow(java.lang.System.out, "Automatically wedge outlaw", "encourage", "rectangle storage compel spectrum unintentionally seaport underestimate");
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
@@ -673,13 +673,13 @@ public class FillerActivity extends Activity {
         // 18 / 86 would truncate to 0, so the value would equal the product.
         int uselessValue = multipliedValue - dividedValue;
         java.lang.String uselessLabel = "Useless calculation: ";
-        java.util.Calendar calendar = LogHelper.n(uselessValue, java.lang.System.out, uselessLabel);
+        java.util.Calendar calendar = LogHelper.printValueThenCalendarNow(uselessValue, java.lang.System.out, uselessLabel);
         int daysInMonth = util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd");
         java.lang.String dateString = formatter.format(calendar.getTime());
         java.lang.String version = "latitude";
         java.lang.String tag = "perish";
-        LogHelper.A(version, dateString, tag);
+        LogHelper.logThenPrintNote(version, dateString, tag);
         // Empty loop of 15 passes.
         for (int i = 0; i < 15; i++) {
         }

@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleWithRandom(items, random);
 
         // Pick a random item from the list and print it to the console.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "velocity", "propel appendix repel");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "velocity", "propel appendix repel");
         System.out.println("helicopter");
     }
 
@@ -629,7 +629,7 @@ public class FillerActivity extends Activity {
         for (int loopCounter = 0; loopCounter < 54; loopCounter++) {}
         ArrayList<String> items = SharedHelpers.newArrayList("decay", "gleam", "sheer", "skyscraper", "whitewash");
         ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "provoke", "commentator"));
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "descendant", "sideways");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "descendant", "sideways");
         // The Calendar helpers are nested, so they run from the inside out: ListUtils.setFieldToRandomOffsetThenRandomBelow runs
         // first, then f, then k. The format is taken from calendar.getTime() only after all of
         // them have run on the same Calendar instance.
@@ -683,7 +683,7 @@ public class FillerActivity extends Activity {
         // The innermost call runs first and the Calendar is shared, so the formatted date reflects
         // every change those calls make. The "yyyy-MM-dd" pattern gives a string such as
         // 1970-01-28.
-        LogHelper.A("conduct", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
+        LogHelper.logThenPrintNote("conduct", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
         // java.lang.RuntimeException: Failed
         try {
             Exception failure = new Exception("Failed");
@@ -715,7 +715,7 @@ public class FillerActivity extends Activity {
 
     public Date computeUselessDate() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("apartment", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion");
+        LogHelper.logThenPrintNote("apartment", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion");
         System.out.println("refreshing overwhelm nought granite competitive impair trait torment scarcity");
         for (int i = 0; i < 33; i++) {
         }
@@ -740,7 +740,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 52; i++) {
         }
 
-        ArrayList<String> items = LogHelper.k("deficiency", "mop");
+        ArrayList<String> items = LogHelper.listOfTwoItems("deficiency", "mop");
         
         // The list holds two words. Shuffling does not change which words can be picked, only
         // their order.
@@ -773,14 +773,14 @@ public class FillerActivity extends Activity {
         System.out.println("distinction discriminate rap biochemistry skyscraper competent");
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("correctly", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclusive");
+        LogHelper.logThenPrintNote("correctly", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclusive");
 
         for (int i = 0; i < 2; i++) {
         }
 
         ArrayList<String> items = SharedHelpers.newArrayList("battle", "deflection", "calculation", "blue", "preach");
         ListUtils.shuffleWithRandom(items, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "plot", "responsive prominent ham endanger cape publicize descendant henceforth diverse");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "plot", "responsive prominent ham endanger cape publicize descendant henceforth diverse");
     }
 
     public void checkTimeAndReturn() {
@@ -789,7 +789,7 @@ public class FillerActivity extends Activity {
         // The first operand comes from ListUtils.printThenRandomBelow instead of SharedHelpers.randomInt, so its range is set by that
         // helper. The result follows the same rule of product minus truncated quotient.
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        Calendar calendar = LogHelper.n(uselessProduct, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(uselessProduct, System.out, "Useless calculation: ");
         ListUtils.logPrintAndLogAgain("impact", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion", "induction", "commodity graze fresh value oblige refrain sodium justifiable propulsion adversely");
         for (int i = 0; i < 15; i++) {
         }
@@ -825,7 +825,7 @@ public class FillerActivity extends Activity {
         int evenNumber1i1 = SharedHelpers.randomInt(23);
         int evenNumber2i1 = SharedHelpers.randomInt(140);
         int uselessProduct = evenNumber1i1 * evenNumber2i1 - evenNumber1i1 / evenNumber2i1;
-        return LogHelper.r(uselessProduct, System.out, "Useless calculation: ", "gown", "hymn preference homely numerous goodness towards Jesus yeast");
+        return LogHelper.printValueLogThenDateNow(uselessProduct, System.out, "Useless calculation: ", "gown", "hymn preference homely numerous goodness towards Jesus yeast");
     }
 
     public void computeDateDifference() {
@@ -843,7 +843,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // nextInt(30) yields a value from 0 to 29 inclusive. When it is 0, both the product and
         // the quotient are 0, so the printed result is 0.
-        int randomValue = LogHelper.y("terminology", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient", "radical", "mistress acknowledge prescribe appreciation hydrocarbon baffle complicated pessimistic").nextInt(30);
+        int randomValue = LogHelper.logPrintLogThenNewRandom("terminology", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient", "radical", "mistress acknowledge prescribe appreciation hydrocarbon baffle complicated pessimistic").nextInt(30);
         int evenNumber2i1 = SharedHelpers.randomInt(67);
         ListUtils.printLabelledValue(randomValue * evenNumber2i1 - randomValue / evenNumber2i1, System.out, "Useless calculation: ");
     }
@@ -853,14 +853,14 @@ public class FillerActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("institution", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursuit");
+        LogHelper.logThenPrintNote("institution", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursuit");
     }
 
     public void checkDateStatus() {
         Calendar calendar = Calendar.getInstance();
-        long dateMillis = LogHelper.d("puzzling", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immense", "executive", "exemplify");
+        long dateMillis = LogHelper.logPrintLogThenCurrentMillis("puzzling", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immense", "executive", "exemplify");
 
-        // dateMillis comes from LogHelper.d, not from a clock read made just before, so the
+        // dateMillis comes from LogHelper.logPrintLogThenCurrentMillis, not from a clock read made just before, so the
         // outcome depends on that returned value.
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("patrol");
@@ -879,7 +879,7 @@ public class FillerActivity extends Activity {
         System.out.println("religion cancel");
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("qualitative", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
+        LogHelper.logThenPrintNote("qualitative", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
         for (int i = 0; i < 33; i++) {}
         // java.lang.RuntimeException: Failed
         try {
@@ -933,7 +933,7 @@ public class FillerActivity extends Activity {
             System.out.println("merit justice incompetent appropriation barrier carpentry bitterness facilitate cater harsh Thanksgiving custom fore");
         }
 
-        ArrayList<String> items = LogHelper.j(System.out, "flee monopolize bride abolish motel hazardous identify catalyst branch", "garment", "gracious constant desert", "kidnap");
+        ArrayList<String> items = LogHelper.printMessageThenListOfThree(System.out, "flee monopolize bride abolish motel hazardous identify catalyst branch", "garment", "gracious constant desert", "kidnap");
         // The shuffling Random is derived from the same list that it shuffles.
         ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("charcoal", items));
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
 
     public void logCalendarDate() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("mirror", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify");
+        LogHelper.logThenPrintNote("mirror", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify");
     }
 
     public void checkTimeAgainstDate() {
@@ -1028,21 +1028,21 @@ public class FillerActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("complement", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
+        LogHelper.logThenPrintNote("complement", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
 
         System.out.println("reckless stabilize printer shark unique reclaim incidence");
         for (int i = 0; i < 72; i++) {}
 
-        // The returned Date comes entirely from LogHelper.u. None of the values computed above
+        // The returned Date comes entirely from LogHelper.logThenDateNow. None of the values computed above
         // feed into it.
-        return LogHelper.u("trader", "shade gossip carry availability nightmare");
+        return LogHelper.logThenDateNow("trader", "shade gossip carry availability nightmare");
     }
 
     public void pickItemAndCheckTime() {
 
         ArrayList<String> items = ListUtils.printMessageThenListOfThree(System.out, "decidedly stray introduce", "burglar", "neutron", "productive");
 
-        Random random = LogHelper.z(items, "dwell", "magnify", "pedestrian", "rival");
+        Random random = LogHelper.addFourItemsThenNewRandom(items, "dwell", "magnify", "pedestrian", "rival");
 
         ListUtils.shuffleWithRandom(items, random);
         long curtimems = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
@@ -1087,7 +1087,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 57; i++) {}
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("dare", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
+        LogHelper.logThenPrintNote("dare", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
 
         return "threshold";
     }

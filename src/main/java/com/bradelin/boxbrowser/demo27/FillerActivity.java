@@ -721,9 +721,9 @@ public class FillerActivity extends Activity {
 		int first = ListUtils.printThenRandomBelow(67, java.lang.System.out,
 				"simultaneous degeneration devour untiring premium rattle relieved plea");
 		int second = SharedHelpers.randomInt(76);
-		Calendar calendar = LogHelper.o(first * second - first / second, java.lang.System.out,
+		Calendar calendar = LogHelper.printValueLogThenCalendarNow(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "hasten", "reserved subsidiary exert track scope");
-		LogHelper.A("irony",
+		LogHelper.logThenPrintNote("irony",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -743,7 +743,7 @@ public class FillerActivity extends Activity {
 			java.lang.System.out.println(
 					"personnel outdated porcelain latitude mischief legislator predominantly deliberately merchandise");
 		}
-		ArrayList<java.lang.String> list = LogHelper.k("underestimate", "undertaking");
+		ArrayList<java.lang.String> list = LogHelper.listOfTwoItems("underestimate", "undertaking");
 		ListUtils.shuffleWithRandom(list, new java.util.Random());
 		// The cast assumes the element j returns is a String. Any other type throws
 		// ClassCastException.
@@ -817,7 +817,7 @@ public class FillerActivity extends Activity {
 	public void throwAfterCrushDate() {
         Log.d("dominant", "enlighten sweetness fitting equator guarantee");
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("crush",
+		LogHelper.logThenPrintNote("crush",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -871,7 +871,7 @@ public class FillerActivity extends Activity {
 	 */
 	public Date buildRandomItemDate() {
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("ecological",
+		LogHelper.logThenPrintNote("ecological",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity {
 
 	public void printInvasionDate() {
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("invasion",
+		LogHelper.logThenPrintNote("invasion",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity {
 
 	public void formatCosmicDate() {
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("cosmic",
+		LogHelper.logThenPrintNote("cosmic",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -963,7 +963,7 @@ public class FillerActivity extends Activity {
 		int second = SharedHelpers.randomInt(47);
 		// The Calendar used for the date string comes from n, not Calendar.getInstance(). The
 		// formatted date therefore reflects whatever n returns.
-		Calendar calendar = LogHelper.n(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		Calendar calendar = LogHelper.printValueThenCalendarNow(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		ArrayList<java.lang.String> list = ListUtils.fiveStringList("favor",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -988,7 +988,7 @@ public class FillerActivity extends Activity {
 				(java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("executive species ridiculous slightly");
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("bureaucracy",
+		LogHelper.logThenPrintNote("bureaucracy",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -1013,7 +1013,7 @@ public class FillerActivity extends Activity {
 	public void throwAfterPrinting() {
 		ArrayList<java.lang.String> list = ListUtils.listOfThreeItems("awake", "intertwine", "retail");
 		ListUtils.shuffleWithRandom(list, new java.util.Random());
-		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "limp", "tape");
+		LogHelper.printItemThenLogMessage(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "limp", "tape");
 		int first = ListUtils.printThenRandomBelow(63, java.lang.System.out,
 				"consolidate fatal insignificant cancel siren dynamics wither");
 		int second = SharedHelpers.randomInt(33);
@@ -1062,9 +1062,9 @@ public class FillerActivity extends Activity {
 	 * depends on e's return value, not on the pick itself.
 	 */
 	public Date randomItemTimestamp() {
-		ArrayList<java.lang.String> list = LogHelper.k("philosopher", "reckon");
+		ArrayList<java.lang.String> list = LogHelper.listOfTwoItems("philosopher", "reckon");
 		ListUtils.shuffleWithRandom(list, new java.util.Random());
-		long threshold = LogHelper.e(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out,
+		long threshold = LogHelper.printItemLogThenCurrentMillis(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out,
 				"environmental", "kidnap strain chain echo bypass inspector consequent adore rank");
 		if (java.lang.System.currentTimeMillis() < threshold) {
 			java.lang.System.out.println("integral ecosystem");
@@ -1084,14 +1084,14 @@ public class FillerActivity extends Activity {
 	public String pickRandomNotedItem() {
 		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("noted", "urgent", "endure", "miser",
 				"erupt");
-		ListUtils.shuffleWithRandom(list, LogHelper.z(list, "merge", "disturbance", "filth", "ultimate"));
-		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "stone", "conflict invasion kidney elaborately eloquent");
+		ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "merge", "disturbance", "filth", "ultimate"));
+		LogHelper.printItemThenLogMessage(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "stone", "conflict invasion kidney elaborately eloquent");
 		return "lace";
 	}
 
 	public void printJackDate() {
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("jack",
+		LogHelper.logThenPrintNote("jack",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -1103,7 +1103,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<java.lang.String> list = ListUtils.listOfThreeItems("vault", "vary", "replacement");
 		ListUtils.shuffleWithRandom(list, new java.util.Random());
-		LogHelper.B(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "mount", "propulsion enrich evenly editorial");
+		LogHelper.printItemThenLogMessage(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItemFrom(list, new java.util.Random()), java.lang.System.out, "mount", "propulsion enrich evenly editorial");
 	}
 
 	/**
@@ -1154,7 +1154,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = SharedHelpers.randomInt(24);
 		int second = SharedHelpers.randomInt(180);
-		Calendar calendar = LogHelper.n(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+		Calendar calendar = LogHelper.printValueThenCalendarNow(first * second - first / second, java.lang.System.out, "Useless calculation: ");
 		ListUtils.logPrintAndLogAgain("designate",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1193,7 +1193,7 @@ public class FillerActivity extends Activity {
 	public void pickSystematicItem() {
 		int first = SharedHelpers.randomInt(162);
 		int second = SharedHelpers.randomInt(58);
-		Calendar calendar = LogHelper.o(first * second - first / second, java.lang.System.out,
+		Calendar calendar = LogHelper.printValueLogThenCalendarNow(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "convey", "stride apartment quest obstinate render testimony");
 		ArrayList<java.lang.String> list = ListUtils.fiveStringList("systematic",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -1238,7 +1238,7 @@ public class FillerActivity extends Activity {
 					"flat outsource drainage portable inland paradise renewable heater view reactor");
 		}
 		Calendar calendar = Calendar.getInstance();
-		LogHelper.A("cooperative",
+		LogHelper.logThenPrintNote("cooperative",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
@@ -1257,7 +1257,7 @@ public class FillerActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		// The date string is formatted from the Calendar after ListUtils.setFieldToRandomOffsetThenRandomBelow, f and k have been
 		// applied to it. The order of these nested calls fixes which state is formatted.
-		long threshold = LogHelper.d("regulate",
+		long threshold = LogHelper.logPrintLogThenCurrentMillis("regulate",
 				ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 						ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),

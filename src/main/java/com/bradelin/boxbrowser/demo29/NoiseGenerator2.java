@@ -47,7 +47,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(listRandom785, "untiring", "tutor", "miniature", "productivity");
         ListUtils.shuffleWithRandom(listRandom785, ListUtils.addItemThenNewRandom("recommend", listRandom785));
 
-        LogHelper.B(
+        LogHelper.printItemThenLogMessage(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItemFrom(listRandom785, new Random()),
                 System.out, "unemployment", "cleanliness diplomatic ongoing practicable");
@@ -138,7 +138,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The date string is built from the current calendar and handed to LogHelper.A between two
+     * The date string is built from the current calendar and handed to LogHelper.logThenPrintNote between two
      * fixed strings. Nothing is returned.
      */
     public void logFormattedDate() {
@@ -155,7 +155,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        LogHelper.A(
+        LogHelper.logThenPrintNote(
                 "hail",
                 formattedDateRandom107,
                 "reliable");
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        LogHelper.A(
+        LogHelper.logThenPrintNote(
                 "urban",
                 formattedDateRandom107,
                 "transform");
@@ -234,7 +234,7 @@ public class NoiseGenerator2 {
         int calcA12 = ListUtils.printThenRandomBelow(25, System.out, "interact allied clasp personnel recruiter certainty propel drastically");
         int calcB12 = SharedHelpers.randomInt(71);
         int calcResult12 = calcA12 * calcB12 - calcA12 / calcB12;
-        long systemMillis10 = LogHelper.b(calcResult12, System.out, "Useless calculation: ",
+        long systemMillis10 = LogHelper.printValueLogThenCurrentMillis(calcResult12, System.out, "Useless calculation: ",
                 "counselor",
                 "inherent difficult tropic severity vein memorize adhere");
         // Which message prints depends only on how the long returned above compares with the clock
@@ -253,7 +253,7 @@ public class NoiseGenerator2 {
      * though the call fails.
      */
     public void pickRandomAndFail() {
-        ArrayList listRandom713 = LogHelper.m("illusion", "deputy duplication compliment certify shady cripple wind petition architect",
+        ArrayList listRandom713 = LogHelper.fiveStringList("illusion", "deputy duplication compliment certify shady cripple wind petition architect",
                 "correctly", "malice", "intellect");
         SharedHelpers.addAll(listRandom713, "delicate", "jail", "obedience", "contention");
         ListUtils.shuffleWithRandom(listRandom713, ListUtils.addTripleThenNewRandom(listRandom713, "individual", "misled", "inaction"));
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The clock check and the date logging run first. The returned Date comes from LogHelper.x
+     * The clock check and the date logging run first. The returned Date comes from LogHelper.printItemLogThenDateNow
      * after the list pick.
      */
     public Date pickRandomDate() {
@@ -345,7 +345,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        LogHelper.A(
+        LogHelper.logThenPrintNote(
                 "satisfactorily",
                 formattedDateRandom107,
                 "wind");
@@ -353,7 +353,7 @@ public class NoiseGenerator2 {
                 "rectify");
         SharedHelpers.addAll(listRandom436, "ecosystem", "propulsion", "allegedly", "mustard");
         ListUtils.shuffleWithRandom(listRandom436, ListUtils.addItemThenNewRandom("detect", listRandom436));
-        return LogHelper.x(
+        return LogHelper.printItemLogThenDateNow(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItemFrom(listRandom436, new Random()),
                 System.out, "budget",
@@ -407,7 +407,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        int randInt28 = LogHelper.y("oar", formattedDateRandom107, "owe", "coward",
+        int randInt28 = LogHelper.logPrintLogThenNewRandom("oar", formattedDateRandom107, "owe", "coward",
                 "suffice interfere closet courtesy").nextInt(19);
         int calcA28 = randInt28;
         int calcB28 = SharedHelpers.randomInt(56);
@@ -421,7 +421,7 @@ public class NoiseGenerator2 {
      * The list pick is printed, and then the method always throws RuntimeException.
      */
     public void shuffleListAndFail() {
-        ArrayList listRandom781 = LogHelper.k("distract", "wrestle");
+        ArrayList listRandom781 = LogHelper.listOfTwoItems("distract", "wrestle");
         ListUtils.shuffleWithRandom(listRandom781, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
@@ -550,7 +550,7 @@ public class NoiseGenerator2 {
         int calcA32 = ListUtils.printThenRandomBelow(97, System.out, "what");
         int calcB32 = SharedHelpers.randomInt(21);
         int calcResult32 = calcA32 * calcB32 - calcA32 / calcB32;
-        Calendar calendar = LogHelper.n(calcResult32, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(calcResult32, System.out, "Useless calculation: ");
         int prevMonthDays = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2,
                 ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, calendar, 1, 12),
                 28, 1);
@@ -599,7 +599,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The date is formatted and passed to LogHelper.A before the unconditional throw.
+     * The date is formatted and passed to LogHelper.logThenPrintNote before the unconditional throw.
      */
     public void printRandomDate() {
         long systemMillis73 = System.currentTimeMillis();
@@ -614,7 +614,7 @@ public class NoiseGenerator2 {
             for (int runnableI25 = 0; runnableI25 < 25; runnableI25++) { }
         };
         runnableNoop25.run();
-        ArrayList listRandom349 = LogHelper.j(System.out, "exert refrain stone collaborate",
+        ArrayList listRandom349 = LogHelper.printMessageThenListOfThree(System.out, "exert refrain stone collaborate",
                 "action",
                 "through incidentally wardrobe pantry specific strive", "eject");
         ListUtils.shuffleWithRandom(listRandom349, ListUtils.addItemThenNewRandom("pneumatic", listRandom349));
@@ -630,7 +630,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        LogHelper.A(
+        LogHelper.logThenPrintNote(
                 "negotiate",
                 formattedDateRandom107,
                 "fly");
@@ -642,7 +642,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The date returned is whatever LogHelper.s yields. It is unrelated to the calculation printed
+     * The date returned is whatever LogHelper.printMessageThenDateNow yields. It is unrelated to the calculation printed
      * just before.
      */
     public Date randomDateCalc() {
@@ -671,7 +671,7 @@ public class NoiseGenerator2 {
         // product.
         int calcResult7 = calcA7 * calcB7 - calcA7 / calcB7;
         ListUtils.printLabelledValue(calcResult7, System.out, "Useless calculation: ");
-        return LogHelper.s(
+        return LogHelper.printMessageThenDateNow(
                 System.out,
                 "radiant veil");
     }
@@ -708,7 +708,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd");
         Date dateRandom107 = calendar.getTime();
         String formattedDateRandom107 = formatLiterals5.format(dateRandom107);
-        long millis22 = LogHelper.d("violent", formattedDateRandom107, "flake", "magnify", "melt");
+        long millis22 = LogHelper.logPrintLogThenCurrentMillis("violent", formattedDateRandom107, "flake", "magnify", "melt");
         if (System.currentTimeMillis() < millis22) {
             System.out.println("aerospace reside deficiency through replace cancel granite column prolonged");
         } else if (System.currentTimeMillis() == millis22) {

@@ -13,7 +13,7 @@ import java.util.Random;
 
 public class Diagnostics {
     public static void printRandomChoice(String[] args) {
-        ArrayList<String> items = LogHelper.m("clip", "merge exclusive propagation telex regenerative unemployment forthcoming editorial", "observe", "microprocessor", "personality");
+        ArrayList<String> items = LogHelper.fiveStringList("clip", "merge exclusive propagation telex regenerative unemployment forthcoming editorial", "observe", "microprocessor", "personality");
         SharedHelpers.addAll(items, "mourn", "mortgage", "pave", "shot");
         ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "stereo", "flux"));
         String mythical = (String) ListUtils.randomItemFrom(items, new Random());
@@ -62,7 +62,7 @@ public class Diagnostics {
         // "yyyy-MM-dd" follows SimpleDateFormat rules, where MM is the month and mm would be
         // minutes. The text is produced from cal after the preceding calls have run on it.
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("scandal", dateName, "notoriously");
+        LogHelper.logThenPrintNote("scandal", dateName, "notoriously");
         int i = ListUtils.printThenRandomBelow(58, System.out, "variance integrity");
         int j = SharedHelpers.randomInt(109);
         // As elsewhere in this class, a j of zero makes the integer division throw
@@ -82,7 +82,7 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        return LogHelper.v("manufacture", dateName, "rattle");
+        return LogHelper.logPrintThenDateNow("manufacture", dateName, "rattle");
     }
     public void logCalendarAndCalculate() {
         Calendar cal = Calendar.getInstance();
@@ -135,13 +135,13 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("champion", dateName, "analogy");
+        LogHelper.logThenPrintNote("champion", dateName, "analogy");
     }
     public void logCalendarDate() {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("affiliation", dateName, "liability");
+        LogHelper.logThenPrintNote("affiliation", dateName, "liability");
     }
     public void printTimeShuffleAndThrow() {
         long mn = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("limestone", dateName, "indoor");
+        LogHelper.logThenPrintNote("limestone", dateName, "indoor");
         int t = 0;
         while (t < 27) {
             t++;
@@ -198,7 +198,7 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("soy", dateName, "answer");
+        LogHelper.logThenPrintNote("soy", dateName, "answer");
         int t = 0;
         while (t < 72) {
             t++;
@@ -217,7 +217,7 @@ public class Diagnostics {
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // mn comes from the logging call, and the branch chosen depends entirely on that value
         // compared with two separate clock reads.
-        long mn = LogHelper.d("category", dateName, "accelerate", "boast", "blush marvel evolution athletics personality apathy shrill");
+        long mn = LogHelper.logPrintLogThenCurrentMillis("category", dateName, "accelerate", "boast", "blush marvel evolution athletics personality apathy shrill");
         if (System.currentTimeMillis() < mn) {
             System.out.println("grove bronze hollow glossary stall shrank scope affiliate commitment");
         } else if (System.currentTimeMillis() == mn) {
@@ -270,10 +270,10 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("portion", dateName, "mysteriously");
+        LogHelper.logThenPrintNote("portion", dateName, "mysteriously");
         // mn here is not a clock read, so any of the three branches can run depending on what this
         // call returns.
-        long mn = LogHelper.c(System.out, "conversion enchant classic radiant annually blue spectrum attendance intermediate", "number", "complication interference discrimination fierce luxurious thrash endow rate irreversible");
+        long mn = LogHelper.printLogThenCurrentMillis(System.out, "conversion enchant classic radiant annually blue spectrum attendance intermediate", "number", "complication interference discrimination fierce luxurious thrash endow rate irreversible");
         if (System.currentTimeMillis() < mn) {
             System.out.println("untie discrimination quantifiable volunteer rigorous mess apparent glue obstacle diverse wishful incorporate correlation");
         } else if (System.currentTimeMillis() == mn) {
@@ -294,14 +294,14 @@ public class Diagnostics {
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // nextInt(10) gives a value from 0 to 9. If it is 0, k is 0 whenever j is nonzero.
-        int i = LogHelper.y("dividend", dateName, "disturbance", "polar", "bushel slim earnings").nextInt(10);
+        int i = LogHelper.logPrintLogThenNewRandom("dividend", dateName, "disturbance", "polar", "bushel slim earnings").nextInt(10);
         int j = SharedHelpers.randomInt(22);
         // With i at most 9, i / j is 0 for any j above 9, so k is just i * j in that case.
         int k = i * j - (i / j);
         ListUtils.printLabelledValue(k, System.out, "Useless calculation: ");
     }
     public Date printAndGetDate() {
-        return LogHelper.s(System.out, "cheat deserve");
+        return LogHelper.printMessageThenDateNow(System.out, "cheat deserve");
     }
     public void printTimeAndShuffleList() {
         int t = 0;
@@ -355,7 +355,7 @@ public class Diagnostics {
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         // All the calendar work here only builds dateName; the returned Date comes wholly from
         // this call.
-        return LogHelper.w("reproduction", dateName, "pose", "warning", "bamboo");
+        return LogHelper.logPrintLogThenDateNow("reproduction", dateName, "pose", "warning", "bamboo");
     }
     public String printAndGetElevation() {
         System.out.println("storage");
@@ -373,7 +373,7 @@ public class Diagnostics {
         ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "outweigh", "conclusive"));
         // The element is chosen after the list has been reordered, so the pick reflects the new
         // order.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "proverb", "intervention footnote ferrous consumption variation material");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "proverb", "intervention footnote ferrous consumption variation material");
         int t = 0;
         while (t < 96) {
             t++;
@@ -389,14 +389,14 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("recyclable", dateName, "predominant");
+        LogHelper.logThenPrintNote("recyclable", dateName, "predominant");
         System.out.println("lawsuit stubborn loosely astonishment mystery");
     }
     public void logCalendarAndThrow() {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("allied", dateName, "visualize");
+        LogHelper.logThenPrintNote("allied", dateName, "visualize");
         try {
             // The date is logged first. After that the method always throws a RuntimeException
             // whose cause says "Failed".
@@ -422,6 +422,6 @@ public class Diagnostics {
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1);
         String dateName = ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
-        return LogHelper.v("institute", dateName, "toss");
+        return LogHelper.logPrintThenDateNow("institute", dateName, "toss");
     }
     }

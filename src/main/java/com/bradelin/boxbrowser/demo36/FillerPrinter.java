@@ -522,7 +522,7 @@ public class FillerPrinter {
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "diagnose", "bribe", "plead"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("discount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watt");
+        LogHelper.logThenPrintNote("discount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watt");
         // The loop body is empty, so the loop does no work beyond counting.
         for (int i = 0; i < 9; i++) {
         }
@@ -587,7 +587,7 @@ public class FillerPrinter {
         ListUtils.printLabelledValue(d * d2 - d / d2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "composite provoke qualify linger bias representative", "lever", "herald", "forge");
         SharedHelpers.addAll(list, "discriminate", "demonstration", "twist", "endurance");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "immigration", "axial", "persecute", "assault"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "immigration", "axial", "persecute", "assault"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not repeatable across calls.
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -609,14 +609,14 @@ public class FillerPrinter {
         // Calendar.getInstance uses the default time zone and locale, so the fields set on it
         // depend on the device settings.
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("cite", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migrate");
+        LogHelper.logThenPrintNote("cite", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migrate");
     }
 
     public Date printRandomItemAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("grind", "vigour", "compression", "prophecy", "govern");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("lengthen", list));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "distinguish", "furious singular discount");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "distinguish", "furious singular discount");
         for (int i = 0; i < 19; i++) {
         }
         System.out.println("incense composition dramatically ethnic detective landmark validity trade extra");
@@ -651,7 +651,7 @@ public class FillerPrinter {
         for (int i = 0; i < 54; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("champion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alternative");
+        LogHelper.logThenPrintNote("champion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alternative");
         // The checked Exception is wrapped so the method can throw it without declaring throws.
         // Callers see only the unchecked RuntimeException, and its cause holds the original.
         try {
@@ -696,7 +696,7 @@ public class FillerPrinter {
     public void printFormattedDateAndStatus() {
         Log.d("fearlessly", "botanical haunt thrash straightforward consolidate herald dim coin eradicate calculation");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("unfold", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alleviate");
+        LogHelper.logThenPrintNote("unfold", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alleviate");
         System.out.println("puzzling fake handout tulip ethnic orchestra");
         for (int i = 0; i < 52; i++) {
         }
@@ -714,7 +714,7 @@ public class FillerPrinter {
         Log.d("wrench", "revenue streamline democracy appreciative undertaking monarch overthrow instantaneous");
         System.out.println("burden misinterpret longitude negotiation conceive seam squeeze quench");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("vocation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motel");
+        LogHelper.logThenPrintNote("vocation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motel");
         for (int i = 0; i < 38; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -728,10 +728,10 @@ public class FillerPrinter {
     }
 
     /**
-     * This forwards to LogHelper.u and returns its Date as it is.
+     * This forwards to LogHelper.logThenDateNow and returns its Date as it is.
      */
     public Date fetchDate() {
-        return LogHelper.u("inspector", "specific relieve pant vegetarian flatter shorthand cheat");
+        return LogHelper.logThenDateNow("inspector", "specific relieve pant vegetarian flatter shorthand cheat");
     }
 
     /**
@@ -740,7 +740,7 @@ public class FillerPrinter {
      */
     public Date logDateAndGetDate() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("tropical", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "destiny");
+        LogHelper.logThenPrintNote("tropical", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "destiny");
         for (int i = 0; i < 62; i++) {
         }
         return new Date();
@@ -778,7 +778,7 @@ public class FillerPrinter {
         ListUtils.printLabelledValue(d * d2 - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = LogHelper.m("property", "fabric sham extinction awful suspend gracious", "initially", "undermine", "comprehend");
+        ArrayList list = LogHelper.fiveStringList("property", "fabric sham extinction awful suspend gracious", "initially", "undermine", "comprehend");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "position", "domestic"));
         PrintStream out = System.out;
         // The value printed with the random item is also the value compared with the clock below.
@@ -799,7 +799,7 @@ public class FillerPrinter {
         // made only after that value is computed.
         ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "favor", "initiative");
         SharedHelpers.addAll(list, "tone", "perfect", "prototype", "incline");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "owe", "thereafter", "possession", "pluck"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "owe", "thereafter", "possession", "pluck"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
@@ -818,7 +818,7 @@ public class FillerPrinter {
         int d = SharedHelpers.randomInt(92);
         // The Calendar used for the formatting below comes from this call, not from
         // Calendar.getInstance.
-        Calendar calendar = LogHelper.n((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
         long h = ListUtils.logAndPrintThenCurrentMillis("jewellery", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
         if (System.currentTimeMillis() < h) {
             System.out.println("legislation justice correspondence strap polarity irrigation stillness slave pierce diminish consent throne subsequently");
@@ -869,8 +869,8 @@ public class FillerPrinter {
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("agony", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
-        long c = LogHelper.c(System.out, "nightmare navigate deficit", "jealousy", "innovation energize craft urgent compatible ambitious");
+        LogHelper.logThenPrintNote("agony", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
+        long c = LogHelper.printLogThenCurrentMillis(System.out, "nightmare navigate deficit", "jealousy", "innovation energize craft urgent compatible ambitious");
         // The test order here differs from the other methods, but it picks the same three cases:
         // the clock behind c, equal to c, or ahead of c.
         if (System.currentTimeMillis() >= c) {
@@ -909,9 +909,9 @@ public class FillerPrinter {
      */
     public void printShuffledThenThrow() {
         ArrayList list = SharedHelpers.newArrayList("stairway", "consensus", "endure", "dry", "suppress");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "summary", "elevate", "marsh", "alien"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "summary", "elevate", "marsh", "alien"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "nightmare", "conform capability");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "nightmare", "conform capability");
         for (int i = 0; i < 21; i++) {
         }
         int d = SharedHelpers.randomInt(54);
@@ -993,7 +993,7 @@ public class FillerPrinter {
      */
     public void printDateAndWait() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("mint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obscure");
+        LogHelper.logThenPrintNote("mint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obscure");
         for (int i = 0; i < 55; i++) {
         }
     }

@@ -36,12 +36,12 @@ public class SampleTasks {
         // division throws ArithmeticException before anything is logged.
         int value = ListUtils.logThenRandomBelow(68, "ashore", "prudent thoughtless bleach kidnap desperate obesity column ornament");
         int d = SharedHelpers.randomInt(70);
-        Calendar calendar = LogHelper.n(value * d - value / d, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(value * d - value / d, System.out, "Useless calculation: ");
         // The int arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH, and the same Calendar instance is passed at each step. The
         // pattern yyyy-MM-dd gives a four-digit year and a two-digit month and day joined by
         // hyphens.
-        LogHelper.A("twist",
+        LogHelper.logThenPrintNote("twist",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "garment");
         return "splash";
@@ -68,7 +68,7 @@ public class SampleTasks {
         Calendar instance = Calendar.getInstance();
         // This formats the current moment from Calendar.getInstance, after the helpers have been
         // given the YEAR (1), MONTH (2) and DAY_OF_MONTH (5) field numbers.
-        LogHelper.A("predominantly",
+        LogHelper.logThenPrintNote("predominantly",
                 ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "reef");
     }
@@ -83,8 +83,8 @@ public class SampleTasks {
         int d1 = SharedHelpers.randomInt(21);
         // d / d1 truncates toward zero, so with d below d1 the result is just d * d1. A zero d1
         // throws ArithmeticException.
-        Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: ");
-        LogHelper.A("scheme",
+        Calendar calendar = LogHelper.printValueThenCalendarNow(d * d1 - d / d1, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("scheme",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "routine");
     }
@@ -128,7 +128,7 @@ public class SampleTasks {
     }
 
     public static void runShortListDemo(String[] args) {
-        ArrayList list = LogHelper.k("proper", "proverb");
+        ArrayList list = LogHelper.listOfTwoItems("proper", "proverb");
         // The list is reordered by ListUtils.shuffleWithRandom with its own Random, and a second new Random then
         // picks the item, so the two random sources are independent.
         ListUtils.shuffleWithRandom(list, new Random());
@@ -173,7 +173,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "qualification", "engage", "geology", "portable");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "philosopher", "dependant"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "commerce",
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "commerce",
                 "hazardous calculation inadequate photoelectric executive turtle straightforward classify motorway");
         // The checked Exception is thrown and caught right away, so this method always ends with a
         // RuntimeException whose cause carries the message "Failed". Callers must expect an
@@ -223,12 +223,12 @@ public class SampleTasks {
         int d1 = SharedHelpers.randomInt(56);
         // With d from SharedHelpers.randomInt(150) and d1 from SharedHelpers.randomInt(56), the expression is d * d1 minus the truncated
         // quotient. Overflow of d * d1 wraps silently in int arithmetic.
-        Calendar calendar = LogHelper.n(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(d * d1 - d / d1, System.out, "Useless calculation: ");
         long deadline =
-                LogHelper.d("predecessor",
+                LogHelper.logPrintLogThenCurrentMillis("predecessor",
                         ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(calendar.getTime()), "anniversary", "suspicious", "pamphlet noted solid");
-        // deadline is whatever LogHelper.d returns after logging the formatted date, so the branch
+        // deadline is whatever LogHelper.logPrintLogThenCurrentMillis returns after logging the formatted date, so the branch
         // taken depends on that helper.
         if (System.currentTimeMillis() < deadline) {
             System.out.println("rooster guard way");
@@ -254,15 +254,15 @@ public class SampleTasks {
         } else {
             System.out.println("sensible motive shepherd presumably graphite stern existence");
         }
-        ArrayList list = LogHelper.j(System.out, "controversial substance ass ample abuse wildfire", "ignite",
+        ArrayList list = LogHelper.printMessageThenListOfThree(System.out, "controversial substance ass ample abuse wildfire", "ignite",
                 "presume hesitate blue algebra", "retailer");
         SharedHelpers.addAll(list, "skeptical", "hypothesis", "essential", "bureaucracy");
-        // The list gets items from three places: LogHelper.j, SharedHelpers.addAll, and the value LogHelper.z
+        // The list gets items from three places: LogHelper.printMessageThenListOfThree, SharedHelpers.addAll, and the value LogHelper.addFourItemsThenNewRandom
         // computes from the same list. The pick below is drawn from the result.
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "figure", "vital", "reconcile", "sociology"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "figure", "vital", "reconcile", "sociology"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("muscular",
+        LogHelper.logThenPrintNote("muscular",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ambitious");
         for (int i = 0; i < 76; i++) {
@@ -293,7 +293,7 @@ public class SampleTasks {
         for (int i = 0; i < 65; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("satellite",
+        LogHelper.logThenPrintNote("satellite",
                 ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "hydrocarbon");
     }
@@ -329,7 +329,7 @@ public class SampleTasks {
         // reference is compared with two separate clock reads, and a later read never goes
         // backwards unless the system clock is adjusted.
         long reference =
-                LogHelper.d("materialize",
+                LogHelper.logPrintLogThenCurrentMillis("materialize",
                         ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(instance.getTime()), "clarity", "inasmuch", "lengthen tone mast");
         if (System.currentTimeMillis() < reference) {
@@ -355,7 +355,7 @@ public class SampleTasks {
     }
 
     /**
-     * The Date returned here comes from LogHelper.s and is independent of the Calendar formatted
+     * The Date returned here comes from LogHelper.printMessageThenDateNow and is independent of the Calendar formatted
      * above.
      */
     public Date buildReportDate() {
@@ -369,18 +369,18 @@ public class SampleTasks {
         } else {
             System.out.println("mansion gossip jelly brutal skip supervisor majority approve smash detect");
         }
-        ArrayList list = LogHelper.m("bourgeois",
+        ArrayList list = LogHelper.fiveStringList("bourgeois",
                 "baffle restrict conservative suffice redefine tropical trader program flame ritual", "variation",
                 "deform", "sneeze");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "rational", "discern"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("devotion",
+        LogHelper.logThenPrintNote("devotion",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "analytical");
-        // LogHelper.s is given System.out together with the message, so any printing it does goes
+        // LogHelper.printMessageThenDateNow is given System.out together with the message, so any printing it does goes
         // to the same stream as the lines above.
-        return LogHelper.s(System.out, "destine recommendation reel lobby");
+        return LogHelper.printMessageThenDateNow(System.out, "destine recommendation reel lobby");
     }
 
     public void printListAndTime() {
@@ -394,7 +394,7 @@ public class SampleTasks {
         }
         ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "toss magnitude desert chronically intercourse underfunded", "coke",
                 "contestant", "pacific");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "mast", "hatch", "vitamin", "hostess"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "mast", "hatch", "vitamin", "hostess"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
                 out);
@@ -425,7 +425,7 @@ public class SampleTasks {
         } else {
             System.out.println("underestimate scent ideally cartridge resist");
         }
-        ArrayList list = LogHelper.m("abandonment", "hesitate", "reflect", "expedition", "descriptive");
+        ArrayList list = LogHelper.fiveStringList("abandonment", "hesitate", "reflect", "expedition", "descriptive");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "prominent", "embassy", "underestimate"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()),
@@ -445,15 +445,15 @@ public class SampleTasks {
         } else {
             System.out.println("overhear surpass beetle occupation criteria unexpected firmness gap stress bother");
         }
-        // The returned Date comes from LogHelper.u, and expected only decides which line is
+        // The returned Date comes from LogHelper.logThenDateNow, and expected only decides which line is
         // printed.
-        return LogHelper.u("competitive", "hostage citation indulge texture bump portray");
+        return LogHelper.logThenDateNow("competitive", "hostage citation indulge texture bump portray");
     }
 
     public void logDateAndShuffle() {
         Log.d("incense", "critical metallurgy orient baron vocation defensive favor unlock strain");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("mend",
+        LogHelper.logThenPrintNote("mend",
                 ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "precedent");
         ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "claim wonder practical chain urbanization sheer whisker severe",

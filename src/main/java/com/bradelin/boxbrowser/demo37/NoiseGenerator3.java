@@ -65,7 +65,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         // Formats the calendar's state after the calls above, so those calls must run first.
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("poetry", dateText,  "execution");
+        LogHelper.logThenPrintNote("poetry", dateText,  "execution");
 
         for (int i = 0; i < 27; i++) {
             // 空循环，无实际作用
@@ -100,7 +100,7 @@ public class NoiseGenerator3 {
             System.out.println("tuberculosis correlation steak concern quota version erosion");
         }
 
-        int first = LogHelper.a(164, System.out, "gust homogeneous troop linger decree intermediate bandit latent deliberately", "thoughtless", "define moist alleviate conservative consumption lengthen");
+        int first = LogHelper.printLogThenRandomBelow(164, System.out, "gust homogeneous troop linger decree intermediate bandit latent deliberately", "thoughtless", "define moist alleviate conservative consumption lengthen");
         int second = SharedHelpers.randomInt(122);
         // The same truncating division applies here, so a zero value in second throws before any
         // list is built.
@@ -117,7 +117,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("quest", dateText,  "formidable");
+        LogHelper.logThenPrintNote("quest", dateText,  "formidable");
 
         // The checked exception is wrapped in an unchecked one, so the method needs no throws
         // clause. The cause keeps the "Failed" message.
@@ -133,7 +133,7 @@ public class NoiseGenerator3 {
      * is fixed even though the word varies.
      */
     public void pickWordAndCalc() {
-        ArrayList<String> words = (ArrayList<String>) LogHelper.k("breakfast", "sexism");
+        ArrayList<String> words = (ArrayList<String>) LogHelper.listOfTwoItems("breakfast", "sexism");
         ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
@@ -162,7 +162,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
         // The returned long is compared as epoch milliseconds against currentTimeMillis.
-        long deadline = LogHelper.d("linger", dateText,  "stereotype", "portray", "refrain conservative shrug");
+        long deadline = LogHelper.logPrintLogThenCurrentMillis("linger", dateText,  "stereotype", "portray", "refrain conservative shrug");
         // The clock is read again in each condition, so time can pass between the first and second
         // check and neither of the first two branches may match.
         if (System.currentTimeMillis() < deadline) {
@@ -244,7 +244,7 @@ public class NoiseGenerator3 {
         int result = first * second - first / second;
         ArrayList<String> words = (ArrayList<String>) ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "boost", "restrict");
         SharedHelpers.addAll(words, "rear", "migration", "bleak", "Christ");
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "outweigh", "laundry", "action", "diet"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "outweigh", "laundry", "action", "diet"));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), picked, System.out);
@@ -275,7 +275,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("specification", dateText,  "gratitude");
+        LogHelper.logThenPrintNote("specification", dateText,  "gratitude");
 
         for (int i = 0; i < 15; i++) {
             // 空循环，无实际作用
@@ -336,7 +336,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("legislation", dateText,  "sift");
+        LogHelper.logThenPrintNote("legislation", dateText,  "sift");
 
         int first = ListUtils.printThenRandomBelow(175, System.out, "beforehand");
         int second = SharedHelpers.randomInt(85);
@@ -366,7 +366,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("concession", dateText,  "discern");
+        LogHelper.logThenPrintNote("concession", dateText,  "discern");
         System.out.println("subdue");
 
         try {
@@ -385,7 +385,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("dizzy", dateText,  "validity");
+        LogHelper.logThenPrintNote("dizzy", dateText,  "validity");
         return "exceptional";
     }
 
@@ -407,7 +407,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("move", dateText,  "submit");
+        LogHelper.logThenPrintNote("move", dateText,  "submit");
 
         for (int i = 0; i < 80; i++) {
             // 空循环，无实际作用
@@ -551,7 +551,7 @@ public class NoiseGenerator3 {
      * first instead.
      */
     public void calcAndFail() {
-        int first = LogHelper.a(101, System.out, "shortcut", "threat", "requisite casualty incur magnitude");
+        int first = LogHelper.printLogThenRandomBelow(101, System.out, "shortcut", "threat", "requisite casualty incur magnitude");
         int second = SharedHelpers.randomInt(95);
         int result = first * second - first / second;
         ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
@@ -580,7 +580,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
-        LogHelper.B(new StringBuilder("Random item from list: "), picked, System.out, "mosque", "detector burner check elevation presumably smuggle");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), picked, System.out, "mosque", "detector burner check elevation presumably smuggle");
         System.out.println("ideally");
     }
 
@@ -600,7 +600,7 @@ public class NoiseGenerator3 {
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         // The deadline comes from the call that prints the picked word and is compared as epoch
         // milliseconds.
-        long deadline = LogHelper.e(new StringBuilder("Random item from list: "), picked, System.out, "violent", "deliberate affiliation stove pattern dizzy pattern desert ethnic pulley surplus");
+        long deadline = LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), picked, System.out, "violent", "deliberate affiliation stove pattern dizzy pattern desert ethnic pulley surplus");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("controversy watt sector affiliation fort lobby gap vegetarian dissipate");
         } else if (System.currentTimeMillis() == deadline) {
@@ -617,9 +617,9 @@ public class NoiseGenerator3 {
      */
     public void shuffleAndPickWord() {
         ArrayList<String> words = (ArrayList<String>) SharedHelpers.newArrayList("integrity", "fighter", "turbulent", "reckless", "amend");
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "composer", "decorative", "quota", "material"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "composer", "decorative", "quota", "material"));
         Random pickRandom = new Random();
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, pickRandom), System.out, "move", "convert subdue backup");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, pickRandom), System.out, "move", "convert subdue backup");
         for (int i = 0; i < 56; i++) {
             // 空循环，无实际作用
         }
@@ -634,7 +634,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        LogHelper.A("entrepreneur", dateText,  "immigration");
+        LogHelper.logThenPrintNote("entrepreneur", dateText,  "immigration");
 
         int first = ListUtils.printThenRandomBelow(136, System.out, "lathe discourse hum capital sideways fair line intent insurer decisive");
         int second = SharedHelpers.randomInt(82);
@@ -652,7 +652,7 @@ public class NoiseGenerator3 {
         int result = first * second - first / second;
         ArrayList<String> words = (ArrayList<String>) ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "rip", "dominant");
         SharedHelpers.addAll(words, "telex", "alphabetical", "board", "receiver");
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "violent", "indefinite", "responsive", "ascend"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "violent", "indefinite", "responsive", "ascend"));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), picked, System.out);
@@ -663,7 +663,7 @@ public class NoiseGenerator3 {
      */
     public void shuffleAndCalcDiff() {
         ArrayList<String> words = (ArrayList<String>) ListUtils.printMessageThenListOfThree(System.out, "workshop", "hydraulic", "mistress", "flee");
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "indulge", "tranquil", "wonder", "flame"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "indulge", "tranquil", "wonder", "flame"));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), picked, System.out);
@@ -690,7 +690,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("shrank robust historic puppy resignation");
         }
-        ArrayList<String> words = (ArrayList<String>) LogHelper.i(System.out, "oval rhythm overflow summary volunteer", "mustard", "mournful");
+        ArrayList<String> words = (ArrayList<String>) LogHelper.printMessageThenListOfTwo(System.out, "oval rhythm overflow summary volunteer", "mustard", "mournful");
         ListUtils.shuffleWithRandom(words, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.randomItemFrom(words, pickRandom);
@@ -699,11 +699,11 @@ public class NoiseGenerator3 {
         int result = first * second - first / second;
         // The calendar here is returned from a call that takes the int result, so the date depends
         // on the arithmetic.
-        Calendar calendar = LogHelper.n(result, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(result, System.out, "Useless calculation: ");
         int month = ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12);
         int day = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
-        return LogHelper.v("serpent", dateText,  "waggon");
+        return LogHelper.logPrintThenDateNow("serpent", dateText,  "waggon");
     }
 }

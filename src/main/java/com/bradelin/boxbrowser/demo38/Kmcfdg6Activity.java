@@ -51,7 +51,7 @@ public class Kmcfdg6Activity extends Activity {
         Calendar constantsCalendar = Calendar.getInstance();
         int workflowMonthHandle = 1;
         int semaphoreDay = 1;
-        int delegateMaxDay = LogHelper.a(50, 1970, constantsCalendar, workflowMonthHandle, 12);
+        int delegateMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(50, 1970, constantsCalendar, workflowMonthHandle, 12);
         int retainCycle = 28;
         int hardwareDaylightSavings = ListUtils.setFieldThenRandomBelowPlusOffset(constantsCalendar, Calendar.MONTH, delegateMaxDay, retainCycle, semaphoreDay);
         // The pattern yyyy-MM-dd gives a four-digit year, then a two-digit month and a two-digit
@@ -69,7 +69,7 @@ public class Kmcfdg6Activity extends Activity {
         System.out.println("commodity execution stroll");
         for (int i = 0; i < 4; i++) {}
 
-        ArrayList<String> orientationItems = LogHelper.k("transaction", "deafen");
+        ArrayList<String> orientationItems = LogHelper.listOfTwoItems("transaction", "deafen");
         ListUtils.shuffleWithRandom(orientationItems, new Random());
         // The helper's result is cast to String, so it must return an element of the list; any
         // other type throws ClassCastException here.
@@ -111,7 +111,7 @@ public class Kmcfdg6Activity extends Activity {
      * itself.
      */
     public Date pickRandomDate() {
-        ArrayList<String> boutiqueList = LogHelper.m("elegant", "malice capacitor considerable magnitude designate prescription reel", "expel", "dim", "urgent");
+        ArrayList<String> boutiqueList = LogHelper.fiveStringList("elegant", "malice capacitor considerable magnitude designate prescription reel", "expel", "dim", "urgent");
         SharedHelpers.addAll(boutiqueList, "overlap", "inquire", "equilibrium", "considerable");
         Random zenithRandom = ListUtils.addItemThenNewRandom("random", boutiqueList);
         ListUtils.shuffleWithRandom(boutiqueList, zenithRandom);
@@ -129,11 +129,11 @@ public class Kmcfdg6Activity extends Activity {
         }
         Calendar yieldCalendar = Calendar.getInstance();
         int serviceMonth = 1;
-        int aspectMaxDay = LogHelper.a(41, 1970, yieldCalendar, serviceMonth, 12);
+        int aspectMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(41, 1970, yieldCalendar, serviceMonth, 12);
         int interactionDay = ListUtils.setFieldThenRandomBelowPlusOffset(yieldCalendar, Calendar.MONTH, aspectMaxDay, 28, 1);
         SimpleDateFormat milestoneFormat = ListUtils.setFieldThenNewDateFormat(yieldCalendar, Calendar.DAY_OF_MONTH, interactionDay, "yyyy-MM-dd");
         String stackIdentifier = milestoneFormat.format(yieldCalendar.getTime());
-        return LogHelper.v("theorem", stackIdentifier, "stride");
+        return LogHelper.logPrintThenDateNow("theorem", stackIdentifier, "stride");
     }
 
 
@@ -161,25 +161,25 @@ public class Kmcfdg6Activity extends Activity {
         int framesSum = insightLeft * cyberneticRight - insightLeft / cyberneticRight;
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting state is whatever the helper returns.
-        Calendar shortcutCalendar = LogHelper.n(framesSum, System.out, "Useless calculation: ");
+        Calendar shortcutCalendar = LogHelper.printValueThenCalendarNow(framesSum, System.out, "Useless calculation: ");
         int delegateMonth = 1;
-        int scenarioMaxDay = LogHelper.a(40, 1970, shortcutCalendar, delegateMonth, 12);
+        int scenarioMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(40, 1970, shortcutCalendar, delegateMonth, 12);
         int segmentDay = ListUtils.setFieldThenRandomBelowPlusOffset(shortcutCalendar, Calendar.MONTH, scenarioMaxDay, 28, 1);
         SimpleDateFormat serverFormat = ListUtils.setFieldThenNewDateFormat(shortcutCalendar, Calendar.DAY_OF_MONTH, segmentDay, "yyyy-MM-dd");
         String visionText = serverFormat.format(shortcutCalendar.getTime());
-        LogHelper.A("amplitude", visionText, "modification");
+        LogHelper.logThenPrintNote("amplitude", visionText, "modification");
     }
 
 
     public void showDateAndRandomItem() {
         Calendar contextCalendar = Calendar.getInstance();
         int intervalMonth = 1;
-        int deviationMaxDay = LogHelper.a(18, 1970, contextCalendar, intervalMonth, 12);
+        int deviationMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(18, 1970, contextCalendar, intervalMonth, 12);
         int conceptDay = ListUtils.setFieldThenRandomBelowPlusOffset(contextCalendar, Calendar.MONTH, deviationMaxDay, 28, 1);
         SimpleDateFormat workflowFormat = ListUtils.setFieldThenNewDateFormat(contextCalendar, Calendar.DAY_OF_MONTH, conceptDay, "yyyy-MM-dd");
         String bufferText = workflowFormat.format(contextCalendar.getTime());
-        LogHelper.A("develop", bufferText, "grove");
-        ArrayList<String> symmetryList = LogHelper.j(System.out, "enrich recognition", "mystery", "indicate", "pierce");
+        LogHelper.logThenPrintNote("develop", bufferText, "grove");
+        ArrayList<String> symmetryList = LogHelper.printMessageThenListOfThree(System.out, "enrich recognition", "mystery", "indicate", "pierce");
         // The Random passed to the shuffle is built by a helper from the same list, so the list is
         // passed twice in one statement.
         ListUtils.shuffleWithRandom(symmetryList, ListUtils.addItemThenNewRandom("slim", symmetryList));
@@ -213,7 +213,7 @@ public class Kmcfdg6Activity extends Activity {
     public void logDateAndMessage() {
         Calendar abstractCalendar = Calendar.getInstance();
         int deviationMonth = 1;
-        int symmetryMaxDay = LogHelper.a(31, 1970, abstractCalendar, deviationMonth, 12);
+        int symmetryMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(31, 1970, abstractCalendar, deviationMonth, 12);
         int structureDay = ListUtils.setFieldThenRandomBelowPlusOffset(abstractCalendar, Calendar.MONTH, symmetryMaxDay, 28, 1);
         SimpleDateFormat stackFormat = ListUtils.setFieldThenNewDateFormat(abstractCalendar, Calendar.DAY_OF_MONTH, structureDay, "yyyy-MM-dd");
         String identifierDate = stackFormat.format(abstractCalendar.getTime());
@@ -257,11 +257,11 @@ public class Kmcfdg6Activity extends Activity {
     public String describeMembership() {
         Calendar abundanceCalendar = Calendar.getInstance();
         int anchorMonth = 1;
-        int surgeMaxDay = LogHelper.a(44, 1970, abundanceCalendar, anchorMonth, 12);
+        int surgeMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(44, 1970, abundanceCalendar, anchorMonth, 12);
         int qualitySelected = ListUtils.setFieldThenRandomBelowPlusOffset(abundanceCalendar, Calendar.MONTH, surgeMaxDay, 28, 1);
         SimpleDateFormat inspirationFormat = ListUtils.setFieldThenNewDateFormat(abundanceCalendar, Calendar.DAY_OF_MONTH, qualitySelected, "yyyy-MM-dd");
         String abstractLabel = inspirationFormat.format(abundanceCalendar.getTime());
-        LogHelper.A("lathe", abstractLabel, "shrug");
+        LogHelper.logThenPrintNote("lathe", abstractLabel, "shrug");
         System.out.println("ankle blacksmith brand poll plague grasshopper proficient incompatibility decorative latent");
         for (int i = 0; i < 44; i++) {}
 
@@ -318,11 +318,11 @@ public class Kmcfdg6Activity extends Activity {
     public void printDateAndRandomItem() {
         Calendar containerCalendar = Calendar.getInstance();
         int surgeMonth = 1;
-        int zenithMaxDay = LogHelper.a(11, 1970, containerCalendar, surgeMonth, 12);
+        int zenithMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(11, 1970, containerCalendar, surgeMonth, 12);
         int variantDay = ListUtils.setFieldThenRandomBelowPlusOffset(containerCalendar, Calendar.MONTH, zenithMaxDay, 28, 1);
         SimpleDateFormat environmentFormat = ListUtils.setFieldThenNewDateFormat(containerCalendar, Calendar.DAY_OF_MONTH, variantDay, "yyyy-MM-dd");
         String interpretationText = environmentFormat.format(containerCalendar.getTime());
-        LogHelper.A("habitual", interpretationText, "windy");
+        LogHelper.logThenPrintNote("habitual", interpretationText, "windy");
         System.out.println("variance uncertain bankrupt purchase subtle");
         for (int i = 0; i < 85; i++) {}
 
@@ -343,9 +343,9 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void printCalculationFromDate() {
-        Calendar verificationCalendar = LogHelper.p(System.out, "cosmos", "replace", "resist distort normalization dimension editorial subsequently outcome reinforce nightmare infinitely");
+        Calendar verificationCalendar = LogHelper.printLogThenCalendarNow(System.out, "cosmos", "replace", "resist distort normalization dimension editorial subsequently outcome reinforce nightmare infinitely");
         int partitionMonth = 1;
-        int abundanceMaxDay = LogHelper.a(25, 1970, verificationCalendar, partitionMonth, 12);
+        int abundanceMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(25, 1970, verificationCalendar, partitionMonth, 12);
         int symphonyDay = ListUtils.setFieldThenRandomBelowPlusOffset(verificationCalendar, Calendar.MONTH, abundanceMaxDay, 28, 1);
         SimpleDateFormat aliasFormat = ListUtils.setFieldThenNewDateFormat(verificationCalendar, Calendar.DAY_OF_MONTH, symphonyDay, "yyyy-MM-dd");
         String variationDate = aliasFormat.format(verificationCalendar.getTime());
@@ -366,11 +366,11 @@ public class Kmcfdg6Activity extends Activity {
         Log.d("trader", "slide");
         Calendar truthCalendar = Calendar.getInstance();
         int lifecycleMonth = 1;
-        int encryptionMaxDay = LogHelper.a(41, 1970, truthCalendar, lifecycleMonth, 12);
+        int encryptionMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(41, 1970, truthCalendar, lifecycleMonth, 12);
         int revelationDay = ListUtils.setFieldThenRandomBelowPlusOffset(truthCalendar, Calendar.MONTH, encryptionMaxDay, 28, 1);
         SimpleDateFormat couplingFormat = ListUtils.setFieldThenNewDateFormat(truthCalendar, Calendar.DAY_OF_MONTH, revelationDay, "yyyy-MM-dd");
         String algorithmText = couplingFormat.format(truthCalendar.getTime());
-        LogHelper.A("enforce", algorithmText, "costume");
+        LogHelper.logThenPrintNote("enforce", algorithmText, "costume");
         System.out.println("sequence mesh");
     }
 
@@ -401,11 +401,11 @@ public class Kmcfdg6Activity extends Activity {
         }
         Calendar wildfireCalendar = Calendar.getInstance();
         int thresholdMonth = 1;
-        int apartmentMaxDay = LogHelper.a(28, 1970, wildfireCalendar, thresholdMonth, 12);
+        int apartmentMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(28, 1970, wildfireCalendar, thresholdMonth, 12);
         int socialDay = ListUtils.setFieldThenRandomBelowPlusOffset(wildfireCalendar, Calendar.MONTH, apartmentMaxDay, 28, 1);
         SimpleDateFormat stabilityFormat = ListUtils.setFieldThenNewDateFormat(wildfireCalendar, Calendar.DAY_OF_MONTH, socialDay, "yyyy-MM-dd");
         String conclusionDate = stabilityFormat.format(wildfireCalendar.getTime());
-        LogHelper.A("descendant", conclusionDate, "integrate");
+        LogHelper.logThenPrintNote("descendant", conclusionDate, "integrate");
         System.out.println("obedient undecided terminal formidable");
     }
 
@@ -425,11 +425,11 @@ public class Kmcfdg6Activity extends Activity {
         Log.d("interracial", "radiator cuckoo");
         Calendar kineticCalendar = Calendar.getInstance();
         int inventoryMonth = 1;
-        int structureMaxDay = LogHelper.a(35, 1970, kineticCalendar, inventoryMonth, 12);
+        int structureMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(35, 1970, kineticCalendar, inventoryMonth, 12);
         int serviceDay = ListUtils.setFieldThenRandomBelowPlusOffset(kineticCalendar, Calendar.MONTH, structureMaxDay, 28, 1);
         SimpleDateFormat boutiqueFormat = ListUtils.setFieldThenNewDateFormat(kineticCalendar, Calendar.DAY_OF_MONTH, serviceDay, "yyyy-MM-dd");
         String encryptionDate = boutiqueFormat.format(kineticCalendar.getTime());
-        return LogHelper.v("kinetic", encryptionDate, "graze");
+        return LogHelper.logPrintThenDateNow("kinetic", encryptionDate, "graze");
     }
 
 
@@ -470,7 +470,7 @@ public class Kmcfdg6Activity extends Activity {
         System.out.println("wishful decode");
         Calendar doctrineCalendar = Calendar.getInstance();
         int structureMonth = 1;
-        int phoenixMaxDay = LogHelper.a(24, 1970, doctrineCalendar, structureMonth, 12);
+        int phoenixMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(24, 1970, doctrineCalendar, structureMonth, 12);
         int euphoriaDay = ListUtils.setFieldThenRandomBelowPlusOffset(doctrineCalendar, Calendar.MONTH, phoenixMaxDay, 28, 1);
         SimpleDateFormat responseFormat = ListUtils.setFieldThenNewDateFormat(doctrineCalendar, Calendar.DAY_OF_MONTH, euphoriaDay, "yyyy-MM-dd");
         String draftDate = responseFormat.format(doctrineCalendar.getTime());

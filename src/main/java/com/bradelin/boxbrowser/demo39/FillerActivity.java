@@ -1243,7 +1243,7 @@ public class FillerActivity extends Activity {
       ArrayList<String> strs = SharedHelpers.newArrayList("doom", "discipline", "composite", "Islam", "response");
       ListUtils.shuffleWithRandom(strs, ListUtils.addTripleThenNewRandom(strs,  "burglar", "embody", "biochemistry"));
       Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strs,  new Random()), System.out);
-      LogHelper.A("subtle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelming");
+      LogHelper.logThenPrintNote("subtle", ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelming");
       System.out.println("extra principally harness");
    }
 
@@ -1307,8 +1307,8 @@ public class FillerActivity extends Activity {
 
       Calendar cal = Calendar.getInstance();
       String format = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-      LogHelper.A("awkward", format, "modification");
-      int a = LogHelper.a(187, System.out, "trade challenge rhetorical", "reptile", "sharply commerce flux considerable extinction awake deformation withdraw temptation portable");
+      LogHelper.logThenPrintNote("awkward", format, "modification");
+      int a = LogHelper.printLogThenRandomBelow(187, System.out, "trade challenge rhetorical", "reptile", "sharply commerce flux considerable extinction awake deformation withdraw temptation portable");
       int b = SharedHelpers.randomInt(143);
       // Same int expression as elsewhere. For example, a = 7 and b = 2 give 14 - 3 = 11. Division
       // truncates, and b of 0 would throw ArithmeticException.
@@ -1330,11 +1330,11 @@ public class FillerActivity extends Activity {
 
       Calendar calendar = Calendar.getInstance();
       String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      LogHelper.A("catalyst", format, "flame");
+      LogHelper.logThenPrintNote("catalyst", format, "flame");
    }
 
    /**
-    * The returned Date comes from LogHelper.s, not from the calendar built at the top of the
+    * The returned Date comes from LogHelper.printMessageThenDateNow, not from the calendar built at the top of the
     * method.
     */
    public Date pickRandomDate() {
@@ -1345,13 +1345,13 @@ public class FillerActivity extends Activity {
       // The list returned here is shuffled in place on the next line before an item is picked.
       ArrayList<String> strs = ListUtils.printValueThenTwoItemList(a * b - a / b, System.out, "Useless calculation: ", "wither", "negative");
       ListUtils.shuffleWithRandom(strs, new Random());
-      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strs,  new Random()), System.out, "tribute", "pressure engagement conclusive deficient certification thigh delicate cancel lessen monopolize");
+      LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strs,  new Random()), System.out, "tribute", "pressure engagement conclusive deficient certification thigh delicate cancel lessen monopolize");
 
       for(int i = 0; i < 44; ++i)
          ;
 
       // The calendar and list built above do not feed into this return value.
-      return LogHelper.s(System.out, "branch supervisor hostage locomotive");
+      return LogHelper.printMessageThenDateNow(System.out, "branch supervisor hostage locomotive");
    }
 
    /**
@@ -1387,7 +1387,7 @@ public class FillerActivity extends Activity {
       for(int i = 0; i < 12; ++i)
          ;
 
-      return LogHelper.u("influence", "eradicate");
+      return LogHelper.logThenDateNow("influence", "eradicate");
    }
 
    /**
@@ -1516,7 +1516,7 @@ public class FillerActivity extends Activity {
          System.out.println("specialize");
       }
 
-      ArrayList<String> strings = LogHelper.l("second", "finely soften perpendicular periodic end tickle definite ramble", "consistent", "bandit");
+      ArrayList<String> strings = LogHelper.fourStringList("second", "finely soften perpendicular periodic end tickle definite ramble", "consistent", "bandit");
       ListUtils.shuffleWithRandom(strings, new Random());
       android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
    }
@@ -1524,8 +1524,8 @@ public class FillerActivity extends Activity {
    public void compareTimeAndThrow() {
       int a = SharedHelpers.randomInt(177);
       int b = SharedHelpers.randomInt(31);
-      // The Calendar used for the date comes from LogHelper.n, not from Calendar.getInstance().
-      Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+      // The Calendar used for the date comes from LogHelper.printValueThenCalendarNow, not from Calendar.getInstance().
+      Calendar calendar = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
       String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // dateLong is compared with the current time below. Which message prints depends on that
       // value, so the output may differ from run to run.
@@ -1540,7 +1540,7 @@ public class FillerActivity extends Activity {
       }
 
       ArrayList<String> strings = SharedHelpers.newArrayList("endanger", "crisp", "clash", "evolution", "confidence");
-      ListUtils.shuffleWithRandom(strings, LogHelper.z(strings,  "cartoon", "gender", "dealer", "check"));
+      ListUtils.shuffleWithRandom(strings, LogHelper.addFourItemsThenNewRandom(strings,  "cartoon", "gender", "dealer", "check"));
       android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
 
       for(int i = 0; i < 48; ++i)
@@ -1607,7 +1607,7 @@ public class FillerActivity extends Activity {
       ListUtils.shuffleWithRandom(strings, ListUtils.addPairThenNewRandom(strings,  "guilt", "flexible"));
       // The pick happens after both in-place modifications of the list above, so it can return any
       // element, original or added.
-      LogHelper.B(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out, "magnify", "productive alternative switch prairie entry");
+      LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out, "magnify", "productive alternative switch prairie entry");
 
       for(int i = 0; i < 55; ++i)
          ;
@@ -1637,13 +1637,13 @@ public class FillerActivity extends Activity {
       Log.d("grip", "outnumber humanistic clasp prejudice substance Automatically theatre battery");
       int a = ListUtils.printThenRandomBelow(24, System.out, "encourage manual gorgeous overlap interactive courtesy terminal engage hearty");
       int b = SharedHelpers.randomInt(137);
-      // As with compareTimeAndThrow, the calendar comes from LogHelper.n and is then used for the
+      // As with compareTimeAndThrow, the calendar comes from LogHelper.printValueThenCalendarNow and is then used for the
       // formatted date.
-      Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+      Calendar calendar = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
       String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList<String> list = ListUtils.fiveStringList("Christ", format, "limb", "coach", "impress");
       SharedHelpers.addAll(list, "municipal", "extent", "hasten", "typical");
-      ListUtils.shuffleWithRandom(list, LogHelper.z(list,  "reckon", "erroneous", "organic", "prevention"));
+      ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,  "reckon", "erroneous", "organic", "prevention"));
       android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(list,  new Random()), System.out);
 
       for(int i = 0; i < 43; ++i)
@@ -1682,7 +1682,7 @@ public class FillerActivity extends Activity {
       System.out.println("trait scope succession merit olive handgun catalyst rally wring");
       Calendar calendar = Calendar.getInstance();
       String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      LogHelper.A("rinse", format, "tasteless");
+      LogHelper.logThenPrintNote("rinse", format, "tasteless");
    }
 
    /**
@@ -1704,7 +1704,7 @@ public class FillerActivity extends Activity {
    public void printDate() {
       Calendar calendar = Calendar.getInstance();
       String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-      LogHelper.A("reproduce", format, "deficiency");
+      LogHelper.logThenPrintNote("reproduce", format, "deficiency");
    }
 
    public void printShuffledListStatus() {
@@ -1712,7 +1712,7 @@ public class FillerActivity extends Activity {
       String format = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList<String> list = ListUtils.fiveStringList("bushel", format, "fellowship", "counsel", "deal");
       SharedHelpers.addAll(list, "greedy", "deposit", "scandal", "anode");
-      ListUtils.shuffleWithRandom(list, LogHelper.z(list,  "deal", "particular", "pilgrim", "ohm"));
+      ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,  "deal", "particular", "pilgrim", "ohm"));
       // The random item is chosen from the list before dateLong is obtained, and the comparison
       // below uses that returned value.
       long dateLong = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(list,  new Random()), System.out);
@@ -1728,7 +1728,7 @@ public class FillerActivity extends Activity {
 
    public void printRandomPair() {
       // A two-element list, so the shuffle and pick below can give only one of two values.
-      ArrayList<String> strings = LogHelper.k("deliberately", "expertise");
+      ArrayList<String> strings = LogHelper.listOfTwoItems("deliberately", "expertise");
       ListUtils.shuffleWithRandom(strings, new Random());
       android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItemFrom(strings,  new Random()), System.out);
    }

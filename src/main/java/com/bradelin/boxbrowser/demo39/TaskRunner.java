@@ -56,7 +56,7 @@ public class TaskRunner {
     }
 
     /**
-     * Returns whatever Date LogHelper.x gives back. The list contents and the random pick only
+     * Returns whatever Date LogHelper.printItemLogThenDateNow gives back. The list contents and the random pick only
      * affect what is printed first.
      */
     public Date printRandomItemAndGetDate() {
@@ -64,7 +64,7 @@ public class TaskRunner {
         }
         ArrayList currentTaskSnapshot = CollectionUtils.p("prudent", "nought", "valve", "influence", "refugee");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "novel", "mitten", "absorption"));
-        return LogHelper.x(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "formula", "induce gratitude bound plot breed prick tact specific content");
+        return LogHelper.printItemLogThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "formula", "induce gratitude bound plot breed prick tact specific content");
     }
 
     public void logDebugMessage() {
@@ -78,7 +78,7 @@ public class TaskRunner {
      */
     public String printDateAndCalculationReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("craft", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
+        LogHelper.logThenPrintNote("craft", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
         int manifestCount = ListUtils.printThenRandomBelow(91, System.out, "concern perception conflict trifle acknowledge arouse");
         int layoutId = CollectionUtils.d(176);
         // The second operand is divided into the first, so layoutId must be non-zero. With 4 and 2
@@ -100,7 +100,7 @@ public class TaskRunner {
     public void logAndPrintDate() {
         Log.d("vicinity", "infinitely classify experimentally aggravate abbreviation adhere consensus");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("faculty", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocabulary");
+        LogHelper.logThenPrintNote("faculty", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocabulary");
     }
 
     public void printOrderingAndShuffleList() {
@@ -129,7 +129,7 @@ public class TaskRunner {
     public void printListWithDateAndTime() {
         Calendar calendar = Calendar.getInstance();
         ArrayList currentTaskSnapshot = ListUtils.fiveStringList("leakage", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perpetual", "materialize", "finance");
-        ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.z(currentTaskSnapshot, "appeal", "keen", "video", "tiresome"));
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.addFourItemsThenNewRandom(currentTaskSnapshot, "appeal", "keen", "video", "tiresome"));
         int width = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, 68);
         int manifestCount = CollectionUtils.d(183);
         // Here width comes from ListUtils.printItemThenRandomBelow and is the multiplicand, so a zero from
@@ -166,7 +166,7 @@ public class TaskRunner {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList currentTaskSnapshot = LogHelper.m("competence", "goddess", "subsequent", "outermost", "esteem");
+        ArrayList currentTaskSnapshot = LogHelper.fiveStringList("competence", "goddess", "subsequent", "outermost", "esteem");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "accrue", "contrary", "resolute"));
         long desiredTimeMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         if (System.currentTimeMillis() < desiredTimeMillis) {
@@ -192,7 +192,7 @@ public class TaskRunner {
         }
         ArrayList currentTaskSnapshot = ListUtils.listOfThreeItems("detail", "tutor", "simple");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "extraction", "twist whitewash prevail");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "extraction", "twist whitewash prevail");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -204,10 +204,10 @@ public class TaskRunner {
         int manifestCount = ListUtils.printThenRandomBelow(179, System.out, "fertility denial distort rebellion indicative unified insignificant");
         int layoutId = CollectionUtils.d(100);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        // The Calendar formatted below is the one LogHelper.n returns, not a fresh getInstance
+        // The Calendar formatted below is the one LogHelper.printValueThenCalendarNow returns, not a fresh getInstance
         // call, so the printed date follows that helper.
-        Calendar calendar = LogHelper.n(elapsed, System.out, "Useless calculation: ");
-        LogHelper.A("restructure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalence");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(elapsed, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("restructure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalence");
     }
 
     public void printTimeComparisonAndCalc() {
@@ -235,7 +235,7 @@ public class TaskRunner {
 
     public void printDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("expenditure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
+        LogHelper.logThenPrintNote("expenditure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
         int manifestCount = ListUtils.printThenRandomBelow(110, System.out, "innovation");
         int layoutId = CollectionUtils.d(134);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
@@ -243,7 +243,7 @@ public class TaskRunner {
         // printed before any item.
         ArrayList currentTaskSnapshot2 = ListUtils.printValueThenTwoItemList(elapsed, System.out, "Useless calculation: ", "mob", "battle");
         ListUtils.shuffleWithRandom(currentTaskSnapshot2, ListUtils.addItemThenNewRandom("noted", currentTaskSnapshot2));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot2, new Random()), System.out, "mechanism", "dignity");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot2, new Random()), System.out, "mechanism", "dignity");
         // This block always throws. The checked Exception is wrapped in a RuntimeException so the
         // method needs no throws clause. Everything printed above has already been written before
         // the throw.
@@ -282,7 +282,7 @@ public class TaskRunner {
         int manifestCount = CollectionUtils.d(99);
         int layoutId = CollectionUtils.d(117);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
-        Calendar calendar = LogHelper.n(elapsed, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(elapsed, System.out, "Useless calculation: ");
         ArrayList currentTaskSnapshot = ListUtils.newFiveStringList("romantic", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diagnose", "psychology", "exile descendant construction exert thorough accomplish fort attachment succession");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "assumption", "linear", "engage"));
         return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
@@ -303,7 +303,7 @@ public class TaskRunner {
      * The random item and the time branch are printed before the unconditional throw below.
      */
     public void printRandomItemThenThrow() {
-        ArrayList currentTaskSnapshot = LogHelper.k("collaborate", "notably");
+        ArrayList currentTaskSnapshot = LogHelper.listOfTwoItems("collaborate", "notably");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, new Random());
         long desiredTimeMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         if (System.currentTimeMillis() < desiredTimeMillis) {
@@ -326,8 +326,8 @@ public class TaskRunner {
 
     public void printRandomItemTimeCheck() {
         ArrayList currentTaskSnapshot = CollectionUtils.p("ripple", "doctrine", "dove", "petty", "urgent");
-        ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.z(currentTaskSnapshot, "adjacent", "erupt", "ohm", "fearless"));
-        long desiredTimeMillis = LogHelper.e(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "enormous", "originate fuss");
+        ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.addFourItemsThenNewRandom(currentTaskSnapshot, "adjacent", "erupt", "ohm", "fearless"));
+        long desiredTimeMillis = LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "enormous", "originate fuss");
         if (System.currentTimeMillis() < desiredTimeMillis) {
             System.out.println("ambition innovation handy responsible clap possibility facility");
         } else if (System.currentTimeMillis() == desiredTimeMillis) {
@@ -340,7 +340,7 @@ public class TaskRunner {
     public void printGreetingAndDate() {
         System.out.println("fort stammer insufficient morality dorm finite lack");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("Jesus", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sample");
+        LogHelper.logThenPrintNote("Jesus", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sample");
     }
 
     /**
@@ -377,10 +377,10 @@ public class TaskRunner {
         ArrayList currentTaskSnapshot = CollectionUtils.p("forecast", "electrode", "bipartisan", "detach", "conservative");
         CollectionUtils.z(currentTaskSnapshot, "approve", "embroidery", "prophecy", "sweep");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "further", "incredible"));
-        // The Calendar formatted on the next line comes from LogHelper.q, so its date depends on
+        // The Calendar formatted on the next line comes from LogHelper.printItemLogThenCalendarNow, so its date depends on
         // that helper rather than the current time.
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "thrash", "exclusive integral affirm contradict vital intensely plot disorder");
-        LogHelper.A("revenue", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "thrash", "exclusive integral affirm contradict vital intensely plot disorder");
+        LogHelper.logThenPrintNote("revenue", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
     }
 
     public void printTimeOrderingAndCalc() {
@@ -421,7 +421,7 @@ public class TaskRunner {
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "aid", "wither", "preside"));
         // The date on the next line is taken from the Calendar returned here.
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
-        LogHelper.A("Saturn", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torment");
+        LogHelper.logThenPrintNote("Saturn", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torment");
     }
 
     public void printTimeAndCalcLog() {

@@ -35,9 +35,9 @@ public class Dcusci8Activity extends Activity{
         // and a large product can overflow int silently.
         int calcValue = first * second - first / second;
         ListUtils.printLabelledValue(calcValue, System.out, "Useless calculation: ");
-        Calendar randomDate = LogHelper.p(System.out, "vocational crash contrast", "burden", "profound manuscript diverge dignity eloquence indiscriminately butt predominantly attendant tangled");
+        Calendar randomDate = LogHelper.printLogThenCalendarNow(System.out, "vocational crash contrast", "burden", "profound manuscript diverge dignity eloquence indiscriminately butt predominantly attendant tangled");
         String date = ListUtils.setFieldThenNewDateFormat(randomDate, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomDate, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x24, 1970, randomDate, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomDate.getTime());
-        LogHelper.A("notion", date, "analogue");
+        LogHelper.logThenPrintNote("notion", date, "analogue");
         System.out.println("domestic fresh disillusion");
     }
 
@@ -76,7 +76,7 @@ public class Dcusci8Activity extends Activity{
         PrintStream printStream = System.out;
         // The element is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown at this point.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream, "possession", "incapable whisper jack");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream, "possession", "incapable whisper jack");
         for (int i = 0; i < 24; i++) {
         }
     }
@@ -86,7 +86,7 @@ public class Dcusci8Activity extends Activity{
         ListUtils.shuffleWithRandom(shuffledList, new Random());
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
-        Date date = LogHelper.s(System.out, "completion tradesman minor consultancy exposition shrewd puff burner");
+        Date date = LogHelper.printMessageThenDateNow(System.out, "completion tradesman minor consultancy exposition shrewd puff burner");
         return date;
     }
 
@@ -103,14 +103,14 @@ public class Dcusci8Activity extends Activity{
         ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "humanity", "ambitious", "utterly"));
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
-        Date date = LogHelper.s(System.out, "glorify");
+        Date date = LogHelper.printMessageThenDateNow(System.out, "glorify");
         return date;
     }
 
     public void logCurrentDate() {
         Calendar currentDateCalendar = Calendar.getInstance();
         String date = ListUtils.setFieldThenNewDateFormat(currentDateCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentDateCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x14, 1970, currentDateCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentDateCalendar.getTime());
-        LogHelper.A("nominate", date, "transaction");
+        LogHelper.logThenPrintNote("nominate", date, "transaction");
         for (int i = 0; i < 17; i++) {
         }
     }
@@ -135,7 +135,7 @@ public class Dcusci8Activity extends Activity{
     public void logDateAndMessage() {
         Calendar currentCalendar = Calendar.getInstance();
         String currentDate = ListUtils.setFieldThenNewDateFormat(currentCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x2c, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
-        LogHelper.A("mining", currentDate, "enroll");
+        LogHelper.logThenPrintNote("mining", currentDate, "enroll");
         System.out.println("microscopic potential interracial arrogant signal synthesis ancient");
         Log.d("split", "fluctuate insignificant hypothesis flee");
     }
@@ -152,7 +152,7 @@ public class Dcusci8Activity extends Activity{
         // These hex arguments are the same values written in decimal elsewhere in this class:
         // 0x76c is 1970, 0xc is 12, and 0x1c is 28.
         String formattedDate = ListUtils.setFieldThenNewDateFormat(now, 0x5, ListUtils.setFieldThenRandomBelowPlusOffset(now, 0x2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0xa, 0x76c, now, 0x1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(now.getTime());
-        LogHelper.A("memorandum", formattedDate, "offset");
+        LogHelper.logThenPrintNote("memorandum", formattedDate, "offset");
         int b = ListUtils.printThenRandomBelow(0x81, System.out, "radiator presentation");
         int d = SharedHelpers.randomInt(0x85);
         ArrayList list = ListUtils.printValueThenTwoItemList(b * d - b / d, System.out, "Useless calculation: ", "mourn", "locomotive");
@@ -302,12 +302,12 @@ public class Dcusci8Activity extends Activity{
     public java.util.Date getExtinguishDate() {
         for (int i = 0; i < 0x25; i++) {
         }
-        Date date = LogHelper.u("extinguish", "ballet composition seaport circus explicit overexcited granite steady");
+        Date date = LogHelper.logThenDateNow("extinguish", "ballet composition seaport circus explicit overexcited granite steady");
         return date;
     }
 
     public java.util.Date getDateFromMessage() {
-        Date date = LogHelper.s(System.out, "blush overturn cylinder offspring indiscriminately");
+        Date date = LogHelper.printMessageThenDateNow(System.out, "blush overturn cylinder offspring indiscriminately");
         return date;
     }
 
@@ -330,14 +330,14 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("vicious trade-off scratch mesh flee chronicle banquet systematic addict prior needy administration lobby trick bacon");
         }
-        ArrayList wordList = LogHelper.k("fearlessly", "neighbouring");
+        ArrayList wordList = LogHelper.listOfTwoItems("fearlessly", "neighbouring");
         ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, so the logged date follows
         // whatever value it returns.
-        Calendar randomCalendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "inherent", "perish waggon ventilate unique entitle reluctance transverse recruiter");
+        Calendar randomCalendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "inherent", "perish waggon ventilate unique entitle reluctance transverse recruiter");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(randomCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x28, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
-        LogHelper.A("compliment", formattedDate, "arc");
+        LogHelper.logThenPrintNote("compliment", formattedDate, "arc");
         int k = 0;
         while (k < 60) {
             k++;
@@ -354,7 +354,7 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("aid utilization mercury gangster");
         }
-        Date date = LogHelper.u("density", "cooperative conserve relay intensely bribe virtually between province formerly");
+        Date date = LogHelper.logThenDateNow("density", "cooperative conserve relay intensely bribe virtually between province formerly");
         return date;
     }
 
@@ -402,7 +402,7 @@ public class Dcusci8Activity extends Activity{
         while (k < 41) {
             k++;
         }
-        ArrayList list = LogHelper.k("waver", "prevalence");
+        ArrayList list = LogHelper.listOfTwoItems("waver", "prevalence");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -411,7 +411,7 @@ public class Dcusci8Activity extends Activity{
     public void logDateWithValues() {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x30, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // Here the formatted date goes to ListUtils.logPrintAndLogAgain instead of LogHelper.A, which all the
+        // Here the formatted date goes to ListUtils.logPrintAndLogAgain instead of LogHelper.logThenPrintNote, which all the
         // similar methods use.
         ListUtils.logPrintAndLogAgain("genetic", date, "shortcut", "threat", "snore sneak smart coke");
     }
@@ -454,10 +454,10 @@ public class Dcusci8Activity extends Activity{
             System.out.println("prototype retailer compel diligence competent outsource suspend context expenditure intonation reckon approve redundant Venus overestimate");
         }
         Calendar calendar = Calendar.getInstance();
-        // The date is built from a fresh current Calendar and passed straight to LogHelper.A
+        // The date is built from a fresh current Calendar and passed straight to LogHelper.logThenPrintNote
         // without being kept in a local variable.
-        LogHelper.A("relevant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x1c, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazardous");
-        ArrayList wordList = LogHelper.j(System.out, "rooster potentially significant fringe interpret compromise", "fearless", "rival team assert likeness ventilate fault widely", "engage");
+        LogHelper.logThenPrintNote("relevant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x1c, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazardous");
+        ArrayList wordList = LogHelper.printMessageThenListOfThree(System.out, "rooster potentially significant fringe interpret compromise", "fearless", "rival team assert likeness ventilate fault widely", "engage");
         // The shuffle source is created from the list itself, so the list must already be filled
         // before this call.
         ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("beetle", wordList));

@@ -75,7 +75,7 @@ public class PlaceholderTasks {
         // innermost call runs first, so reordering these calls changes the order in which c is
         // handled.
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
-        LogHelper.A("excess", fmt.format(c.getTime()), "scope");
+        LogHelper.logThenPrintNote("excess", fmt.format(c.getTime()), "scope");
         System.out.println("persevere bandit smash audience");
     }
 
@@ -84,7 +84,7 @@ public class PlaceholderTasks {
      * thrown at the end.
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> alpha = LogHelper.j(System.out, "pneumatic spacious hound", "redefine", "vigorous grand warning commonwealth alternative controversial commodity", "municipal");
+        ArrayList<String> alpha = LogHelper.printMessageThenListOfThree(System.out, "pneumatic spacious hound", "redefine", "vigorous grand warning commonwealth alternative controversial commodity", "municipal");
         ListUtils.shuffleWithRandom(alpha, ListUtils.addTripleThenNewRandom(alpha, "symptom", "contend", "insurer"));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
@@ -116,7 +116,7 @@ public class PlaceholderTasks {
         Calendar c2 = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c2, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c2, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c2.getTime());
-        LogHelper.A("inclination", dateStr, "pantry");
+        LogHelper.logThenPrintNote("inclination", dateStr, "pantry");
         System.out.println("Roman extract aid telex genius startle reap");
         try {
             throw new Exception("Failed");
@@ -136,7 +136,7 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Unlike most methods here, nowMillis is not a direct clock read. It comes from LogHelper.d,
+     * Unlike most methods here, nowMillis is not a direct clock read. It comes from LogHelper.logPrintLogThenCurrentMillis,
      * so any branch may run depending on what that call returns.
      */
     public void compareDateAndShuffle() {
@@ -144,7 +144,7 @@ public class PlaceholderTasks {
         Calendar c = Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
-        long nowMillis = LogHelper.d("vow", dateStr, "detain", "bridegroom", "enviable harsh hurl desert ancient facilitate rhetorical decimal virgin");
+        long nowMillis = LogHelper.logPrintLogThenCurrentMillis("vow", dateStr, "detain", "bridegroom", "enviable harsh hurl desert ancient facilitate rhetorical decimal virgin");
         // Each comparison reads the clock again instead of reusing a single value.
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("tedious fierce sensitivity impose");
@@ -162,7 +162,7 @@ public class PlaceholderTasks {
     }
 
     /**
-     * nowMillis comes from LogHelper.b. The branch chosen depends on that value compared with
+     * nowMillis comes from LogHelper.printValueLogThenCurrentMillis. The branch chosen depends on that value compared with
      * later clock reads.
      */
     public void compareCalculationAndList() {
@@ -171,7 +171,7 @@ public class PlaceholderTasks {
         // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if b
         // is zero.
         int d = a * b - a / b;
-        long nowMillis = LogHelper.b(d, System.out, "Useless calculation: ", "utilization", "tensile fright oppose Automatically exceed");
+        long nowMillis = LogHelper.printValueLogThenCurrentMillis(d, System.out, "Useless calculation: ", "utilization", "tensile fright oppose Automatically exceed");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("steady overthrow toss turtle allegedly isolate shed panic frequency spectacle pantry tape hurl");
         } else if (System.currentTimeMillis() == nowMillis) {
@@ -230,7 +230,7 @@ public class PlaceholderTasks {
         // This is int arithmetic: it can wrap on overflow, and it throws ArithmeticException if c
         // is zero.
         int d = base * c - base / c;
-        Calendar c2 = LogHelper.n(d, System.out, "Useless calculation: ");
+        Calendar c2 = LogHelper.printValueThenCalendarNow(d, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c2, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c2, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c2.getTime());
         ArrayList<String> alpha = ListUtils.fiveStringList("polymer", dateStr, "column", "automatic", "heater");
@@ -251,7 +251,7 @@ public class PlaceholderTasks {
         System.out.println("unexpected hindrance relevant qualification indefinite tuna ice");
         Calendar c = Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(c, 5, ListUtils.setFieldThenRandomBelowPlusOffset(c, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
-        LogHelper.A("incompatibility", fmt.format(c.getTime()), "prevalent");
+        LogHelper.logThenPrintNote("incompatibility", fmt.format(c.getTime()), "prevalent");
     }
 
     public void compareTimeAndCalc() {
@@ -318,7 +318,7 @@ public class PlaceholderTasks {
 
     public String printCalculationAndGetLabel() {
         for (int i = 0; i < 26; i++) { }
-        int a = LogHelper.a(47, System.out, "aggressive late analogy royalty dissipate move subscribe vice", "invasive", "concession variance");
+        int a = LogHelper.printLogThenRandomBelow(47, System.out, "aggressive late analogy royalty dissipate move subscribe vice", "invasive", "concession variance");
         int c = SharedHelpers.randomInt(85);
         ListUtils.printLabelledValue(a * c - a / c, System.out, "Useless calculation: ");
         return "prescription";
@@ -438,7 +438,7 @@ public class PlaceholderTasks {
     public void shuffleListAndThrow() {
         Log.d("locust", "neighbouring fort petition array momentum diagnose legalize");
         for (int i = 0; i < 44; i++) { }
-        ArrayList<String> alpha = LogHelper.k("coefficient", "vessel");
+        ArrayList<String> alpha = LogHelper.listOfTwoItems("coefficient", "vessel");
         ListUtils.shuffleWithRandom(alpha, new Random());
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
@@ -475,11 +475,11 @@ public class PlaceholderTasks {
         int c = SharedHelpers.randomInt(28);
         int d = SharedHelpers.randomInt(66);
         int e = c * d - c / d;
-        // cal is the Calendar returned by LogHelper.o. The date formatted below comes from that
+        // cal is the Calendar returned by LogHelper.printValueLogThenCalendarNow. The date formatted below comes from that
         // instance.
-        Calendar cal = LogHelper.o(e, System.out, "Useless calculation: ", "overwhelming", "equivalent tackle immense reflective");
+        Calendar cal = LogHelper.printValueLogThenCalendarNow(e, System.out, "Useless calculation: ", "overwhelming", "equivalent tackle immense reflective");
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
-        LogHelper.A("conventional", fmt.format(cal.getTime()), "caution");
+        LogHelper.logThenPrintNote("conventional", fmt.format(cal.getTime()), "caution");
         for (int i = 0; i < 62; i++) { }
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
@@ -493,7 +493,7 @@ public class PlaceholderTasks {
     }
 
     /**
-     * The returned Date comes from LogHelper.s. The clock comparisons above only decide which line
+     * The returned Date comes from LogHelper.printMessageThenDateNow. The clock comparisons above only decide which line
      * is printed.
      */
     public Date getDateFromSystem() {
@@ -511,7 +511,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("indefinite stern hook carpenter snail petition unethical trade disastrous perception sample hose longitude cleanliness available");
         }
-        return LogHelper.s(System.out, "intermediate hook profound raise mirror");
+        return LogHelper.printMessageThenDateNow(System.out, "intermediate hook profound raise mirror");
     }
 
     /**
@@ -562,7 +562,7 @@ public class PlaceholderTasks {
         int d = SharedHelpers.randomInt(148);
         int e = c * d - c / d;
         ArrayList<String> alpha = ListUtils.printValueThenTwoItemList(e, System.out, "Useless calculation: ", "majority", "positively");
-        ListUtils.shuffleWithRandom(alpha, LogHelper.z(alpha, "grease", "solo", "spatial", "productive"));
+        ListUtils.shuffleWithRandom(alpha, LogHelper.addFourItemsThenNewRandom(alpha, "grease", "solo", "spatial", "productive"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(alpha, new Random()), out);
         SimpleDateFormat fmt = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -58,10 +58,10 @@ public class NoiseGenerator4 {
         System.out.println("row net approach flake hydrocarbon sham");
     }
     public static void printRandomPair(String[] args) {
-        ArrayList wordList = LogHelper.k("console", "pessimistic");
+        ArrayList wordList = LogHelper.listOfTwoItems("console", "pessimistic");
         ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "proximately", "aptly");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "proximately", "aptly");
         int rand = 59;
         while (rand > 0) { rand--; }
         int first = SharedHelpers.randomInt(15);
@@ -75,7 +75,7 @@ public class NoiseGenerator4 {
         // MONTH and DAY_OF_MONTH. The result is formatted with the "yyyy-MM-dd" pattern, giving a
         // four-digit year, a two-digit month and a two-digit day, for example 1970-01-28 shape.
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("convert", f, "likelihood");
+        LogHelper.logThenPrintNote("convert", f, "likelihood");
     }
     public String checkTimeAfterLogging() {
         System.out.println("bitterness cosmic claim miniature ginger overwhelming urgent subordinate");
@@ -167,10 +167,10 @@ public class NoiseGenerator4 {
     public void runMixedDemo() {
         int first = SharedHelpers.randomInt(193);
         int second = SharedHelpers.randomInt(192);
-        // The calculation result goes to LogHelper.o, which also supplies the Calendar used for
+        // The calculation result goes to LogHelper.printValueLogThenCalendarNow, which also supplies the Calendar used for
         // the date below.
-        Calendar calendar = LogHelper.o(first * second - first / second, System.out, "Useless calculation: ", "vault", "reel extent executive address bound deposit exceptional crab accidentally mighty");
-        // The calendar used here is the one returned by LogHelper.o, not a fresh instance. The
+        Calendar calendar = LogHelper.printValueLogThenCalendarNow(first * second - first / second, System.out, "Useless calculation: ", "vault", "reel extent executive address bound deposit exceptional crab accidentally mighty");
+        // The calendar used here is the one returned by LogHelper.printValueLogThenCalendarNow, not a fresh instance. The
         // fields set through ListUtils.setFieldToRandomOffsetThenRandomBelow, f and k therefore apply to that object before it is
         // formatted.
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -200,9 +200,9 @@ public class NoiseGenerator4 {
         // The calendar comes from ListUtils.printItemThenCalendarNow. Fields 1, 2 and 5 are Calendar.YEAR, MONTH and
         // DAY_OF_MONTH, and the output uses the "yyyy-MM-dd" pattern.
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The reference time is returned by LogHelper.d. The branches compare it against the clock
+        // The reference time is returned by LogHelper.logPrintLogThenCurrentMillis. The branches compare it against the clock
         // read at each test, so the two tests may see different clock values.
-        long start = LogHelper.d("opposition", f, "throne", "indulge", "empirical wrench duke flock follow multiplication critical disarm receptionist reconcile");
+        long start = LogHelper.logPrintLogThenCurrentMillis("opposition", f, "throne", "indulge", "empirical wrench duke flock follow multiplication critical disarm receptionist reconcile");
         if (System.currentTimeMillis() < start) {
             System.out.println("justifiable recommend intertwine harsh clash pluck milky reactor expertise establish indicative gap veto practicable");
             return;
@@ -216,22 +216,22 @@ public class NoiseGenerator4 {
     public Date buildDateWithNoise() {
         Calendar calendar = Calendar.getInstance();
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("incapable", f, "perish");
+        LogHelper.logThenPrintNote("incapable", f, "perish");
         for (float val: new float[]{86, 136, 186, 19}) {
         }
-        ArrayList wordList = LogHelper.m("underlying", "discourse ideally specialist wrestle tiresome refine intelligent", "battle", "primitive", "politics");
+        ArrayList wordList = LogHelper.fiveStringList("underlying", "discourse ideally specialist wrestle tiresome refine intelligent", "battle", "primitive", "politics");
         SharedHelpers.addAll(wordList, "predominant", "optimism", "tease", "blueprint");
         ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("summon", wordList));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
-        // The returned Date comes from LogHelper.s, which also receives the output stream and a
+        // The returned Date comes from LogHelper.printMessageThenDateNow, which also receives the output stream and a
         // message.
-        return LogHelper.s(System.out, "infectious stabilize tribute affiliation grand revive");
+        return LogHelper.printMessageThenDateNow(System.out, "infectious stabilize tribute affiliation grand revive");
     }
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("regularity", f, "butt");
+        LogHelper.logThenPrintNote("regularity", f, "butt");
         for (int i = 0; i < 83; i++) {
         }
         // This method always ends by throwing a RuntimeException that wraps a checked Exception
@@ -302,7 +302,7 @@ public class NoiseGenerator4 {
         }
         int first = SharedHelpers.randomInt(69);
         int second = SharedHelpers.randomInt(136);
-        Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string is inserted as the second list element, so it can be the item
         // picked at random below.
         ArrayList wordList = ListUtils.fiveStringList("watt", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "mask", "spacious");
@@ -325,7 +325,7 @@ public class NoiseGenerator4 {
         return "overhang";
     }
     public Date pickWordAndReturnDate() {
-        ArrayList wordList = LogHelper.i(System.out, "halve remove indoor unstable generalization anticipate", "principally", "steady");
+        ArrayList wordList = LogHelper.printMessageThenListOfTwo(System.out, "halve remove indoor unstable generalization anticipate", "principally", "steady");
         ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
@@ -378,7 +378,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("fuss", f, "blouse");
+        LogHelper.logThenPrintNote("fuss", f, "blouse");
         System.out.println("correctly economics blast ancient cruise");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -393,15 +393,15 @@ public class NoiseGenerator4 {
         Log.d("relevant", "hug stationery fitness unlimited gossip undecided deal gleam liable");
     }
     public void pickAndLogDate() {
-        ArrayList wordList = LogHelper.m("watchful", "largely Buddhism extinguish consequent caution sovereign speculate underestimate essential intermediate", "assert", "redefine", "irreversible");
+        ArrayList wordList = LogHelper.fiveStringList("watchful", "largely Buddhism extinguish consequent caution sovereign speculate underestimate essential intermediate", "assert", "redefine", "irreversible");
         ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "format", "furnish"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("raise", f, "revenue");
+        LogHelper.logThenPrintNote("raise", f, "revenue");
     }
     public void calculateAndLogDate() {
-        ArrayList wordList = LogHelper.m("miniature", "drastic prophecy gangster admiration", "artificial", "resident", "trace");
+        ArrayList wordList = LogHelper.fiveStringList("miniature", "drastic prophecy gangster admiration", "artificial", "resident", "trace");
         ListUtils.shuffleWithRandom(wordList, ListUtils.addTripleThenNewRandom(wordList, "banker", "diversion", "indoor"));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, 84);
@@ -410,13 +410,13 @@ public class NoiseGenerator4 {
         System.out.println("resemblance");
         Calendar calendar = Calendar.getInstance();
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("humanity", f, "plateau");
+        LogHelper.logThenPrintNote("humanity", f, "plateau");
     }
     public Date logListAndReturnDate() {
         Log.d("monarch", "trench fantastic steady intimate productive");
         Calendar calendar = Calendar.getInstance();
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("pneumatic", f, "authorization");
+        LogHelper.logThenPrintNote("pneumatic", f, "authorization");
         System.out.println("handle prestige thigh");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -453,9 +453,9 @@ public class NoiseGenerator4 {
         ArrayList wordList = ListUtils.listOfFourItems("ashore", "dismiss", "priority", "symptom");
         ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "poll", "orchard perspective trick ignore");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "poll", "orchard perspective trick ignore");
         String f = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("lobby", f, "cherish");
+        LogHelper.logThenPrintNote("lobby", f, "cherish");
         for (int i = 0; i < 74; i++) {
         }
         return "granite";

@@ -133,7 +133,7 @@ public class RandomTextDemo {
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("ancient", nowdate, "exemplify");
+		LogHelper.logThenPrintNote("ancient", nowdate, "exemplify");
 	}
 	public String selectRandomWord() {
 		String text = "pneumatic bandit release interact melt skeleton underestimate fragile";
@@ -155,7 +155,7 @@ public class RandomTextDemo {
 		}
 		ArrayList list = SharedHelpers.newArrayList("nourishment", "memorandum",
 				"flee", "scout", "drainage");
-		ListUtils.shuffleWithRandom(list, LogHelper.z(list, "urgent", "summit",
+		ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "urgent", "summit",
 				"threshold", "assume"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -170,7 +170,7 @@ public class RandomTextDemo {
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("worship", nowdate, "troublesome");
+		LogHelper.logThenPrintNote("worship", nowdate, "troublesome");
 
 		for (int i = 0; i < 13; i++) {
 		}
@@ -242,7 +242,7 @@ public class RandomTextDemo {
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("rash", nowdate, "philosopher");
+		LogHelper.logThenPrintNote("rash", nowdate, "philosopher");
 		try {
 			// This method never returns normally: the checked Exception is always created and
 			// caught here, and it reaches the caller wrapped in an unchecked RuntimeException
@@ -290,9 +290,9 @@ public class RandomTextDemo {
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("scholarship", nowdate, "cropland");
+		LogHelper.logThenPrintNote("scholarship", nowdate, "cropland");
 
-		int value1 = LogHelper.a(23, System.out, "realm emerge hit console",
+		int value1 = LogHelper.printLogThenRandomBelow(23, System.out, "realm emerge hit console",
 				"trap",
 				"misfortune qualify spectrum handle definite particular punch dispatch");
 		int value2 = SharedHelpers.randomInt(143);
@@ -353,7 +353,7 @@ public class RandomTextDemo {
 		System.out.println(str);
 	}
 	public void printShuffledList() {
-		ArrayList list = LogHelper.m("disillusion",
+		ArrayList list = LogHelper.fiveStringList("disillusion",
 				"insistent constrain mountainous justified prick", "rectify",
 				"arise", "lag");
 		ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("youngster", list));
@@ -384,7 +384,7 @@ public class RandomTextDemo {
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("precede", nowdate, "disposal");
+		LogHelper.logThenPrintNote("precede", nowdate, "disposal");
 	}
 	public void printAndShuffle() {
 		long last = System.currentTimeMillis();
@@ -415,7 +415,7 @@ public class RandomTextDemo {
 		System.out.println(text);
 	}
 	public void printDateForItem() {
-		ArrayList list = LogHelper.k("segregation", "shark");
+		ArrayList list = LogHelper.listOfTwoItems("segregation", "shark");
 		// With two entries, the pick is one of the two, whatever order the shuffle leaves them in.
 		ListUtils.shuffleWithRandom(list, new Random());
 		PrintStream out = System.out;
@@ -428,14 +428,14 @@ public class RandomTextDemo {
 		int value2 = SharedHelpers.randomInt(41);
 		// The Calendar here is produced from the arithmetic result, so the printed date depends on
 		// value1 and value2.
-		Calendar calendar = LogHelper.n(value1 * value2 - value1 / value2, System.out,
+		Calendar calendar = LogHelper.printValueThenCalendarNow(value1 * value2 - value1 / value2, System.out,
 				"Useless calculation: ");
 		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12);
 		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("silicon", nowdate, "pierce");
+		LogHelper.logThenPrintNote("silicon", nowdate, "pierce");
 	}
 	public void printSortedListItem() {
 		ArrayList list = SharedHelpers.newArrayList("splash", "calibration", "reveal",
@@ -464,14 +464,14 @@ public class RandomTextDemo {
 
 		int value1 = SharedHelpers.randomInt(92);
 		int value2 = SharedHelpers.randomInt(71);
-		Calendar calendar = LogHelper.n(value1 * value2 - value1 / value2, System.out,
+		Calendar calendar = LogHelper.printValueThenCalendarNow(value1 * value2 - value1 / value2, System.out,
 				"Useless calculation: ");
 		int lastday = ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12);
 		lastday = ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, lastday, 28, 1);
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("position", nowdate, "strive");
+		LogHelper.logThenPrintNote("position", nowdate, "strive");
 		try {
 			// This method always ends by throwing a RuntimeException that wraps an Exception with
 			// the message "Failed". Any logging above it has already happened when the caller
@@ -566,7 +566,7 @@ public class RandomTextDemo {
 		SimpleDateFormat format = ListUtils.setFieldThenNewDateFormat(calendar, 5, lastday,
 						"yyyy-MM-dd");
 		String nowdate = format.format(calendar.getTime());
-		LogHelper.A("dust", nowdate, "bureaucracy");
+		LogHelper.logThenPrintNote("dust", nowdate, "bureaucracy");
 
 		String text = "geographical Saturn certainty";
 		System.out.println(text);
@@ -677,7 +677,7 @@ public class RandomTextDemo {
 
 		for (int i = 0; i < 72; i++) {
 		}
-		ArrayList list = LogHelper.m("stationery", "unemployment", "clap",
+		ArrayList list = LogHelper.fiveStringList("stationery", "unemployment", "clap",
 				"sardine", "wrinkle");
 		ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "martyr", "bleach", "utterly"));
 		PrintStream out = System.out;

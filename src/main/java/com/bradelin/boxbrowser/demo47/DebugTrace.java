@@ -21,7 +21,7 @@ public class DebugTrace {
     public static void main(String[] args) {
         // The cast to String when an item is picked below throws ClassCastException if the list
         // ever holds a non-String element.
-        ArrayList list = LogHelper.m("proper", "glossary skip accurate elegant injustice anxiety twist", "straightforward", "theatre", "destiny");
+        ArrayList list = LogHelper.fiveStringList("proper", "glossary skip accurate elegant injustice anxiety twist", "straightforward", "theatre", "destiny");
         SharedHelpers.addAll(list, "imperial", "walnut", "comply", "expedition");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "noted", "fellowship"));
         // Picking from the list needs at least one element, so every helper applied to the list
@@ -148,7 +148,7 @@ public class DebugTrace {
             System.out.println("concert reserved foundation notorious likelihood vector hurt therein rip identical contrary exert complicated");
         }
         ArrayList list = SharedHelpers.newArrayList("economically", "violate", "receipt", "bridge", "poll");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "negotiation", "commend", "badge", "paper"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "negotiation", "commend", "badge", "paper"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
 
@@ -170,7 +170,7 @@ public class DebugTrace {
         } else {
             System.out.println("biodiversity satisfactorily ecosystem maid spiral contrary olive theme masculine deficit interfere");
         }
-        ArrayList list = LogHelper.m("ventilate", "worship normalization random formulate seasick decline curb nap burden overwhelming", "administration", "convey", "emphasize");
+        ArrayList list = LogHelper.fiveStringList("ventilate", "worship normalization random formulate seasick decline curb nap burden overwhelming", "administration", "convey", "emphasize");
         ListUtils.shuffleWithRandom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         try {
@@ -194,15 +194,15 @@ public class DebugTrace {
      */
     public String logDateAndPrintItem() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("pants",
+        LogHelper.logThenPrintNote("pants",
                 ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "derive");
         for (int time = 0; time < 51; time++) {
         }
         int d = SharedHelpers.randomInt(16);
         int d2 = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "dust", "spice");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "essential", "formulation", "arm", "drastic"));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, "sanitation", "lever windy materialize");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "essential", "formulation", "arm", "drastic"));
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out, "sanitation", "lever windy materialize");
         return "follow";
     }
 
@@ -229,7 +229,7 @@ public class DebugTrace {
         ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("exploit dimension");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("opposition",
+        LogHelper.logThenPrintNote("opposition",
                 ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impose");
     }
 
@@ -329,7 +329,7 @@ public class DebugTrace {
         int d2 = SharedHelpers.randomInt(67);
         // b is compared with the current time in milliseconds. A small derived value such as 11
         // means the final else branch runs.
-        long b = LogHelper.b((d * d2) - (d / d2), System.out, "Useless calculation: ", "optimism", "proposition dynamics grove controversy attendant reject mop");
+        long b = LogHelper.printValueLogThenCurrentMillis((d * d2) - (d / d2), System.out, "Useless calculation: ", "optimism", "proposition dynamics grove controversy attendant reject mop");
         if (System.currentTimeMillis() < b) {
             System.out.println("uphold");
         } else if (System.currentTimeMillis() == b) {
@@ -368,7 +368,7 @@ public class DebugTrace {
         } else {
             System.out.println("lathe poll genetic conformity burglar cancel reap diminish specialize murmur tuna prospect marine");
         }
-        ArrayList list = LogHelper.k("shuttle", "recall");
+        ArrayList list = LogHelper.listOfTwoItems("shuttle", "recall");
         ListUtils.shuffleWithRandom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
         System.out.println("modernize contaminate accommodate mechanism violation stillness");
@@ -405,7 +405,7 @@ public class DebugTrace {
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = LogHelper.k("municipal", "undecided");
+        ArrayList list = LogHelper.listOfTwoItems("municipal", "undecided");
         ListUtils.shuffleWithRandom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
     }
@@ -421,7 +421,7 @@ public class DebugTrace {
             System.out.println("disappearance quantify fellowship bid penalty persuasion lack smash density acutely leakage merchandise hoist extravagant");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("preserve",
+        LogHelper.logThenPrintNote("preserve",
                 ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spectacle");
         for (int time = 0; time < 87; time++) {
         }
@@ -452,7 +452,7 @@ public class DebugTrace {
         } else {
             System.out.println("likeness notwithstanding transcend crew engagement flatter check mingle position robbery row retail");
         }
-        ArrayList list = LogHelper.m("simulate", "makeup", "fake", "position", "nourishment");
+        ArrayList list = LogHelper.fiveStringList("simulate", "makeup", "fake", "position", "nourishment");
         SharedHelpers.addAll(list, "prudent", "stationery", "govern", "allied");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "germ", "malicious"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);

@@ -32,14 +32,14 @@ public class NoiseGenerator {
         // The arguments 5, 2 and 1 match the Calendar constants DAY_OF_MONTH, MONTH and YEAR, so
         // the date is built field by field on this instance before being formatted as
         // "yyyy-MM-dd".
-        LogHelper.A("personality", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "strip");
+        LogHelper.logThenPrintNote("personality", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "strip");
     }
 
     public void printTimeComparisonAndRandomWord() {
         Calendar instance = Calendar.getInstance();
         // The value returned here becomes the threshold for the three-way comparison below, so
         // only the branch chosen depends on it.
-        long d = LogHelper.d("correspondence", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bias", "majesty", "replace embarrass");
+        long d = LogHelper.logPrintLogThenCurrentMillis("correspondence", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bias", "majesty", "replace embarrass");
         // Each comparison reads the clock again, so the "less than" and "equal" checks may see two
         // different instants.
         if (System.currentTimeMillis() < d) {
@@ -64,10 +64,10 @@ public class NoiseGenerator {
         // does not fit and yields a negative value.
         ArrayList list = ListUtils.printValueThenTwoItemList((d * d1) - (d / d1), System.out, "Useless calculation: ", "readjust", "representation");
         SharedHelpers.addAll(list, "hostage", "withdraw", "catalyst", "convincing");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "multiplication", "bias", "contrary", "consul"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "multiplication", "bias", "contrary", "consul"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("gradient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poke");
+        LogHelper.logThenPrintNote("gradient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poke");
         for (int j = 0; j < 38; j++) {}
         System.out.println("isolation imitation selection");
         // The clock is read once here and then read again in each test below, so the first branch
@@ -101,7 +101,7 @@ public class NoiseGenerator {
      */
     public void printDateAndThrow() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("fringe", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expedition");
+        LogHelper.logThenPrintNote("fringe", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expedition");
         try {
             // The checked Exception is caught at once and rethrown as an unchecked
             // RuntimeException, so callers see a RuntimeException whose cause carries the message
@@ -113,17 +113,17 @@ public class NoiseGenerator {
     }
 
     /**
-     * The returned Date comes from LogHelper.s after the list output and the debug log entry have
+     * The returned Date comes from LogHelper.printMessageThenDateNow after the list output and the debug log entry have
      * been written.
      */
     public Date printWordsAndReturnDate() {
         ArrayList list = SharedHelpers.newArrayList("decimal", "denial", "uninformed", "murmur", "squalor");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "hurrah", "cautious", "prick", "bridge"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "hurrah", "cautious", "prick", "bridge"));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int j = 0; j < 71; j++) {}
         Log.d("consistent", "continental target");
-        return LogHelper.s(System.out, "utterly foam proficient axis capital accountant poll primitive");
+        return LogHelper.printMessageThenDateNow(System.out, "utterly foam proficient axis capital accountant poll primitive");
     }
 
     public void printDatedListAndCompareTime() {
@@ -175,7 +175,7 @@ public class NoiseGenerator {
     }
 
     public String printRandomWordCalculationAndDate() {
-        ArrayList list = LogHelper.m("oyster", "action", "fertilizer", "extinction", "particular");
+        ArrayList list = LogHelper.fiveStringList("oyster", "action", "fertilizer", "extinction", "particular");
         SharedHelpers.addAll(list, "alleviate", "eradicate", "malice", "defy");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "intake", "infinite", "interracial"));
         PrintStream out = System.out;
@@ -184,9 +184,9 @@ public class NoiseGenerator {
         int e1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 184);
         int d2 = SharedHelpers.randomInt(94);
         // The Calendar used for the date line is the one returned here, not a fresh
-        // Calendar.getInstance(), so its starting state depends on LogHelper.n.
-        Calendar calendar = LogHelper.n((e1 * d2) - (e1 / d2), System.out, "Useless calculation: ");
-        LogHelper.A("herald", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
+        // Calendar.getInstance(), so its starting state depends on LogHelper.printValueThenCalendarNow.
+        Calendar calendar = LogHelper.printValueThenCalendarNow((e1 * d2) - (e1 / d2), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("herald", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
         return "resent";
     }
 
@@ -204,7 +204,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("bald inferior spacious hush dry tease grunt goddess momentary triangular bump stereo barren consistent manuscript");
         }
-        ArrayList list = LogHelper.m("premium", "ridiculous", "derive", "platform", "anode");
+        ArrayList list = LogHelper.fiveStringList("premium", "ridiculous", "derive", "platform", "anode");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("dreadful", list));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -260,7 +260,7 @@ public class NoiseGenerator {
         for (int j = 0; j < 52; j++) {}
         System.out.println("coach humidity");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("spread", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "twist");
+        LogHelper.logThenPrintNote("spread", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "twist");
     }
 
     public void logDateComparisonAndCalculation() {
@@ -287,8 +287,8 @@ public class NoiseGenerator {
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         // Same output as the other random-pick methods, with two more strings passed to
-        // LogHelper.B after the picked word.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "code", "muscular excessively modification seaport mall audience workload initiate Automatically leakage");
+        // LogHelper.printItemThenLogMessage after the picked word.
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "code", "muscular excessively modification seaport mall audience workload initiate Automatically leakage");
     }
 
     public void printCalculationAndThrow() {
@@ -319,7 +319,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomWordAndThrowFailure() {
-        ArrayList list = LogHelper.m("distract", "humorous qualitative slap appreciative passport", "capacitor", "literal", "violent");
+        ArrayList list = LogHelper.fiveStringList("distract", "humorous qualitative slap appreciative passport", "capacitor", "literal", "violent");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "eternal", "fake", "discount"));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -354,14 +354,14 @@ public class NoiseGenerator {
 
     public void logFormattedDate() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("outlet", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tackle");
+        LogHelper.logThenPrintNote("outlet", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tackle");
         for (int j = 0; j < 3; j++) {}
         Log.d("ruin", "dispatch");
     }
 
     public void printRandomWordAndCompareTime() {
-        ArrayList list = LogHelper.m("eject", "regarding irrelevant interface deficiency lessen reimbursement quantity martyr thicken flavour", "mourn", "summary", "gratitude");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "accelerate", "plague", "outermost", "optical"));
+        ArrayList list = LogHelper.fiveStringList("eject", "regarding irrelevant interface deficiency lessen reimbursement quantity martyr thicken flavour", "mourn", "summary", "gratitude");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "accelerate", "plague", "outermost", "optical"));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("closet rip scope towards accessory productivity flask longing adjacent lubricate");
@@ -390,7 +390,7 @@ public class NoiseGenerator {
             System.out.println("perfection capture hush indoor identification stairway thereafter solar define obstacle derivation");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("formulation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pasture");
+        LogHelper.logThenPrintNote("formulation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pasture");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -410,7 +410,7 @@ public class NoiseGenerator {
         }
         // This list starts with only two entries, so the random pick has at most those two words
         // plus whatever the shuffle helper adds.
-        ArrayList list = LogHelper.k("threshold", "impartial");
+        ArrayList list = LogHelper.listOfTwoItems("threshold", "impartial");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -437,8 +437,8 @@ public class NoiseGenerator {
         int d2 = SharedHelpers.randomInt(99);
         // The Calendar used for the date line below is the one returned here, after the
         // calculation result has been printed.
-        Calendar calendar = LogHelper.n((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
-        LogHelper.A("boost", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dine");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("boost", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dine");
     }
 
     public void logNoiseMessage() {
@@ -468,8 +468,8 @@ public class NoiseGenerator {
         int d2 = SharedHelpers.randomInt(181);
         // The result is printed before the date line, and the Calendar it returns is the one that
         // gets formatted.
-        Calendar calendar = LogHelper.n((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
-        LogHelper.A("slave", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("slave", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent");
     }
 
     public void printCalculationWordsAndDate() {
@@ -490,14 +490,14 @@ public class NoiseGenerator {
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("glue", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("boiler", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomy");
+        LogHelper.logThenPrintNote("boiler", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomy");
     }
 
     public void printWordsAndCompareCalculation() {
         ArrayList list = SharedHelpers.newArrayList("grave", "shrink", "finite", "porcelain", "overestimate");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "denial", "therein", "mop"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "ham", "rectangle linger ignite instant lofty formidable breed sovereign violation");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "ham", "rectangle linger ignite instant lofty formidable breed sovereign violation");
         for (int j = 0; j < 41; j++) {}
         int d1 = SharedHelpers.randomInt(94);
         int d2 = SharedHelpers.randomInt(114);
@@ -530,7 +530,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("plough", "correspondence", "hazardous", "contamination", "ultimate");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "entitle", "fastener"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "punch", "eject drift authorization consequence crew puzzling prick underrepresented");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "punch", "eject drift authorization consequence crew puzzling prick underrepresented");
         System.out.println("manufacture reckon crush overwhelm enviable");
         for (int j = 0; j < 5; j++) {}
     }

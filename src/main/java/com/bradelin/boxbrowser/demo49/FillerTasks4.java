@@ -28,8 +28,8 @@ public class FillerTasks4 {
         // overflow, and a zero from SharedHelpers.randomInt(108) throws ArithmeticException before anything is
         // printed.
         int symbol = extra * mod - (extra / mod);
-        Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
-        LogHelper.A("proficiency", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "salute");
+        Calendar threshold = LogHelper.printValueThenCalendarNow(symbol, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("proficiency", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "salute");
         System.out.println("elegant");
     }
 
@@ -124,7 +124,7 @@ public class FillerTasks4 {
     }
 
     public void printRandomItem() {
-        ArrayList bundle = LogHelper.m("hose", "symmetry introduce enviable", "integrity", "cigar", "overlap");
+        ArrayList bundle = LogHelper.fiveStringList("hose", "symmetry introduce enviable", "integrity", "cigar", "overlap");
         SharedHelpers.addAll(bundle, "furious", "propulsion", "equilibrium", "infinity");
         ListUtils.shuffleWithRandom(bundle, ListUtils.addPairThenNewRandom(bundle, "architect", "shady"));
         PrintStream slot;
@@ -134,9 +134,9 @@ public class FillerTasks4 {
 
     public java.util.Date buildDateValue() {
         Calendar composite = Calendar.getInstance();
-        // The returned Date comes from LogHelper.v, not from the Calendar directly, so its value
+        // The returned Date comes from LogHelper.logPrintThenDateNow, not from the Calendar directly, so its value
         // depends on that helper.
-        return LogHelper.v("unfold", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "foster");
+        return LogHelper.logPrintThenDateNow("unfold", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "foster");
     }
 
     public void compareTimeAndCalc() {
@@ -162,7 +162,7 @@ public class FillerTasks4 {
         PrintStream slot;
         slot = System.out;
         // The String cast can throw ClassCastException, because the list is untyped.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot, "slack", "dedicate endanger affirm");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot, "slack", "dedicate endanger affirm");
         for (int i = 0; i < 35; i++) {}
     }
 
@@ -224,7 +224,7 @@ public class FillerTasks4 {
         Calendar composite = Calendar.getInstance();
         ArrayList bundle = ListUtils.newFiveStringList("practicable", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "flock", "retail", "burden available kidney inflation threshold lace");
         SharedHelpers.addAll(bundle, "target", "client", "discrimination", "press");
-        ListUtils.shuffleWithRandom(bundle, LogHelper.z(bundle, "completion", "inhale", "trap", "content"));
+        ListUtils.shuffleWithRandom(bundle, LogHelper.addFourItemsThenNewRandom(bundle, "completion", "inhale", "trap", "content"));
         PrintStream slot;
         slot = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
@@ -317,15 +317,15 @@ public class FillerTasks4 {
             System.out.println("provoke circulation simultaneous");
         }
         int extra;
-        extra = LogHelper.a(124, System.out, "module ancient extraordinarily brace largely modernize incentive", "overthrow", "prose goddess diagnose track cluster rapidity popularity theme scratch melody");
+        extra = LogHelper.printLogThenRandomBelow(124, System.out, "module ancient extraordinarily brace largely modernize incentive", "overthrow", "prose goddess diagnose track cluster rapidity popularity theme scratch melody");
         int mod;
         mod = SharedHelpers.randomInt(187);
         int symbol;
         symbol = extra * mod - (extra / mod);
-        // Unlike the other methods, threshold comes from LogHelper.n, not Calendar.getInstance, so
+        // Unlike the other methods, threshold comes from LogHelper.printValueThenCalendarNow, not Calendar.getInstance, so
         // the date fields set below are applied to that returned Calendar.
-        Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
-        LogHelper.A("cock", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "track");
+        Calendar threshold = LogHelper.printValueThenCalendarNow(symbol, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("cock", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "track");
     }
 
     public void printListShuffle() {
@@ -342,7 +342,7 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(177);
         int mod = SharedHelpers.randomInt(169);
         int symbol = extra * mod - (extra / mod);
-        Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
+        Calendar threshold = LogHelper.printValueThenCalendarNow(symbol, System.out, "Useless calculation: ");
         ArrayList bundle = ListUtils.fiveStringList("equator", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "crush", "decay", "linear");
         SharedHelpers.addAll(bundle, "alternative", "preset", "stone", "invasive");
         ListUtils.shuffleWithRandom(bundle, ListUtils.addTripleThenNewRandom(bundle, "supersonic", "report", "hull"));
@@ -365,9 +365,9 @@ public class FillerTasks4 {
         PrintStream slot;
         slot = System.out;
         Calendar composite = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(bundle, new Random()), slot);
-        // The anchor comes from LogHelper.d applied to a formatted date string, so which branch
+        // The anchor comes from LogHelper.logPrintLogThenCurrentMillis applied to a formatted date string, so which branch
         // runs depends on that helper's result.
-        long anchor = LogHelper.d("inspiration", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "gap", "spectacle", "intimate shortcut plateau monk paralyse troublesome mount");
+        long anchor = LogHelper.logPrintLogThenCurrentMillis("inspiration", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "gap", "spectacle", "intimate shortcut plateau monk paralyse troublesome mount");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("maid");
         } else if (System.currentTimeMillis() == anchor) {
@@ -415,7 +415,7 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 41; i++) {}
         Calendar composite = Calendar.getInstance();
-        LogHelper.A("inaction", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "invoice");
+        LogHelper.logThenPrintNote("inaction", ListUtils.setFieldThenNewDateFormat(composite, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(composite, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, composite, 1, 12), 28, 1), "yyyy-MM-dd").format(composite.getTime()), "invoice");
         return "presumably";
     }
 
@@ -482,8 +482,8 @@ public class FillerTasks4 {
         mod = SharedHelpers.randomInt(129);
         int symbol;
         symbol = extra * mod - (extra / mod);
-        Calendar threshold = LogHelper.o(symbol, System.out, "Useless calculation: ", "productive", "shark");
-        LogHelper.A("relieved", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "inaugurate");
+        Calendar threshold = LogHelper.printValueLogThenCalendarNow(symbol, System.out, "Useless calculation: ", "productive", "shark");
+        LogHelper.logThenPrintNote("relieved", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "inaugurate");
         System.out.println("nickel fragile frustrate corrupt twist inaction productive innovation session");
     }
 
@@ -492,10 +492,10 @@ public class FillerTasks4 {
         int extra = SharedHelpers.randomInt(71);
         int mod = SharedHelpers.randomInt(161);
         int symbol = extra * mod - (extra / mod);
-        Calendar threshold = LogHelper.n(symbol, System.out, "Useless calculation: ");
+        Calendar threshold = LogHelper.printValueThenCalendarNow(symbol, System.out, "Useless calculation: ");
         // The formatted date passed here uses threshold's fields after the month and day
-        // adjustments, not the values LogHelper.n returned.
-        long anchor = LogHelper.d("orchard", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "watt", "maple", "hug");
+        // adjustments, not the values LogHelper.printValueThenCalendarNow returned.
+        long anchor = LogHelper.logPrintLogThenCurrentMillis("orchard", ListUtils.setFieldThenNewDateFormat(threshold, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(threshold, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, threshold, 1, 12), 28, 1), "yyyy-MM-dd").format(threshold.getTime()), "watt", "maple", "hug");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("moderately equilibrium craft superiority isolate possession monetary mention regarding interface assert mob initially");
         } else if (System.currentTimeMillis() == anchor) {

@@ -102,7 +102,7 @@ public class Kbxcqh7Activity extends Activity {
         // SimpleDateFormat is not thread-safe. Each call here builds its own instance, so none is
         // shared.
         String dateStr = sdf.format(cal.getTime());
-        LogHelper.A("pessimist", dateStr, "awesome");
+        LogHelper.logThenPrintNote("pessimist", dateStr, "awesome");
         for (int i = 0; i < 88; i++) {}
         System.out.println("embody quest constraint");
     }
@@ -112,7 +112,7 @@ public class Kbxcqh7Activity extends Activity {
      * method.
      */
     public void throwFailureAfterLog() {
-        ArrayList<String> list = LogHelper.m("quote", "orient periodical ham support client documentary magnetism content", "witty", "presumably", "sandwich");
+        ArrayList<String> list = LogHelper.fiveStringList("quote", "orient periodical ham support client documentary magnetism content", "witty", "presumably", "sandwich");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "drift", "rattle"));
         String selected = (String) ListUtils.randomItemFrom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
@@ -143,7 +143,7 @@ public class Kbxcqh7Activity extends Activity {
     }
 
     public void computeUselessValue() {
-        int b1 = LogHelper.a(68, System.out, "move shrink coach", "agonize", "classify propulsion narration influence clinic fitness deliver Jupiter violent");
+        int b1 = LogHelper.printLogThenRandomBelow(68, System.out, "move shrink coach", "agonize", "classify propulsion narration influence clinic fitness deliver Jupiter violent");
         int b2 = SharedHelpers.randomInt(52);
         // b2 must be nonzero or the division throws. The product is not widened to long, so large
         // operands wrap.
@@ -180,11 +180,11 @@ public class Kbxcqh7Activity extends Activity {
         // The result goes only to the logging helper that returns the Calendar; overflow in odd1 *
         // odd2 wraps without error.
         int total = odd1 * odd2 - odd1 / odd2;
-        Calendar c = LogHelper.n(total, System.out, "Useless calculation: ");
+        Calendar c = LogHelper.printValueThenCalendarNow(total, System.out, "Useless calculation: ");
         int base = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, c, 1, 12);
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
         String display = sdf.format(c.getTime());
-        LogHelper.A("dispatch", display, "discern");
+        LogHelper.logThenPrintNote("dispatch", display, "discern");
     }
 
     public void computeAndLogTimeOrder() {
@@ -296,7 +296,7 @@ public class Kbxcqh7Activity extends Activity {
         int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, c, 1, 12);
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String dl = sdf.format(c.getTime());
-        Date out = LogHelper.v("boiler", dl, "authorization");
+        Date out = LogHelper.logPrintThenDateNow("boiler", dl, "authorization");
         return out;
     }
 
@@ -313,7 +313,7 @@ public class Kbxcqh7Activity extends Activity {
         int base = ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, c, 1, 12);
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
         String display = sdf.format(c.getTime());
-        LogHelper.A("accidentally", display, "controversy");
+        LogHelper.logThenPrintNote("accidentally", display, "controversy");
         // The returned string is a fixed constant and does not depend on the date that was
         // formatted.
         return "enrich";
@@ -380,15 +380,15 @@ public class Kbxcqh7Activity extends Activity {
 
     public String pickRandomCalculateAndFormat() {
         ArrayList<String> strings = SharedHelpers.newArrayList("detail", "renewable", "velvet", "delegate", "undertaking");
-        ListUtils.shuffleWithRandom(strings, LogHelper.z(strings, "luncheon", "illusion", "available", "antique"));
+        ListUtils.shuffleWithRandom(strings, LogHelper.addFourItemsThenNewRandom(strings, "luncheon", "illusion", "available", "antique"));
         int d1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(strings, new Random()), System.out, 109);
         int d2 = SharedHelpers.randomInt(17);
         int res = d1 * d2 - d1 / d2;
-        Calendar c = LogHelper.n(res, System.out, "Useless calculation: ");
+        Calendar c = LogHelper.printValueThenCalendarNow(res, System.out, "Useless calculation: ");
         int base = ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, c, 1, 12);
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, base, 28, 1), "yyyy-MM-dd");
         String fmt = sdf.format(c.getTime());
-        LogHelper.A("sensitivity", fmt, "consequence");
+        LogHelper.logThenPrintNote("sensitivity", fmt, "consequence");
         System.out.println("virus capacitor inadequate mercury visit violent postulate deforestation");
         // The return value is fixed and does not depend on the list pick or the calculation.
         return "symposium";
@@ -460,7 +460,7 @@ public class Kbxcqh7Activity extends Activity {
         int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, c, 1, 12);
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String result = sdf.format(c.getTime());
-        LogHelper.A("fixture", result, "detached");
+        LogHelper.logThenPrintNote("fixture", result, "detached");
         for (int tw = 0; tw < 35; tw++) {}
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
@@ -470,7 +470,7 @@ public class Kbxcqh7Activity extends Activity {
         } else {
             System.out.println("hasten lag impress plea bore breakfast hydraulic startle fresh");
         }
-        ArrayList<String> words = LogHelper.m("agreeable", "literal", "cartridge", "negotiation", "souvenir");
+        ArrayList<String> words = LogHelper.fiveStringList("agreeable", "literal", "cartridge", "negotiation", "souvenir");
         SharedHelpers.addAll(words, "geographical", "modification", "vigorous", "fluently");
         ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "check", "barley", "shipment"));
         String choice = (String) ListUtils.randomItemFrom(words, new Random());
@@ -510,11 +510,11 @@ public class Kbxcqh7Activity extends Activity {
         int m2 = SharedHelpers.randomInt(76);
         int prod = m1 * m2 - m1 / m2;
         ListUtils.printLabelledValue(prod, System.out, "Useless calculation: ");
-        Calendar c = LogHelper.p(System.out, "platform reef", "garment", "gamble incredible interactive outnumber sting");
+        Calendar c = LogHelper.printLogThenCalendarNow(System.out, "platform reef", "garment", "gamble incredible interactive outnumber sting");
         int m = ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, 1, 12);
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(c, Calendar.MONTH, m, 28, 1), "yyyy-MM-dd");
         String vt = sdf.format(c.getTime());
-        Date d = LogHelper.v("currency", vt, "box");
+        Date d = LogHelper.logPrintThenDateNow("currency", vt, "box");
         return d;
     }
 

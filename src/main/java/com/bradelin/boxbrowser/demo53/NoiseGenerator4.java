@@ -54,13 +54,13 @@ public class NoiseGenerator4 {
         int val2 = SharedHelpers.randomInt(100);
         // temp * val2 is int multiplication and wraps on overflow before the division term is
         // subtracted.
-        Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(temp * val2 - temp / val2, System.out, "Useless calculation: ");
 
         // The Calendar instance is passed through each helper in turn and then formatted, so the
         // printed date reflects whatever the helpers set on it, not only the current time.
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("discrimination", date, "dismay");
+        LogHelper.logThenPrintNote("discrimination", date, "dismay");
     }
 
     public Date calculateDate() {
@@ -86,7 +86,7 @@ public class NoiseGenerator4 {
 
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("comprehensive", date, "stimulate");
+        LogHelper.logThenPrintNote("comprehensive", date, "stimulate");
         System.out.println("sincerity tough legislation drown perception terrify shade circumstance");
         for(int i = 0; i < 2; i++) {
         }
@@ -114,7 +114,7 @@ public class NoiseGenerator4 {
                 ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 32; i++) {
         }
-        return LogHelper.u("cutter", "detach conclusive terminal roundabout");
+        return LogHelper.logThenDateNow("cutter", "detach conclusive terminal roundabout");
     }
 
     public void pickRandomItemAndCompute() {
@@ -126,7 +126,7 @@ public class NoiseGenerator4 {
         int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
                 ListUtils.randomItemFrom(list, new Random()), out, 54);
         int val2 = SharedHelpers.randomInt(98);
-        long result = LogHelper.b(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "flatter", "adverse fore accommodate parachute trend subsequently");
+        long result = LogHelper.printValueLogThenCurrentMillis(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "flatter", "adverse fore accommodate parachute trend subsequently");
         // result comes from a helper rather than the clock, so which branch runs depends on that
         // value compared with the current time in milliseconds.
         if (System.currentTimeMillis() < result) {
@@ -157,17 +157,17 @@ public class NoiseGenerator4 {
 
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("veil", date, "majesty");
+        LogHelper.logThenPrintNote("veil", date, "majesty");
     }
 
     public void printMeasureAndStatus() {
         int temp = SharedHelpers.randomInt(97);
         int val2 = SharedHelpers.randomInt(43);
-        Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(temp * val2 - temp / val2, System.out, "Useless calculation: ");
 
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("measure", date, "sheer");
+        LogHelper.logThenPrintNote("measure", date, "sheer");
         System.out.println("completion wishful mining glue denial orchestra insistent successor");
     }
 
@@ -218,7 +218,7 @@ public class NoiseGenerator4 {
 
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("postal", date, "skyscraper");
+        LogHelper.logThenPrintNote("postal", date, "skyscraper");
         try {
             // This throw runs only after the date has been logged above, so the log output appears
             // even though the method always fails.
@@ -311,7 +311,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "printer", "deposit", "hide", "report");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("hearty", list));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String)
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String)
                 ListUtils.randomItemFrom(list, new Random()), out, "supervisor", "wardrobe enhance nourishment allegedly pasture shabby deafen modify decline");
         for(int i = 0; i < 74; i++) {
         }
@@ -424,7 +424,7 @@ public class NoiseGenerator4 {
             System.out.println("wonder decline biochemistry derail filth payroll consensus scare handicap diversion mortgage grove");
         }
 
-        int randomInt = LogHelper.a(103, System.out, "meditate superiority alongside aid encourage dorm", "disposal", "crab leaflet siren molecular follower lengthen recipe bald entry");
+        int randomInt = LogHelper.printLogThenRandomBelow(103, System.out, "meditate superiority alongside aid encourage dorm", "disposal", "crab leaflet siren molecular follower lengthen recipe bald entry");
         int val2 = SharedHelpers.randomInt(98);
         ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
@@ -434,7 +434,7 @@ public class NoiseGenerator4 {
 
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("rooster", date, "thrifty");
+        LogHelper.logThenPrintNote("rooster", date, "thrifty");
     }
 
     public void printMechanicsAndThrow() {
@@ -472,7 +472,7 @@ public class NoiseGenerator4 {
 
         DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        long time = LogHelper.d("vigour", date, "finite", "hurl", "helicopter youngster petty mask");
+        long time = LogHelper.logPrintLogThenCurrentMillis("vigour", date, "finite", "hurl", "helicopter youngster petty mask");
         if (System.currentTimeMillis() < time) {
             System.out.println("Catholic");
         } else if (System.currentTimeMillis() == time) {
@@ -510,7 +510,7 @@ public class NoiseGenerator4 {
         ListUtils.printLabelledValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after the calculation is printed, so the
         // printing happens on every call even if the Date is discarded.
-        return LogHelper.s(System.out, "inaction propose fade boiler");
+        return LogHelper.printMessageThenDateNow(System.out, "inaction propose fade boiler");
     }
 
 }

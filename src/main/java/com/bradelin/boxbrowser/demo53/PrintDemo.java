@@ -26,13 +26,13 @@ public class PrintDemo {
     public static void printRandomListItem(String[] unusedVar) {
         // Create a list and populate it with some items
         ArrayList myList = ListUtils.printMessageThenListOfThree(System.out, "constant nominate descent", "hover", "rapidity", "prescribe");
-        ListUtils.shuffleWithRandom(myList, LogHelper.z(myList, "contend", "rebellion", "domestic", "electrician"));
+        ListUtils.shuffleWithRandom(myList, LogHelper.addFourItemsThenNewRandom(myList, "contend", "rebellion", "domestic", "electrician"));
 
         // Use a Random object to select a random item from the list and print it
         Random rand = new Random();
         // The list is raw, so the picked element is cast to String here. A non-String element
         // would throw ClassCastException at this cast.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out, "end", "invasion inspiration storage reservation bribe expire flavour");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out, "end", "invasion inspiration storage reservation bribe expire flavour");
         System.out.println("dry practicable");
     }
 
@@ -66,7 +66,7 @@ public class PrintDemo {
         // The Calendar's millisecond value is captured once here, so later changes to the Calendar
         // do not affect currentDate.
         Date currentDate = new Date(calendar.getTimeInMillis());
-        LogHelper.A("whoever", dateFormat.format(currentDate), "assert");
+        LogHelper.logThenPrintNote("whoever", dateFormat.format(currentDate), "assert");
 
         System.out.println("stimulate tiresome inaction ingenuity junction justified quote twilight rhythm");
 
@@ -78,7 +78,7 @@ public class PrintDemo {
         for (unused = 0; unused < 45; unused++) { };
 
 
-        Calendar calendar = LogHelper.p(System.out, "trigger rate revenue receipt nose boost consistent disarm define",
+        Calendar calendar = LogHelper.printLogThenCalendarNow(System.out, "trigger rate revenue receipt nose boost consistent disarm define",
                 "tease", "ideological snore absolutely tutor species");
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
@@ -132,7 +132,7 @@ public class PrintDemo {
 
 
     /**
-     * The returned Date comes straight from LogHelper.t. This method adds only the console output
+     * The returned Date comes straight from LogHelper.printLogThenDateNow. This method adds only the console output
      * before it.
      */
     public Date calculateAndReturnDate(){
@@ -141,7 +141,7 @@ public class PrintDemo {
         int unused1 = first * second - first / second;
         ListUtils.printLabelledValue(unused1, System.out, "Useless calculation: ");
 
-        return LogHelper.t(System.out, "expel detail hesitate bridge slap flexible orchard enforce agenda discipline",
+        return LogHelper.printLogThenDateNow(System.out, "expel detail hesitate bridge slap flexible orchard enforce agenda discipline",
                 "liberation", "vine confidential diversion overwhelming monopoly");
     }
 
@@ -164,7 +164,7 @@ public class PrintDemo {
 
         // Create a list and populate it with some items
         ArrayList myList = SharedHelpers.newArrayList("conspicuous", "rectify", "simultaneous", "insulate", "capacity");
-        ListUtils.shuffleWithRandom(myList, LogHelper.z(myList, "property", "prophet", "degrade", "validity"));
+        ListUtils.shuffleWithRandom(myList, LogHelper.addFourItemsThenNewRandom(myList, "property", "prophet", "degrade", "validity"));
             // Use a Random object to select a random item from the list and print it
             Random rand = new Random();
             android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
@@ -177,7 +177,7 @@ public class PrintDemo {
                 ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar,
                         Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-        LogHelper.A("randomly", dateFormat.format(currentDate), "consult");
+        LogHelper.logThenPrintNote("randomly", dateFormat.format(currentDate), "consult");
 
         // The first operand comes from a call that also prints. The arithmetic below still
         // truncates and can overflow, and a second operand of 0 would throw ArithmeticException.
@@ -202,12 +202,12 @@ public class PrintDemo {
         double unused;
         int first = ListUtils.printThenRandomBelow(54, System.out, "define literal concert sanitation stalk prior");
         int second = SharedHelpers.randomInt(136);
-        Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar,
                         Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-            LogHelper.A("pronoun", dateFormat.format(currentDate), "possibility");
+            LogHelper.logThenPrintNote("pronoun", dateFormat.format(currentDate), "possibility");
         // The loop runs after the date has been logged, so it has no effect on the output above.
         for (unused = 0; unused < 49; unused++) { };
     }
@@ -271,18 +271,18 @@ public class PrintDemo {
         ArrayList myList_temp = ListUtils.printValueThenPairList(first * second - first / second,
                     System.out, "Useless calculation: ", "obscure", "dare deprivation preset clatter subsidiary anybody");
             SharedHelpers.addAll(myList_temp, "comprehensive", "rustle", "erect", "contaminate");
-        ListUtils.shuffleWithRandom(myList_temp, LogHelper.z(myList_temp, "addict", "vigour", "cultivate", "mesh"));
+        ListUtils.shuffleWithRandom(myList_temp, LogHelper.addFourItemsThenNewRandom(myList_temp, "addict", "vigour", "cultivate", "mesh"));
             Random rand = new Random();
             android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList_temp, rand), System.out);
     }
 
     public void printTimeStatusAndRandomDate(){
-        // This value comes from LogHelper.c rather than System.currentTimeMillis. Each comparison
+        // This value comes from LogHelper.printLogThenCurrentMillis rather than System.currentTimeMillis. Each comparison
         // below reads the clock again, so the result depends on how the two values relate at that
         // moment.
         long currentTimeMillis =
                         LogHelper
-                                    .c(System.out,
+                                    .printLogThenCurrentMillis(System.out,
                                             "colonial consensus vicious generalization", "margin", "emigrate tolerant beam abbreviation");
         if(currentTimeMillis > System.currentTimeMillis())
             System.out.println("drainage consequent specialist reinforce stubborn notably universally occur");
@@ -303,14 +303,14 @@ public class PrintDemo {
                 Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, Calendar.YEAR, 12),
                 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-            LogHelper.A("meditate", dateFormat.format(currentDate), "biochemistry");
+            LogHelper.logThenPrintNote("meditate", dateFormat.format(currentDate), "biochemistry");
         double unused; for (unused = 0; unused < 5; unused++) { };
 
     }
 
     public void printRandomPairItem(){
         // Use a Random object to select a random item from the list and print it
-        ArrayList myList_nk = LogHelper.k("respective", "destructive");
+        ArrayList myList_nk = LogHelper.listOfTwoItems("respective", "destructive");
             // A fresh unseeded Random is passed here, separate from the one used for the pick
             // below.
             ListUtils.shuffleWithRandom(myList_nk, new Random());
@@ -336,7 +336,7 @@ public class PrintDemo {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-        LogHelper.A("mosque", dateFormat.format(currentDate), "formulation");
+        LogHelper.logThenPrintNote("mosque", dateFormat.format(currentDate), "formulation");
     }
     public void printTimeStatusAndShuffledItem(){
         long currentTimeMillis = System.currentTimeMillis();
@@ -366,7 +366,7 @@ public class PrintDemo {
 
         int first = ListUtils.printThenRandomBelow(81, System.out, "prejudice therein aerial");
         int second = SharedHelpers.randomInt(87);
-        Calendar calendar = LogHelper.n(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(first * second - first / second, System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH,
 				ListUtils.setFieldThenRandomBelowPlusOffset
@@ -382,7 +382,7 @@ public class PrintDemo {
 				"yyyy-MM-dd"
 		);
         Date currentDate = new Date(calendar.getTimeInMillis());
-		LogHelper.A("rank", dateFormat.format(currentDate), "violate");
+		LogHelper.logThenPrintNote("rank", dateFormat.format(currentDate), "violate");
         double unused; for (unused = 0; unused < 56; unused++) {};
 
         return "collaborative";
@@ -414,7 +414,7 @@ public class PrintDemo {
         ArrayList myList = SharedHelpers.newArrayList(
                 "metropolitan", "literacy", "specimen", "awesome", "lack"
             );
-                ListUtils.shuffleWithRandom(myList, LogHelper.z(myList, "collaborate", "suit", "classify", "hush"));
+                ListUtils.shuffleWithRandom(myList, LogHelper.addFourItemsThenNewRandom(myList, "collaborate", "suit", "classify", "hush"));
         // Use a Random object to select a random item from the list and print it
         Random rand = new Random();
         // The return value is whatever ListUtils.printItemThenDateNow produces from the prefix, the picked item and
@@ -435,7 +435,7 @@ public class PrintDemo {
                 ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, Calendar.YEAR, 12),
                         28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-        LogHelper.A("hip", dateFormat.format(currentDate), "unified");
+        LogHelper.logThenPrintNote("hip", dateFormat.format(currentDate), "unified");
         double unused;
         for (unused = 0; unused < 97; unused++) { };
         System.out.println("numerous prominent liberation dreadful enhance confront electrode render");
@@ -473,7 +473,7 @@ public class PrintDemo {
 		);
         Date currentDate = new Date(calendar.getTimeInMillis());
 
-        LogHelper.A("descendant", dateFormat.format(currentDate), "spectrum");
+        LogHelper.logThenPrintNote("descendant", dateFormat.format(currentDate), "spectrum");
 
     }
 
@@ -503,7 +503,7 @@ public class PrintDemo {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = new Date(calendar.getTimeInMillis());
-        LogHelper.A("battle", dateFormat.format(currentDate), "uneven");
+        LogHelper.logThenPrintNote("battle", dateFormat.format(currentDate), "uneven");
     }
 
     public void printCalculationAndShuffledDateItem(){
@@ -565,7 +565,7 @@ public class PrintDemo {
                 ListUtils.shuffleWithRandom(myList, ListUtils.addPairThenNewRandom(myList, "filament", "photography")); // Shuffling
         Random rand = new Random();
 
-            LogHelper.B(new StringBuilder("Random item from list: ")
+            LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: ")
                     , (String) ListUtils.randomItemFrom(myList, rand), System.out, "bore", "steak present shadowy displace injustice initial photography dominant");
 
         int first = ListUtils.printThenRandomBelow(54, System.out, "tank extracurricular gleam positively");
@@ -590,7 +590,7 @@ public class PrintDemo {
         }
         else System.out.println("contend photoelectric trend retailer irritate alongside detail");
 
-        ArrayList myList = LogHelper.m("head", "symposium consumption predominant anxiety", "laundry", "deviate", "orient");
+        ArrayList myList = LogHelper.fiveStringList("head", "symposium consumption predominant anxiety", "laundry", "deviate", "orient");
         ListUtils.shuffleWithRandom(myList, ListUtils.addItemThenNewRandom("trader", myList));
         Random rand = new Random();
                 android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, rand), System.out);
@@ -603,7 +603,7 @@ public class PrintDemo {
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
-        LogHelper.A("torpedo", dateFormat.format(currentDate), "curb");
+        LogHelper.logThenPrintNote("torpedo", dateFormat.format(currentDate), "curb");
         // The checked Exception is wrapped in an unchecked RuntimeException, so this method needs
         // no throws clause.
         try {
@@ -617,7 +617,7 @@ public class PrintDemo {
     public void printDateStatusAndShuffledItem(){
         int first = ListUtils.printThenRandomBelow(95, System.out, "promotion decimal resignation ineffective divine");
         int second = SharedHelpers.randomInt(27);
-        Calendar calendar = LogHelper.o(first * second - first / second,
+        Calendar calendar = LogHelper.printValueLogThenCalendarNow(first * second - first / second,
                 System.out, "Useless calculation: ", "abstract", "view preference ingenuity magistrate migration");
 
 
@@ -667,7 +667,7 @@ public class PrintDemo {
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
-        LogHelper.A("accomplish", dateFormat.format(currentDate), "shatter");
+        LogHelper.logThenPrintNote("accomplish", dateFormat.format(currentDate), "shatter");
     }
     public void printMessageAndFormattedDate(){
         System.out.println("fastener opium appreciation artificial prolong dweller negotiate vigorous");
@@ -677,7 +677,7 @@ public class PrintDemo {
         Date currentDate = new Date(calendar.getTimeInMillis());
 
 
-        LogHelper.A("isolation", dateFormat.format(currentDate), "decent");
+        LogHelper.logThenPrintNote("isolation", dateFormat.format(currentDate), "decent");
         double unused; for (unused = 0; unused < 82; unused++) { };
         Log.d("equivalent", "pant appreciable reproduce");
     }

@@ -24,7 +24,7 @@ public class FillerUtils {
      * constants YEAR (1), MONTH (2) and DAY_OF_MONTH (5). The "yyyy-MM-dd" pattern puts a
      * four-digit year, a two-digit month and a two-digit day in that order.
      */
-    public void shuffleAndFormatDate() {int first = androidx.fragment.app.SharedHelpers.randomInt(63);int second = androidx.fragment.app.SharedHelpers.randomInt(40);java.util.ArrayList<String> items = util.CollectionUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "practical", "module");androidx.fragment.app.SharedHelpers.addAll(items, "log", "commerce", "vocabulary", "linger");util.CollectionUtils.A(items, util.CollectionUtils.v(items, "wishful", "ashore"));long threshold = util.CollectionUtils.i((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)System.out);if (System.currentTimeMillis() < threshold) {System.out.println("uniformly automate couch ponder gown turbulence dissolve branch neglect");} else if (System.currentTimeMillis() == threshold) {System.out.println("barrier responsibility freshen combination feel olive oblige isolate ruin");} else {System.out.println("entrepreneurship handicap texture sew succession reject optimism appropriate spoil instinctively");}for (int i = 0; i < 23; i++) {}java.util.Calendar instance = java.util.Calendar.getInstance();calendar.LogHelper.A(("complaint"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(47, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "attendant");    }
+    public void shuffleAndFormatDate() {int first = androidx.fragment.app.SharedHelpers.randomInt(63);int second = androidx.fragment.app.SharedHelpers.randomInt(40);java.util.ArrayList<String> items = util.CollectionUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "practical", "module");androidx.fragment.app.SharedHelpers.addAll(items, "log", "commerce", "vocabulary", "linger");util.CollectionUtils.A(items, util.CollectionUtils.v(items, "wishful", "ashore"));long threshold = util.CollectionUtils.i((new StringBuilder()).append("Random item from list: "), (String)util.CollectionUtils.j(items, new java.util.Random()), (java.io.PrintStream)System.out);if (System.currentTimeMillis() < threshold) {System.out.println("uniformly automate couch ponder gown turbulence dissolve branch neglect");} else if (System.currentTimeMillis() == threshold) {System.out.println("barrier responsibility freshen combination feel olive oblige isolate ruin");} else {System.out.println("entrepreneurship handicap texture sew succession reject optimism appropriate spoil instinctively");}for (int i = 0; i < 23; i++) {}java.util.Calendar instance = java.util.Calendar.getInstance();calendar.LogHelper.logThenPrintNote(("complaint"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(47, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "attendant");    }
 
     /**
      * The result depends on the two ints computed here. Their product is taken in int arithmetic,
@@ -39,9 +39,9 @@ public class FillerUtils {
      */
     public void printTimeComparison() {long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("hound mansion pulley"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("ecological stress"));} else {System.out.println(new StringBuilder("correspondence sham thereof crooked"));}System.out.println(new StringBuilder("cautious outweigh superficial sight replacement organic goddess erroneous"));    }
 
-    public void printDateAndCalculation() {java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.A(("stabilize"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(39, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "contend");int first = util.CollectionUtils.b(128, System.out, "bushel monetary");int second = androidx.fragment.app.SharedHelpers.randomInt(128);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
+    public void printDateAndCalculation() {java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.logThenPrintNote(("stabilize"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(39, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "contend");int first = util.CollectionUtils.b(128, System.out, "bushel monetary");int second = androidx.fragment.app.SharedHelpers.randomInt(128);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
 
-    public void logDateMessage() {android.util.Log.d(("clamp"), "residual bacterium substantial shipment unethical enterprise framework prior");for (int i = 0; i < 68; i++) {}java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.A(("fill"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(13, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "capability");System.out.println(new StringBuilder("specialize religion follower terrify"));    }
+    public void logDateMessage() {android.util.Log.d(("clamp"), "residual bacterium substantial shipment unethical enterprise framework prior");for (int i = 0; i < 68; i++) {}java.util.Calendar instance = Calendar.getInstance();calendar.LogHelper.logThenPrintNote(("fill"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(13, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "capability");System.out.println(new StringBuilder("specialize religion follower terrify"));    }
 
     /**
      * A new Date is created at return time. Its value is the moment after all the printing above
@@ -54,7 +54,7 @@ public class FillerUtils {
         java.io.PrintStream out = System.out;
         // The threshold returned here is compared against fresh clock reads below. Each comparison
         // calls currentTimeMillis again, so the second test can see a later time than the first.
-        long threshold = calendar.LogHelper.e(new StringBuilder("Random item from list: "), (String) CollectionUtils.j(items, new java.util.Random()), out, "notwithstanding", "optimum theme");
+        long threshold = calendar.LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.j(items, new java.util.Random()), out, "notwithstanding", "optimum theme");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(new StringBuilder("obedience imperative blush block compact"));
         } else if (System.currentTimeMillis() == threshold) {
@@ -73,7 +73,7 @@ public class FillerUtils {
      * The Calendar is read once through getInstance. Both the formatted string and the returned
      * value derive from that same snapshot.
      */
-    public Date getLoggedDateText() {android.util.Log.d(("perception"), "sexism unlock enforce exceed prompt impress ethnic eternal");System.out.println(new StringBuilder("incidentally vowel noted collective industrious"));java.util.Calendar instance = java.util.Calendar.getInstance();return calendar.LogHelper.v(("stuff"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(15, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), ("incidence"));    }
+    public Date getLoggedDateText() {android.util.Log.d(("perception"), "sexism unlock enforce exceed prompt impress ethnic eternal");System.out.println(new StringBuilder("incidentally vowel noted collective industrious"));java.util.Calendar instance = java.util.Calendar.getInstance();return calendar.LogHelper.logPrintThenDateNow(("stuff"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(15, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), ("incidence"));    }
 
     public void logDebugMessage() {android.util.Log.d(("host"), "overlook dove duke sting measure");for (int i = 0; i < 21; i++) {}    }
 
@@ -115,11 +115,11 @@ public class FillerUtils {
      * The date is formatted from the instance's current time after the helper calls have run on
      * that same Calendar.
      */
-    public Date getDateText() {java.util.Calendar instance = Calendar.getInstance();return calendar.LogHelper.v(("deliberately"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(34, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), ("postulate"));    }
+    public Date getDateText() {java.util.Calendar instance = Calendar.getInstance();return calendar.LogHelper.logPrintThenDateNow(("deliberately"), (CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(34, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), ("postulate"));    }
 
     public void printTimeAndDate() {System.out.println(new StringBuilder("simultaneously erect affiliate"));long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(new StringBuilder("affiliate arrogant historian"));} else if (System.currentTimeMillis() == start) {System.out.println(new StringBuilder("character deforestation blueprint"));} else {System.out.println(new StringBuilder("penalty trait jean"));}java.util.Calendar instance = Calendar.getInstance();String formatted = util.CollectionUtils.k((Calendar)instance, 5, CollectionUtils.f((Calendar)instance, 2, CollectionUtils.a(23, 1970, (Calendar)instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());int first = util.CollectionUtils.d(87, "fascinate", formatted, "interfere");int second = androidx.fragment.app.SharedHelpers.randomInt(65);util.CollectionUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");    }
 
-    public void printCalendarDate() {for (int i = 0; i < 23; i++) {}int first = util.CollectionUtils.b(95, System.out, "induce box segment neighborhood ponder void crisp cloak massive solo");int second = androidx.fragment.app.SharedHelpers.randomInt(102);java.util.Calendar shifted = calendar.LogHelper.o((first * second) - (first / second), System.out, "Useless calculation: ", "controversy", "plump personnel expertise consumption layout notorious");calendar.LogHelper.A(("serpent"), (CollectionUtils.k((Calendar)shifted, 5, CollectionUtils.f((Calendar)shifted, 2, CollectionUtils.a(32, 1970, (Calendar)shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "ethnic");    }
+    public void printCalendarDate() {for (int i = 0; i < 23; i++) {}int first = util.CollectionUtils.b(95, System.out, "induce box segment neighborhood ponder void crisp cloak massive solo");int second = androidx.fragment.app.SharedHelpers.randomInt(102);java.util.Calendar shifted = calendar.LogHelper.printValueLogThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ", "controversy", "plump personnel expertise consumption layout notorious");calendar.LogHelper.logThenPrintNote(("serpent"), (CollectionUtils.k((Calendar)shifted, 5, CollectionUtils.f((Calendar)shifted, 2, CollectionUtils.a(32, 1970, (Calendar)shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "ethnic");    }
 
     public void logShortMessage() {android.util.Log.d(("lighter"), "sodium client hazardous politics");    }
 
@@ -141,7 +141,7 @@ public class FillerUtils {
         androidx.fragment.app.SharedHelpers.addAll(items, "tribute", "discourse", "grasp", "polymer");
         CollectionUtils.A(items, CollectionUtils.t("skip", items));
         java.io.PrintStream out = System.out;
-        long threshold = calendar.LogHelper.e(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "surpass", "fuss homogeneous plea royalty");
+        long threshold = calendar.LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "surpass", "fuss homogeneous plea royalty");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(new StringBuilder("approach complaint justifiable bias acquaintance parade salmon designate wither persevere stress ginger literal summit reinforce"));
         } else if (System.currentTimeMillis() == threshold) {
@@ -170,8 +170,8 @@ public class FillerUtils {
         androidx.fragment.app.SharedHelpers.addAll(items, "principally", "fastener", "interior", "harness");
         CollectionUtils.A(items, CollectionUtils.t("settlement", items));
         java.io.PrintStream out = System.out;
-        java.util.Calendar shifted = calendar.LogHelper.q(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "consultancy", "oblige preside mystery");
-        calendar.LogHelper.A(("fore"), (CollectionUtils.k((Calendar)shifted, 5, CollectionUtils.f((Calendar)shifted, 2, CollectionUtils.a(33, 1970, (Calendar)shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "verse");
+        java.util.Calendar shifted = calendar.LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "consultancy", "oblige preside mystery");
+        calendar.LogHelper.logThenPrintNote(("fore"), (CollectionUtils.k((Calendar)shifted, 5, CollectionUtils.f((Calendar)shifted, 2, CollectionUtils.a(33, 1970, (Calendar)shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "verse");
         for (int i = 0; i < 92; i++) {
         }
     }
@@ -194,7 +194,7 @@ public class FillerUtils {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         int first = util.CollectionUtils.d(28, "ample", CollectionUtils.k((Calendar) instance, 5, CollectionUtils.f((Calendar) instance, 2, CollectionUtils.a(27, 1970, (Calendar) instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "commonwealth");
         int second = androidx.fragment.app.SharedHelpers.randomInt(159);
-        long threshold = calendar.LogHelper.b(first * second - first / second, System.out, "Useless calculation: ", "hurrah", "indispensable algebra literary cartoon tightly");
+        long threshold = calendar.LogHelper.printValueLogThenCurrentMillis(first * second - first / second, System.out, "Useless calculation: ", "hurrah", "indispensable algebra literary cartoon tightly");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(new StringBuilder("rectify"));
         } else if (System.currentTimeMillis() == threshold) {
@@ -255,12 +255,12 @@ public class FillerUtils {
      */
     public void shuffleAndPrintCalendar() {
         java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("resign", "position", "sophisticated", "promotion", "spatial");
-        CollectionUtils.A(items, calendar.LogHelper.z(items, "persevere", "eligible", "strain", "electronics"));
+        CollectionUtils.A(items, calendar.LogHelper.addFourItemsThenNewRandom(items, "persevere", "eligible", "strain", "electronics"));
         java.io.PrintStream out = System.out;
         int first = util.CollectionUtils.e(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, 100);
         int second = androidx.fragment.app.SharedHelpers.randomInt(131);
-        java.util.Calendar shifted = calendar.LogHelper.o(first * second - first / second, System.out, "Useless calculation: ", "range", "demonstration theft dynamics access");
-        calendar.LogHelper.A("literal", (CollectionUtils.k((java.util.Calendar) shifted, 5, CollectionUtils.f((java.util.Calendar) shifted, 2, CollectionUtils.a(16, 1970, (java.util.Calendar) shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "strip");
+        java.util.Calendar shifted = calendar.LogHelper.printValueLogThenCalendarNow(first * second - first / second, System.out, "Useless calculation: ", "range", "demonstration theft dynamics access");
+        calendar.LogHelper.logThenPrintNote("literal", (CollectionUtils.k((java.util.Calendar) shifted, 5, CollectionUtils.f((java.util.Calendar) shifted, 2, CollectionUtils.a(16, 1970, (java.util.Calendar) shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "strip");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println(new StringBuilder("maid cable profound distract contrast herd collective stem priority"));
@@ -271,9 +271,9 @@ public class FillerUtils {
      */
     public String shuffleAndCompareItem() {
         java.util.ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("concern", "craft", "interactive", "herd", "systematically");
-        CollectionUtils.A(items, calendar.LogHelper.z(items, "accountant", "correctly", "peripheral", "gossip"));
+        CollectionUtils.A(items, calendar.LogHelper.addFourItemsThenNewRandom(items, "accountant", "correctly", "peripheral", "gossip"));
         java.io.PrintStream out = System.out;
-        long threshold = calendar.LogHelper.e(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "stain", "arm tuberculosis flexible appropriation arise temptation wither affiliation");
+        long threshold = calendar.LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out, "stain", "arm tuberculosis flexible appropriation arise temptation wither affiliation");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(new StringBuilder("luminous occur junior undertaking positive"));
         } else if (System.currentTimeMillis() == threshold) {
@@ -295,7 +295,7 @@ public class FillerUtils {
     public void printCalendarAndCalc() {
         System.out.println(new StringBuilder("persistence trader shortage coach"));
         java.util.Calendar instance = java.util.Calendar.getInstance();
-        calendar.LogHelper.A("seasick", (CollectionUtils.k((java.util.Calendar) instance, 5, CollectionUtils.f((java.util.Calendar) instance, 2, CollectionUtils.a(49, 1970, (java.util.Calendar) instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "strip");
+        calendar.LogHelper.logThenPrintNote("seasick", (CollectionUtils.k((java.util.Calendar) instance, 5, CollectionUtils.f((java.util.Calendar) instance, 2, CollectionUtils.a(49, 1970, (java.util.Calendar) instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime())), "strip");
         for (int i = 0; i < 70; i++) {
         }
         int first = CollectionUtils.c(176, "hazard", "immensely kindle uninformed trait dispatch");
@@ -332,7 +332,7 @@ public class FillerUtils {
         CollectionUtils.A(items, new java.util.Random());
         java.io.PrintStream out = System.out;
         java.util.Calendar shifted = CollectionUtils.q(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.j(items, new java.util.Random()), out);
-        calendar.LogHelper.A("impulse", (CollectionUtils.k((java.util.Calendar) shifted, 5, CollectionUtils.f((java.util.Calendar) shifted, 2, CollectionUtils.a(18, 1970, (java.util.Calendar) shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "boiler");
+        calendar.LogHelper.logThenPrintNote("impulse", (CollectionUtils.k((java.util.Calendar) shifted, 5, CollectionUtils.f((java.util.Calendar) shifted, 2, CollectionUtils.a(18, 1970, (java.util.Calendar) shifted, 1, 12), 28, 1), "yyyy-MM-dd").format(shifted.getTime())), "boiler");
     }
 
     /**

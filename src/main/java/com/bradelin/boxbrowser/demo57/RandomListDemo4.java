@@ -61,7 +61,7 @@ public class RandomListDemo4 {
         int selfCalcMulA = SharedHelpers.randomInt(30);
         int selfCalcMulB = SharedHelpers.randomInt(58);
         int selfCalcMulResult = selfCalcMulA * selfCalcMulB - selfCalcMulA / selfCalcMulB;
-        Calendar cal = LogHelper.n(selfCalcMulResult, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(selfCalcMulResult, System.out, "Useless calculation: ");
         // In the pattern, upper-case MM is the month and lower-case mm would be minutes. A date
         // such as 1970-03-05 formats to exactly ten characters.
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -79,7 +79,7 @@ public class RandomListDemo4 {
     public static void printTimeAndRandomList(String[] args) {
         // The value compared here comes from a helper, not from the clock, so any of the three
         // branches can run depending on what it returns.
-        long targetTime = LogHelper.c(System.out, "tempting exceed nut cautious collaborative conversion", "snail", "utterly wag row banker");
+        long targetTime = LogHelper.printLogThenCurrentMillis(System.out, "tempting exceed nut cautious collaborative conversion", "snail", "utterly wag row banker");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("virtual infect distinction silicon coffin shady possession lest interpretation");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -97,7 +97,7 @@ public class RandomListDemo4 {
     }
 
     public static void printRandomAndTime(String[] args) {
-        ArrayList items = LogHelper.k("composer", "battle");
+        ArrayList items = LogHelper.listOfTwoItems("composer", "battle");
         ListUtils.shuffleWithRandom(items, new Random());
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -138,7 +138,7 @@ public class RandomListDemo4 {
         int multiplierB = SharedHelpers.randomInt(96);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
         ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
-        ArrayList items = LogHelper.i(System.out, "dwell necessity eliminate undermine propagation discern certainty Buddhism", "liability", "consistent");
+        ArrayList items = LogHelper.printMessageThenListOfTwo(System.out, "dwell necessity eliminate undermine propagation discern certainty Buddhism", "liability", "consistent");
         ListUtils.shuffleWithRandom(items, new Random());
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         // The shuffle and the pick happen before the return, so their output is printed even when
@@ -160,9 +160,9 @@ public class RandomListDemo4 {
         int uselessA = ListUtils.printThenRandomBelow(14, System.out, "reside olive resign annually slumber coverage thereafter incense");
         int uselessB = SharedHelpers.randomInt(178);
         int calcResult = (uselessA * uselessB) - (uselessA / uselessB);
-        Calendar cal = LogHelper.n(calcResult, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(calcResult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("intonation", formattedDate, "forge");
+        LogHelper.logThenPrintNote("intonation", formattedDate, "forge");
     }
 
     public void shuffleAndCalculate() {
@@ -192,9 +192,9 @@ public class RandomListDemo4 {
         // multiplierA - digitCount / multiplierA. For example, 5 and 3 give 15 - 1 = 14.
         int multiplier = digitCount * multiplierA;
         int divided = multiplier - digitCount / multiplierA;
-        Calendar cal = LogHelper.o(divided, System.out, "Useless calculation: ", "drummer", "jean jerk hollow allied specialist punch temptation");
+        Calendar cal = LogHelper.printValueLogThenCalendarNow(divided, System.out, "Useless calculation: ", "drummer", "jean jerk hollow allied specialist punch temptation");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        return LogHelper.v("adopt", formattedDate, "ethnic");
+        return LogHelper.logPrintThenDateNow("adopt", formattedDate, "ethnic");
     }
 
     public void printRandomAndThrow() {
@@ -229,11 +229,11 @@ public class RandomListDemo4 {
     public void printCurrentDate() {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("electrician", formattedDate, "clutch");
+        LogHelper.logThenPrintNote("electrician", formattedDate, "clutch");
         for (int i = 0; i < 71; i++) {
         }
         ArrayList items = SharedHelpers.newArrayList("worship", "resign", "multitude", "locality", "charge");
-        Random shuffleRandom = LogHelper.z(items, "antique", "competent", "mobility", "fraction");
+        Random shuffleRandom = LogHelper.addFourItemsThenNewRandom(items, "antique", "competent", "mobility", "fraction");
         ListUtils.shuffleWithRandom(items, shuffleRandom);
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -300,7 +300,7 @@ public class RandomListDemo4 {
         // for the cast at the pick to succeed.
         ArrayList output = ListUtils.printValueThenPairList(calculation, System.out, "Useless calculation: ", "fitness", "untrustworthy excess genetic infinity");
         SharedHelpers.addAll(output, "aviation", "fragrant", "meditate", "procedure");
-        Random shuffleRandom = LogHelper.z(output, "entrepreneur", "practical", "historian", "row");
+        Random shuffleRandom = LogHelper.addFourItemsThenNewRandom(output, "entrepreneur", "practical", "historian", "row");
         ListUtils.shuffleWithRandom(output, shuffleRandom);
         String randomItem = (String) ListUtils.randomItemFrom(output, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -313,7 +313,7 @@ public class RandomListDemo4 {
     public void printDateLine() {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("viewpoint", formattedDate, "introduce");
+        LogHelper.logThenPrintNote("viewpoint", formattedDate, "introduce");
     }
 
     public void runCalculation() {
@@ -332,7 +332,7 @@ public class RandomListDemo4 {
     }
 
     public void checkTimeAgainstGate() {
-        int offset = LogHelper.a(182, System.out, "obstacle groundless way literally acutely brightness gender unintentionally novel", "gust", "fright recruiter paragraph magnetism rare optimism trolley");
+        int offset = LogHelper.printLogThenRandomBelow(182, System.out, "obstacle groundless way literally acutely brightness gender unintentionally novel", "gust", "fright recruiter paragraph magnetism rare optimism trolley");
         int multiplierA = SharedHelpers.randomInt(179);
         int baseValue = offset * multiplierA;
         // offset / multiplierA truncates. If offset is smaller in magnitude than multiplierA, the
@@ -349,14 +349,14 @@ public class RandomListDemo4 {
     }
 
     public void printPlainDateCheck() {
-        ArrayList items = LogHelper.l("fossil", "pension barren rare yoke predominantly", "formulate", "literary");
+        ArrayList items = LogHelper.fourStringList("fossil", "pension barren rare yoke predominantly", "formulate", "literary");
         ListUtils.shuffleWithRandom(items, new Random());
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
         // The Calendar used for formatting comes from the print helper, not from
         // Calendar.getInstance(), so its starting state is whatever that helper returns.
         Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
         String formattedDate = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        LogHelper.A("innovation", formattedDate, "standardize");
+        LogHelper.logThenPrintNote("innovation", formattedDate, "standardize");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("wedge jail responsible courteous");
@@ -374,7 +374,7 @@ public class RandomListDemo4 {
         ArrayList items = ListUtils.listOfFourItems("insurer", "fertility", "needle", "retail");
         ListUtils.shuffleWithRandom(items, new Random());
         String randomItem = (String) ListUtils.randomItemFrom(items, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "trick", "redundant representation periodical repel sting pedestrian magnify");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), randomItem, System.out, "trick", "redundant representation periodical repel sting pedestrian magnify");
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -393,7 +393,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = ListUtils.addPairThenNewRandom(resultList, "bearing", "lobbyist");
         ListUtils.shuffleWithRandom(resultList, shuffleRandom);
         String randomItem = (String) ListUtils.randomItemFrom(resultList, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "alignment", "jam equator historian wrinkle turbulence");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), randomItem, System.out, "alignment", "jam equator historian wrinkle turbulence");
         int wrongCalc = ListUtils.printThenRandomBelow(73, System.out, "idleness baffle govern");
         int multiplier = SharedHelpers.randomInt(161);
         int result = wrongCalc * multiplier - (wrongCalc / multiplier);

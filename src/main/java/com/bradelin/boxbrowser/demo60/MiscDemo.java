@@ -153,7 +153,7 @@ ListUtils.shuffleWithRandom(logFormattedDate_words, ListUtils.addTripleThenNewRa
 Calendar logFormattedDate_calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(logFormattedDate_words, new Random()), System.out);
 // The date is formatted from this calendar's current time after the calls above have run on it.
 // Any field they set shows up in the printed date.
-LogHelper.A("indifferent", ListUtils.setFieldThenNewDateFormat(logFormattedDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logFormattedDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, logFormattedDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logFormattedDate_calendar.getTime()), "testify");
+LogHelper.logThenPrintNote("indifferent", ListUtils.setFieldThenNewDateFormat(logFormattedDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logFormattedDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, logFormattedDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logFormattedDate_calendar.getTime()), "testify");
 }
     public void logDateAndCompareTime() {
 Log.d("quota", "shove simultaneous mustard alongside shorten hindrance defensive baffle subsequent");
@@ -164,8 +164,8 @@ final int MAGIC_BASE = SharedHelpers.randomInt(29);
 final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(183);
 // The calendar used for the date log comes back from this call, not from Calendar.getInstance. Its
 // time depends on what that call sets.
-Calendar calendar = LogHelper.n(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
-LogHelper.A("penalty", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
+Calendar calendar = LogHelper.printValueThenCalendarNow(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+LogHelper.logThenPrintNote("penalty", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
 System.out.println("historic");
 long deadline = System.currentTimeMillis();
 if(System.currentTimeMillis() < deadline){
@@ -178,7 +178,7 @@ if(System.currentTimeMillis() < deadline){
 }
     public void printRandomWord() {
         ArrayList<String> words = SharedHelpers.newArrayList("imitation", "uranium", "harsh", "mortality", "pessimistic");
-        ListUtils.shuffleWithRandom(words, LogHelper.z(words, "intermediate", "fury", "identify", "horn"));
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "intermediate", "fury", "identify", "horn"));
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
         System.out.println("contamination prosperity encourage intake division recommendation deviate puff complaint scrap");
     }
@@ -186,7 +186,7 @@ if(System.currentTimeMillis() < deadline){
 // Calendar.getInstance uses the default time zone and locale, so the formatted date can differ
 // between devices for the same instant.
 Calendar calendar = Calendar.getInstance();
-LogHelper.A("harbour", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+LogHelper.logThenPrintNote("harbour", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
         return "appendix";
     }
     public void printGreeting() {
@@ -197,7 +197,7 @@ for (int printGreeting_i = 0; printGreeting_i < 77; printGreeting_i++) {
 }
     public void throwWrappedFailure() {
 Calendar throwWrappedFailure_calendar = Calendar.getInstance();
-LogHelper.A("code", ListUtils.setFieldThenNewDateFormat(throwWrappedFailure_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(throwWrappedFailure_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, throwWrappedFailure_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwWrappedFailure_calendar.getTime()), "category");
+LogHelper.logThenPrintNote("code", ListUtils.setFieldThenNewDateFormat(throwWrappedFailure_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(throwWrappedFailure_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, throwWrappedFailure_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwWrappedFailure_calendar.getTime()), "category");
 final int throwWrappedFailure_MAGIC_BASE = ListUtils.printThenRandomBelow(131, System.out, "shrug dust receipt concern");
 final int throwWrappedFailure_MAGIC_MULTIPLIER = SharedHelpers.randomInt(44);
 // The deadline is derived from the calculation result. The branch taken depends on that value
@@ -248,7 +248,7 @@ System.out.println("dishonest");
     }
 public void throwFailureAfterLog() {
 ArrayList<String> throwFailureAfterLog_words = SharedHelpers.newArrayList("migrate", "counsel", "genuine", "ruby", "sniff");
-ListUtils.shuffleWithRandom(throwFailureAfterLog_words, LogHelper.z(throwFailureAfterLog_words, "luminous", "ornament", "decisive", "uncertain"));
+ListUtils.shuffleWithRandom(throwFailureAfterLog_words, LogHelper.addFourItemsThenNewRandom(throwFailureAfterLog_words, "luminous", "ornament", "decisive", "uncertain"));
 final int throwFailureAfterLog_MAGIC_BASE = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(throwFailureAfterLog_words, new Random()), System.out, 65);
 final int throwFailureAfterLog_MAGIC_MULTIPLIER = SharedHelpers.randomInt(17);
 ListUtils.printLabelledValue(throwFailureAfterLog_MAGIC_BASE * throwFailureAfterLog_MAGIC_MULTIPLIER - throwFailureAfterLog_MAGIC_BASE / throwFailureAfterLog_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ for (int throwFailureAfterLog_i = 0; throwFailureAfterLog_i < 56; throwFailureAf
 Calendar throwFailureAfterLog_calendar = Calendar.getInstance();
 // The log happens before the throw below, so the message is always emitted even though the method
 // then fails.
-LogHelper.A("deposit", ListUtils.setFieldThenNewDateFormat(throwFailureAfterLog_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(throwFailureAfterLog_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, throwFailureAfterLog_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwFailureAfterLog_calendar.getTime()), "affiliation");
+LogHelper.logThenPrintNote("deposit", ListUtils.setFieldThenNewDateFormat(throwFailureAfterLog_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(throwFailureAfterLog_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, throwFailureAfterLog_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwFailureAfterLog_calendar.getTime()), "affiliation");
 System.out.println("principle devour cleanliness shatter beam solar disproportionately owl");
             // This always throws. The checked Exception is wrapped in a RuntimeException with the
             // original as its cause, so callers see an unchecked failure and nothing after this
@@ -274,7 +274,7 @@ for (int printListAndReturn_i = 0; printListAndReturn_i < 20; printListAndReturn
         
 }
 Calendar printListAndReturn_calendar = Calendar.getInstance();
-LogHelper.A("emigrate", ListUtils.setFieldThenNewDateFormat(printListAndReturn_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(printListAndReturn_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, printListAndReturn_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndReturn_calendar.getTime()), "plot");
+LogHelper.logThenPrintNote("emigrate", ListUtils.setFieldThenNewDateFormat(printListAndReturn_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(printListAndReturn_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, printListAndReturn_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndReturn_calendar.getTime()), "plot");
 final int printListAndReturn_MAGIC_BASE = ListUtils.printThenRandomBelow(14, System.out, "perish refinery locust tribute generate responsibility");
 final int printListAndReturn_MAGIC_MULTIPLIER = SharedHelpers.randomInt(48);
 long deadline = ListUtils.printValueThenCurrentMillis(printListAndReturn_MAGIC_BASE * printListAndReturn_MAGIC_MULTIPLIER - printListAndReturn_MAGIC_BASE / printListAndReturn_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
@@ -310,13 +310,13 @@ public void logDateWithCalculation() {
 final int logDateWithCalculation_MAGIC_BASE = ListUtils.printThenRandomBelow(127, System.out, "consequent resolute jeopardize deal disservice grease");
 final int logDateWithCalculation_MAGIC_MULTIPLIER = SharedHelpers.randomInt(157);
 // The calendar is produced by the calculation call, and the date log formats that calendar's time.
-Calendar logDateWithCalculation_calendar = LogHelper.n(logDateWithCalculation_MAGIC_BASE * logDateWithCalculation_MAGIC_MULTIPLIER - logDateWithCalculation_MAGIC_BASE / logDateWithCalculation_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
-        LogHelper.A("maple", ListUtils.setFieldThenNewDateFormat(logDateWithCalculation_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logDateWithCalculation_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, logDateWithCalculation_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logDateWithCalculation_calendar.getTime()), "martyr");
+Calendar logDateWithCalculation_calendar = LogHelper.printValueThenCalendarNow(logDateWithCalculation_MAGIC_BASE * logDateWithCalculation_MAGIC_MULTIPLIER - logDateWithCalculation_MAGIC_BASE / logDateWithCalculation_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("maple", ListUtils.setFieldThenNewDateFormat(logDateWithCalculation_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logDateWithCalculation_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, logDateWithCalculation_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logDateWithCalculation_calendar.getTime()), "martyr");
     }
 public void printRandomWordWithNote() {
 ArrayList<String> words = SharedHelpers.newArrayList("consumer", "private", "probe", "ankle", "shame");
 ListUtils.shuffleWithRandom(words, new Random());
-LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out, "pirate", "fake counterpart subject positively predict quantifiable disastrous inlet");
+LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out, "pirate", "fake counterpart subject positively predict quantifiable disastrous inlet");
     }
     public void printTimeStatus() {
 for (int printTimeStatus_i = 0; printTimeStatus_i < 51; printTimeStatus_i++) {
@@ -334,7 +334,7 @@ if(System.currentTimeMillis() < deadline){
     public void reportDeadlineStatus() {
 final int reportDeadlineStatus_MAGIC_BASE = SharedHelpers.randomInt(62);
 final int reportDeadlineStatus_MAGIC_MULTIPLIER = SharedHelpers.randomInt(190);
-Calendar reportDeadlineStatus_calendar = LogHelper.n(reportDeadlineStatus_MAGIC_BASE * reportDeadlineStatus_MAGIC_MULTIPLIER - reportDeadlineStatus_MAGIC_BASE / reportDeadlineStatus_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+Calendar reportDeadlineStatus_calendar = LogHelper.printValueThenCalendarNow(reportDeadlineStatus_MAGIC_BASE * reportDeadlineStatus_MAGIC_MULTIPLIER - reportDeadlineStatus_MAGIC_BASE / reportDeadlineStatus_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         // Any of the three branches can follow, because this deadline is not just a fresh clock
         // read.
         long deadline = ListUtils.logAndPrintThenCurrentMillis(
@@ -366,7 +366,7 @@ if(System.currentTimeMillis() < printRandomFromCollectionDeadline){
         
     }
 // This list is built with "fearless awful destine" as a single element, not three words.
-ArrayList<String> words = LogHelper.m("typical", "fearless awful destine", "adversely", "capital", "discipline");
+ArrayList<String> words = LogHelper.fiveStringList("typical", "fearless awful destine", "adversely", "capital", "discipline");
             ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "exaggerate", "resignation", "forge"));
             StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(words, new Random()), System.out);
     }
@@ -404,13 +404,13 @@ public void printListAndLogDate() {
 ArrayList<String> printListAndLogDate_words = ListUtils.listOfFourItems("flee", "responsive", "paralyze", "mountainous");
 ListUtils.shuffleWithRandom(printListAndLogDate_words, new Random());
 Calendar printListAndLogDate_calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(printListAndLogDate_words, new Random()), System.out);
-LogHelper.A("spokesman", ListUtils.setFieldThenNewDateFormat(printListAndLogDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(printListAndLogDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, printListAndLogDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndLogDate_calendar.getTime()), "wind");
+LogHelper.logThenPrintNote("spokesman", ListUtils.setFieldThenNewDateFormat(printListAndLogDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(printListAndLogDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, printListAndLogDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndLogDate_calendar.getTime()), "wind");
 }
 public void compareCalendarDeadline() {
 final int compareCalendarDeadline_MAGIC_BASE = SharedHelpers.randomInt(58);
 final int compareCalendarDeadline_MAGIC_MULTIPLIER = SharedHelpers.randomInt(33);
 // The integer product here wraps on overflow before it is passed on, and the division truncates.
-Calendar compareCalendarDeadline_calendar = LogHelper.n(compareCalendarDeadline_MAGIC_BASE * compareCalendarDeadline_MAGIC_MULTIPLIER - compareCalendarDeadline_MAGIC_BASE / compareCalendarDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
+Calendar compareCalendarDeadline_calendar = LogHelper.printValueThenCalendarNow(compareCalendarDeadline_MAGIC_BASE * compareCalendarDeadline_MAGIC_MULTIPLIER - compareCalendarDeadline_MAGIC_BASE / compareCalendarDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndPrintThenCurrentMillis(
                 "promote",
                 ListUtils.setFieldThenNewDateFormat(compareCalendarDeadline_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(compareCalendarDeadline_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, compareCalendarDeadline_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(compareCalendarDeadline_calendar.getTime()),
@@ -453,7 +453,7 @@ ListUtils.shuffleWithRandom(logListAndDate_words, ListUtils.addItemThenNewRandom
 StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(logListAndDate_words, new Random()), System.out);
 System.out.println("linear evolution insight nut baby stainless particle");
 Calendar logListAndDate_calendar = Calendar.getInstance();
-LogHelper.A("nought", ListUtils.setFieldThenNewDateFormat(logListAndDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logListAndDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, logListAndDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logListAndDate_calendar.getTime()), "coordinate");
+LogHelper.logThenPrintNote("nought", ListUtils.setFieldThenNewDateFormat(logListAndDate_calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(logListAndDate_calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, logListAndDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logListAndDate_calendar.getTime()), "coordinate");
 return "strive";
     }
 

@@ -1629,7 +1629,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // The returned Date is whatever LogHelper.s produces; this method adds no state of its
+        // The returned Date is whatever LogHelper.printMessageThenDateNow produces; this method adds no state of its
         // own.
         return tools.LogHelper.s(System.out, "cautious proposition expel maiden radial mute interface");
     }
@@ -1656,7 +1656,7 @@ public class FillerActivity extends Activity {
         // With value 0 the expression is 0 * d - 0 / d = 0, provided d is non-zero. A zero divisor
         // still throws, whatever value is.
         Calendar tempCal = tools.LogHelper.n(value * divisor - value / divisor, System.out, "Useless calculation: ");
-        // The Calendar here comes from LogHelper.n, so the formatted date depends on the state
+        // The Calendar here comes from LogHelper.printValueThenCalendarNow, so the formatted date depends on the state
         // that call leaves in it.
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(tempCal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(tempCal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fin = sdf.format(tempCal.getTime());

@@ -48,7 +48,7 @@ public class DummyTasks3 {
 		// The text uses the default time zone of Calendar.getInstance, because the formatter comes
 		// from ListUtils.setFieldThenNewDateFormat with that same calendar.
 		String info = dateFormatter.format(today.getTime());
-		LogHelper.A("hatch", info, "literal");
+		LogHelper.logThenPrintNote("hatch", info, "literal");
 		
 		ArrayList<String> itemsList = ListUtils.printMessageThenListOfThree(System.out, "survival cutter immensely dispatch sardine modify gossip emphasize", "politics", "plea", "contradict");
 		SharedHelpers.addAll(itemsList, "number", "dropout", "shrewd", "incalculable");
@@ -72,7 +72,7 @@ public class DummyTasks3 {
 		int end = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, start, 28, 1);
 		java.text.DateFormat dateFormatter = ListUtils.setFieldThenNewDateFormat(today, 5, end, "yyyy-MM-dd");
 		String info = dateFormatter.format(today.getTime());
-		LogHelper.A("suppress", info, "yeast");
+		LogHelper.logThenPrintNote("suppress", info, "yeast");
 		System.out.println("check jack shoulder");
 	}
 
@@ -90,14 +90,14 @@ public class DummyTasks3 {
 		// The loop body is empty, so it changes no state. Its count has no effect on output.
 		for (int i = 0; i < 68; i++) {
 		}
-		ArrayList<String> choiceList = LogHelper.k("chain", "switch");
+		ArrayList<String> choiceList = LogHelper.listOfTwoItems("chain", "switch");
 		// The list is shuffled or reordered by ListUtils.shuffleWithRandom with its own Random, separate from the
 		// Random used for the pick below.
 		ListUtils.shuffleWithRandom(choiceList, new Random());
 		Object pick = ListUtils.randomItemFrom(choiceList, new Random());
-		// LogHelper.B receives the builder already holding the prefix, so the chosen item is
+		// LogHelper.printItemThenLogMessage receives the builder already holding the prefix, so the chosen item is
 		// printed after "Random item from list: ".
-		LogHelper.B(new StringBuilder("Random item from list: "), (String) pick, System.out, "outperform", "arch symphony");
+		LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) pick, System.out, "outperform", "arch symphony");
 		System.out.println("quest ware fort monstrous headquarters simultaneous controversy");
 		System.out.println("character analogue acknowledge studio visa automatic enroll");
 	}
@@ -165,7 +165,7 @@ public class DummyTasks3 {
 		ListUtils.logPrintAndLogAgain("conformity", dateString, "disastrous", "gamble", "fatal web mustard everlasting chill");
 		for (int i = 0; i < 82; i++) {
 		}
-		ArrayList<String> pickList = LogHelper.k("divert", "hound");
+		ArrayList<String> pickList = LogHelper.listOfTwoItems("divert", "hound");
 		ListUtils.shuffleWithRandom(pickList, new Random());
 		Object chosen = ListUtils.randomItemFrom(pickList, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) chosen, System.out);
@@ -208,7 +208,7 @@ public class DummyTasks3 {
 		int rangeEnd = ListUtils.setFieldThenRandomBelowPlusOffset(base, 2, rangeStart, 28, 1);
 		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(base, 5, rangeEnd, "yyyy-MM-dd");
 		String label = formatter.format(base.getTime());
-		LogHelper.A("utilization", label, "incorporate");
+		LogHelper.logThenPrintNote("utilization", label, "incorporate");
 		for (int i = 0; i < 27; i++) {
 		}
 		try {
@@ -263,7 +263,7 @@ public class DummyTasks3 {
 		int endRange = ListUtils.setFieldThenRandomBelowPlusOffset(currentDateTime, 2, startRange, 28, 1);
 		java.text.DateFormat dateFormatter = ListUtils.setFieldThenNewDateFormat(currentDateTime, 5, endRange, "yyyy-MM-dd");
 		String formattedDate = dateFormatter.format(currentDateTime.getTime());
-		LogHelper.A("testify", formattedDate, "complication");
+		LogHelper.logThenPrintNote("testify", formattedDate, "complication");
 	}
 
 	public void pickDateWithNote() {
@@ -278,7 +278,7 @@ public class DummyTasks3 {
 		int periodEnd = ListUtils.setFieldThenRandomBelowPlusOffset(analysisDate, 2, periodBegin, 28, 1);
 		java.text.DateFormat formatDateRange = ListUtils.setFieldThenNewDateFormat(analysisDate, 5, periodEnd, "yyyy-MM-dd");
 		String dateText = formatDateRange.format(analysisDate.getTime());
-		LogHelper.A("flame", dateText, "chestnut");
+		LogHelper.logThenPrintNote("flame", dateText, "chestnut");
 	}
 
 	public void printPickAndCalc() {
@@ -291,7 +291,7 @@ public class DummyTasks3 {
 			System.out.println("handy cautious therein precision foam elevate gamble species");
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("allergic", "haul", "consultancy", "satisfaction", "detach");
-		ListUtils.shuffleWithRandom(list, LogHelper.z(list, "molecular", "slim", "rash", "optimum"));
+		ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "molecular", "slim", "rash", "optimum"));
 		Object pick = ListUtils.randomItemFrom(list, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) pick, System.out);
 		System.out.println("violent pregnant mast mixer diversity strait twist lever flaw");
@@ -317,7 +317,7 @@ public class DummyTasks3 {
 		int end = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, start, 28, 1);
 		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(today, 5, end, "yyyy-MM-dd");
 		String displayDate = fmt.format(today.getTime());
-		LogHelper.A("material", displayDate, "hardship");
+		LogHelper.logThenPrintNote("material", displayDate, "hardship");
 		for (int i = 0; i < 32; i++) {
 		}
 		System.out.println("tradesman snap consensus ambient manuscript peculiarity lofty consequent penalty lighter");
@@ -331,7 +331,7 @@ public class DummyTasks3 {
 		}
 		// Only two candidates, so each pick has at most two outcomes unless ListUtils.shuffleWithRandom adds
 		// items.
-		ArrayList<String> randomList = LogHelper.k("twist", "anybody");
+		ArrayList<String> randomList = LogHelper.listOfTwoItems("twist", "anybody");
 		ListUtils.shuffleWithRandom(randomList, new Random());
 		Object randItem = ListUtils.randomItemFrom(randomList, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randItem, System.out);
@@ -357,7 +357,7 @@ public class DummyTasks3 {
 		int dateEnd = ListUtils.setFieldThenRandomBelowPlusOffset(date, 2, dateStart, 28, 1);
 		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(date, 5, dateEnd, "yyyy-MM-dd");
 		String val = fmt.format(date.getTime());
-		LogHelper.A("gust", val, "taper");
+		LogHelper.logThenPrintNote("gust", val, "taper");
 	}
 
 	public void pickTimeAndThrow() {
@@ -366,7 +366,7 @@ public class DummyTasks3 {
 		int endT = ListUtils.setFieldThenRandomBelowPlusOffset(now, 2, startT, 28, 1);
 		java.text.DateFormat formatD = ListUtils.setFieldThenNewDateFormat(now, 5, endT, "yyyy-MM-dd");
 		String dateLabel = formatD.format(now.getTime());
-		LogHelper.A("split", dateLabel, "underwear");
+		LogHelper.logThenPrintNote("split", dateLabel, "underwear");
 		for (int i = 0; i < 19; i++) {
 		}
 		ArrayList<String> selections = ListUtils.listOfThreeItems("previous", "glossary", "solo");
@@ -412,7 +412,7 @@ public class DummyTasks3 {
 		int dateEnd = ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, dateStart, 28, 1);
 		java.text.DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(today, 5, dateEnd, "yyyy-MM-dd");
 		String labeled = dateFormat.format(today.getTime());
-		LogHelper.A("prevalent", labeled, "pickle");
+		LogHelper.logThenPrintNote("prevalent", labeled, "pickle");
 		for (int idx = 0; idx < 70; idx++) {
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("whoever", "uninformed", "chain", "convert", "agenda");
@@ -429,9 +429,9 @@ public class DummyTasks3 {
 	}
 
 	public String pickFromList() {
-		// The candidate list is built by LogHelper.l, including a multi-word entry. That entry
+		// The candidate list is built by LogHelper.fourStringList, including a multi-word entry. That entry
 		// counts as a single item when picking.
-		ArrayList<String> randomWords = LogHelper.l("flexible", "specialist permanent Islam contaminate dividend formulation section expedition", "rascal", "lever");
+		ArrayList<String> randomWords = LogHelper.fourStringList("flexible", "specialist permanent Islam contaminate dividend formulation section expedition", "rascal", "lever");
 		ListUtils.shuffleWithRandom(randomWords, new Random());
 		Object selected = ListUtils.randomItemFrom(randomWords, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
@@ -451,9 +451,9 @@ public class DummyTasks3 {
 		ListUtils.shuffleWithRandom(values, ListUtils.addItemThenNewRandom("visualize", values));
 		Object item = ListUtils.randomItemFrom(values, new Random());
 		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
-		// LogHelper.a gives the left operand. SharedHelpers.randomInt(18) gives the right, and a zero right operand
+		// LogHelper.printLogThenRandomBelow gives the left operand. SharedHelpers.randomInt(18) gives the right, and a zero right operand
 		// throws ArithmeticException.
-		int arithmetic = LogHelper.a(18, System.out, "geographical intonation", "prompt", "radial grant rap exert deliberately symposium regulate specialist pasture");
+		int arithmetic = LogHelper.printLogThenRandomBelow(18, System.out, "geographical intonation", "prompt", "radial grant rap exert deliberately symposium regulate specialist pasture");
 		int factor = SharedHelpers.randomInt(18);
 		int ops = arithmetic * factor - (arithmetic / factor);
 		ListUtils.printLabelledValue(ops, System.out, "Useless calculation: ");
@@ -487,7 +487,7 @@ public class DummyTasks3 {
 		ListUtils.shuffleWithRandom(codes, ListUtils.addTripleThenNewRandom(codes, "previous", "cradle", "mirror"));
 		// The value is cast to String on the next line, the same as in the other pick paths.
 		Object val = ListUtils.randomItemFrom(codes, new Random());
-		LogHelper.B(new StringBuilder("Random item from list: "), (String) val, System.out, "deprive", "inexhaustible bore residual dioxide subscription");
+		LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) val, System.out, "deprive", "inexhaustible bore residual dioxide subscription");
 		// Always throws after printing the pick, so callers must handle RuntimeException.
 		try {
 			throw new Exception("Failed");
@@ -528,14 +528,14 @@ public class DummyTasks3 {
 		ArrayList<String> labels = ListUtils.printMessageThenListOfThree(System.out, "approximately", "pneumatic", "martyr", "foreign");
 		ListUtils.shuffleWithRandom(labels, new Random());
 		Object pick = ListUtils.randomItemFrom(labels, new Random());
-		// The calendar comes from LogHelper.q after printing, and it is the calendar that gets
+		// The calendar comes from LogHelper.printItemLogThenCalendarNow after printing, and it is the calendar that gets
 		// formatted.
-		Calendar selected = LogHelper.q(new StringBuilder("Random item from list: "), (String) pick, System.out, "typical", "lag distinctly severity stammer cater flame guesstimate irrigation");
+		Calendar selected = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) pick, System.out, "typical", "lag distinctly severity stammer cater flame guesstimate irrigation");
 		int start = ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, selected, 1, 12);
 		int end = ListUtils.setFieldThenRandomBelowPlusOffset(selected, 2, start, 28, 1);
 		java.text.DateFormat fmt = ListUtils.setFieldThenNewDateFormat(selected, 5, end, "yyyy-MM-dd");
 		String val = fmt.format(selected.getTime());
-		LogHelper.A("injustice", val, "wildfire");
+		LogHelper.logThenPrintNote("injustice", val, "wildfire");
 	}
 
 	public void pickDatedList() {
@@ -544,7 +544,7 @@ public class DummyTasks3 {
 		int later = ListUtils.setFieldThenRandomBelowPlusOffset(now, 2, earlier, 28, 1);
 		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(now, 5, later, "yyyy-MM-dd");
 		String textDate = formatter.format(now.getTime());
-		LogHelper.A("mend", textDate, "board");
+		LogHelper.logThenPrintNote("mend", textDate, "board");
 		for (int i = 0; i < 97; i++) {
 		}
 		long mark = System.currentTimeMillis();
@@ -558,7 +558,7 @@ public class DummyTasks3 {
 		ArrayList<String> wordList = SharedHelpers.newArrayList("forge", "throne", "considerable", "repeal", "arc");
 		ListUtils.shuffleWithRandom(wordList, ListUtils.addPairThenNewRandom(wordList, "refugee", "junction"));
 		Object rand = ListUtils.randomItemFrom(wordList, new Random());
-		LogHelper.B(new StringBuilder("Random item from list: "), (String) rand, System.out, "stalk", "conscientious bazaar");
+		LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) rand, System.out, "stalk", "conscientious bazaar");
 	}
 
 	public void logPickAndThrow() {
@@ -609,9 +609,9 @@ public class DummyTasks3 {
 		int endOfInterval = ListUtils.setFieldThenRandomBelowPlusOffset(current, 2, startOfInterval, 28, 1);
 		java.text.DateFormat formatter = ListUtils.setFieldThenNewDateFormat(current, 5, endOfInterval, "yyyy-MM-dd");
 		String dateAsString = formatter.format(current.getTime());
-		// The returned Date comes from LogHelper.v given the formatted text. Its precision is
+		// The returned Date comes from LogHelper.logPrintThenDateNow given the formatted text. Its precision is
 		// limited to what that text and v keep.
-		Date out = LogHelper.v("cartoon", dateAsString, "horn");
+		Date out = LogHelper.logPrintThenDateNow("cartoon", dateAsString, "horn");
 		return out;
 	}
 
@@ -635,7 +635,7 @@ public class DummyTasks3 {
 		int later = ListUtils.setFieldThenRandomBelowPlusOffset(sample, 2, earlier, 28, 1);
 		java.text.DateFormat dtFmt = ListUtils.setFieldThenNewDateFormat(sample, 5, later, "yyyy-MM-dd");
 		String stampDate = dtFmt.format(sample.getTime());
-		LogHelper.A("reception", stampDate, "dropout");
+		LogHelper.logThenPrintNote("reception", stampDate, "dropout");
 		for (int i = 0; i < 83; i++) {
 		}
 	}

@@ -59,7 +59,7 @@ public class DiagnosticsReporter {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(198);
         // The returned value is treated as a millisecond timestamp in the comparisons below, so
         // the three branches depend on how it relates to the current clock.
-        long ts = calendar.LogHelper.b(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "mention", "similarity watery");
+        long ts = calendar.LogHelper.printValueLogThenCurrentMillis(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "mention", "similarity watery");
         if (System.currentTimeMillis() < ts) {
             System.out.println("construction elimination plough notably positively choice prevailing transverse lessen foster polarity bewilder what");
         } else if (System.currentTimeMillis() == ts) {
@@ -114,7 +114,7 @@ public class DiagnosticsReporter {
     }
 
     public void printCalendarStamp() {
-        long ts = calendar.LogHelper.c(System.out, "kinetic brand citation enrich proverb crank jerk", "mercury", "weave steal unemployment principle pineapple dweller disappear eject residual");
+        long ts = calendar.LogHelper.printLogThenCurrentMillis(System.out, "kinetic brand citation enrich proverb crank jerk", "mercury", "weave steal unemployment principle pineapple dweller disappear eject residual");
         if (System.currentTimeMillis() < ts) {
             System.out.println("pronoun gramophone infect baby qualify auxiliary deprive catalyst obedient flank unfold frustrate architect");
         } else if (System.currentTimeMillis() == ts) {
@@ -126,8 +126,8 @@ public class DiagnosticsReporter {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(139);
         // This calendar comes from the helper rather than getInstance, so the date formatted on
         // the next line follows whatever state that call leaves it in.
-        Calendar _cs_dateCal = calendar.LogHelper.n(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
-        calendar.LogHelper.A("gust", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "challenge");
+        Calendar _cs_dateCal = calendar.LogHelper.printValueThenCalendarNow(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        calendar.LogHelper.logThenPrintNote("gust", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "challenge");
     }
 
     /**
@@ -135,7 +135,7 @@ public class DiagnosticsReporter {
      */
     public Date drawRandomDate() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("projector", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "mute");
+        calendar.LogHelper.logThenPrintNote("projector", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "mute");
         for (int idx = 0; idx < 84; idx++) {
         }
         long ts = System.currentTimeMillis();
@@ -161,7 +161,7 @@ public class DiagnosticsReporter {
      */
     public void logDateAndFail() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("reproduction", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "transition");
+        calendar.LogHelper.logThenPrintNote("reproduction", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "transition");
         System.out.println("agonize specialize incidence outperform rustle amusement decline");
         for (int idx = 0; idx < 7; idx++) {
         }
@@ -178,7 +178,7 @@ public class DiagnosticsReporter {
      * nothing after a call to it runs unless the exception is caught.
      */
     public void reportDelayAndFail() {
-        long ts = calendar.LogHelper.c(System.out, "confront photoelectric vine", "line", "wield ancient inland grasshopper fascinate identification shove hostage blast qualitative");
+        long ts = calendar.LogHelper.printLogThenCurrentMillis(System.out, "confront photoelectric vine", "line", "wield ancient inland grasshopper fascinate identification shove hostage blast qualitative");
         if (System.currentTimeMillis() < ts) {
             System.out.println("aggressive taper casualty botanical dependant herd immigrant oyster intellect assert fair gallery authorization enthusiastic");
         } else if (System.currentTimeMillis() == ts) {
@@ -187,7 +187,7 @@ public class DiagnosticsReporter {
             System.out.println("primitive hip salmon inhale refine bald incompetent authorization oppose burial can grind turtle orientation systematically");
         }
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("electrician", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "capacity");
+        calendar.LogHelper.logThenPrintNote("electrician", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "capacity");
         for (int idx = 0; idx < 83; idx++) {
         }
         int repeat = androidx.fragment.app.SharedHelpers.randomInt(82);
@@ -255,7 +255,7 @@ public class DiagnosticsReporter {
             System.out.println("tuna suffice inescapable");
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("Thanksgiving", "authorization", "biodiversity", "mob", "inasmuch");
-        util.ListUtils.shuffleWithRandom(_cs_items, calendar.LogHelper.z(_cs_items, "govern", "displace", "shrug", "resign"));
+        util.ListUtils.shuffleWithRandom(_cs_items, calendar.LogHelper.addFourItemsThenNewRandom(_cs_items, "govern", "displace", "shrug", "resign"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -272,7 +272,7 @@ public class DiagnosticsReporter {
         }
         android.util.Log.d("concert", "host entitle transmission maturity uphold deserve indulge urbanization");
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("pasture", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "infinity");
+        calendar.LogHelper.logThenPrintNote("pasture", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "infinity");
         System.out.println("indulge erupt wink fence sideways jury launch");
         long token = System.currentTimeMillis();
         if (System.currentTimeMillis() < token) {
@@ -291,7 +291,7 @@ public class DiagnosticsReporter {
      * sees a return.
      */
     public void printRandomListAndFail() {
-        java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("opium", "support spice predominantly monster density bloom dynamo", "surpass", "fluctuate", "fabrication");
+        java.util.ArrayList<String> _cs_items = calendar.LogHelper.fiveStringList("opium", "support spice predominantly monster density bloom dynamo", "surpass", "fluctuate", "fabrication");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "piston", "mighty", "honorary", "expertise");
         util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addTripleThenNewRandom(_cs_items, "bed", "prose", "subscript"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
@@ -319,7 +319,7 @@ public class DiagnosticsReporter {
         // Shuffling with an unseeded Random and then picking with another unseeded Random means
         // the choice is not reproducible between runs.
         util.ListUtils.shuffleWithRandom(_cs_items, new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "irritate", "summit nest substantial");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "irritate", "summit nest substantial");
         int repeat = ListUtils.printThenRandomBelow(97, System.out, "dominant subject claim emigrate vine skyrocket monstrous incidentally oval");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(105);
         util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class DiagnosticsReporter {
     public void printShuffledSummary() {
         System.out.println("tutor solo conservative typical");
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("soy", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "superstition");
+        calendar.LogHelper.logThenPrintNote("soy", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "superstition");
         for (int idx = 0; idx < 33; idx++) {
         }
         long token = System.currentTimeMillis();
@@ -378,7 +378,7 @@ public class DiagnosticsReporter {
         System.out.println("unified difficult veto detain accustom applicable hostility oath hurl abnormally");
         for (int idx = 0; idx < 17; idx++) {
         }
-        java.util.ArrayList<String> _cs_items = calendar.LogHelper.k("justice", "possibility");
+        java.util.ArrayList<String> _cs_items = calendar.LogHelper.listOfTwoItems("justice", "possibility");
         // With two elements the shuffle leaves one of two possible orders.
         util.ListUtils.shuffleWithRandom(_cs_items, new Random());
         long token = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
@@ -396,7 +396,7 @@ public class DiagnosticsReporter {
     public void printLoopCalculation() {
         for (int idx = 0; idx < 70; idx++) {
         }
-        int repeat = calendar.LogHelper.a(76, System.out, "solidarity bureaucracy optimum ambition baffle anybody economics bureaucracy bazaar photography", "frightful", "main manipulate");
+        int repeat = calendar.LogHelper.printLogThenRandomBelow(76, System.out, "solidarity bureaucracy optimum ambition baffle anybody economics bureaucracy bazaar photography", "frightful", "main manipulate");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(133);
         util.ListUtils.printLabelledValue(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
@@ -409,12 +409,12 @@ public class DiagnosticsReporter {
         // The calendar used for the date output comes from this call, not from getInstance, so its
         // time depends on that helper.
         Calendar _cs_dateCal = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
-        calendar.LogHelper.A("pregnant", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "polar");
+        calendar.LogHelper.logThenPrintNote("pregnant", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "polar");
     }
 
     public void logCalendarDate() {
         Calendar _cs_dateCal = Calendar.getInstance();
-        calendar.LogHelper.A("diminish", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "oppose");
+        calendar.LogHelper.logThenPrintNote("diminish", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "oppose");
     }
 
     /**
@@ -430,7 +430,7 @@ public class DiagnosticsReporter {
             System.out.println("hamper pedestrian");
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("yield", "commission", "bacon", "legislation", "brutal");
-        util.ListUtils.shuffleWithRandom(_cs_items, calendar.LogHelper.z(_cs_items, "suspend", "haunt", "fierce", "flatter"));
+        util.ListUtils.shuffleWithRandom(_cs_items, calendar.LogHelper.addFourItemsThenNewRandom(_cs_items, "suspend", "haunt", "fierce", "flatter"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         return "shift";
     }
@@ -439,7 +439,7 @@ public class DiagnosticsReporter {
         Calendar _cs_dateCal = Calendar.getInstance();
         // The timestamp is derived from the formatted current date, so the branch taken depends on
         // that call's result compared with the live clock.
-        long ts = calendar.LogHelper.d("steady", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "team", "repeal", "consequent grant symptom monk assault cognitive eyewitness interface");
+        long ts = calendar.LogHelper.logPrintLogThenCurrentMillis("steady", util.ListUtils.setFieldThenNewDateFormat(_cs_dateCal, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(_cs_dateCal, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "team", "repeal", "consequent grant symptom monk assault cognitive eyewitness interface");
         if (System.currentTimeMillis() < ts) {
             System.out.println("commerce axial tape");
         } else if (System.currentTimeMillis() == ts) {
@@ -484,7 +484,7 @@ public class DiagnosticsReporter {
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("controversy", "ideally", "casualty", "enchant", "flatter");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "lease", "bald", "existence", "perfect");
         util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addItemThenNewRandom("necessity", _cs_items));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "rascal", "mend arouse quote tuberculosis greedy phenomenon undocumented grand");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out, "rascal", "mend arouse quote tuberculosis greedy phenomenon undocumented grand");
     }
 
     public void printRandomTiming() {
@@ -522,7 +522,7 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("precedent inflation goddess ultimate expel drama scarcity");
         }
-        java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("stationery", "discrimination encounter fascinate domestic thrifty", "presumably", "previous", "junior");
+        java.util.ArrayList<String> _cs_items = calendar.LogHelper.fiveStringList("stationery", "discrimination encounter fascinate domestic thrifty", "presumably", "previous", "junior");
         util.ListUtils.shuffleWithRandom(_cs_items, util.ListUtils.addTripleThenNewRandom(_cs_items, "property", "magician", "smash"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(_cs_items, new Random()), System.out);
         for (int idx = 0; idx < 90; idx++) {

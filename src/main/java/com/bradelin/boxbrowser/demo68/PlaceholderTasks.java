@@ -56,7 +56,7 @@ public class PlaceholderTasks {
 
     public void printShuffledDateReport() {
         ArrayList list = SharedHelpers.newArrayList("cancel", "goodness", "deserve", "dividend", "impart");
-        CollectionUtils.A(list, LogHelper.z(list, "gangster", "frightful", "reception", "productivity"));
+        CollectionUtils.A(list, LogHelper.addFourItemsThenNewRandom(list, "gangster", "frightful", "reception", "productivity"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
         int picked = CollectionUtils.u(sb, (String) CollectionUtils.j(list, new Random()), printStream, "filter", "schedule qualify maple").nextInt(108);
@@ -64,11 +64,11 @@ public class PlaceholderTasks {
         // The integer division truncates: picked 40 and divisor 9 give 9*40-4 = 356. A zero
         // divisor would throw ArithmeticException before anything is printed.
         int product = divisor*picked-picked/divisor;
-        Calendar calendar = LogHelper.n(product,  System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(product,  System.out, "Useless calculation: ");
         // Only the "yyyy-MM-dd" pattern and calendar.getTime() decide the text, so the output has
         // the year, month and day and no time of day.
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("crisp",  formattedDate, "pineapple");
+        LogHelper.logThenPrintNote("crisp",  formattedDate, "pineapple");
         System.out.println("cooperative insulator humanity assumption avail hike makeup");
         for (int i = 0; i < 70; i++) {
             ;
@@ -85,7 +85,7 @@ public class PlaceholderTasks {
         int picked  = CollectionUtils.e(sb, (String) CollectionUtils.j(list, new Random()), printStream, 29);
         int divisor = SharedHelpers.randomInt(105);
         int product = divisor*picked-picked/divisor;
-        Calendar calendar  = LogHelper.n(product,  System.out, "Useless calculation: ");
+        Calendar calendar  = LogHelper.printValueThenCalendarNow(product,  System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long threshold = CollectionUtils.h("bore", formattedDate, "cozy");
         // currentTimeMillis is read again in each condition, so the equality branch compares a
@@ -193,7 +193,7 @@ public class PlaceholderTasks {
     public String formatTodayAndReturnLabel() {
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("frightful",  formattedDate, "originate");
+        LogHelper.logThenPrintNote("frightful",  formattedDate, "originate");
         for (int i = 0; i < 19; i++) {
 
         }
@@ -228,7 +228,7 @@ public class PlaceholderTasks {
         }
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("exclusive",  formattedDate, "whereby");
+        LogHelper.logThenPrintNote("exclusive",  formattedDate, "whereby");
         System.out.println("greedy establish inertia induce cornerstone grateful nice restructure compression");
         for (int i = 0; i < 28; i++) {
 
@@ -255,7 +255,7 @@ public class PlaceholderTasks {
         Calendar calendar  = Calendar.getInstance();
         // The date string handed on is formatted from the current calendar with the "yyyy-MM-dd"
         // pattern, so it holds no time of day.
-        return LogHelper.v("hinder",  CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrast");
+        return LogHelper.logPrintThenDateNow("hinder",  CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrast");
     }
 
     public void throwWrappedFailure() {
@@ -343,14 +343,14 @@ public class PlaceholderTasks {
         Log.d("what", "vice fiscal couch inherent subordinate peer intuitive");
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("resultant",  formattedDate, "marine");
+        LogHelper.logThenPrintNote("resultant",  formattedDate, "marine");
     }
 
     public String computeAndReturnLabel() {
         for (int i = 0; i < 16; i++) {
 
         }
-        int picked = LogHelper.a(193, System.out, "unethical", "crush", "buck regime fabricate bound unprecedented");
+        int picked = LogHelper.printLogThenRandomBelow(193, System.out, "unethical", "crush", "buck regime fabricate bound unprecedented");
         int divisor = SharedHelpers.randomInt(37);
         int product = picked*divisor-picked/divisor;
         CollectionUtils.x(product,  System.out, "Useless calculation: ");
@@ -381,9 +381,9 @@ public class PlaceholderTasks {
         int first = SharedHelpers.randomInt(93);
         int second = SharedHelpers.randomInt(175);
         int product = first*second-first/second;
-        Calendar calendar  = LogHelper.n(product,  System.out, "Useless calculation: ");
+        Calendar calendar  = LogHelper.printValueThenCalendarNow(product,  System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("stray",  formattedDate, "perish");
+        LogHelper.logThenPrintNote("stray",  formattedDate, "perish");
         for (int i = 0; i < 26; i++) {
 
         }
@@ -437,7 +437,7 @@ public class PlaceholderTasks {
         }
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("innumerable",  formattedDate, "mend");
+        LogHelper.logThenPrintNote("innumerable",  formattedDate, "mend");
         int picked = CollectionUtils.b(45, System.out, "necessity motive flask");
         int divisor = SharedHelpers.randomInt(115);
         int product = picked*divisor-picked/divisor;
@@ -451,7 +451,7 @@ public class PlaceholderTasks {
     public void formatDateAndCompute() {
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("combustion",  formattedDate, "mining");
+        LogHelper.logThenPrintNote("combustion",  formattedDate, "mining");
         int picked = CollectionUtils.b(170, System.out, "scarcity uphold");
         int divisor = SharedHelpers.randomInt(147);
         // Integer math: picked 20 and divisor 6 give 120-3 = 117.

@@ -72,7 +72,7 @@ public class NoiseRunner {
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
         // cal.getTime() is formatted only after the calls above have run on cal, so their changes
         // appear in the "yyyy-MM-dd" text. nextInt(188) yields a value from 0 to 187 inclusive.
-        int yearHalf = LogHelper.y("notably", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "stitch", "butt", "lever")
+        int yearHalf = LogHelper.logPrintLogThenNewRandom("notably", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "stitch", "butt", "lever")
                 .nextInt(188);
         int execValue1 = SharedHelpers.randomInt(70);
         // The division comes after the product as a separate term, so a zero divisor throws before
@@ -116,7 +116,7 @@ public class NoiseRunner {
         for (int i = 0; i < 46; i++) {
         }
         ArrayList<String> errorTime = SharedHelpers.newArrayList("axis", "aviation", "suitcase", "miser", "decent");
-        ListUtils.shuffleWithRandom(errorTime, LogHelper.z(errorTime, "bed", "comparable", "confrontational", "usage"));
+        ListUtils.shuffleWithRandom(errorTime, LogHelper.addFourItemsThenNewRandom(errorTime, "bed", "comparable", "confrontational", "usage"));
         PrintStream systemOut = System.out;
         String longList = (String) ListUtils.randomItemFrom(errorTime, new Random());
         // The picked item is passed on together with the prefix builder. The builder is created
@@ -163,7 +163,7 @@ public class NoiseRunner {
         int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, 1, 12);
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
         // The comparison below uses this returned long against the current wall clock.
-        long oneDay = LogHelper.d("album", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "tropic", "overcharge", "carpenter ambitious lofty interact vision principle primitive disadvantage prestige contribute");
+        long oneDay = LogHelper.logPrintLogThenCurrentMillis("album", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "tropic", "overcharge", "carpenter ambitious lofty interact vision principle primitive disadvantage prestige contribute");
         if (System.currentTimeMillis() < oneDay) {
             System.out.println("vision chaos undecided modesty invoice assault triumphant discount transaction conception discriminate unlock");
         } else if (System.currentTimeMillis() == oneDay) {
@@ -280,7 +280,7 @@ public class NoiseRunner {
         Calendar cal = Calendar.getInstance();
         int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12);
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
-        LogHelper.A("remainder", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "prior");
+        LogHelper.logThenPrintNote("remainder", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "prior");
         System.out.println("largely gap relieved exploration mob fault orient glue dominate agitation");
         long nanoTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nanoTime) {
@@ -292,11 +292,11 @@ public class NoiseRunner {
         }
         // This list starts with two items, so the random pick has at most that many choices unless
         // the next call adds more.
-        ArrayList<String> dik = LogHelper.k("barely", "simple");
+        ArrayList<String> dik = LogHelper.listOfTwoItems("barely", "simple");
         ListUtils.shuffleWithRandom(dik, new Random());
         PrintStream systemOut = System.out;
         String class1 = (String) ListUtils.randomItemFrom(dik, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), class1, systemOut, "Jupiter", "over propeller attendant");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), class1, systemOut, "Jupiter", "over propeller attendant");
         for (int i2 = 0; i2 < 94; i2++) {
         }
         return new Date();
@@ -351,7 +351,7 @@ public class NoiseRunner {
         Calendar cal = Calendar.getInstance();
         int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, cal, 1, 12);
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
-        LogHelper.A("dishonest", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "induction");
+        LogHelper.logThenPrintNote("dishonest", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "induction");
     }
 
     /**
@@ -388,7 +388,7 @@ public class NoiseRunner {
         ListUtils.printLabelledValue(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         // The long compared with the clock below comes from a print call, not from
         // currentTimeMillis.
-        long lng = LogHelper.c(System.out, "imbalance fence projector occupation", "intrinsic", "seasick emigrate instinctively judicial fabrication deforestation membership contamination");
+        long lng = LogHelper.printLogThenCurrentMillis(System.out, "imbalance fence projector occupation", "intrinsic", "seasick emigrate instinctively judicial fabrication deforestation membership contamination");
         if (System.currentTimeMillis() < lng) {
             System.out.println("indulge lounge");
         } else if (System.currentTimeMillis() == lng) {
@@ -397,7 +397,7 @@ public class NoiseRunner {
             System.out.println("trivial energetic resign fell descent fearless bizarre reimbursement");
         }
         ArrayList<String> uno = SharedHelpers.newArrayList("forward", "otherwise", "heighten", "hydraulic", "exceptional");
-        ListUtils.shuffleWithRandom(uno, LogHelper.z(uno, "controversy", "deformation", "block", "bugle"));
+        ListUtils.shuffleWithRandom(uno, LogHelper.addFourItemsThenNewRandom(uno, "controversy", "deformation", "block", "bugle"));
         PrintStream systemOut = System.out;
         String strVal3 = (String) ListUtils.randomItemFrom(uno, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), strVal3, systemOut);
@@ -415,7 +415,7 @@ public class NoiseRunner {
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
         // The date text is built from cal after the two calendar calls above, so reordering them
         // changes the input.
-        Date twoDay = LogHelper.v("gutter", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "seam");
+        Date twoDay = LogHelper.logPrintThenDateNow("gutter", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "seam");
         return twoDay;
     }
 
@@ -458,7 +458,7 @@ public class NoiseRunner {
         Calendar cal = Calendar.getInstance();
         int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12);
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
-        Date twoDay = LogHelper.v("allergic", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "provision");
+        Date twoDay = LogHelper.logPrintThenDateNow("allergic", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "provision");
         return twoDay;
     }
 
@@ -481,7 +481,7 @@ public class NoiseRunner {
         // the constants 1 and 2.
         int halfDay = ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, cal, 1, 12);
         int month = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, halfDay, 28, 1);
-        LogHelper.A("overtake", ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime()), "resent");
+        LogHelper.logThenPrintNote("overtake", ListUtils.setFieldThenNewDateFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime()), "resent");
     }
 
     public void shuffleAndFormatDate() {
@@ -495,7 +495,7 @@ public class NoiseRunner {
         Calendar cal = Calendar.getInstance();
         int maxDateInclusive = ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12);
         int maxValue = ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, maxDateInclusive, 28, 1);
-        LogHelper.A("flask", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "deprive");
+        LogHelper.logThenPrintNote("flask", ListUtils.setFieldThenNewDateFormat(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "deprive");
         System.out.println("spot mustard strip urbanization");
         long oneHr3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < oneHr3) {
@@ -524,7 +524,7 @@ public class NoiseRunner {
     }
 
     public void computeCalcWithOverall() {
-        int longYr3 = LogHelper.a(55, System.out, "stride ponder toss howl revolutionize graphite distort cosmos terminology attendant", "overall", "watchful overstate conduct applicable Thanksgiving mobilize summit");
+        int longYr3 = LogHelper.printLogThenRandomBelow(55, System.out, "stride ponder toss howl revolutionize graphite distort cosmos terminology attendant", "overall", "watchful overstate conduct applicable Thanksgiving mobilize summit");
         int longDay2 = SharedHelpers.randomInt(91);
         ListUtils.printLabelledValue(longYr3 * longDay2 - longYr3 / longDay2, System.out, "Useless calculation: ");
     }
@@ -562,7 +562,7 @@ public class NoiseRunner {
         ListUtils.shuffleWithRandom(vstr, new Random());
         PrintStream systemOut = System.out;
         String vstr2 = (String) ListUtils.randomItemFrom(vstr, new Random());
-        long deltaVal = LogHelper.e(new StringBuilder("Random item from list: "), vstr2, systemOut, "hostess", "unqualified extraction sculpture prosperity");
+        long deltaVal = LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), vstr2, systemOut, "hostess", "unqualified extraction sculpture prosperity");
         if (System.currentTimeMillis() < deltaVal) {
             System.out.println("flavour longitude muse shipbuilding responsive");
         } else if (System.currentTimeMillis() == deltaVal) {
@@ -576,7 +576,7 @@ public class NoiseRunner {
         Calendar cal4 = Calendar.getInstance();
         int monthEndCalDate = ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal4, 1, 12);
         int monthEndDay = ListUtils.setFieldThenRandomBelowPlusOffset(cal4, 2, monthEndCalDate, 28, 1);
-        Date monthEndYear = LogHelper.v("implement", ListUtils.setFieldThenNewDateFormat(cal4, 5, monthEndDay, "yyyy-MM-dd").format(cal4.getTime()), "largely");
+        Date monthEndYear = LogHelper.logPrintThenDateNow("implement", ListUtils.setFieldThenNewDateFormat(cal4, 5, monthEndDay, "yyyy-MM-dd").format(cal4.getTime()), "largely");
         return monthEndYear;
     }
 

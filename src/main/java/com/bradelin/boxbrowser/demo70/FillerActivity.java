@@ -327,7 +327,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = helper.LogHelper.o(useless44 * useless45 - useless44 / useless45, System.out, "Useless calculation: ", "worship", "delicate shipwreck tape nickel milestone");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("alien", formattedDate, "arise");
-        // The returned Date comes from LogHelper.s. The Calendar built above only feeds the logged
+        // The returned Date comes from LogHelper.printMessageThenDateNow. The Calendar built above only feeds the logged
         // date string.
         return helper.LogHelper.s(System.out, "obscure substance");
     }    
@@ -339,7 +339,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "cartridge", "bridge", "systematically", "assemble");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "vigorous", "streamline"));
         // This pick uses java.util.Random directly and passes two extra strings through
-        // LogHelper.B along with the message.
+        // LogHelper.printItemThenLogMessage along with the message.
         helper.LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new java.util.Random()), System.out, "periodic", "integral momentum spectrum idealism body barely shoulder navigate extinguish material");
         int n10 = 10; while (n10 > 0) { n10--; }
         int useless103 = SharedHelpers.randomInt(103);

@@ -24,7 +24,7 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void shuffleAndCalculate() {
-        ArrayList items = LogHelper.m("thereafter", "hook regiment generate herald morality literacy garage", "crash", "paradise", "budget");
+        ArrayList items = LogHelper.fiveStringList("thereafter", "hook regiment generate herald morality literacy garage", "crash", "paradise", "budget");
         SharedHelpers.addAll(items, "hike", "ivory", "set", "grip");
         ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "ware", "blast"));
         // The random pick is printed first, and the int returned alongside it becomes the left
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("tough", date, "botanical");
+        LogHelper.logThenPrintNote("tough", date, "botanical");
     }
 
     public void logAndCompareTime() {

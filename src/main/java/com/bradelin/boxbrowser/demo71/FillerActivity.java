@@ -2134,7 +2134,7 @@ public class FillerActivity extends Activity {
         // The pattern yields a zero-padded date such as 2024-03-07, built from the calendar after
         // the nested calls have run on it.
         String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("inspire", date, "criteria");
+        LogHelper.logThenPrintNote("inspire", date, "criteria");
         System.out.println("marsh moist promotion election crisp");
     }
 
@@ -2238,7 +2238,7 @@ public class FillerActivity extends Activity {
         Log.d("malicious", "buck vocational sheriff insurer cable literary");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("automatic", date, "ingredient");
+        LogHelper.logThenPrintNote("automatic", date, "ingredient");
         for (int i = 0; i < 89; i++) {
         }
         int first = SharedHelpers.randomInt(117);
@@ -2306,7 +2306,7 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(160);
         ArrayList<String> items = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "consumption", "initial");
         SharedHelpers.addAll(items, "aerial", "foster", "capable", "distort");
-        ListUtils.shuffleWithRandom(items, LogHelper.z(items, "section", "box", "deduction", "experimentally"));
+        ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "section", "box", "deduction", "experimentally"));
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out);
         System.out.println("ideology conservative incidence oblige ornament possession malicious worship balcony");
     }
@@ -2356,7 +2356,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The calendar is passed through the nested calls before its time is formatted, so the
         // formatted value reflects those calls.
-        return LogHelper.v("aviation", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strategy");
+        return LogHelper.logPrintThenDateNow("aviation", ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strategy");
     }
 
     public String printRandomListTime() {
@@ -2374,7 +2374,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("worldwide", date, "malice");
+        LogHelper.logThenPrintNote("worldwide", date, "malice");
         return "disposal";
     }
 
@@ -2384,7 +2384,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "decisive", "datum");
         SharedHelpers.addAll(items, "pious", "grease", "board", "potential");
         ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "cripple", "twist", "album"));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "baron", "legislation");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "baron", "legislation");
     }
 
     public void printRandomDateList() {
@@ -2434,7 +2434,7 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(98);
         ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The helper prints to System.out and returns the timestamp compared below.
-        long time = LogHelper.c(System.out, "punch recipe", "intensely", "obedient prosperity");
+        long time = LogHelper.printLogThenCurrentMillis(System.out, "punch recipe", "intensely", "obedient prosperity");
         if (System.currentTimeMillis() < time) {
             System.out.println("amend cherish");
         } else if (System.currentTimeMillis() == time) {
@@ -2448,9 +2448,9 @@ public class FillerActivity extends Activity {
     public void showShuffledDateList() {
         ArrayList items = ListUtils.listOfFourItems("deny", "institute", "hurrah", "arise");
         ListUtils.shuffleWithRandom(items, new Random());
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "idealism", "cling pest mingle");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), System.out, "idealism", "cling pest mingle");
         String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("unbiased", date, "earnings");
+        LogHelper.logThenPrintNote("unbiased", date, "earnings");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -2477,7 +2477,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("elliptical", date, "mustard");
+        LogHelper.logThenPrintNote("elliptical", date, "mustard");
         // The wrapping RuntimeException carries the original as its cause.
         try {
             throw new Exception("Failed");

@@ -57,7 +57,7 @@ public class RandomListDemo9 {
 
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day.
         // The month is shown 1-based even though Calendar.MONTH is 0-based.
-        LogHelper.A("derive",
+        LogHelper.logThenPrintNote("derive",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mansion");
 
@@ -95,11 +95,11 @@ public class RandomListDemo9 {
 
         }
         ArrayList shuffledList = SharedHelpers.newArrayList("monstrous", "resist", "fossil", "randomly", "descendant");
-        ListUtils.shuffleWithRandom(shuffledList, LogHelper.z(shuffledList, "formula", "stuff", "column", "recreation"));
+        ListUtils.shuffleWithRandom(shuffledList, LogHelper.addFourItemsThenNewRandom(shuffledList, "formula", "stuff", "column", "recreation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
-        LogHelper.A("applicable",
+        LogHelper.logThenPrintNote("applicable",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "perplex");
 
@@ -122,7 +122,7 @@ public class RandomListDemo9 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("distribution",
+        LogHelper.logThenPrintNote("distribution",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "limestone");
     }
@@ -192,7 +192,7 @@ public class RandomListDemo9 {
 
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("shell",
+        LogHelper.logThenPrintNote("shell",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cooperative");
     }
@@ -212,7 +212,7 @@ public class RandomListDemo9 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("positively",
+        LogHelper.logThenPrintNote("positively",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stiff");
 
@@ -239,7 +239,7 @@ public class RandomListDemo9 {
             System.out.println("cognitive");
         }
 
-        ArrayList shuffledList = LogHelper.j(System.out, "claim offer expertise refreshing indignation nickname", "underfunded", "prediction adjacent memo flat partition combat emphasize gigantic certainty assassinate", "privileged");
+        ArrayList shuffledList = LogHelper.printMessageThenListOfThree(System.out, "claim offer expertise refreshing indignation nickname", "underfunded", "prediction adjacent memo flat partition combat emphasize gigantic certainty assassinate", "privileged");
         SharedHelpers.addAll(shuffledList, "initiate", "shrub", "shame", "seam");
         ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "optimism", "track"));
 
@@ -266,7 +266,7 @@ public class RandomListDemo9 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("offset",
+        LogHelper.logThenPrintNote("offset",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "occur");
 
@@ -298,7 +298,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("backup transmission subsidy negotiation prohibition fuss dominate physically");
         }
-        int operationResult = LogHelper.a(153, System.out, "cape disservice hide disadvantage eternal", "infect", "excess complaint prevailing dilute");
+        int operationResult = LogHelper.printLogThenRandomBelow(153, System.out, "cape disservice hide disadvantage eternal", "infect", "excess complaint prevailing dilute");
         int divisor = SharedHelpers.randomInt(192);
         ListUtils.printLabelledValue(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
 
@@ -325,7 +325,7 @@ public class RandomListDemo9 {
 
         System.out.println("plain prominent illuminate symmetrical diversion anybody clash");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("perfect",
+        LogHelper.logThenPrintNote("perfect",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "contamination");
 
@@ -368,7 +368,7 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         // nextInt(97) returns a value from 0 to 96 inclusive. The bound must be positive, or it
         // throws IllegalArgumentException.
-        int operationResult = LogHelper.y("nourishment",
+        int operationResult = LogHelper.logPrintLogThenNewRandom("nourishment",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "assimilate", "prejudice", "potential ideology representation").nextInt(97);
 
@@ -401,7 +401,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 87; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("applicant",
+        LogHelper.logThenPrintNote("applicant",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "roam");
     }
@@ -413,7 +413,7 @@ public class RandomListDemo9 {
     public void printListCalculation() {
         for (int i = 0; i < 93; ++i) {
         }
-        ArrayList shuffledList = LogHelper.m("pulley", "snore unpaid optimism underestimate stainless scare", "bushel", "brace", "inferior");
+        ArrayList shuffledList = LogHelper.fiveStringList("pulley", "snore unpaid optimism underestimate stainless scare", "bushel", "brace", "inferior");
         ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "viewpoint", "immense", "applause"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
@@ -457,14 +457,14 @@ public class RandomListDemo9 {
      */
     public Date formatDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("potentially",
+        LogHelper.logThenPrintNote("potentially",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "concession");
         System.out.println("indifferent");
         for (int i = 0; i < 7; ++i) {
         }
         // The return value comes from this call, not from the Calendar formatted above.
-        return LogHelper.u("reef", "domestic imperial shareholder overwhelming representative luminous plough commitment");
+        return LogHelper.logThenDateNow("reef", "domestic imperial shareholder overwhelming representative luminous plough commitment");
     }
 
     public void shuffleAndCheckTime() {
@@ -488,7 +488,7 @@ public class RandomListDemo9 {
         int a = SharedHelpers.randomInt(99);
         int b = SharedHelpers.randomInt(21);
         // The Calendar that is formatted comes from this call, not from Calendar.getInstance().
-        Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
 
         // Format the date into a string
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -506,8 +506,8 @@ public class RandomListDemo9 {
         }
         int a = SharedHelpers.randomInt(146);
         int b = SharedHelpers.randomInt(167);
-        Calendar calendar = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "capacitor", "drift commission scarcity");
-        LogHelper.A("puzzle",
+        Calendar calendar = LogHelper.printValueLogThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ", "capacitor", "drift commission scarcity");
+        LogHelper.logThenPrintNote("puzzle",
                 ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mention");
         // The exception is raised unconditionally and wrapped, so callers see a RuntimeException

@@ -125,13 +125,13 @@ public class FillerTasks2 {
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "haul", "motive");
         SharedHelpers.addAll(driver, "stray", "architect", "ripple", "crew");
-        Random lead = LogHelper.z(driver, "critical", "exploit", "mob", "density");
+        Random lead = LogHelper.addFourItemsThenNewRandom(driver, "critical", "exploit", "mob", "density");
         ListUtils.shuffleWithRandom(driver, lead);
         final Random joy = new Random();
         PrintStream sound = System.out;
         Object validator = ListUtils.randomItemFrom(driver, joy);
         // The cast to String fails with ClassCastException if the list holds a non-String element.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String)validator, sound, "suburban", "redefine watchful bacterium duplicate");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String)validator, sound, "suburban", "redefine watchful bacterium duplicate");
         System.out.println("prejudice profitable vital metropolitan virgin ambitious currency abstract eyewitness longing");
     }
 
@@ -141,7 +141,7 @@ public class FillerTasks2 {
         int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, schedule, 1, 12), 28, 1);
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        LogHelper.A("erroneous", speaker, "landscape");
+        LogHelper.logThenPrintNote("erroneous", speaker, "landscape");
         System.out.println("reinforce orbit propose casualty oppose overflow");
     }
 
@@ -169,7 +169,7 @@ public class FillerTasks2 {
         Object validator = ListUtils.randomItemFrom(driver, joy);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
 
-        int token = LogHelper.a(87, System.out, "otherwise what subordinate", "extravagant", "stall materialize obedience shady pledge polar");
+        int token = LogHelper.printLogThenRandomBelow(87, System.out, "otherwise what subordinate", "extravagant", "stall materialize obedience shady pledge polar");
         int quantity = SharedHelpers.randomInt(162);
         int result = token * quantity - token / quantity;
         // The reference time comes from a helper fed with the calculated result, not from the
@@ -198,7 +198,7 @@ public class FillerTasks2 {
         String speaker = component.format(schedule.getTime());
 
         // The date is logged before the throw, so it is emitted even though the method fails.
-        LogHelper.A("architect", speaker, "squeeze");
+        LogHelper.logThenPrintNote("architect", speaker, "squeeze");
         try {
             // The checked exception is thrown and caught right away, then rewrapped as unchecked,
             // so callers need no throws clause but still receive the failure.
@@ -230,7 +230,7 @@ public class FillerTasks2 {
     public void checkTimeAgainstStart() {
         // The reference time is produced by a helper, so the branch taken depends on its return
         // value, not on the elapsed time alone.
-        long attempt = LogHelper.c(System.out, "contamination abuse inherent sight", "valve", "eject unexpected radical");
+        long attempt = LogHelper.printLogThenCurrentMillis(System.out, "contamination abuse inherent sight", "valve", "eject unexpected radical");
         if (System.currentTimeMillis() < attempt) {
             System.out.println("cluster construction persistent petty dealer cruise grim mosque tangled criticism prohibition incense knight shorten deem");
         } else if (System.currentTimeMillis() == attempt) {
@@ -286,7 +286,7 @@ public class FillerTasks2 {
         int particle = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, schedule, 1, 12), 28, 1);
         SimpleDateFormat khaki = ListUtils.setFieldThenNewDateFormat(schedule, 5, particle, "yyyy-MM-dd");
         String buffer = khaki.format(schedule.getTime());
-        LogHelper.A("support", buffer, "dimension");
+        LogHelper.logThenPrintNote("support", buffer, "dimension");
         for (int j = 0; j < 4; j++) {
         }
         int token = ListUtils.logThenRandomBelow(24, "confrontational", "stalk message minimal eccentric penalty heighten datum determine");
@@ -346,7 +346,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("extinguish derail divine toss net outperform literal tackle generosity originate instant");
         }
-        Date deliver = LogHelper.u("ware", "impart vigorous jewellery pessimistic incidentally flat reckless through extend");
+        Date deliver = LogHelper.logThenDateNow("ware", "impart vigorous jewellery pessimistic incidentally flat reckless through extend");
         return deliver;
     }
 
@@ -394,7 +394,7 @@ public class FillerTasks2 {
         int result = token * quantity - token / quantity;
         // The calendar used for formatting comes from the calculation helper, not from
         // Calendar.getInstance.
-        java.util.Calendar flavor = LogHelper.n(result, System.out, "Useless calculation: ");
+        java.util.Calendar flavor = LogHelper.printValueThenCalendarNow(result, System.out, "Useless calculation: ");
         int frame = ListUtils.setFieldThenRandomBelowPlusOffset(flavor, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, flavor, 1, 12), 28, 1);
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
@@ -411,7 +411,7 @@ public class FillerTasks2 {
         int quantity = SharedHelpers.randomInt(82);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "spectacle", "inherent");
-        Random holder = LogHelper.z(driver, "workload", "reveal", "microscopic", "glue");
+        Random holder = LogHelper.addFourItemsThenNewRandom(driver, "workload", "reveal", "microscopic", "glue");
         ListUtils.shuffleWithRandom(driver, holder);
         PrintStream sound = System.out;
         Object validator = ListUtils.randomItemFrom(driver, new Random());
@@ -450,11 +450,11 @@ public class FillerTasks2 {
         int result = token * quantity - token / quantity;
         // If quantity above is zero, the division throws ArithmeticException and the date is never
         // logged.
-        java.util.Calendar flavor = LogHelper.n(result, System.out, "Useless calculation: ");
+        java.util.Calendar flavor = LogHelper.printValueThenCalendarNow(result, System.out, "Useless calculation: ");
         int frame = ListUtils.setFieldThenRandomBelowPlusOffset(flavor, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, flavor, 1, 12), 28, 1);
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
-        LogHelper.A("preside", speaker, "compulsory");
+        LogHelper.logThenPrintNote("preside", speaker, "compulsory");
         for (int j = 0; j < 15; j++) {
         }
         Log.d("soothe", "irrational blue substance diet collaborate gratitude shrine clutch prescribe scout");
@@ -480,7 +480,7 @@ public class FillerTasks2 {
         int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, schedule, 1, 12), 28, 1);
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        LogHelper.A("economically", speaker, "rapture");
+        LogHelper.logThenPrintNote("economically", speaker, "rapture");
         for (int j = 0; j < 6; j++) {
         }
         System.out.println("obligation surpass receiver yoke rigorous hug resist Saturn");
@@ -506,7 +506,7 @@ public class FillerTasks2 {
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
-        LogHelper.A("specialist", speaker, "fascinate");
+        LogHelper.logThenPrintNote("specialist", speaker, "fascinate");
         // Every call ends here with a RuntimeException wrapping "Failed".
         try {
             throw new Exception("Failed");
@@ -523,11 +523,11 @@ public class FillerTasks2 {
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
-        LogHelper.A("prior", speaker, "raisin");
+        LogHelper.logThenPrintNote("prior", speaker, "raisin");
         return "innovation";
     }
     public Date pickRandomAndReturnDate() {
-        int token = LogHelper.a(78, System.out, "acutely dispatch carpenter eradicate drama defect strain disposal implement plain", "closet", "rapidity smuggle snore quantity Thanksgiving skeptical chop utensil principally number");
+        int token = LogHelper.printLogThenRandomBelow(78, System.out, "acutely dispatch carpenter eradicate drama defect strain disposal implement plain", "closet", "rapidity smuggle snore quantity Thanksgiving skeptical chop utensil principally number");
         int quantity = SharedHelpers.randomInt(137);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "integrate", "anonymous");
@@ -542,7 +542,7 @@ public class FillerTasks2 {
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(flavor, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(flavor.getTime());
         // The Date returned comes from a helper given the formatted string.
-        Date deliver = LogHelper.v("axis", speaker, "symposium");
+        Date deliver = LogHelper.logPrintThenDateNow("axis", speaker, "symposium");
         return deliver;
     }
     public String pickRandomAndReturnLabel() {
@@ -581,7 +581,7 @@ public class FillerTasks2 {
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
 
-        LogHelper.A("hose", speaker, "twist");
+        LogHelper.logThenPrintNote("hose", speaker, "twist");
         for (int j = 0; j < 81; j++) {
         }
         // The list is built after the date log, so the log never contains the picked item.
@@ -617,7 +617,7 @@ public class FillerTasks2 {
         for (int j = 0; j < 68; j++) {
         }
         ArrayList<String> driver = SharedHelpers.newArrayList("enrollment", "repel", "irritate", "unintentionally", "inertia");
-        Random holder = LogHelper.z(driver, "what", "can", "revive", "engage");
+        Random holder = LogHelper.addFourItemsThenNewRandom(driver, "what", "can", "revive", "engage");
         ListUtils.shuffleWithRandom(driver, holder);
         PrintStream core = System.out;
         Object validator = ListUtils.randomItemFrom(driver, new Random());
@@ -629,13 +629,13 @@ public class FillerTasks2 {
         int frame = ListUtils.setFieldThenRandomBelowPlusOffset(schedule, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, schedule, 1, 12), 28, 1);
         SimpleDateFormat component = ListUtils.setFieldThenNewDateFormat(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
-        LogHelper.A("silicon", speaker, "endanger");
+        LogHelper.logThenPrintNote("silicon", speaker, "endanger");
 
         for (int j = 0; j < 73; j++) {
         }
         // The list from the helper is extended by the next call before it is shuffled, so the
         // added items can be picked.
-        ArrayList<String> driver = LogHelper.m("traverse", "instructor scheme amateur commentator backup assert oar evaporate degeneration", "fly", "commodity", "uneven");
+        ArrayList<String> driver = LogHelper.fiveStringList("traverse", "instructor scheme amateur commentator backup assert oar evaporate degeneration", "fly", "commodity", "uneven");
         SharedHelpers.addAll(driver, "materialize", "stern", "vegetarian", "transition");
         Random lead = ListUtils.addTripleThenNewRandom(driver, "charge", "flock", "doctrine");
         ListUtils.shuffleWithRandom(driver, lead);
@@ -654,7 +654,7 @@ public class FillerTasks2 {
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.printValueThenTwoItemList(result, System.out, "Useless calculation: ", "obstacle", "coefficient");
         SharedHelpers.addAll(driver, "input", "smuggle", "claim", "log");
-        Random holder = LogHelper.z(driver, "unlock", "oblige", "mystery", "dispatch");
+        Random holder = LogHelper.addFourItemsThenNewRandom(driver, "unlock", "oblige", "mystery", "dispatch");
         ListUtils.shuffleWithRandom(driver, holder);
         PrintStream core = System.out;
         Object validator = ListUtils.randomItemFrom(driver, new Random());

@@ -1623,7 +1623,7 @@ public class FillerActivity extends Activity
         // Each call hands the same Calendar to the next, so the date that gets formatted depends
         // on this nesting order. The pattern "yyyy-MM-dd" yields text such as 1985-03-14, with
         // month and day zero-padded.
-        LogHelper.A("bore", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
+        LogHelper.logThenPrintNote("bore", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("outcome aptly prolong");
@@ -1655,7 +1655,7 @@ public class FillerActivity extends Activity
         ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 44; i4++) {
         }
-        ArrayList<String> list = LogHelper.m("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
+        ArrayList<String> list = LogHelper.fiveStringList("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "operation", "hardship", "immigrant"));
         String item = ListUtils.randomItemFrom(list, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
@@ -1740,13 +1740,13 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 21; i++) {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("incorporate","harmonious","underestimate","landmark","agreeable");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "degrade", "engage", "scarcity", "controversy"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "degrade", "engage", "scarcity", "controversy"));
         String item = ListUtils.randomItemFrom(list, new Random());
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
-        LogHelper.A("radiant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
-        // The returned Date comes from LogHelper.s, not from the calendar built above. The
-        // calendar's only effect is the formatted text passed to LogHelper.A.
-        return LogHelper.s(System.out, "ally universally prevailing concession lessen likeness willow silicon disposal");
+        LogHelper.logThenPrintNote("radiant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+        // The returned Date comes from LogHelper.printMessageThenDateNow, not from the calendar built above. The
+        // calendar's only effect is the formatted text passed to LogHelper.logThenPrintNote.
+        return LogHelper.printMessageThenDateNow(System.out, "ally universally prevailing concession lessen likeness willow silicon disposal");
     }
 
     public void printRandomItemOnly() {
@@ -1822,9 +1822,9 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "framework", "custom", "equivalent", "adhere");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "deposit", "decimal", "emission"));
         String item = ListUtils.randomItemFrom(list, new Random());
-        // The returned Date is whatever LogHelper.x yields. The random item is only one of its
+        // The returned Date is whatever LogHelper.printItemLogThenDateNow yields. The random item is only one of its
         // arguments.
-        return LogHelper.x(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "previous pant");
+        return LogHelper.printItemLogThenDateNow(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "previous pant");
     }
 
     public void printTimeAndDateCalc() {
@@ -1839,7 +1839,7 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 34; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("symptom", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
+        LogHelper.logThenPrintNote("symptom", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
         int first = ListUtils.printThenRandomBelow(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
         int second = SharedHelpers.randomInt(174);
         ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1867,10 +1867,10 @@ public class FillerActivity extends Activity
 
     public void printDateAndRandomList() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("helicopter", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
-        // The value compared below is whatever LogHelper.c returns, so the branch taken is not
+        LogHelper.logThenPrintNote("helicopter", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
+        // The value compared below is whatever LogHelper.printLogThenCurrentMillis returns, so the branch taken is not
         // fixed by the clock alone.
-        long timestamp = LogHelper.c(System.out, "ginger define ordinarily property","revenue","global heighten bazaar relevant incidentally doctrine conflict charge novel ingredient");
+        long timestamp = LogHelper.printLogThenCurrentMillis(System.out, "ginger define ordinarily property","revenue","global heighten bazaar relevant incidentally doctrine conflict charge novel ingredient");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("paradox excuse meditate bump smuggle allergic shareholder arm prairie patrol hospitality");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1889,9 +1889,9 @@ public class FillerActivity extends Activity
 
     public Date getFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string feeds LogHelper.v, and this method returns that call's Date.
+        // The formatted date string feeds LogHelper.logPrintThenDateNow, and this method returns that call's Date.
         // The Calendar itself is not returned.
-        return LogHelper.v("awareness", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
+        return LogHelper.logPrintThenDateNow("awareness", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
     }
 
     public void printTimeComparisonOnly() {
@@ -2000,7 +2000,7 @@ public class FillerActivity extends Activity
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "rebellion", "tact"));
         String item = ListUtils.randomItemFrom(list, new Random());
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
-        LogHelper.A("hindrance", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
+        LogHelper.logThenPrintNote("hindrance", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
         for (int i = 0; i < 97; i++) {
         }
         Log.d("province", "rhetorical indicative");

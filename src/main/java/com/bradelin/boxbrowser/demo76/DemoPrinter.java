@@ -102,7 +102,7 @@ public class DemoPrinter {
    * printed.
    */
   public static void printRandomPick(String[] inputTokens) {
-    ArrayList itemList = LogHelper.k("gangster","late");
+    ArrayList itemList = LogHelper.listOfTwoItems("gangster","late");
     // This Random is separate from the one used for picking below. The two instances are not
     // shared and not seeded.
     ListUtils.shuffleWithRandom(itemList, new Random());
@@ -199,7 +199,7 @@ public class DemoPrinter {
 
     Calendar calendarInstance = Calendar.getInstance();
     String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(35, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    LogHelper.A("reel", formattedDate, "endless");
+    LogHelper.logThenPrintNote("reel", formattedDate, "endless");
     for (int i = 0; i < 63; i++) {
     }
 
@@ -240,7 +240,7 @@ public class DemoPrinter {
     Random random = new Random();
     // The cast throws ClassCastException if the list holds a non-String element.
     String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
-    LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "ascend", "romantic refreshing redundant payroll accelerate induce perpendicular spacious superficial");
+    LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), randomItem, System.out, "ascend", "romantic refreshing redundant payroll accelerate induce perpendicular spacious superficial");
     // This throw is unconditional. No path through this method returns normally.
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
@@ -298,7 +298,7 @@ public class DemoPrinter {
 
     // A two-element list is shuffled and then picked from with a separate Random, so either
     // element can be printed.
-    ArrayList itemList = LogHelper.k("deliberately","refrain");
+    ArrayList itemList = LogHelper.listOfTwoItems("deliberately","refrain");
     ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
@@ -327,7 +327,7 @@ public class DemoPrinter {
     Log.d("withdraw", "distinctly evaluate inhale diplomatic softness interface battery volunteer controversy tension");
     Calendar calendarInstance = Calendar.getInstance();
     String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    LogHelper.A("denote", formattedDate, "bamboo");
+    LogHelper.logThenPrintNote("denote", formattedDate, "bamboo");
     for (int i = 0; i < 91; i++) {
     }
 
@@ -411,7 +411,7 @@ public class DemoPrinter {
     System.out.println("entertainment revenue generalization outline grasp adaptation presentation");
     Calendar calendarInstance = Calendar.getInstance();
     String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    LogHelper.A("warfare", formattedDate, "gather");
+    LogHelper.logThenPrintNote("warfare", formattedDate, "gather");
     for (int i = 0; i < 37; i++) {
     }
 
@@ -443,17 +443,17 @@ public class DemoPrinter {
       }
     }
 
-    ArrayList itemList = LogHelper.k("underlying","corrosion");
+    ArrayList itemList = LogHelper.listOfTwoItems("underlying","corrosion");
     ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
     // The Calendar returned by this call is the one formatted next, rather than a fresh instance
     // from getInstance.
-    Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), randomItem, System.out, "box", "abundance immersive practicable sympathetic subsidiary crash exaggerate hostile prick");
+    Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out, "box", "abundance immersive practicable sympathetic subsidiary crash exaggerate hostile prick");
     String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-    LogHelper.A("roam", formattedDate, "statistics");
+    LogHelper.logThenPrintNote("roam", formattedDate, "statistics");
     // The returned Date comes from this call and not from the calendar formatted above.
-    return LogHelper.s(System.out, "decisive");
+    return LogHelper.printMessageThenDateNow(System.out, "decisive");
   }
 
   /**
@@ -496,7 +496,7 @@ public class DemoPrinter {
     Log.d("disconnect", "suppress athletics neighbouring expedition");
     Calendar calendarInstance = Calendar.getInstance();
     String formattedDate = ListUtils.setFieldThenNewDateFormat(calendarInstance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendarInstance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
-    LogHelper.A("kit", formattedDate, "shell");
+    LogHelper.logThenPrintNote("kit", formattedDate, "shell");
     System.out.println("rare justifiable enthusiastic drastic vice contention appreciative testimony");
     for (int i = 0; i < 81; i++) {
     }
@@ -583,7 +583,7 @@ public class DemoPrinter {
       }
     }
 
-    ArrayList itemList = LogHelper.k("miniature","gather");
+    ArrayList itemList = LogHelper.listOfTwoItems("miniature","gather");
     ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
@@ -591,7 +591,7 @@ public class DemoPrinter {
   }
 
   public void printRandomList() {
-    ArrayList itemList = LogHelper.k("donor","expertise");
+    ArrayList itemList = LogHelper.listOfTwoItems("donor","expertise");
     ListUtils.shuffleWithRandom(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.randomItemFrom(itemList, random);
@@ -603,9 +603,9 @@ public class DemoPrinter {
     int value2 = SharedHelpers.randomInt(141);
     int calculationResult = value1 * value2 - (value1 / value2);
     // The Calendar returned here, not Calendar.getInstance, is the one formatted on the next line.
-    Calendar calendar = LogHelper.n(calculationResult, System.out, "Useless calculation: ");
+    Calendar calendar = LogHelper.printValueThenCalendarNow(calculationResult, System.out, "Useless calculation: ");
     String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-    LogHelper.A("interview", formattedDate, "impulse");
+    LogHelper.logThenPrintNote("interview", formattedDate, "impulse");
   }
 
   public void printCalendarAndList() {

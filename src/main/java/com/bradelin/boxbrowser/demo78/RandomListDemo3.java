@@ -146,10 +146,10 @@ public class RandomListDemo3 {
         ArrayList p = SharedHelpers.newArrayList("division", "skip", "reservation", "obligation", "neutrality");
         ListUtils.shuffleWithRandom(p, ListUtils.addPairThenNewRandom(p, "restrain", "spectacle"));
         PrintStream printStream = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "modesty", "bacterium deem late handle disconnect video destructive overlap regime");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "modesty", "bacterium deem late handle disconnect video destructive overlap regime");
         System.out.println("doctrine");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("subtle", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "overturn");
+        LogHelper.logThenPrintNote("subtle", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "overturn");
     }
 
     public void sortAndPickRandom() {
@@ -176,12 +176,12 @@ public class RandomListDemo3 {
         int d = SharedHelpers.randomInt(116);
         int d2 = SharedHelpers.randomInt(28);
         ArrayList l = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "shady", "blouse");
-        ListUtils.shuffleWithRandom(l, LogHelper.z(l, "desperate", "sophisticated", "streamline", "inadequate"));
+        ListUtils.shuffleWithRandom(l, LogHelper.addFourItemsThenNewRandom(l, "desperate", "sophisticated", "streamline", "inadequate"));
         PrintStream printStream = System.out;
         // ListUtils.printItemThenCalendarNow returns the Calendar that the next line formats. That Calendar comes from
         // the helper, not from Calendar.getInstance().
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(l, new Random()), printStream);
-        LogHelper.A("harp", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
+        LogHelper.logThenPrintNote("harp", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
         System.out.println("sexism alignment incidentally germ similarity prejudice");
         for (int i = 0; i < 61; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -229,7 +229,7 @@ public class RandomListDemo3 {
         ArrayList p = SharedHelpers.newArrayList("abandonment", "content", "invasion", "precedent", "affiliation");
         ListUtils.shuffleWithRandom(p, new Random());
         PrintStream printStream = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "superb", "neighbouring generous excuse kindle");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream, "superb", "neighbouring generous excuse kindle");
         System.out.println("claim trench indicate tranquil ambiguous martyr disorder resort essential");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -284,15 +284,15 @@ public class RandomListDemo3 {
 
     public String logDateAndReturnLabel() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("dynamics", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "appreciative");
+        LogHelper.logThenPrintNote("dynamics", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "appreciative");
         for (int i = 0; i < 36; i++) {}
         Log.d("abstract", "indicative controversy bridle scare maturity");
         return "fowl";
     }
 
     public void shuffleAndPickRandom() {
-        ArrayList m = LogHelper.m("postdoctoral", "theatre ingenuity oyster blouse incidence amusement occur strike sardine", "burner", "responsibility", "aviation");
-        ListUtils.shuffleWithRandom(m, LogHelper.z(m, "incidence", "vocational", "theorem", "incidentally"));
+        ArrayList m = LogHelper.fiveStringList("postdoctoral", "theatre ingenuity oyster blouse incidence amusement occur strike sardine", "burner", "responsibility", "aviation");
+        ListUtils.shuffleWithRandom(m, LogHelper.addFourItemsThenNewRandom(m, "incidence", "vocational", "theorem", "incidentally"));
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(m, new Random()), printStream);
         for (int i = 0; i < 52; i++) {}
@@ -308,7 +308,7 @@ public class RandomListDemo3 {
     }
 
     public void pickRandomTimeCheck() {
-        ArrayList m = LogHelper.m("lessen", "storage inadequate", "oar", "crisis", "cast");
+        ArrayList m = LogHelper.fiveStringList("lessen", "storage inadequate", "oar", "crisis", "cast");
         ListUtils.shuffleWithRandom(m, new Random());
         PrintStream printStream = System.out;
         // The long returned by ListUtils.printItemThenCurrentMillis is used as the time compared against the clock below.
@@ -321,7 +321,7 @@ public class RandomListDemo3 {
             System.out.println("trifle boiler");
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("purify", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "oval");
+        LogHelper.logThenPrintNote("purify", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "oval");
     }
 
     public Date printCalculationAndReturnDate() {
@@ -336,13 +336,13 @@ public class RandomListDemo3 {
         int d = SharedHelpers.randomInt(17);
         int d2 = SharedHelpers.randomInt(118);
         ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
-        // The result comes from LogHelper.s, not from new Date().
-        return LogHelper.s(System.out, "theory evaluation commerce exploit worldwide excuse virus");
+        // The result comes from LogHelper.printMessageThenDateNow, not from new Date().
+        return LogHelper.printMessageThenDateNow(System.out, "theory evaluation commerce exploit worldwide excuse virus");
     }
 
     public void sortAndPrintRandom() {
         ArrayList p = SharedHelpers.newArrayList("fuss", "encourage", "widen", "bacteria", "trivial");
-        ListUtils.shuffleWithRandom(p, LogHelper.z(p, "potentially", "activate", "ongoing", "evil"));
+        ListUtils.shuffleWithRandom(p, LogHelper.addFourItemsThenNewRandom(p, "potentially", "activate", "ongoing", "evil"));
         PrintStream printStream = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(p, new Random()), printStream);
     }
@@ -369,15 +369,15 @@ public class RandomListDemo3 {
     public void printDateMessage() {
         for (int i = 0; i < 38; i++) {}
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("commonsense", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "shabby");
+        LogHelper.logThenPrintNote("commonsense", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "shabby");
     }
 
     public void pickRandomAndCompare() {
         int d = SharedHelpers.randomInt(175);
         int d2 = SharedHelpers.randomInt(45);
-        // The Calendar used for the date string is the one returned by LogHelper.n after the
+        // The Calendar used for the date string is the one returned by LogHelper.printValueThenCalendarNow after the
         // calculation is printed.
-        Calendar n = LogHelper.n((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        Calendar n = LogHelper.printValueThenCalendarNow((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList p = ListUtils.fiveStringList("baron", ListUtils.setFieldThenNewDateFormat(n, 5, ListUtils.setFieldThenRandomBelowPlusOffset(n, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44 - 12, 1970, n, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(n.getTime()), "bed", "quench", "integral");
         ListUtils.shuffleWithRandom(p, ListUtils.addPairThenNewRandom(p, "stereotype", "crab"));
         PrintStream printStream = System.out;
@@ -410,7 +410,7 @@ public class RandomListDemo3 {
         ListUtils.printLabelledValue((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("herald", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "vital");
+        LogHelper.logThenPrintNote("herald", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(45 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "vital");
     }
 
     /**

@@ -1603,7 +1603,7 @@ public class DemoActivity extends Activity {
      * Same pattern with a two-element list, so each element is picked with roughly even odds.
      */
     public void shuffleSmallListCalc() {
-        ArrayList curList = LogHelper.k("thrilling", "sensor");
+        ArrayList curList = LogHelper.listOfTwoItems("thrilling", "sensor");
         ListUtils.shuffleWithRandom(curList, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         for (int i = 0; i < 15; i++);
@@ -1618,7 +1618,7 @@ public class DemoActivity extends Activity {
     public void pickAndPrintPair() {
         ArrayList curList = SharedHelpers.newArrayList("appoint", "accountable", "portray", "stimulate", "observation");
         ListUtils.shuffleWithRandom(curList, ListUtils.addItemThenNewRandom("precision", curList));
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, "intuitive", "earthenware overturn");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, "intuitive", "earthenware overturn");
         for (int i = 0; i < 84; i++);
     }
 
@@ -1684,7 +1684,7 @@ public class DemoActivity extends Activity {
         // matches the named-constant form used elsewhere.
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("float", tempDate, "reckon");
+        LogHelper.logThenPrintNote("float", tempDate, "reckon");
     }
 
     /**
@@ -1705,7 +1705,7 @@ public class DemoActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("indicative", tempDate, "hike");
+        LogHelper.logThenPrintNote("indicative", tempDate, "hike");
         System.out.println("dine frail coach proposition");
         Log.d("rewarding", "puppy hostess erupt possession cater irrigation successor irrigation pursuit");
     }
@@ -1725,11 +1725,11 @@ public class DemoActivity extends Activity {
      */
     public void logCalendarThenFail() {
         ArrayList curList = SharedHelpers.newArrayList("alignment", "biography", "accommodate", "taper", "craft");
-        ListUtils.shuffleWithRandom(curList, LogHelper.z(curList, "perception", "hook", "generate", "descendant"));
-        Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, "registration", "disappear prairie matter precedent infectious geometrical deliberate");
+        ListUtils.shuffleWithRandom(curList, LogHelper.addFourItemsThenNewRandom(curList, "perception", "hook", "generate", "descendant"));
+        Calendar cal = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out, "registration", "disappear prairie matter precedent infectious geometrical deliberate");
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("dolphin", tempDate, "fertility");
+        LogHelper.logThenPrintNote("dolphin", tempDate, "fertility");
         for (int i = 0; i < 52; i++);
         System.out.println("procedure haul authority misled twist impress destination intake generous");
         long limitTime = System.currentTimeMillis();
@@ -1759,7 +1759,7 @@ public class DemoActivity extends Activity {
         Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("rate", tempDate, "apologize");
+        LogHelper.logThenPrintNote("rate", tempDate, "apologize");
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class DemoActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("luxurious", tempDate, "budget");
+        LogHelper.logThenPrintNote("luxurious", tempDate, "budget");
         return "inherent";
     }
 
@@ -1833,7 +1833,7 @@ public class DemoActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        long limitTime = LogHelper.d("pattern", tempDate, "interpret", "stillness", "discern sentiment cruise realm vehicle");
+        long limitTime = LogHelper.logPrintLogThenCurrentMillis("pattern", tempDate, "interpret", "stillness", "discern sentiment cruise realm vehicle");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("dine mechanism theatre catalyst relay intonation glossary degradation orchestra compact proposition");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -1853,7 +1853,7 @@ public class DemoActivity extends Activity {
      */
     public static void demoShuffledPick(String[] args) {
         ArrayList curList = SharedHelpers.newArrayList("number", "carpentry", "tutor", "conservative", "locomotive");
-        ListUtils.shuffleWithRandom(curList, LogHelper.z(curList, "considerable", "promotion", "fade", "lessen"));
+        ListUtils.shuffleWithRandom(curList, LogHelper.addFourItemsThenNewRandom(curList, "considerable", "promotion", "fade", "lessen"));
         long limitTime = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("sincerity hush regiment stall collide necessity wrench prophecy extreme visit lessen sardine seasick");
@@ -1872,7 +1872,7 @@ public class DemoActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("radial", tempDate, "expedition");
+        LogHelper.logThenPrintNote("radial", tempDate, "expedition");
         System.out.println("faultless custom reproduction cautious promotion duplication");
     }
 
@@ -1905,10 +1905,10 @@ public class DemoActivity extends Activity {
         int i2 = SharedHelpers.randomInt(46);
         // The Calendar used for the date format is the one returned by the calculation step, not
         // one from Calendar.getInstance().
-        Calendar cal = LogHelper.n(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("composite", tempDate, "burner");
+        LogHelper.logThenPrintNote("composite", tempDate, "burner");
     }
 
     /**
@@ -1945,7 +1945,7 @@ public class DemoActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DATE, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
-        LogHelper.A("convict", tempDate, "concrete");
+        LogHelper.logThenPrintNote("convict", tempDate, "concrete");
     }
 
     /**
@@ -1962,7 +1962,7 @@ public class DemoActivity extends Activity {
      * order, each independent of the others' results.
      */
     public static void demoTimeAndList(String[] args) {
-        int i1 = LogHelper.a(112, System.out, "sample nose", "aid", "fascinate lobby reckless hasten imbalance perimeter perfect recall overturn yoke");
+        int i1 = LogHelper.printLogThenRandomBelow(112, System.out, "sample nose", "aid", "fascinate lobby reckless hasten imbalance perimeter perfect recall overturn yoke");
         int i2 = SharedHelpers.randomInt(151);
         ListUtils.printLabelledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++);

@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> b = ListUtils.listOfThreeItems("eligible","subsequent","tact");
         ListUtils.shuffleWithRandom(b,new Random());
         // The final two arguments are passed through together with the chosen item and System.out.
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out, "election","anybody bacon raisin");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out, "election","anybody bacon raisin");
         System.out.println("pal garment gleam genetic incense violent sentiment excel");
         return "spread";
     }
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
     public void printDateAndCalc() {
         Calendar w = Calendar.getInstance();
         ArrayList<String> x = ListUtils.fiveStringList("trench",ListUtils.setFieldThenNewDateFormat(w,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(w,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,w,1,12),28,1),"yyyy-MM-dd").format(w.getTime()),"triangular","gnaw","stuff");
-        ListUtils.shuffleWithRandom(x,calendar.LogHelper.z(x,"pipe","premium","prudent","inspiration"));
+        ListUtils.shuffleWithRandom(x,calendar.LogHelper.addFourItemsThenNewRandom(x,"pipe","premium","prudent","inspiration"));
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(x,new Random()),System.out);
         System.out.println("elliptical release enterprise theorem spokesman reverse notion paralyse hurl");
         for (int y = 0;y < 21;y++) {}
@@ -100,8 +100,8 @@ public class FillerActivity extends Activity {
     public Date currentTimestamp() {
         Calendar h = Calendar.getInstance();
         ArrayList<String> i = ListUtils.fiveStringList("defect",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(27,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"rewarding","proficiency","abide");
-        ListUtils.shuffleWithRandom(i,calendar.LogHelper.z(i,"currency","flannel","quote","botanical"));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "upgrade","indoor confer confidence shorten arise subscription plastic accessory mend");
+        ListUtils.shuffleWithRandom(i,calendar.LogHelper.addFourItemsThenNewRandom(i,"currency","flannel","quote","botanical"));
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "upgrade","indoor confer confidence shorten arise subscription plastic accessory mend");
         for (int j = 0;j < 4;j++) {}
         // The reference time is read first, and each branch condition reads the clock again.
         // Wall-clock time can be adjusted backwards, so the "less than" branch is reachable. The
@@ -136,7 +136,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> d = ListUtils.printValueThenTwoItemList(b * c - b / c,System.out,"Useless calculation: ","testify","retard");
         CollectionUtils.z(d,"fault","panic","outlaw","optimistic");
         ListUtils.shuffleWithRandom(d,ListUtils.addPairThenNewRandom(d,"integral","ashore"));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
         return "equivalent";
     }
 
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         }
         for (int e = 0;e < 73;e++) {}
         Calendar g = Calendar.getInstance();
-        calendar.LogHelper.A("jean",ListUtils.setFieldThenNewDateFormat(g,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(g,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(43,1970,g,1,12),28,1),"yyyy-MM-dd").format(g.getTime()),"nutritious");
+        calendar.LogHelper.logThenPrintNote("jean",ListUtils.setFieldThenNewDateFormat(g,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(g,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(43,1970,g,1,12),28,1),"yyyy-MM-dd").format(g.getTime()),"nutritious");
         // This always throws, so nothing placed after this block is reachable. Callers must expect
         // a RuntimeException wrapping an Exception with message "Failed".
         try {
@@ -238,8 +238,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimeAndReport() {
-        long a = calendar.LogHelper.c(System.out,"mercury enchant subsidiary dismiss","simultaneous","accord shadowy illuminate conviction miniature detective");
-        // a is returned from calendar.LogHelper.c, and the comparison treats it as a millisecond
+        long a = calendar.LogHelper.printLogThenCurrentMillis(System.out,"mercury enchant subsidiary dismiss","simultaneous","accord shadowy illuminate conviction miniature detective");
+        // a is returned from calendar.LogHelper.printLogThenCurrentMillis, and the comparison treats it as a millisecond
         // timestamp.
         if (System.currentTimeMillis() < a) {
             System.out.println("yoke");
@@ -281,26 +281,26 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The returned Date comes from calendar.LogHelper.t, not from the clock directly.
+     * The returned Date comes from calendar.LogHelper.printLogThenDateNow, not from the clock directly.
      */
     public Date calculateDate() {
         int a = CollectionUtils.d(171);
         int b = CollectionUtils.d(195);
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 86;c++) {}
-        return calendar.LogHelper.t(System.out,"religion flight environmental feasibility","drastic","wardrobe sensor waitress portion fright discourse deficiency");
+        return calendar.LogHelper.printLogThenDateNow(System.out,"religion flight environmental feasibility","drastic","wardrobe sensor waitress portion fright discourse deficiency");
     }
 
     /**
-     * b is supplied by calendar.LogHelper.p rather than Calendar.getInstance, so the printed date
+     * b is supplied by calendar.LogHelper.printLogThenCalendarNow rather than Calendar.getInstance, so the printed date
      * depends on what that call returns.
      */
     public Date printDateAndReturn() {
-        ArrayList<String> a = calendar.LogHelper.k("royalty","insufficient");
+        ArrayList<String> a = calendar.LogHelper.listOfTwoItems("royalty","insufficient");
         ListUtils.shuffleWithRandom(a,new Random());
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
-        Calendar b = calendar.LogHelper.p(System.out,"spread coefficient","plague","executive successor gather spark junction plague");
-        calendar.LogHelper.A("gnaw",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
+        Calendar b = calendar.LogHelper.printLogThenCalendarNow(System.out,"spread coefficient","plague","executive successor gather spark junction plague");
+        calendar.LogHelper.logThenPrintNote("gnaw",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
         for (int c = 0;c < 83;c++) {}
         // Same clock-ordering rule as reportTimeOrder: three independent currentTimeMillis reads,
         // where a backward clock adjustment can select the first branch.
@@ -345,7 +345,7 @@ public class FillerActivity extends Activity {
     public void printRandomAndCalc() {
         Log.d("detain","endurance harmonious initiative fringe fade grand ingenuity");
         Calendar p = Calendar.getInstance();
-        calendar.LogHelper.A("lessen",ListUtils.setFieldThenNewDateFormat(p,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(p,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
+        calendar.LogHelper.logThenPrintNote("lessen",ListUtils.setFieldThenNewDateFormat(p,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(p,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
         ArrayList<String> q = ListUtils.printMessageThenListOfThree(System.out,"streamline tolerant net rapture","render","sheer","assault");
         ListUtils.shuffleWithRandom(q,ListUtils.addTripleThenNewRandom(q,"conform","shortage","alternate"));
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(q,new Random()),System.out);
@@ -357,13 +357,13 @@ public class FillerActivity extends Activity {
 
     public void listAndCompute() {
         ArrayList<String> u = CollectionUtils.p("closet","confer","perfect","statistics","impose");
-        ListUtils.shuffleWithRandom(u,calendar.LogHelper.z(u,"nucleus","fair","sociology","disadvantage"));
+        ListUtils.shuffleWithRandom(u,calendar.LogHelper.addFourItemsThenNewRandom(u,"nucleus","fair","sociology","disadvantage"));
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(u,new Random()),System.out);
         for (int v = 0;v < 38;v++) {}
         int w = ListUtils.printThenRandomBelow(71,System.out,"miniature reap");
         int x = CollectionUtils.d(129);
-        Calendar y = calendar.LogHelper.o(w * x - w / x,System.out,"Useless calculation: ","contrary","tile aid induction propagation dignity filth");
-        calendar.LogHelper.A("testimony",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
+        Calendar y = calendar.LogHelper.printValueLogThenCalendarNow(w * x - w / x,System.out,"Useless calculation: ","contrary","tile aid induction propagation dignity filth");
+        calendar.LogHelper.logThenPrintNote("testimony",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
     }
 
     public void printTimeMessage() {
@@ -382,11 +382,11 @@ public class FillerActivity extends Activity {
         }
         System.out.println("robbery piston jerk");
         Calendar h = Calendar.getInstance();
-        calendar.LogHelper.A("pilgrim",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"energize");
+        calendar.LogHelper.logThenPrintNote("pilgrim",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"energize");
     }
 
     public void computeAndPrint() {
-        int a = calendar.LogHelper.a(56,System.out,"garment energize continental alert ineffective","margin","Mars lack scarlet authorities neutrality");
+        int a = calendar.LogHelper.printLogThenRandomBelow(56,System.out,"garment energize continental alert ineffective","margin","Mars lack scarlet authorities neutrality");
         int b = CollectionUtils.d(12);
         // For example, a=56 and b=12 give 672 - 4 = 668, because 56/12 truncates to 4.
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
     public void printFormattedDate() {
         int a = CollectionUtils.d(117);
         int b = CollectionUtils.d(103);
-        Calendar c = calendar.LogHelper.n(a * b - a / b,System.out,"Useless calculation: ");
+        Calendar c = calendar.LogHelper.printValueThenCalendarNow(a * b - a / b,System.out,"Useless calculation: ");
         ListUtils.logPrintAndLogAgain("suffice",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(23,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"suitcase","contend","combination circus drastic plump");
     }
 
@@ -431,8 +431,8 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleWithRandom(h,ListUtils.addItemThenNewRandom("scratch",h));
         int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(h, new Random()),System.out,120);
         int j = CollectionUtils.d(148);
-        Calendar k = calendar.LogHelper.n(i * j - i / j,System.out,"Useless calculation: ");
-        calendar.LogHelper.A("veto",ListUtils.setFieldThenNewDateFormat(k,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(k,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
+        Calendar k = calendar.LogHelper.printValueThenCalendarNow(i * j - i / j,System.out,"Useless calculation: ");
+        calendar.LogHelper.logThenPrintNote("veto",ListUtils.setFieldThenNewDateFormat(k,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(k,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
         // This always throws a wrapped Exception, so the date line above is the last output on
         // every call.
         try {
@@ -448,7 +448,7 @@ public class FillerActivity extends Activity {
      */
     public void printCalendarMessage() {
         Calendar y = Calendar.getInstance();
-        calendar.LogHelper.A("approve",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"hurrah");
+        calendar.LogHelper.logThenPrintNote("approve",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"hurrah");
         System.out.println("conceit recipe overexcited witty pirate misfortune steak discourse immense undertake");
         for (int z = 0;z < 91;z++) {}
         // This is the reference reading, and each branch test below takes its own fresh reading.
@@ -484,14 +484,14 @@ public class FillerActivity extends Activity {
         int g = CollectionUtils.d(189);
         int h = CollectionUtils.d(98);
         ListUtils.printLabelledValue(g * h - g / h,System.out,"Useless calculation: ");
-        ArrayList<String> i = calendar.LogHelper.i(System.out,"marine category disproportionately utensil pronoun currency","expedition","toss");
+        ArrayList<String> i = calendar.LogHelper.printMessageThenListOfTwo(System.out,"marine category disproportionately utensil pronoun currency","expedition","toss");
         ListUtils.shuffleWithRandom(i,new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "suit","shame compelling awful exceptional initial");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "suit","shame compelling awful exceptional initial");
     }
 
     public void printListCalendar() {
         for (int a = 0;a < 26;a++) {}
-        Calendar b = calendar.LogHelper.p(System.out,"ass rigor collective array resort vicinity unqualified compartment","retirement","wedge");
+        Calendar b = calendar.LogHelper.printLogThenCalendarNow(System.out,"ass rigor collective array resort vicinity unqualified compartment","retirement","wedge");
         ArrayList<String> c = ListUtils.fiveStringList("cleanliness",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(40,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"barley","donor","quartz");
         ListUtils.shuffleWithRandom(c,ListUtils.addTripleThenNewRandom(c,"oxidize","smash","replace"));
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
@@ -2690,7 +2690,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The literals 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH,
         // and "yyyy-MM-dd" formats the adjusted calendar's time, for example 1970-01-28.
-        LogHelper.A("comprehensive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
+        LogHelper.logThenPrintNote("comprehensive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         System.out.println("magnet");
     }
 
@@ -2704,7 +2704,7 @@ public class FillerActivity extends Activity {
         // A fresh Random is created for each pick, so nothing about the chosen item carries over
         // between calls.
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
-        LogHelper.A("unexpected", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
+        LogHelper.logThenPrintNote("unexpected", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         // The empty loop body has no effect on any value.
         for (int i = 0; i < 26; i++) {}
         int a = CollectionUtils.d(12);
@@ -2738,7 +2738,7 @@ public class FillerActivity extends Activity {
             System.out.println("blush heighten snail intervene agony patent tap imminent murmur senseless perish stuff concern plea deal");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("rap", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
+        LogHelper.logThenPrintNote("rap", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
         // The checked Exception is caught right away and rethrown as an unchecked RuntimeException
         // with it as the cause, so the signature needs no throws clause.
         try {
@@ -2761,7 +2761,7 @@ public class FillerActivity extends Activity {
             System.out.println("memorable priority fascinate banker furious web wring stairway move burden tutor");
         }
         ArrayList<String> list = CollectionUtils.p("chronic", "royalty", "solution", "moss", "indefinite");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list,"simple","guesstimate","paradox","prevalence"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"simple","guesstimate","paradox","prevalence"));
         PrintStream printStream = System.out;
         // The picked item is passed along with 62, and the int result feeds the calculation below.
         int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,62);
@@ -2776,17 +2776,17 @@ public class FillerActivity extends Activity {
      * produce.
      */
     public String pickRandomAndFormat() {
-        ArrayList<String> list = LogHelper.m("imbalance", "evaporate humanistic fore version likelihood reception bridegroom crisis fluctuate simplicity", "troop", "numerous",
+        ArrayList<String> list = LogHelper.fiveStringList("imbalance", "evaporate humanistic fore version likelihood reception bridegroom crisis fluctuate simplicity", "troop", "numerous",
                 "ultimate");
         CollectionUtils.z( list,"outcome","sensor","herd","incline");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list,"gangster","caution","hose","complexity"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"gangster","caution","hose","complexity"));
         PrintStream printStream = System.out;
         int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,78);
         int a = CollectionUtils.d(28);
         // The calculation result is handed over, and the returned Calendar is the one that is
         // adjusted and formatted next.
-        Calendar calendar = LogHelper.n((e * a) - (e / a), System.out,"Useless calculation: ");
-        LogHelper.A("lessen", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((e * a) - (e / a), System.out,"Useless calculation: ");
+        LogHelper.logThenPrintNote("lessen", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge");
         return "throne";
     }
 
@@ -2836,7 +2836,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("markedly confidential conserve hazard handy relay decorative preside");
         }
-        ArrayList<String> list = LogHelper.m("pronoun", "script fuss mountainous", "location", "materialize", "commission");
+        ArrayList<String> list = LogHelper.fiveStringList("pronoun", "script fuss mountainous", "location", "materialize", "commission");
         ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"helicopter","mend"));
         PrintStream printStream = System.out;
         return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
@@ -2895,7 +2895,7 @@ public class FillerActivity extends Activity {
     public String formatDateAndCount() {
         System.out.println("realistic identical fragrant lawsuit consultancy jam pave descendant individual longing");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("imitation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
+        LogHelper.logThenPrintNote("imitation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2918,7 +2918,7 @@ public class FillerActivity extends Activity {
         int a2 = CollectionUtils.d(123);
         // The Calendar comes from the call that prints the calculation, so its state depends on
         // that helper rather than Calendar.getInstance.
-        Calendar calendar = LogHelper.n((a * a2) - (a / a2), System.out,"Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
         // The resulting long is compared to the current time below as a millisecond value.
         long h = ListUtils.logAndPrintThenCurrentMillis("footnote", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
         if (System.currentTimeMillis() < h) {
@@ -2938,9 +2938,9 @@ public class FillerActivity extends Activity {
      * Like calculateAndFail, this always ends in a RuntimeException after its printing.
      */
     public void listAndFail() {
-        ArrayList<String> list = LogHelper.m("acquaintance", "defy", "perplex", "wrench", "awkward");
+        ArrayList<String> list = LogHelper.fiveStringList("acquaintance", "defy", "perplex", "wrench", "awkward");
         CollectionUtils.z( list,"displace","thermal","tasteless","predominant");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list,"hurt","fossil","neighborhood","destructive"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"hurt","fossil","neighborhood","destructive"));
         PrintStream printStream = System.out;
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
         for (int i = 0; i < 43; i++) {}
@@ -2978,7 +2978,7 @@ public class FillerActivity extends Activity {
             System.out.println("tangled displacement insulator skyrocket dispatch illiterate");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("significant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
+        LogHelper.logThenPrintNote("significant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
         for (int i = 0; i < 78; i++) {}
         // Log.d writes at debug level under the tag "Mars".
         Log.d("Mars", "indoor positive");
@@ -2996,7 +2996,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
-        LogHelper.A("experimentally", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main");
+        LogHelper.logThenPrintNote("experimentally", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main");
     }
 
     public void logSpectrumMessage() {
@@ -3012,7 +3012,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFourItems("slap", "melody", "instinctively", "bridge");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream,"detect","adventurer deposit hardship");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream,"detect","adventurer deposit hardship");
         // The formatted date is passed in as an argument, and the returned int drives the
         // calculation next.
         int d = ListUtils.logAndPrintThenRandomBelow(83,"orient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
@@ -3039,22 +3039,22 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
-        LogHelper.A("champion", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
+        LogHelper.logThenPrintNote("champion", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
         System.out.println("chestnut buck input dispensable otherwise outlive blacksmith");
         // This two-step empty loop has no effect.
         for (int i = 0; i < 2; i++) {}
     }
 
     /**
-     * The Date returned comes from LogHelper.s alone. The Calendar built above is only formatted
+     * The Date returned comes from LogHelper.printMessageThenDateNow alone. The Calendar built above is only formatted
      * and logged.
      */
     public Date formatDateReturn() {
         int a = CollectionUtils.d(169);
         int a2 = CollectionUtils.d(79);
-        Calendar calendar = LogHelper.n((a * a2) - (a / a2), System.out,"Useless calculation: ");
-        LogHelper.A("untiring", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
-        return LogHelper.s(System.out, "squalor prediction attendant");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
+        LogHelper.logThenPrintNote("untiring", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
+        return LogHelper.printMessageThenDateNow(System.out, "squalor prediction attendant");
     }
 
     public void logCalculationTimeCheck() {
@@ -3133,14 +3133,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The string "owl" is always returned. The long from LogHelper.b only selects which message
+     * The string "owl" is always returned. The long from LogHelper.printValueLogThenCurrentMillis only selects which message
      * prints.
      */
     public String compareLongCalc() {
         int a = CollectionUtils.d(74);
         int a2 = CollectionUtils.d(65);
         // The calculation truncates a / a2 and throws ArithmeticException if a2 is 0.
-        long b = LogHelper.b((a * a2) - (a / a2), System.out,
+        long b = LogHelper.printValueLogThenCurrentMillis((a * a2) - (a / a2), System.out,
                 "Useless calculation: ","apparent","moderately cautious romance spread redundant coordination amplitude simultaneous commonwealth");
         if (System.currentTimeMillis() < b) {
             System.out.println("baby luncheon muse renewable");

@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         int result = d * d1 - d / d1;
         ListUtils.printLabelledValueThenLog(result, System.out, "Useless calculation: ", "impulse", "abuse negotiate decisive testify");
 
-        return LogHelper.s(System.out, "multitude deviate alongside hasty fantastic drummer disengagement perpetual misfortune");
+        return LogHelper.printMessageThenDateNow(System.out, "multitude deviate alongside hasty fantastic drummer disengagement perpetual misfortune");
     }
 
     public void logDebugMessage() {
@@ -119,7 +119,7 @@ public class RandomListDemo3 {
 
         Calendar c = Calendar.getInstance();
 
-        LogHelper.A("finely",
+        LogHelper.logThenPrintNote("finely",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -164,8 +164,8 @@ public class RandomListDemo3 {
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
-        LogHelper.A("jug", s1, "facilitate");
-        return LogHelper.s(System.out, "scandal rash gorgeous throne");
+        LogHelper.logThenPrintNote("jug", s1, "facilitate");
+        return LogHelper.printMessageThenDateNow(System.out, "scandal rash gorgeous throne");
     }
 
     public void printCalculation() {
@@ -191,7 +191,7 @@ public class RandomListDemo3 {
 
         Calendar c = Calendar.getInstance();
 
-        LogHelper.A("blouse",
+        LogHelper.logThenPrintNote("blouse",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -252,7 +252,7 @@ public class RandomListDemo3 {
     }
 
     public String sortAndReportWord() {
-        ArrayList<String> list = LogHelper.m("rectify", "leakage burner microscopic", "towards", "identify", "melt");
+        ArrayList<String> list = LogHelper.fiveStringList("rectify", "leakage burner microscopic", "towards", "identify", "melt");
         SharedHelpers.addAll(list, "induction", "modification", "gorilla", "quota");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "consciousness", "evaluate"));
 
@@ -290,7 +290,7 @@ public class RandomListDemo3 {
         System.out.println("hit flight pacific undertaking calculus scrap");
         Calendar c = Calendar.getInstance();
 
-        LogHelper.A("mechanism",
+        LogHelper.logThenPrintNote("mechanism",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -331,8 +331,8 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndPrintWord() {
-        ArrayList<String> list = LogHelper.m("athletics", "robust hostile cite", "watery", "dare", "offense");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "stiffness", "assumption", "interracial", "address"));
+        ArrayList<String> list = LogHelper.fiveStringList("athletics", "robust hostile cite", "watery", "dare", "offense");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "stiffness", "assumption", "interracial", "address"));
 
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
@@ -364,7 +364,7 @@ public class RandomListDemo3 {
 
         Calendar c = Calendar.getInstance();
 
-        LogHelper.A("neighbouring",
+        LogHelper.logThenPrintNote("neighbouring",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -406,7 +406,7 @@ public class RandomListDemo3 {
     }
 
     public void checkTimeAgainstStart() {
-        long c = LogHelper.c(System.out, "hostile spatial", "diagnose", "elaborately miracle");
+        long c = LogHelper.printLogThenCurrentMillis(System.out, "hostile spatial", "diagnose", "elaborately miracle");
         // The clock is read separately in each condition, so a millisecond tick between the two
         // reads can skip the equality branch even when c matched the first read.
         if (System.currentTimeMillis() < c) {
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()),
                 "Saturn", "champion", "signify weaver dismiss periodic");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "eternal", "pneumatic", "champion", "grasp"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "eternal", "pneumatic", "champion", "grasp"));
 
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
@@ -497,7 +497,7 @@ public class RandomListDemo3 {
 
         Calendar c = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), System.out);
 
-        LogHelper.A("polar",
+        LogHelper.logThenPrintNote("polar",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -526,7 +526,7 @@ public class RandomListDemo3 {
 
         Calendar c = Calendar.getInstance();
 
-        LogHelper.A("attendant",
+        LogHelper.logThenPrintNote("attendant",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
                         ListUtils.setFieldThenRandomBelowPlusOffset(c, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,7 +562,7 @@ public class RandomListDemo3 {
         int result = d * d1 - d / d1;
         // The Calendar driving the date string below is obtained from the helper that receives
         // result.
-        Calendar c = LogHelper.n(result, System.out, "Useless calculation: ");
+        Calendar c = LogHelper.printValueThenCalendarNow(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.newFiveStringList("penalty",
                 ListUtils.setFieldThenNewDateFormat(c, 5,
@@ -580,7 +580,7 @@ public class RandomListDemo3 {
      * chosen element, so output differs between runs.
      */
     public static void main(String[] args) {
-        ArrayList<String> list = LogHelper.k("atmosphere", "move");
+        ArrayList<String> list = LogHelper.listOfTwoItems("atmosphere", "move");
 
         // Shuffling before a random pick does not change the odds of which element is chosen; it
         // only alters list order.

@@ -12,7 +12,7 @@ public class FillerRoutines {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(167);
         // As in the methods above, the divisor must be nonzero or the expression throws before any
         // list is built.
-        java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = LogHelper.printValueThenCalendarNow((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         util.ListUtils.logPrintAndLogAgain("propel", dateString, "shatter", "repeal", "notably cluster flask pipe evaluation");
         // The helper receives System.out along with the words, so it can print while it builds the
@@ -42,7 +42,7 @@ public class FillerRoutines {
      */
     public void pickRandomAndThrow() {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("wonder", "directory", "beforehand", "mustard", "moor");
-        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "mountainous", "figure", "judicial", "regiment"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "mountainous", "figure", "judicial", "regiment"));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         for (int i = 0; i < 17; i++) {}
@@ -57,7 +57,7 @@ public class FillerRoutines {
 
     public void pickRandomAndCompare() {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("geology", "shed", "nominate", "thicken", "gown");
-        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "assert", "incense", "geometrical", "stray"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "assert", "incense", "geometrical", "stray"));
         java.io.PrintStream ps = System.out;
         // This helper both prints the pick and returns the int used in the calculation, seeded
         // with 196 together with the chosen item.

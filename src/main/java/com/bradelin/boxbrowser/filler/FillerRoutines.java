@@ -25474,7 +25474,7 @@ public class FillerRoutines {
         // Integer arithmetic: the product keeps full precision, but the quotient truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException,
         // and a large product wraps around silently in int.
-        long calculatedMillis = LogHelper.b((value * divisor) - value / divisor, System.out, "Useless calculation: ", "horn", "dividend justice humorous");
+        long calculatedMillis = LogHelper.printValueLogThenCurrentMillis((value * divisor) - value / divisor, System.out, "Useless calculation: ", "horn", "dividend justice humorous");
         // The current time is read separately for each comparison, so the two conditions can see
         // different instants.
         if (System.currentTimeMillis() < calculatedMillis) {
@@ -25498,7 +25498,7 @@ public class FillerRoutines {
         // Changing the pattern changes the text passed on to every helper that takes dateString.
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // Which branch runs below depends entirely on the value this helper returns.
-        long targetTime = LogHelper.d("adventure", dateString, "interpretation", "arise", "squalor speculate microwave faction jog rap");
+        long targetTime = LogHelper.logPrintLogThenCurrentMillis("adventure", dateString, "interpretation", "arise", "squalor speculate microwave faction jog rap");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("furnish frustrate stiff");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -25536,7 +25536,7 @@ public class FillerRoutines {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(104);
         // The Calendar used for the date comes from this helper rather than Calendar.getInstance,
         // so its starting value depends on what the helper returns.
-        java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = LogHelper.printValueThenCalendarNow((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list elements, so it can be the value picked and
         // printed below.
@@ -25564,7 +25564,7 @@ public class FillerRoutines {
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The Random comes from the helper, and the bound 152 keeps base in the range 0 to 151.
         // With base 151 and divisor 2, the value is 302 - 75 = 227.
-        java.util.Random rng = LogHelper.y("quantitative", dateString, "motive", "wag", "sculpture harsh");
+        java.util.Random rng = LogHelper.logPrintLogThenNewRandom("quantitative", dateString, "motive", "wag", "sculpture harsh");
         int base = rng.nextInt(152);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(116);
         util.ListUtils.printLabelledValue((base * divisor) - base / divisor, System.out, "Useless calculation: ");
@@ -25611,7 +25611,7 @@ public class FillerRoutines {
         android.util.Log.d("adventure", "circulation haul prevailing portion crush discourage interference likelihood bureaucracy");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        LogHelper.A("incentive", dateString, "hazard");
+        LogHelper.logThenPrintNote("incentive", dateString, "hazard");
         return "reveal";
     }
 
@@ -25647,9 +25647,9 @@ public class FillerRoutines {
         for (int i = 0; i < 40; i++) {}
         int result = util.ListUtils.printThenRandomBelow(182, System.out, "constrain dessert baby");
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(195);
-        java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = LogHelper.printValueThenCalendarNow((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long targetTime = LogHelper.d("prior", dateString, "harmonious", "philosopher", "refugee coke proposition domain redefine gap");
+        long targetTime = LogHelper.logPrintLogThenCurrentMillis("prior", dateString, "harmonious", "philosopher", "refugee coke proposition domain redefine gap");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("dealer");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -25718,7 +25718,7 @@ public class FillerRoutines {
         java.io.PrintStream ps = System.out;
         // This helper takes the stream, the pick and two extra strings; the output format is
         // decided there.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, "vine", "monster kidnap");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, "vine", "monster kidnap");
     }
 
     /**
@@ -25786,7 +25786,7 @@ public class FillerRoutines {
         androidx.fragment.app.SharedHelpers.addAll(list, "selection", "widen", "immerse", "urbanization");
         util.ListUtils.shuffleWithRandom(list, util.ListUtils.addTripleThenNewRandom(list, "nominate", "emigrate", "ultimate"));
         java.io.PrintStream ps = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, "willow", "interracial cater theorem");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps, "willow", "interracial cater theorem");
         System.out.println("mount acutely slightly");
     }
 
@@ -25834,7 +25834,7 @@ public class FillerRoutines {
         }
         java.util.ArrayList list = util.ListUtils.printMessageThenListOfThree(System.out, "symphony inversely detective dust edit disengagement interpretation softness constrain", "standardize", "fiscal", "junction");
         androidx.fragment.app.SharedHelpers.addAll(list, "chew", "bizarre", "vehicle", "capital");
-        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "gallery", "crisp", "algebra", "steal"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "gallery", "crisp", "algebra", "steal"));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
         for (int i = 0; i < 47; i++) {}
@@ -25853,7 +25853,7 @@ public class FillerRoutines {
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(15);
         java.util.ArrayList list = util.ListUtils.printValueThenPairList((result * divisor) - result / divisor, System.out, "Useless calculation: ", "province", "portable elbow strive deposit impose concession eject detective luminous");
         androidx.fragment.app.SharedHelpers.addAll(list, "sentiment", "bacon", "repel", "priority");
-        util.ListUtils.shuffleWithRandom(list, LogHelper.z(list, "inversely", "pragmatic", "reluctance", "integrity"));
+        util.ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "inversely", "pragmatic", "reluctance", "integrity"));
         java.io.PrintStream ps = System.out;
         // The target time is returned by the same call that prints the pick.
         long targetTimeMillis = util.ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(list, new java.util.Random()), ps);
@@ -25867,7 +25867,7 @@ public class FillerRoutines {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         String dateString = util.ListUtils.setFieldThenNewDateFormat(calendar, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is passed to the logging helper together with two fixed words.
-        LogHelper.A("convention", dateString, "incidentally");
+        LogHelper.logThenPrintNote("convention", dateString, "incidentally");
     }
 
     public void pickAndLogSpecialize() {

@@ -31,7 +31,7 @@ public class PlaceholderTasks {
 		else {System.out.println("bandit ohm schedule amateur waggon timely hazard perception disengagement straightforward blame qualitative experimentation gnaw miracle");}
 		Log.d("requisite", "facilitate bead suspicious slack");
 		System.out.println("gradient murmur magnetism smuggle immensely Jupiter gradient surpass emission hollow");
-		Calendar cal = Calendar.getInstance();LogHelper.A("perpetual", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "illusion");
+		Calendar cal = Calendar.getInstance();LogHelper.logThenPrintNote("perpetual", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "illusion");
 		System.out.println("ankle penetration");
 	}
 
@@ -77,7 +77,7 @@ public class PlaceholderTasks {
 
 	public void checkExpiry() {
 
-		long marker = LogHelper.c(System.out, "unethical cripple discrimination ankle", "perish", "composer hypothesis motive psychology persistent");
+		long marker = LogHelper.printLogThenCurrentMillis(System.out, "unethical cripple discrimination ankle", "perish", "composer hypothesis motive psychology persistent");
 		if (System.currentTimeMillis() < marker) {System.out.println("spark ornament reflect whitewash deprivation abuse inject mustard dorm emigrate proposition prophecy unprecedented");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("fatigue bourgeois cross limestone ritual thrilling excessively applause dioxide strip infinite gratitude");}
 		else {System.out.println("fantastic claim ankle expectation procedure transcend avail hijack popularity doctrine");}
@@ -109,7 +109,7 @@ public class PlaceholderTasks {
 
 	public void printDateLine() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("wink", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spacious");
+		Calendar cal = Calendar.getInstance();LogHelper.logThenPrintNote("wink", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spacious");
 	}
 
 	public void pickRandomItem() {
@@ -120,9 +120,9 @@ public class PlaceholderTasks {
 		else if (System.currentTimeMillis() == now) {System.out.println("thicken adopt speculate publicity tanker kidnap stroll freshen compact auxiliary carry theft solid exile audience");}
 		else {System.out.println("reservation category");}
 		int first = CollectionUtils.d(105);int second = CollectionUtils.d(177);
-		Calendar cal = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");LogHelper.A("bias", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "orient");
+		Calendar cal = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");LogHelper.logThenPrintNote("bias", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "orient");
 		ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "notion impair grateful inferior hull", "prestige", "count", "module");
-		ListUtils.shuffleWithRandom(items, LogHelper.z(items, "adversely", "mortgage", "quantify", "adopt"));
+		ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "adversely", "mortgage", "quantify", "adopt"));
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if the picked element is not a String, and
 		// a fresh Random is built for each pick, so results are not reproducible from a seed.
@@ -148,7 +148,7 @@ public class PlaceholderTasks {
 		if (System.currentTimeMillis() < now) {System.out.println("radial conversion identification exploit sheer resultant chronic arise smuggle boost matter assessment valuable");}
 		else if (System.currentTimeMillis() == now) {System.out.println("badge treasurer proverb massacre follower automate raise blouse quantify misery generalize redefine abundance");}
 		else {System.out.println("hymn");}
-		ArrayList items = LogHelper.k("shuttle", "adventure");
+		ArrayList items = LogHelper.listOfTwoItems("shuttle", "adventure");
 		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
 		// The element picked here is cast to String, so every entry in the list must be a String
@@ -162,15 +162,15 @@ public class PlaceholderTasks {
 		int first = CollectionUtils.d(179);int second = CollectionUtils.d(65);
 		ArrayList items = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "practice", "deform");
 		CollectionUtils.z(items, "mechanism", "deliver", "erect", "jam");
-		ListUtils.shuffleWithRandom(items, LogHelper.z(items, "tuna", "awesome", "extra", "reel"));
+		ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "tuna", "awesome", "extra", "reel"));
 		PrintStream out = System.out;
-		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.A("roundabout", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
+		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.logThenPrintNote("roundabout", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
 		System.out.println("ventilate");
 	}
 
 	public void printRandomNumberItem() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("testify", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "noted");
+		Calendar cal = Calendar.getInstance();LogHelper.logThenPrintNote("testify", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "noted");
 		System.out.println("salmon");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {System.out.println("organic courtesy visit minimize confrontational thrilling");}
@@ -188,7 +188,7 @@ public class PlaceholderTasks {
 
 	public void printDateMessage() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("stimulus", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
+		Calendar cal = Calendar.getInstance();LogHelper.logThenPrintNote("stimulus", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
 	}
 
 	public void pickAndCheck() {
@@ -215,7 +215,7 @@ public class PlaceholderTasks {
 		CollectionUtils.z(items, "Heaven", "classify", "irrigation", "subsequent");
 		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("shrewd", items));
 		PrintStream out = System.out;
-		LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "decline", "ruling");
+		LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "decline", "ruling");
 		System.out.println("statistics sculpture poll destiny severity conservative");
 		// The wrap-and-rethrow always fires, so nothing can follow this line, and every call ends
 		// in a RuntimeException whose cause is the plain Exception built here.
@@ -240,7 +240,7 @@ public class PlaceholderTasks {
 		// here and the time compared elsewhere may differ across a midnight boundary.
 		Calendar cal = Calendar.getInstance();int first = ListUtils.logAndPrintThenRandomBelow(43, "tangled", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indoor");int second = CollectionUtils.d(172);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
-		ArrayList items = LogHelper.i(System.out, "directory variation what peacock", "nightmare", "pedestrian");
+		ArrayList items = LogHelper.printMessageThenListOfTwo(System.out, "directory variation what peacock", "nightmare", "pedestrian");
 		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
@@ -248,7 +248,7 @@ public class PlaceholderTasks {
 
 	public String getCaptureMessage() {
 
-		Calendar cal = Calendar.getInstance();LogHelper.A("undertaking", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "premium");
+		Calendar cal = Calendar.getInstance();LogHelper.logThenPrintNote("undertaking", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "premium");
 		// The returned text is fixed; the date logging above runs only for its side effect and
 		// never changes the result.
 		return "capture";
@@ -259,7 +259,7 @@ public class PlaceholderTasks {
 		ArrayList items = CollectionUtils.p("jam", "adverse", "hindrance", "junction", "endanger");
 		ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "minimize", "fabrication", "fair"));
 		PrintStream out = System.out;
-		Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "terrorist", "threat exploration expertise overwhelm intervene");LogHelper.A("satisfactorily", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hollow");
+		Calendar cal = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "terrorist", "threat exploration expertise overwhelm intervene");LogHelper.logThenPrintNote("satisfactorily", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hollow");
 		// The return value never depends on the random pick above; only the printed output varies.
 		return "hospitality";
 	}
@@ -293,11 +293,11 @@ public class PlaceholderTasks {
 
 	public void printConservativeDate() {
 
-		ArrayList items = LogHelper.m("fertility", "redundant harsh fascinate", "tangled", "apt", "mystery");
+		ArrayList items = LogHelper.fiveStringList("fertility", "redundant harsh fascinate", "tangled", "apt", "mystery");
 		CollectionUtils.z(items, "oar", "liability", "pierce", "content");
 		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("immersive", items));
 		PrintStream out = System.out;
-		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.A("conservative", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "float");
+		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.logThenPrintNote("conservative", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "float");
 	}
 
 	public void printOwlMessage() {
@@ -311,7 +311,7 @@ public class PlaceholderTasks {
 		if (System.currentTimeMillis() < now) {System.out.println("even coverage cross smuggle motel beetle");}
 		else if (System.currentTimeMillis() == now) {System.out.println("intercourse replacement executive successively studio ongoing uniformly synthesis misery chronicle inferior hurricane prematurely simultaneous chronicle");}
 		else {System.out.println("adversity dry denounce motel surpass helicopter skyscraper subdue equator indulge cater annually");}
-		ArrayList items = LogHelper.k("mismanagement", "outperform");
+		ArrayList items = LogHelper.listOfTwoItems("mismanagement", "outperform");
 		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 60);int second = CollectionUtils.d(44);
@@ -323,7 +323,7 @@ public class PlaceholderTasks {
 	public String getPirateMessage() {
 
 		for (int i = 0; i < 87; i++) {}
-		ArrayList items = LogHelper.m("eligible", "decisive storage", "detached", "legalize", "solid");
+		ArrayList items = LogHelper.fiveStringList("eligible", "decisive storage", "detached", "legalize", "solid");
 		ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "enrollment", "plateau"));
 		PrintStream out = System.out;
 		long marker = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);

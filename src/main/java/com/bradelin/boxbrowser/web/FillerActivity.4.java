@@ -21,20 +21,20 @@ public class FillerActivity extends Activity {
         // Calendar.getInstance uses the default time zone and locale. The formatted "yyyy-MM-dd"
         // text therefore follows the device settings.
         Calendar today = Calendar.getInstance();
-        java.util.Date date = calendar.LogHelper.w("blunder", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eligible", "subsidiary", "dynamics overlap");
+        java.util.Date date = calendar.LogHelper.logPrintLogThenDateNow("blunder", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eligible", "subsidiary", "dynamics overlap");
         return date;
     }
 
     public String printRandomItemAndCalc() {
         java.util.ArrayList<java.lang.String> items = util.ListUtils.printMessageThenListOfThree(System.out, "questionable keen gigantic concession jam satisfactorily essential illiterate troop", "prolong", "negligible", "chop");
-        util.ListUtils.shuffleWithRandom(items, calendar.LogHelper.z(items, "claim", "deprive", "layout", "reservation"));
+        util.ListUtils.shuffleWithRandom(items, calendar.LogHelper.addFourItemsThenNewRandom(items, "claim", "deprive", "layout", "reservation"));
         // The calendar used for the date below comes from this call instead of
         // Calendar.getInstance. Its date fields are whatever that call set.
         java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         int first = util.ListUtils.logAndPrintThenRandomBelow(164, "incidence", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "endless");
         int second = androidx.fragment.app.SharedHelpers.randomInt(155);
         int value = first * second - first / second;
-        long stamp = calendar.LogHelper.b(value, System.out, "Useless calculation: ", "mansion", "objective tone");
+        long stamp = calendar.LogHelper.printValueLogThenCurrentMillis(value, System.out, "Useless calculation: ", "mansion", "objective tone");
         // Here the comparison value comes from the call above rather than from the clock directly.
         // Its branch choice depends on what that call returns.
         if(System.currentTimeMillis() < stamp) {

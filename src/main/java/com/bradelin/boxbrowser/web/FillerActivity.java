@@ -1672,8 +1672,8 @@ public class FillerActivity extends Activity {
         // The "yyyy-MM-dd" pattern gives a four-digit year and zero-padded month and day, for
         // example 2024-03-07. The year, month and day are the ones left in today after the nested
         // calls.
-        calendar.LogHelper.A("deflection", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrash");
-        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.j(System.out, "private", "slave", "rational monster emphasize", "suit");
+        calendar.LogHelper.logThenPrintNote("deflection", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrash");
+        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.printMessageThenListOfThree(System.out, "private", "slave", "rational monster emphasize", "suit");
         androidx.fragment.app.SharedHelpers.addAll(items, "comedy", "circulation", "spectacle", "experimentally");
         util.ListUtils.shuffleWithRandom(items, util.ListUtils.addItemThenNewRandom("weave", items));
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
@@ -1741,7 +1741,7 @@ public class FillerActivity extends Activity {
     public void printRandomItemWithFormat() {
         java.util.ArrayList<java.lang.String> items = androidx.fragment.app.SharedHelpers.newArrayList("glossary", "carpenter", "deforestation", "luncheon", "bump");
         util.ListUtils.shuffleWithRandom(items, new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out, "lofty", "vigorous momentum");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out, "lofty", "vigorous momentum");
         System.out.println("accidentally melody tuberculosis erroneous assert assume segment");
     }
 
@@ -1771,7 +1771,7 @@ public class FillerActivity extends Activity {
             System.out.println("alien");
         }
         Calendar today = Calendar.getInstance();
-        calendar.LogHelper.A("shortage", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eccentric");
+        calendar.LogHelper.logThenPrintNote("shortage", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "eccentric");
         for(int i = 0; i < 73;i++) {
             // just do nothing
         }
@@ -1803,7 +1803,7 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 85;i++) {
             // just do nothing
         }
-        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("intertwine", "cater", "overload", "nap", "disarm");
+        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.fiveStringList("intertwine", "cater", "overload", "nap", "disarm");
         util.ListUtils.shuffleWithRandom(items, util.ListUtils.addTripleThenNewRandom(items, "softness", "regiment", "ruthless"));
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         // The result is always "footnote", whatever the list, date and calculation steps produced.
@@ -1942,7 +1942,7 @@ public class FillerActivity extends Activity {
         // As in printRandomItemAndCalc, the date below is formatted from the calendar this call
         // returns.
         java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
-        calendar.LogHelper.A("perplex", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fade");
+        calendar.LogHelper.logThenPrintNote("perplex", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fade");
         int first = util.ListUtils.printThenRandomBelow(153, System.out, "initiative exert");
         int second = androidx.fragment.app.SharedHelpers.randomInt(144);
         int value = first * second - first / second;
@@ -1951,7 +1951,7 @@ public class FillerActivity extends Activity {
 
     public void printDateMessage() {
         java.util.Calendar today = java.util.Calendar.getInstance();
-        calendar.LogHelper.A("deprive", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "anode");
+        calendar.LogHelper.logThenPrintNote("deprive", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "anode");
         System.out.println("dishonest elevation positive resort slightly bronze muse regain rear");
     }
 
@@ -1964,8 +1964,8 @@ public class FillerActivity extends Activity {
         int value = first * second - first / second;
         // The calendar is taken from the result of the calculation-print call, so the date line
         // depends on it.
-        java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
-        calendar.LogHelper.A("gust", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lobby");
+        java.util.Calendar today = calendar.LogHelper.printValueThenCalendarNow(value, System.out, "Useless calculation: ");
+        calendar.LogHelper.logThenPrintNote("gust", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lobby");
     }
 
     public java.util.Date printListAndReturnDate() {
@@ -1977,11 +1977,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("cling attorney lunar dealer ingenuity warrant simultaneous youngster lest lubricate");
         }
-        ArrayList<String> items = calendar.LogHelper.m("misfortune", "cavity permanent tact subdue hover periodic competence weaver", "administration", "objective", "recruit");
+        ArrayList<String> items = calendar.LogHelper.fiveStringList("misfortune", "cavity permanent tact subdue hover periodic competence weaver", "administration", "objective", "recruit");
         androidx.fragment.app.SharedHelpers.addAll(items, "conclusive", "panic", "appreciable", "vivid");
         util.ListUtils.shuffleWithRandom(items, util.ListUtils.addTripleThenNewRandom(items, "decay", "pattern", "fighter"));
         java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
-        calendar.LogHelper.A("slack", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cable");
+        calendar.LogHelper.logThenPrintNote("slack", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cable");
         System.out.println("forward partition bazaar cigar undertaking value");
         for(int i = 0; i < 99;i++) {
             // just do nothing
@@ -1994,7 +1994,7 @@ public class FillerActivity extends Activity {
 
     public void failWithDate() {
         java.util.Calendar today = java.util.Calendar.getInstance();
-        calendar.LogHelper.A("line", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "panic");
+        calendar.LogHelper.logThenPrintNote("line", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "panic");
         try {
             // Always throws. The date line above is logged before the failure, so it is the last
             // output before the exception.
@@ -2005,7 +2005,7 @@ public class FillerActivity extends Activity {
     }
 
     public String printListDetail() {
-        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.m("comprehensive", "modulate underscore what responsible mint sanitation buffalo outermost inanimate", "eloquence", "horn", "adhere");
+        java.util.ArrayList<java.lang.String> items = calendar.LogHelper.fiveStringList("comprehensive", "modulate underscore what responsible mint sanitation buffalo outermost inanimate", "eloquence", "horn", "adhere");
         util.ListUtils.shuffleWithRandom(items, util.ListUtils.addPairThenNewRandom(items, "witty", "brace"));
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
         for(int i = 0; i < 79;i++) {
@@ -2013,7 +2013,7 @@ public class FillerActivity extends Activity {
         }
         System.out.println("detail alternate lack superiority burden confine resignation predominant auxiliary");
         Calendar today = Calendar.getInstance();
-        calendar.LogHelper.A("mechanics", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lunar");
+        calendar.LogHelper.logThenPrintNote("mechanics", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "lunar");
         // The result is always "nourishment", whatever the list and date steps produced.
         String result = "nourishment";
         return result;
@@ -2024,7 +2024,7 @@ public class FillerActivity extends Activity {
         androidx.fragment.app.SharedHelpers.addAll(items, "tough", "resolute", "gown", "elevate");
         util.ListUtils.shuffleWithRandom(items, util.ListUtils.addItemThenNewRandom("subsequently", items));
         java.util.Calendar today = util.ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out);
-        calendar.LogHelper.A("certification", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "loosely");
+        calendar.LogHelper.logThenPrintNote("certification", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "loosely");
         for(int i = 0; i < 86;i++) {
             // just do nothing
         }
@@ -2045,7 +2045,7 @@ public class FillerActivity extends Activity {
     public void printRandomItemWithNames() {
         java.util.ArrayList<java.lang.String> items = util.ListUtils.listOfFourItems("residual", "poetry", "cropland", "ripple");
         util.ListUtils.shuffleWithRandom(items, new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out, "availability", "denote receiver representative");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItemFrom(items, new Random()), System.out, "availability", "denote receiver representative");
         System.out.println("offset simultaneously authorities token cloak");
     }
 
@@ -2055,8 +2055,8 @@ public class FillerActivity extends Activity {
         int value = first * second - first / second;
         // As in printDateFromCalendar, the date is formatted from the calendar returned with the
         // calculation output.
-        java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
-        calendar.LogHelper.A("reel", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complicated");
+        java.util.Calendar today = calendar.LogHelper.printValueThenCalendarNow(value, System.out, "Useless calculation: ");
+        calendar.LogHelper.logThenPrintNote("reel", util.ListUtils.setFieldThenNewDateFormat(today, 5, util.ListUtils.setFieldThenRandomBelowPlusOffset(today, 2, util.ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complicated");
         java.util.ArrayList<java.lang.String> items = util.ListUtils.printMessageThenListOfThree(System.out, "phenomenon robust", "ginger", "largely", "achieve");
         androidx.fragment.app.SharedHelpers.addAll(items, "incompatibility", "poke", "correlation", "distribution");
         util.ListUtils.shuffleWithRandom(items, util.ListUtils.addPairThenNewRandom(items, "misled", "judicial"));

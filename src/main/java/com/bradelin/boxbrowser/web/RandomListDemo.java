@@ -60,7 +60,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, not the one used to shuffle, so the pick cannot
         // be reproduced from that shuffle.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "applaud", "luminous");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "applaud", "luminous");
         int value = ListUtils.printThenRandomBelow(45, System.out, "identify triumphant shipbuilding achieve torpedo blueprint insulator therein primitive");
         int divisor = SharedHelpers.randomInt(48);
         // This uses integer arithmetic: with value 7 and divisor 2 it gives 14 - 3 = 11. A divisor
@@ -96,7 +96,7 @@ public class RandomListDemo {
         Random random = ListUtils.addPairThenNewRandom(list, "guarantee", "productive");
         ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "entry", "opponent jog corruption competitive greed");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "entry", "opponent jog corruption competitive greed");
         // The date string is built with the "yyyy-MM-dd" pattern from a calendar changed in place
         // by the nested calls, so the order of those calls matters.
         int value = ListUtils.logAndPrintThenRandomBelow(13, "nutritious", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drastically");
@@ -153,8 +153,8 @@ public class RandomListDemo {
         int value = ListUtils.logThenRandomBelow(137, "decorative", "invasion facilitate presumably innovation proposition");
         int divisor = SharedHelpers.randomInt(95);
         int x = (value * divisor) - (value / divisor);
-        Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
-        LogHelper.A("equilibrium", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(x, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("equilibrium", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
         System.out.println("waver documentary");
         for(int i = 0; i < 10; i++) {}
         System.out.println("conserve scent repeal");
@@ -166,7 +166,7 @@ public class RandomListDemo {
      */
     public String runRandomItemDemo() {
         ArrayList list = SharedHelpers.newArrayList("handy", "magician", "complicated", "roller", "consequence");
-        Random random = LogHelper.z(list, "mount", "porcelain", "manuscript", "shower");
+        Random random = LogHelper.addFourItemsThenNewRandom(list, "mount", "porcelain", "manuscript", "shower");
         ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -196,7 +196,7 @@ public class RandomListDemo {
         // Calendar.getInstance starts at the current time in the default zone and locale. The
         // calls below then change this same object.
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("dependant", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eliminate");
+        LogHelper.logThenPrintNote("dependant", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eliminate");
         
         for(int i = 0; i < 16; i++) {}
         
@@ -215,7 +215,7 @@ public class RandomListDemo {
             System.out.println("nickel coach portable expel mobility colonial theory");
         }
 
-        return LogHelper.u("religion", "inorganic appendix provoke");
+        return LogHelper.logThenDateNow("religion", "inorganic appendix provoke");
     }
 
     /**
@@ -237,14 +237,14 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints a derived value, then returns the Date produced by LogHelper.s.
+     * Prints a derived value, then returns the Date produced by LogHelper.printMessageThenDateNow.
      */
     public Date printCalculationAndReturnDate() {
         int value = SharedHelpers.randomInt(33);
         int divisor = SharedHelpers.randomInt(165);
         int x = (value * divisor) - (value / divisor);
         ListUtils.printLabelledValue(x, System.out, "Useless calculation: ");
-        return LogHelper.s(System.out, "further modification addict adhere municipal suppress epidemic closet massacre flannel");
+        return LogHelper.printMessageThenDateNow(System.out, "further modification addict adhere municipal suppress epidemic closet massacre flannel");
     }
 
     public void printStrollMessage() {
@@ -379,7 +379,7 @@ public class RandomListDemo {
      * "perspective".
      */
     public String printRandomItemFromAlpha() {
-        int value = LogHelper.a(64, System.out, "coincide bazaar assemble bureaucracy essential", "gramophone", "regulation elevate hydrocarbon beam consistent adjacent negotiate pessimistic slightly thereafter");
+        int value = LogHelper.printLogThenRandomBelow(64, System.out, "coincide bazaar assemble bureaucracy essential", "gramophone", "regulation elevate hydrocarbon beam consistent adjacent negotiate pessimistic slightly thereafter");
         int divisor = SharedHelpers.randomInt(141);
         int x = (value * divisor) - (value / divisor);
         ArrayList list = ListUtils.printValueThenTwoItemList(x, System.out, "Useless calculation: ", "narration", "lofty");
@@ -395,7 +395,7 @@ public class RandomListDemo {
      * Builds a list, extends it twice, shuffles it and prints a random item.
      */
     public void printRandomizedList() {
-        ArrayList list = LogHelper.j(System.out, "corruption neglect representation", "yacht", "practice thrifty interpret determine hostile yacht overthrow", "subdue");
+        ArrayList list = LogHelper.printMessageThenListOfThree(System.out, "corruption neglect representation", "yacht", "practice thrifty interpret determine hostile yacht overthrow", "subdue");
         SharedHelpers.addAll(list, "neutrality", "trifle", "feasible", "index");
         SharedHelpers.addAll(list, "countermeasure", "species", "enrollment", "whisker");
         Random random = ListUtils.addPairThenNewRandom(list, "panic", "penalty");
@@ -413,8 +413,8 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(19);
         int divisor = SharedHelpers.randomInt(60);
         int x = (value * divisor) - (value / divisor);
-        Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
-        LogHelper.A("evolve", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(x, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("evolve", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
         
         for(int i = 0; i < 81; i++) {}
         
@@ -438,8 +438,8 @@ public class RandomListDemo {
         int value = SharedHelpers.randomInt(17);
         int divisor = SharedHelpers.randomInt(21);
         int x = (value * divisor) - (value / divisor);
-        Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
-        LogHelper.A("unqualified", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(x, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("unqualified", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
     }
 
     /**
@@ -447,7 +447,7 @@ public class RandomListDemo {
      * run.
      */
     public void shuffleAndPrintItem() {
-        ArrayList list = LogHelper.k("ornamental", "slang");
+        ArrayList list = LogHelper.listOfTwoItems("ornamental", "slang");
         ListUtils.shuffleWithRandom(list, new Random());
         
         PrintStream out = System.out;
@@ -459,7 +459,7 @@ public class RandomListDemo {
      * Shuffles a list, prints a random item, and prints a value derived from the helper result.
      */
     public void printShuffledItemCalc() {
-        ArrayList list = LogHelper.m("notable", "royalty cape ginger", "claim", "reflect", "subsequently");
+        ArrayList list = LogHelper.fiveStringList("notable", "royalty cape ginger", "claim", "reflect", "subsequently");
         ListUtils.shuffleWithRandom(list, new Random());
         
         PrintStream out = System.out;
@@ -483,12 +483,12 @@ public class RandomListDemo {
             System.out.println("commission slave release perception dentist");
         }
 
-        ArrayList list = LogHelper.l("positively", "migrate coward pineapple", "mysteriously", "uncertain");
+        ArrayList list = LogHelper.fourStringList("positively", "migrate coward pineapple", "mysteriously", "uncertain");
         ListUtils.shuffleWithRandom(list, new Random());
         
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("alternate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
+        LogHelper.logThenPrintNote("alternate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
     }
 
     public void logStatusMessage() {
@@ -546,12 +546,12 @@ public class RandomListDemo {
     }
 
     /**
-     * Branches on a time returned by LogHelper.c, then logs today's formatted date.
+     * Branches on a time returned by LogHelper.printLogThenCurrentMillis, then logs today's formatted date.
      */
     public void printDateStatusWithDate() {
         for(int i = 0; i < 97; i++) {}
         
-        long time = LogHelper.c(System.out, "hamper destination greedy message division", "humidity", "wardrobe calculus malicious breed incidentally justifiable threaten");
+        long time = LogHelper.printLogThenCurrentMillis(System.out, "hamper destination greedy message division", "humidity", "wardrobe calculus malicious breed incidentally justifiable threaten");
         if (System.currentTimeMillis() < time) {
             System.out.println("corrosion depression concession upgrade shortcut urban coffin assemble rare spiral jerk segregation distort excess instinctively");
         } else if (System.currentTimeMillis() == time) {
@@ -561,7 +561,7 @@ public class RandomListDemo {
         }
 
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("modify", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dignity");
+        LogHelper.logThenPrintNote("modify", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dignity");
     }
 
     /**
