@@ -17,11 +17,11 @@ import java.util.Random;
  * calendar field, then hands back what the caller goes on to use.
  */
 public final class CollectionUtils {
-    public static void A(List<?> list, Random random) {
+    public static void shuffleWithRandom(List<?> list, Random random) {
         Collections.shuffle(list, random);
     }
 
-    public static int a(int bound, int base, Calendar calendar, int field, int nextBound) {
+    public static int setFieldToRandomOffsetThenRandomBelow(int bound, int base, Calendar calendar, int field, int nextBound) {
         calendar.set(field, base + new Random().nextInt(bound));
         return new Random().nextInt(nextBound);
     }
@@ -437,7 +437,7 @@ public final class CollectionUtils {
         return new Random().nextInt(nextBound);
     }
 
-    public static int b(int bound, PrintStream out, String message) {
+    public static int printThenRandomBelow(int bound, PrintStream out, String message) {
         out.println(message);
         return new Random().nextInt(bound);
     }
@@ -471,7 +471,7 @@ public final class CollectionUtils {
         return list;
     }
 
-    public static int c(int bound, String tag, String message) {
+    public static int logThenRandomBelow(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(bound);
     }
@@ -611,7 +611,7 @@ public final class CollectionUtils {
         return new Random();
     }
 
-    public static int d(int bound, String tag, String message, String note) {
+    public static int logAndPrintThenRandomBelow(int bound, String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
         return new Random().nextInt(bound);
@@ -657,7 +657,7 @@ public final class CollectionUtils {
         return System.currentTimeMillis();
     }
 
-    public static int e(StringBuilder builder, String item, PrintStream out, int bound) {
+    public static int printItemThenRandomBelow(StringBuilder builder, String item, PrintStream out, int bound) {
         out.println(builder.append(item).toString());
         return new Random().nextInt(bound);
     }
@@ -666,7 +666,7 @@ public final class CollectionUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static int f(Calendar calendar, int field, int value, int bound, int offset) {
+    public static int setFieldThenRandomBelowPlusOffset(Calendar calendar, int field, int value, int bound, int offset) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
@@ -688,7 +688,7 @@ public final class CollectionUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static long g(int value, PrintStream out, String label) {
+    public static long printValueThenCurrentMillis(int value, PrintStream out, String label) {
         out.println(label + value);
         return System.currentTimeMillis();
     }
@@ -731,13 +731,13 @@ public final class CollectionUtils {
         return System.currentTimeMillis();
     }
 
-    public static long h(String tag, String message, String note) {
+    public static long logAndPrintThenCurrentMillis(String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
         return System.currentTimeMillis();
     }
 
-    public static long i(StringBuilder builder, String item, PrintStream out) {
+    public static long printItemThenCurrentMillis(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item).toString());
         return System.currentTimeMillis();
     }
@@ -758,7 +758,7 @@ public final class CollectionUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Object j(List<?> list, Random random) {
+    public static Object randomItemFrom(List<?> list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
 
@@ -786,12 +786,12 @@ public final class CollectionUtils {
         return new Random().nextInt(bound);
     }
 
-    public static SimpleDateFormat k(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldThenNewDateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    public static ArrayList<String> l(int value, PrintStream out, String label, String first, String second) {
+    public static ArrayList<String> printValueThenTwoItemList(int value, PrintStream out, String label, String first, String second) {
         out.println(label + value);
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second);
@@ -1361,7 +1361,7 @@ public final class CollectionUtils {
         Log.d(tag, message4);
     }
 
-    public static ArrayList<String> m(PrintStream out, String message, String first, String second, String third) {
+    public static ArrayList<String> printMessageThenListOfThree(PrintStream out, String message, String first, String second, String third) {
         out.println(message);
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third);
@@ -1378,7 +1378,7 @@ public final class CollectionUtils {
         return new Random().nextInt(nextBound);
     }
 
-    public static ArrayList<String> n(String first, String second, String third) {
+    public static ArrayList<String> listOfThreeItems(String first, String second, String third) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third);
         return list;
@@ -1467,13 +1467,13 @@ public final class CollectionUtils {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList<String> o(String first, String second, String third, String fourth) {
+    public static ArrayList<String> listOfFourItems(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth);
         return list;
     }
 
-    public static ArrayList<String> p(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> fiveStringList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth, fifth);
         return list;
@@ -3112,12 +3112,12 @@ public final class CollectionUtils {
         return new Random();
     }
 
-    public static Calendar q(StringBuilder builder, String item, PrintStream out) {
+    public static Calendar printItemThenCalendarNow(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item).toString());
         return Calendar.getInstance();
     }
 
-    public static Date r(int value, PrintStream out, String label) {
+    public static Date printValueThenDateNow(int value, PrintStream out, String label) {
         out.println(label + value);
         return new Date();
     }
@@ -3273,7 +3273,7 @@ public final class CollectionUtils {
         Log.d(tag2, message);
     }
 
-    public static Date s(StringBuilder builder, String item, PrintStream out) {
+    public static Date printItemThenDateNow(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item).toString());
         return new Date();
     }
@@ -3595,7 +3595,7 @@ public final class CollectionUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Random t(String item, List<String> list) {
+    public static Random addItemThenNewRandom(String item, List<String> list) {
         list.add(item);
         return new Random();
     }
@@ -3625,7 +3625,7 @@ public final class CollectionUtils {
         Log.d(tag, message4);
     }
 
-    public static Random u(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Random printItemAndLogThenNewRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
         return new Random();
@@ -3636,26 +3636,26 @@ public final class CollectionUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static Random v(List<String> list, String first, String second) {
+    public static Random addPairThenNewRandom(List<String> list, String first, String second) {
         Collections.addAll(list, first, second);
         return new Random();
     }
 
-    public static Random w(List<String> list, String first, String second, String third) {
+    public static Random addTripleThenNewRandom(List<String> list, String first, String second, String third) {
         Collections.addAll(list, first, second, third);
         return new Random();
     }
 
-    public static void x(int value, PrintStream out, String label) {
+    public static void printLabelledValue(int value, PrintStream out, String label) {
         out.println(label + value);
     }
 
-    public static void y(int value, PrintStream out, String label, String tag, String message) {
+    public static void printLabelledValueThenLog(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
     }
 
-    public static void z(String tag, String message, String note, String tag2, String message2) {
+    public static void logPrintAndLogAgain(String tag, String message, String note, String tag2, String message2) {
         Log.d(tag, message);
         System.out.println(note);
         Log.d(tag2, message2);

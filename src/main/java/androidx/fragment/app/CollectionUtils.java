@@ -134,7 +134,7 @@ public final class CollectionUtils {
         return list;
     }
 
-    public static int d(int bound) {
+    public static int randomIntBelow(int bound) {
         return new Random().nextInt(bound);
     }
 
@@ -270,7 +270,7 @@ public final class CollectionUtils {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList<String> p(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> fiveStringList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth, fifth);
         return list;
@@ -367,7 +367,7 @@ public final class CollectionUtils {
         return new Random().nextInt(bound);
     }
 
-    public static void z(List<String> list, String first, String second, String third, String fourth) {
+    public static void addFourStrings(List<String> list, String first, String second, String third, String fourth) {
         Collections.addAll(list, first, second, third, fourth);
     }
 }

@@ -21,8 +21,8 @@ import java.util.Random;
 public class TaskRunner {
 
     public void printRandomItemAndCompareDate() {
-        int manifestCount = CollectionUtils.d(119);
-        int layoutId = CollectionUtils.d(89);
+        int manifestCount = CollectionUtils.randomIntBelow(119);
+        int layoutId = CollectionUtils.randomIntBelow(89);
         // Integer arithmetic: the division truncates toward zero, so with 10 and 3 this gives 30 -
         // 3 = 27. A zero layoutId throws ArithmeticException, and a large product wraps around
         // silently.
@@ -62,7 +62,7 @@ public class TaskRunner {
     public Date printRandomItemAndGetDate() {
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList currentTaskSnapshot = CollectionUtils.p("prudent", "nought", "valve", "influence", "refugee");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("prudent", "nought", "valve", "influence", "refugee");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "novel", "mitten", "absorption"));
         return LogHelper.printItemLogThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "formula", "induce gratitude bound plot breed prick tact specific content");
     }
@@ -80,7 +80,7 @@ public class TaskRunner {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logThenPrintNote("craft", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
         int manifestCount = ListUtils.printThenRandomBelow(91, System.out, "concern perception conflict trifle acknowledge arouse");
-        int layoutId = CollectionUtils.d(176);
+        int layoutId = CollectionUtils.randomIntBelow(176);
         // The second operand is divided into the first, so layoutId must be non-zero. With 4 and 2
         // this gives 8 - 2 = 6.
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
@@ -114,8 +114,8 @@ public class TaskRunner {
         } else {
             System.out.println("unexpected ingenuity triangular ecological capable twilight scandal memorandum");
         }
-        int manifestCount = CollectionUtils.d(179);
-        int layoutId = CollectionUtils.d(71);
+        int manifestCount = CollectionUtils.randomIntBelow(179);
+        int layoutId = CollectionUtils.randomIntBelow(71);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         ArrayList currentTaskSnapshot = ListUtils.printMessageThenListOfThree(System.out, "philosopher guitar humanity critical bandit regularity", "insignificant", "appropriation", "minority");
@@ -131,9 +131,9 @@ public class TaskRunner {
         ArrayList currentTaskSnapshot = ListUtils.fiveStringList("leakage", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perpetual", "materialize", "finance");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.addFourItemsThenNewRandom(currentTaskSnapshot, "appeal", "keen", "video", "tiresome"));
         int width = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, 68);
-        int manifestCount = CollectionUtils.d(183);
+        int manifestCount = CollectionUtils.randomIntBelow(183);
         // Here width comes from ListUtils.printItemThenRandomBelow and is the multiplicand, so a zero from
-        // CollectionUtils.d(183) throws on the division.
+        // CollectionUtils.randomIntBelow(183) throws on the division.
         int elapsed = width * manifestCount - width / manifestCount;
         long desiredTimeMillis = ListUtils.printValueThenCurrentMillis(elapsed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < desiredTimeMillis) {
@@ -154,13 +154,13 @@ public class TaskRunner {
 
     public void shuffleAndPrintList() {
         int manifestCount = ListUtils.printThenRandomBelow(171, System.out, "stride denial incidentally microscopic ballet");
-        int layoutId = CollectionUtils.d(178);
+        int layoutId = CollectionUtils.randomIntBelow(178);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList currentTaskSnapshot = CollectionUtils.p("detail", "prick", "furious", "existence", "deteriorate");
-        CollectionUtils.z(currentTaskSnapshot, "facilitate", "gracious", "house", "shortage");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("detail", "prick", "furious", "existence", "deteriorate");
+        CollectionUtils.addFourStrings(currentTaskSnapshot, "facilitate", "gracious", "house", "shortage");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addItemThenNewRandom("elimination", currentTaskSnapshot));
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
@@ -180,7 +180,7 @@ public class TaskRunner {
 
     public void compareCalcAndPrintList() {
         int manifestCount = ListUtils.printThenRandomBelow(159, System.out, "immigration audience tape");
-        int layoutId = CollectionUtils.d(110);
+        int layoutId = CollectionUtils.randomIntBelow(110);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         long desiredTimeMillis = ListUtils.printValueThenCurrentMillis(elapsed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < desiredTimeMillis) {
@@ -198,11 +198,11 @@ public class TaskRunner {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList currentTaskSnapshot = CollectionUtils.p("blunder", "viscous", "battery", "compromise", "steady");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("blunder", "viscous", "battery", "compromise", "steady");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "realm", "unintentionally"));
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         int manifestCount = ListUtils.printThenRandomBelow(179, System.out, "fertility denial distort rebellion indicative unified insignificant");
-        int layoutId = CollectionUtils.d(100);
+        int layoutId = CollectionUtils.randomIntBelow(100);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         // The Calendar formatted below is the one LogHelper.printValueThenCalendarNow returns, not a fresh getInstance
         // call, so the printed date follows that helper.
@@ -224,7 +224,7 @@ public class TaskRunner {
         // width is the int result of ListUtils.logAndPrintThenRandomBelow on the formatted date string and feeds the
         // calculation below.
         int width = ListUtils.logAndPrintThenRandomBelow(194, "intuitive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inexhaustible");
-        int manifestCount = CollectionUtils.d(170);
+        int manifestCount = CollectionUtils.randomIntBelow(170);
         // A zero manifestCount makes width / manifestCount throw ArithmeticException before
         // anything is printed.
         int elapsed = width * manifestCount - width / manifestCount;
@@ -237,7 +237,7 @@ public class TaskRunner {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logThenPrintNote("expenditure", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
         int manifestCount = ListUtils.printThenRandomBelow(110, System.out, "innovation");
-        int layoutId = CollectionUtils.d(134);
+        int layoutId = CollectionUtils.randomIntBelow(134);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         // The list is built from the helper that prints the calculation, so the calculation is
         // printed before any item.
@@ -279,8 +279,8 @@ public class TaskRunner {
         } else {
             System.out.println("discourage premium forum");
         }
-        int manifestCount = CollectionUtils.d(99);
-        int layoutId = CollectionUtils.d(117);
+        int manifestCount = CollectionUtils.randomIntBelow(99);
+        int layoutId = CollectionUtils.randomIntBelow(117);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         Calendar calendar = LogHelper.printValueThenCalendarNow(elapsed, System.out, "Useless calculation: ");
         ArrayList currentTaskSnapshot = ListUtils.newFiveStringList("romantic", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diagnose", "psychology", "exile descendant construction exert thorough accomplish fort attachment succession");
@@ -292,8 +292,8 @@ public class TaskRunner {
      * Always returns "intriguing" after printing the calculation.
      */
     public String printCalculationReturnLabel() {
-        int manifestCount = CollectionUtils.d(71);
-        int layoutId = CollectionUtils.d(115);
+        int manifestCount = CollectionUtils.randomIntBelow(71);
+        int layoutId = CollectionUtils.randomIntBelow(115);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         return "intriguing";
@@ -325,7 +325,7 @@ public class TaskRunner {
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList currentTaskSnapshot = CollectionUtils.p("ripple", "doctrine", "dove", "petty", "urgent");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("ripple", "doctrine", "dove", "petty", "urgent");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, LogHelper.addFourItemsThenNewRandom(currentTaskSnapshot, "adjacent", "erupt", "ohm", "fearless"));
         long desiredTimeMillis = LogHelper.printItemLogThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out, "enormous", "originate fuss");
         if (System.currentTimeMillis() < desiredTimeMillis) {
@@ -347,8 +347,8 @@ public class TaskRunner {
      * Always returns "endanger". The loop before it does no work.
      */
     public String shuffleListReturnLabel() {
-        ArrayList currentTaskSnapshot = CollectionUtils.p("delegate", "shorthand", "branch", "vow", "paper");
-        CollectionUtils.z(currentTaskSnapshot, "circumstance", "counsel", "repeal", "identify");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("delegate", "shorthand", "branch", "vow", "paper");
+        CollectionUtils.addFourStrings(currentTaskSnapshot, "circumstance", "counsel", "repeal", "identify");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "smart", "precision"));
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
@@ -357,7 +357,7 @@ public class TaskRunner {
     }
 
     public void shufflePairAndPrintItem() {
-        ArrayList currentTaskSnapshot = CollectionUtils.p("pacific", "attorney", "blue", "motive", "watt");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("pacific", "attorney", "blue", "motive", "watt");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "formulate", "romantic"));
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
@@ -374,8 +374,8 @@ public class TaskRunner {
         System.out.println("reclaim");
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList currentTaskSnapshot = CollectionUtils.p("forecast", "electrode", "bipartisan", "detach", "conservative");
-        CollectionUtils.z(currentTaskSnapshot, "approve", "embroidery", "prophecy", "sweep");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("forecast", "electrode", "bipartisan", "detach", "conservative");
+        CollectionUtils.addFourStrings(currentTaskSnapshot, "approve", "embroidery", "prophecy", "sweep");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "further", "incredible"));
         // The Calendar formatted on the next line comes from LogHelper.printItemLogThenCalendarNow, so its date depends on
         // that helper rather than the current time.
@@ -393,8 +393,8 @@ public class TaskRunner {
         } else {
             System.out.println("axial severe attendant abolish particular paragraph dropout dare sham competitive sew");
         }
-        int manifestCount = CollectionUtils.d(137);
-        int layoutId = CollectionUtils.d(136);
+        int manifestCount = CollectionUtils.randomIntBelow(137);
+        int layoutId = CollectionUtils.randomIntBelow(136);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
     }
@@ -404,8 +404,8 @@ public class TaskRunner {
     }
 
     public void printCalculation() {
-        int manifestCount = CollectionUtils.d(100);
-        int layoutId = CollectionUtils.d(62);
+        int manifestCount = CollectionUtils.randomIntBelow(100);
+        int layoutId = CollectionUtils.randomIntBelow(62);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
     }
@@ -414,8 +414,8 @@ public class TaskRunner {
         Log.d("coffin", "construction unique propose supervisor");
         for (int i = 0; i < 83; i++) {
         }
-        int manifestCount = CollectionUtils.d(36);
-        int layoutId = CollectionUtils.d(79);
+        int manifestCount = CollectionUtils.randomIntBelow(36);
+        int layoutId = CollectionUtils.randomIntBelow(79);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ArrayList currentTaskSnapshot = ListUtils.printValueThenTwoItemList(elapsed, System.out, "Useless calculation: ", "tutor", "discrimination");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addTripleThenNewRandom(currentTaskSnapshot, "aid", "wither", "preside"));
@@ -435,14 +435,14 @@ public class TaskRunner {
         }
         Log.d("mansion", "detective smart prediction assert abide");
         int manifestCount = ListUtils.printThenRandomBelow(25, System.out, "barley");
-        int layoutId = CollectionUtils.d(21);
+        int layoutId = CollectionUtils.randomIntBelow(21);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList currentTaskSnapshot = CollectionUtils.p("bother", "silicon", "elbow", "bait", "capable");
-        CollectionUtils.z(currentTaskSnapshot, "overthrow", "instructor", "affection", "render");
+        ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("bother", "silicon", "elbow", "bait", "capable");
+        CollectionUtils.addFourStrings(currentTaskSnapshot, "overthrow", "instructor", "affection", "render");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "Automatically", "achieve"));
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }

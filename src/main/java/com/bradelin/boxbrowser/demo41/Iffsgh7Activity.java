@@ -29,7 +29,7 @@ public class Iffsgh7Activity extends Activity {
         // for example 3 / 7, the quotient is 0. A zero second value throws ArithmeticException
         // here, before anything is printed.
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 93; i++) {}
     }
@@ -56,13 +56,13 @@ public class Iffsgh7Activity extends Activity {
         int quotient = first / second;
         // The product minus the quotient is computed before this call, so a divide-by-zero above
         // stops the method before any list is built.
-        ArrayList list = ListUtils.B(product - quotient, System.out, "Useless calculation: ", "flaw", "tropic smart bleak commence stairway accessory");
+        ArrayList list = ListUtils.printValueThenPairList(product - quotient, System.out, "Useless calculation: ", "flaw", "tropic smart bleak commence stairway accessory");
         SharedHelpers.addAll(list, "validity", "bacon", "audience", "steal");
-        ListUtils.A(list, ListUtils.t("unprecedented", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("unprecedented", list));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
         // The list is raw, so the compiler does not check its contents.
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("curriculum interaction compact transcend unexpected flatter tone");
         long startTime = System.currentTimeMillis();
         // The second clock read always comes after the first, so this branch runs only if the wall
@@ -101,7 +101,7 @@ public class Iffsgh7Activity extends Activity {
         // The pattern "yyyy-MM-dd" zero-pads month and day; for example, the fifth of March in
         // 2001 formats as 2001-03-05.
         LogHelper.A("thesis",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "address");
     }
 
@@ -110,17 +110,17 @@ public class Iffsgh7Activity extends Activity {
         int second = SharedHelpers.randomInt(156);
         int product = first * second;
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("fiscal literary uproar interview shove enrich vein ally tribute");
         Calendar calendar = Calendar.getInstance();
-        ArrayList list = ListUtils.p("vitamin",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList list = ListUtils.fiveStringList("vitamin",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "murmur", "framework", "earnings");
         SharedHelpers.addAll(list, "retailer", "rash", "fulfill", "commitment");
-        ListUtils.A(list, LogHelper.z(list, "cumulative", "diverge", "carry", "reflect"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "cumulative", "diverge", "carry", "reflect"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -129,9 +129,9 @@ public class Iffsgh7Activity extends Activity {
      */
     public static void printRandomListItem(String[] args) {
         ArrayList list = LogHelper.m("athletic", "perpetual persist", "negative", "fill", "excursion");
-        ListUtils.A(list, ListUtils.w(list, "whoever", "distract", "howl"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "whoever", "distract", "howl"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("appreciative tone");
     }
 
@@ -141,8 +141,8 @@ public class Iffsgh7Activity extends Activity {
      */
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        ListUtils.z("impose",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        ListUtils.logPrintAndLogAgain("impose",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outline", "bandit", "generalization rhetorical unbiased");
         try {
             throw new Exception("Failed");
@@ -157,19 +157,19 @@ public class Iffsgh7Activity extends Activity {
      */
     public Date shuffleListAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("integrity", "fiscal", "diminish", "recreation", "gossip");
-        ListUtils.A(list, LogHelper.z(list, "difficult", "split", "printer", "toss"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "difficult", "split", "printer", "toss"));
         PrintStream out = System.out;
         // The int used as the dividend comes from the same call that prints the random item, so
         // that print always happens before the division.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 197);
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 197);
         int second = SharedHelpers.randomInt(167);
         int product = first * second;
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("defy",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dizzy");
         // If any step above throws, no Date is returned.
         return LogHelper.s(System.out, "workshop");
@@ -193,13 +193,13 @@ public class Iffsgh7Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The dividend depends on the formatted date string, so the later product and quotient can
         // change with the current date and time zone.
-        int first = ListUtils.d(131, "undermine",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int first = ListUtils.logAndPrintThenRandomBelow(131, "undermine",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "measure");
         int second = SharedHelpers.randomInt(159);
         int product = first * second;
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,13 +221,13 @@ public class Iffsgh7Activity extends Activity {
 
     public void printRandomListItemSimple() {
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = ListUtils.m(System.out, "nickname foster largely", "coastal", "mercury", "decidedly");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "nickname foster largely", "coastal", "mercury", "decidedly");
         Random random = new Random();
         // The list is shuffled with its own Random before another new Random picks an element. The
         // two sources are independent, so the pick is not repeatable from one seed.
-        ListUtils.A(list, random);
+        ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void printTimeAndCalculation() {
@@ -241,27 +241,27 @@ public class Iffsgh7Activity extends Activity {
         }
         System.out.println("magnify relay dilute institution mining replacement respectable divert grand payroll");
         for (int i = 0; i < 6; i++) {}
-        int first = ListUtils.c(94, "judicial", "baffle smuggle program exploit algebra pious physically marvel injustice contamination");
+        int first = ListUtils.logThenRandomBelow(94, "judicial", "baffle smuggle program exploit algebra pious physically marvel injustice contamination");
         int second = SharedHelpers.randomInt(50);
         int product = first * second;
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
         ArrayList list = LogHelper.m("inanimate", "clip hypothesis reserve predecessor ignite compact", "diversion", "theory", "manifest");
-        ListUtils.A(list, LogHelper.z(list, "energetic", "deliberate", "outcome", "specialize"));
+        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "energetic", "deliberate", "outcome", "specialize"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         int first = SharedHelpers.randomInt(127);
         int second = SharedHelpers.randomInt(184);
         int product = first * second;
         int quotient = first / second;
-        // Here the comparison baseline is the long returned by ListUtils.g, not a clock reading
+        // Here the comparison baseline is the long returned by ListUtils.printValueThenCurrentMillis, not a clock reading
         // taken in this method. Which branch runs depends on how that value relates to the current
         // time.
-        long time = ListUtils.g(product - quotient, System.out, "Useless calculation: ");
+        long time = ListUtils.printValueThenCurrentMillis(product - quotient, System.out, "Useless calculation: ");
         // Each early return skips the final message, so at most one of the three messages prints.
         if (System.currentTimeMillis() < time) {
             System.out.println("apartment harbour deflection utilization pedestrian");
@@ -277,13 +277,13 @@ public class Iffsgh7Activity extends Activity {
     public void printRandomListDate() {
         ArrayList list = SharedHelpers.newArrayList("prioritize", "dispatch", "negative", "bronze", "mansion");
         SharedHelpers.addAll(list, "cosmic", "extra", "utterly", "soothe");
-        ListUtils.A(list, ListUtils.t("burden", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("burden", list));
         PrintStream out = System.out;
-        // The calendar used for formatting is whatever ListUtils.q returns, not a fresh
+        // The calendar used for formatting is whatever ListUtils.printItemThenCalendarNow returns, not a fresh
         // Calendar.getInstance(), so the printed date depends on that call.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         LogHelper.A("prevalence",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overwhelm");
     }
 
@@ -301,11 +301,11 @@ public class Iffsgh7Activity extends Activity {
             System.out.println("gorilla royalty homely slight mortgage collapse inheritance reflect uncertain crooked foster bronze dove");
         }
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = ListUtils.m(System.out, "count", "ion", "substantial", "dissolve");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "count", "ion", "substantial", "dissolve");
         SharedHelpers.addAll(list, "herald", "resolute", "lobbyist", "evil");
-        ListUtils.A(list, ListUtils.w(list, "client", "disposal", "cock"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "client", "disposal", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -317,17 +317,17 @@ public class Iffsgh7Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // Two batches of four words are added after creation, so the list then holds both the
         // initial items and all eight added words before the shuffle.
-        ArrayList list = ListUtils.C("polarity",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList list = ListUtils.newFiveStringList("polarity",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conspicuous", "bribe",
                 "scandal vital waggon achieve exclusive pose historic proton accountant");
         SharedHelpers.addAll(list, "echo", "attendant", "accumulate", "astronomy");
         SharedHelpers.addAll(list, "nourish", "stabilize", "discipline", "diminish");
-        ListUtils.A(list, ListUtils.t("recruit", list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("recruit", list));
         PrintStream out = System.out;
         // The time used in the comparison below is returned by the same call that prints the
         // random item, so the print always comes first.
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
             System.out.println("romance hook drought jelly violation ascend Automatically squeeze notoriously predecessor fell whoever promotion");
         } else if (System.currentTimeMillis() == time) {
@@ -352,7 +352,7 @@ public class Iffsgh7Activity extends Activity {
         int second = SharedHelpers.randomInt(64);
         int product = first * second;
         int quotient = first / second;
-        long time = ListUtils.g(product - quotient, System.out, "Useless calculation: ");
+        long time = ListUtils.printValueThenCurrentMillis(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prioritize aspect calorie capacitor pious host jealousy limb");
         } else if (System.currentTimeMillis() == time) {
@@ -369,12 +369,12 @@ public class Iffsgh7Activity extends Activity {
         int second = SharedHelpers.randomInt(49);
         int product = first * second;
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
-        ArrayList list = ListUtils.m(System.out, "footnote wedge quantifiable colonist stabilize distinguish energetic excuse haunt", "validity", "rare", "what");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "footnote wedge quantifiable colonist stabilize distinguish energetic excuse haunt", "validity", "rare", "what");
         SharedHelpers.addAll(list, "bother", "authorization", "isolation", "stiffness");
-        ListUtils.A(list, ListUtils.w(list, "deny", "subsidy", "tribute"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "deny", "subsidy", "tribute"));
         PrintStream out = System.out;
-        long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long time = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
             System.out.println("proposition sweetness stagger amateur");
         } else if (System.currentTimeMillis() == time) {
@@ -400,25 +400,25 @@ public class Iffsgh7Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("editorial",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yolk");
     }
 
     public void printShuffledItemWithSuffix() {
-        ArrayList list = ListUtils.o("encourage", "reproduction", "outline", "quench");
+        ArrayList list = ListUtils.listOfFourItems("encourage", "reproduction", "outline", "quench");
         Random random = new Random();
-        ListUtils.A(list, random);
+        ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
         // The extra strings go to LogHelper.B together with the random item, so the output depends
         // on that helper as well as on the pick.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "mustard", "harsh thermal classify resort sift");
+        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "mustard", "harsh thermal classify resort sift");
     }
 
     public void printShuffledListItem() {
         ArrayList list = SharedHelpers.newArrayList("homogeneous", "responsible", "execution", "biography", "lever");
-        ListUtils.A(list, ListUtils.v(list, "religion", "twist"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "religion", "twist"));
         PrintStream out = System.out;
-        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("reveal persistent documentary shortcut");
         for (int i = 0; i < 71; i++) {}
     }
@@ -426,7 +426,7 @@ public class Iffsgh7Activity extends Activity {
     public void logEmissionDate() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("emission",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proposition");
     }
 
@@ -445,20 +445,20 @@ public class Iffsgh7Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         // A time zone change between calls can change the date string and therefore the dividend.
-        int first = ListUtils.d(58, "conscientious",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int first = ListUtils.logAndPrintThenRandomBelow(58, "conscientious",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "section");
         int second = SharedHelpers.randomInt(44);
         int product = first * second;
         int quotient = first / second;
-        ListUtils.x(product - quotient, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
         System.out.println("apologize disadvantage discrimination sodium prestige deform philosopher misery vowel authorities");
     }
 
     public static void logProcedureDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("procedure",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "induce");
         System.out.println("polar dome agony linger accord");
         System.out.println("global amusement versatile rattle nightmare pave float");
@@ -473,15 +473,15 @@ public class Iffsgh7Activity extends Activity {
         // above prevents any date from being logged.
         Calendar calendar = LogHelper.n(product - quotient, System.out, "Useless calculation: ");
         LogHelper.A("coke",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liability");
         System.out.println("trivial entertainment obedient inferior confess scan harsh");
     }
 
     public void logDateWithExtras() {
         Calendar calendar = Calendar.getInstance();
-        ListUtils.z("donor",
-                ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        ListUtils.logPrintAndLogAgain("donor",
+                ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sardine", "evaluation", "thrilling");
         for (int i = 0; i < 98; i++) {}
     }
@@ -504,7 +504,7 @@ public class Iffsgh7Activity extends Activity {
      */
     public Date calculateAndGetDate() {
         for (int i = 0; i < 66; i++) {}
-        int first = ListUtils.b(145, System.out, "hound harmonious successively");
+        int first = ListUtils.printThenRandomBelow(145, System.out, "hound harmonious successively");
         int second = SharedHelpers.randomInt(119);
         int product = first * second;
         // This divides before the return, so a zero second value throws instead of returning a

@@ -22,7 +22,7 @@ public class PlaceholderTasks {
         // ArithmeticException.
         int first = SharedHelpers.randomInt(100);
         int second = SharedHelpers.randomInt(13);
-        CollectionUtils.y(first*second-first/second,  System.out, "Useless calculation: ", "poll", "uncertain locality jog sign distinctly violent fore skyrocket infect");
+        CollectionUtils.printLabelledValueThenLog(first*second-first/second,  System.out, "Useless calculation: ", "poll", "uncertain locality jog sign distinctly violent fore skyrocket infect");
         System.out.println("strap furious");
     }
 
@@ -32,14 +32,14 @@ public class PlaceholderTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = CollectionUtils.n("deviate", "move", "incidence");
+        ArrayList list = CollectionUtils.listOfThreeItems("deviate", "move", "incidence");
         // Each call makes a new unseeded Random, so the order and the chosen item can differ from
         // run to run and cannot be reproduced by a caller.
-        CollectionUtils.A(list, new Random());
+        CollectionUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         // The cast assumes the chosen element is a String; any other element type would raise
         // ClassCastException here.
-        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("bleak generous solo harness amplitude bump choice");
         Log.d("gallery", "abstract superiority accord firmness");
         System.out.println("strategy tropic radiant ohm");
@@ -56,10 +56,10 @@ public class PlaceholderTasks {
 
     public void printShuffledDateReport() {
         ArrayList list = SharedHelpers.newArrayList("cancel", "goodness", "deserve", "dividend", "impart");
-        CollectionUtils.A(list, LogHelper.addFourItemsThenNewRandom(list, "gangster", "frightful", "reception", "productivity"));
+        CollectionUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "gangster", "frightful", "reception", "productivity"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        int picked = CollectionUtils.u(sb, (String) CollectionUtils.j(list, new Random()), printStream, "filter", "schedule qualify maple").nextInt(108);
+        int picked = CollectionUtils.printItemAndLogThenNewRandom(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream, "filter", "schedule qualify maple").nextInt(108);
         int divisor = SharedHelpers.randomInt(122);
         // The integer division truncates: picked 40 and divisor 9 give 9*40-4 = 356. A zero
         // divisor would throw ArithmeticException before anything is printed.
@@ -67,7 +67,7 @@ public class PlaceholderTasks {
         Calendar calendar = LogHelper.printValueThenCalendarNow(product,  System.out, "Useless calculation: ");
         // Only the "yyyy-MM-dd" pattern and calendar.getTime() decide the text, so the output has
         // the year, month and day and no time of day.
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("crisp",  formattedDate, "pineapple");
         System.out.println("cooperative insulator humanity assumption avail hike makeup");
         for (int i = 0; i < 70; i++) {
@@ -79,15 +79,15 @@ public class PlaceholderTasks {
     public Date compareTimeAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("productive", "needle", "tangle", "luminous", "prior");
         SharedHelpers.addAll(list, "rigor", "blame", "gallery", "prairie");
-        CollectionUtils.A(list, CollectionUtils.t("collaborate", list));
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addItemThenNewRandom("collaborate", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        int picked  = CollectionUtils.e(sb, (String) CollectionUtils.j(list, new Random()), printStream, 29);
+        int picked  = CollectionUtils.printItemThenRandomBelow(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream, 29);
         int divisor = SharedHelpers.randomInt(105);
         int product = divisor*picked-picked/divisor;
         Calendar calendar  = LogHelper.printValueThenCalendarNow(product,  System.out, "Useless calculation: ");
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long threshold = CollectionUtils.h("bore", formattedDate, "cozy");
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long threshold = CollectionUtils.logAndPrintThenCurrentMillis("bore", formattedDate, "cozy");
         // currentTimeMillis is read again in each condition, so the equality branch compares a
         // second, later reading and not the one tested first.
         if (System.currentTimeMillis() < threshold) {
@@ -115,7 +115,7 @@ public class PlaceholderTasks {
         int second = SharedHelpers.randomInt(16);
         // first/second truncates: first 100 and second 12 give 100*12-8 = 1192.
         int product = first*second-first/second;
-        long threshold = CollectionUtils.g(product,  System.out, "Useless calculation: ");
+        long threshold = CollectionUtils.printValueThenCurrentMillis(product,  System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("warning divert offspring massacre untie mob mingle spacious intuitive");
         } else if ( System.currentTimeMillis() == threshold) {
@@ -124,30 +124,30 @@ public class PlaceholderTasks {
             System.out.println("tuberculosis recruiter hush laundry speculate consumer merit ready fade stew destructive influence");
         }
         ArrayList list = SharedHelpers.newArrayList("novel", "rank", "deepen", "guitar", "singular");
-        CollectionUtils.A(list, CollectionUtils.v(list, "theory", "administration"));
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addPairThenNewRandom(list, "theory", "administration"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("perception overlap stockbroker calculus purchase widen collective personnel martyr");
     }
 
     public void shuffleAndPrintItem() {
         ArrayList list = SharedHelpers.newArrayList("documentary", "trap", "cater", "way", "southwards");
-        CollectionUtils.A(list, new Random());
+        CollectionUtils.shuffleWithRandom(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public Date buildListAndGetDate() {
-        int picked = CollectionUtils.c(184, "position", "displace receiver distinctly ineffective historian pedal");
+        int picked = CollectionUtils.logThenRandomBelow(184, "position", "displace receiver distinctly ineffective historian pedal");
         int divisor = SharedHelpers.randomInt(79);
         int product = divisor*picked-picked/divisor;
-        ArrayList list = CollectionUtils.l(product,  System.out, "Useless calculation: ", "boost", "geology");
-        CollectionUtils.A(list, CollectionUtils.w(list, "applicant", "scent", "tedious"));
+        ArrayList list = CollectionUtils.printValueThenTwoItemList(product,  System.out, "Useless calculation: ", "boost", "geology");
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addTripleThenNewRandom(list, "applicant", "scent", "tedious"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 15; i++) {
             
         }
@@ -162,13 +162,13 @@ public class PlaceholderTasks {
         for (int i = 0; i < 94; i++) {
         }
 
-        ArrayList list = CollectionUtils.n("barrier", "flock", "tile");
-        CollectionUtils.A(list, new Random());
+        ArrayList list = CollectionUtils.listOfThreeItems("barrier", "flock", "tile");
+        CollectionUtils.shuffleWithRandom(list, new Random());
         StringBuilder sb  = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
         // The Date returned is whatever this call yields after printing, and the picked item must
         // be a String for the cast to succeed.
-        return CollectionUtils.s(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        return CollectionUtils.printItemThenDateNow(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public void logAndPrintDateDifference() {
@@ -180,19 +180,19 @@ public class PlaceholderTasks {
         Calendar calendar = Calendar.getInstance();
         // The pattern "yyyy-MM-dd" gives a ten-character date such as 2000-01-31 for the
         // calendar's current time.
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int picked = CollectionUtils.d(42, "regenerative", formattedDate, "superstition");
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int picked = CollectionUtils.logAndPrintThenRandomBelow(42, "regenerative", formattedDate, "superstition");
         int divisor = SharedHelpers.randomInt(22);
         // picked*divisor is computed in int and wraps on overflow rather than throwing; the
         // division part truncates toward zero.
         int product = picked*divisor-picked/divisor;
-        CollectionUtils.x(product,  System.out, "Useless calculation: ");
+        CollectionUtils.printLabelledValue(product,  System.out, "Useless calculation: ");
         return;
     }
 
     public String formatTodayAndReturnLabel() {
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("frightful",  formattedDate, "originate");
         for (int i = 0; i < 19; i++) {
 
@@ -210,7 +210,7 @@ public class PlaceholderTasks {
         int first = SharedHelpers.randomInt(163);
         int second = SharedHelpers.randomInt(126);
         int product = first*second-first/second;
-        CollectionUtils.x(product,  System.out, "Useless calculation: ");
+        CollectionUtils.printLabelledValue(product,  System.out, "Useless calculation: ");
         return "induction";
     }
 
@@ -227,7 +227,7 @@ public class PlaceholderTasks {
             System.out.println("finite ambassador convey thereafter sweetness tease diversion intervene shot mend attachment");
         }
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("exclusive",  formattedDate, "whereby");
         System.out.println("greedy establish inertia induce cornerstone grateful nice restructure compression");
         for (int i = 0; i < 28; i++) {
@@ -235,10 +235,10 @@ public class PlaceholderTasks {
         }
         ArrayList list = SharedHelpers.newArrayList("testify", "oxide", "mop", "litter", "quartz");
         SharedHelpers.addAll(list, "modify", "brace", "bearing", "hazard");
-        CollectionUtils.A(list, CollectionUtils.t("consul", list));
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addItemThenNewRandom("consul", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         return;
     }
 
@@ -255,14 +255,14 @@ public class PlaceholderTasks {
         Calendar calendar  = Calendar.getInstance();
         // The date string handed on is formatted from the current calendar with the "yyyy-MM-dd"
         // pattern, so it holds no time of day.
-        return LogHelper.logPrintThenDateNow("hinder",  CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrast");
+        return LogHelper.logPrintThenDateNow("hinder",  CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrast");
     }
 
     public void throwWrappedFailure() {
         int first = SharedHelpers.randomInt(189);
         int second = SharedHelpers.randomInt(15);
         int product = first*second-first/second;
-        CollectionUtils.y(product,  System.out, "Useless calculation: ", "scarcity", "requisite");
+        CollectionUtils.printLabelledValueThenLog(product,  System.out, "Useless calculation: ", "scarcity", "requisite");
         for (int i = 0; i < 55; i++) {
 
         }
@@ -290,40 +290,40 @@ public class PlaceholderTasks {
         int first = SharedHelpers.randomInt(119);
         int second = SharedHelpers.randomInt(66);
         int product = first*second-first/second;
-        CollectionUtils.x(product,  System.out, "Useless calculation: ");
-        ArrayList list = CollectionUtils.m(System.out, "scratch devour", "void", "jerk", "enhance");
+        CollectionUtils.printLabelledValue(product,  System.out, "Useless calculation: ");
+        ArrayList list = CollectionUtils.printMessageThenListOfThree(System.out, "scratch devour", "void", "jerk", "enhance");
         SharedHelpers.addAll(list, "segment", "grateful", "windmill", "enrich");
-        CollectionUtils.A(list, CollectionUtils.t("weaver", list));
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addItemThenNewRandom("weaver", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         return;
     }
 
     public void shuffleFormattedList() {
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int picked     = CollectionUtils.d(53, "readjust", formattedDate, "ascend");
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int picked     = CollectionUtils.logAndPrintThenRandomBelow(53, "readjust", formattedDate, "ascend");
         int divisor = SharedHelpers.randomInt(184);
         int product = divisor*picked-picked/divisor;
-        ArrayList list = CollectionUtils.l(product,  System.out, "Useless calculation: ", "strike", "granite");
-        CollectionUtils.A(list, CollectionUtils.w(list, "thigh", "magnet", "retard"));
+        ArrayList list = CollectionUtils.printValueThenTwoItemList(product,  System.out, "Useless calculation: ", "strike", "granite");
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addTripleThenNewRandom(list, "thigh", "magnet", "retard"));
         StringBuilder sb  = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         return;
     }
 
     public void throwAfterComparison() {
         System.out.println("ruby doom enormous squash fragile uninformed declaration");
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int picked  = CollectionUtils.d(71, "distort", formattedDate, "dare");
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int picked  = CollectionUtils.logAndPrintThenRandomBelow(71, "distort", formattedDate, "dare");
         int divisor = SharedHelpers.randomInt(101);
         // With picked 30 and divisor 7 this gives 210-4 = 206; a zero divisor would throw before
         // the comparison below runs.
         int product = picked*divisor-picked/divisor;
-        long threshold = CollectionUtils.g(product,  System.out, "Useless calculation: ");
+        long threshold = CollectionUtils.printValueThenCurrentMillis(product,  System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("enforce offset indiscriminately");
         } else if ( System.currentTimeMillis() == threshold) {
@@ -342,7 +342,7 @@ public class PlaceholderTasks {
     public void logAndFormatDate() {
         Log.d("what", "vice fiscal couch inherent subordinate peer intuitive");
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("resultant",  formattedDate, "marine");
     }
 
@@ -353,7 +353,7 @@ public class PlaceholderTasks {
         int picked = LogHelper.printLogThenRandomBelow(193, System.out, "unethical", "crush", "buck regime fabricate bound unprecedented");
         int divisor = SharedHelpers.randomInt(37);
         int product = picked*divisor-picked/divisor;
-        CollectionUtils.x(product,  System.out, "Useless calculation: ");
+        CollectionUtils.printLabelledValue(product,  System.out, "Useless calculation: ");
         return "installment";
     }
 
@@ -363,7 +363,7 @@ public class PlaceholderTasks {
         // first/second is 0 whenever first is less than second, leaving just the product: 5 and 9
         // give 45.
         int product  = first*second-first/second;
-        long threshold = CollectionUtils.g(product,  System.out, "Useless calculation: ");
+        long threshold = CollectionUtils.printValueThenCurrentMillis(product,  System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("scorch solution observation tackle frighten thresh rectangle margin routine scout migrate unified fitness imitate raisin");
         } else if ( System.currentTimeMillis() == threshold) {
@@ -382,7 +382,7 @@ public class PlaceholderTasks {
         int second = SharedHelpers.randomInt(175);
         int product = first*second-first/second;
         Calendar calendar  = LogHelper.printValueThenCalendarNow(product,  System.out, "Useless calculation: ");
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("stray",  formattedDate, "perish");
         for (int i = 0; i < 26; i++) {
 
@@ -399,10 +399,10 @@ public class PlaceholderTasks {
         }
         ArrayList list = SharedHelpers.newArrayList("deposit", "ballet", "strike", "merit", "offensive");
         SharedHelpers.addAll(list, "crisis", "robbery", "optical", "divine");
-        CollectionUtils.A(list, CollectionUtils.t("admiration", list));
+        CollectionUtils.shuffleWithRandom(list, CollectionUtils.addItemThenNewRandom("admiration", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("capable aid");
         return "steal";
     }
@@ -436,12 +436,12 @@ public class PlaceholderTasks {
             System.out.println("bed calibration competitive spot nucleus");
         }
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("innumerable",  formattedDate, "mend");
-        int picked = CollectionUtils.b(45, System.out, "necessity motive flask");
+        int picked = CollectionUtils.printThenRandomBelow(45, System.out, "necessity motive flask");
         int divisor = SharedHelpers.randomInt(115);
         int product = picked*divisor-picked/divisor;
-        CollectionUtils.x(product,  System.out, "Useless calculation: ");
+        CollectionUtils.printLabelledValue(product,  System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
 
         }
@@ -450,13 +450,13 @@ public class PlaceholderTasks {
 
     public void formatDateAndCompute() {
         Calendar calendar  = Calendar.getInstance();
-        String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String formattedDate = CollectionUtils.setFieldThenNewDateFormat(calendar, 5, CollectionUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, CollectionUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThenPrintNote("combustion",  formattedDate, "mining");
-        int picked = CollectionUtils.b(170, System.out, "scarcity uphold");
+        int picked = CollectionUtils.printThenRandomBelow(170, System.out, "scarcity uphold");
         int divisor = SharedHelpers.randomInt(147);
         // Integer math: picked 20 and divisor 6 give 120-3 = 117.
         int product = picked*divisor-picked/divisor;
-        CollectionUtils.x(product,  System.out, "Useless calculation: ");
+        CollectionUtils.printLabelledValue(product,  System.out, "Useless calculation: ");
         return;
     }
 

@@ -27,12 +27,12 @@ public class FillerActivity extends Activity {
     public void printRandomFromList() {
         System.out.println("graphite overstate modify viewpoint neighborhood induce position deficient");
         for (int i = 0; i < 47; i++) {}
-        int a = CollectionUtils.d(72);
-        int a2 = CollectionUtils.d(177);
+        int a = CollectionUtils.randomIntBelow(72);
+        int a2 = CollectionUtils.randomIntBelow(177);
         // The list is built by the same call that prints the calculation, and the words added
         // below are appended to it.
         ArrayList<String> list = ListUtils.printValueThenPairList((a * a2) - (a / a2),System.out,"Useless calculation: ","helicopter","cosmos stray sector hostile indignation deform inhale");
-        CollectionUtils.z( list,"sensation","indiscriminately","engage","imitation");
+        CollectionUtils.addFourStrings( list,"sensation","indiscriminately","engage","imitation");
         ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"feasibility","expel"));
         PrintStream printStream = System.out;
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
@@ -54,9 +54,9 @@ public class FillerActivity extends Activity {
         // The int result is used as the left operand of the calculation. Division by a fails with
         // ArithmeticException if a is 0.
         int b = ListUtils.printThenRandomBelow(124,System.out,"perimeter margin");
-        int a = CollectionUtils.d(108);
+        int a = CollectionUtils.randomIntBelow(108);
         ArrayList<String> list = ListUtils.printValueThenTwoItemList((b * a) - (b / a),System.out,"Useless calculation: ","routine","terrorist");
-        CollectionUtils.z( list,"frail","rip","windmill","fault");
+        CollectionUtils.addFourStrings( list,"frail","rip","windmill","fault");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("exceed",list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream);
@@ -68,10 +68,10 @@ public class FillerActivity extends Activity {
      * derived from that pick.
      */
     public Date pickRandomDate() {
-        int a = CollectionUtils.d(185);
-        int a2 = CollectionUtils.d(191);
+        int a = CollectionUtils.randomIntBelow(185);
+        int a2 = CollectionUtils.randomIntBelow(191);
         ArrayList<String> list = ListUtils.printValueThenPairList((a * a2) - (a / a2),System.out,"Useless calculation: ","embrace","divert availability decode excuse switch endorsement worldwide");
-        CollectionUtils.z( list,"rattle","overhear","bore","atmosphere");
+        CollectionUtils.addFourStrings( list,"rattle","overhear","bore","atmosphere");
         ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"sociology","ambition"));
         PrintStream printStream = System.out;
         return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);

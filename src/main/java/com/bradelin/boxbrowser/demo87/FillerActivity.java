@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
         // The "yyyy-MM-dd" pattern gives a four-digit year, two-digit month and two-digit day, for
         // example 1970-01-28.
         ArrayList<String> m = ListUtils.fiveStringList("initially",ListUtils.setFieldThenNewDateFormat(l,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(l,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(17,1970,l,1,12),28,1),"yyyy-MM-dd").format(l.getTime()),"erupt","distract","productive");
-        CollectionUtils.z(m,"simultaneous","emphasize","liability","retirement");
+        CollectionUtils.addFourStrings(m,"simultaneous","emphasize","liability","retirement");
         ListUtils.shuffleWithRandom(m,ListUtils.addItemThenNewRandom("message",m));
         long n = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(m, new Random()),System.out);
         // n comes from the call above, not from the clock, so which branch runs depends on that
@@ -58,8 +58,8 @@ public class FillerActivity extends Activity {
             System.out.println("periodical replacement");
         }
         for (int c = 0;c < 4;c++) {}
-        int d = CollectionUtils.d(101);
-        int e = CollectionUtils.d(65);
+        int d = CollectionUtils.randomIntBelow(101);
+        int e = CollectionUtils.randomIntBelow(65);
         // Integer arithmetic: d / e truncates toward zero. For example, d=101 and e=65 give 6565 -
         // 1 = 6564. If e could be 0 the division would throw ArithmeticException, and large
         // products can overflow int.
@@ -86,8 +86,8 @@ public class FillerActivity extends Activity {
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(x,new Random()),System.out);
         System.out.println("elliptical release enterprise theorem spokesman reverse notion paralyse hurl");
         for (int y = 0;y < 21;y++) {}
-        int a = CollectionUtils.d(15);
-        int b = CollectionUtils.d(35);
+        int a = CollectionUtils.randomIntBelow(15);
+        int b = CollectionUtils.randomIntBelow(35);
         // For example, a=15 and b=35 give 525 - 0 = 525, because 15/35 truncates to 0.
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
     }
@@ -129,12 +129,12 @@ public class FillerActivity extends Activity {
         for (int a = 0;a < 92;a++) {}
         // The product b * c is computed in int. Values whose product exceeds Integer.MAX_VALUE
         // wrap around silently instead of failing.
-        int b = CollectionUtils.d(200);
-        int c = CollectionUtils.d(79);
+        int b = CollectionUtils.randomIntBelow(200);
+        int c = CollectionUtils.randomIntBelow(79);
         // The divisor c must be non-zero, otherwise b / c throws ArithmeticException before the
         // list is built.
         ArrayList<String> d = ListUtils.printValueThenTwoItemList(b * c - b / c,System.out,"Useless calculation: ","testify","retard");
-        CollectionUtils.z(d,"fault","panic","outlaw","optimistic");
+        CollectionUtils.addFourStrings(d,"fault","panic","outlaw","optimistic");
         ListUtils.shuffleWithRandom(d,ListUtils.addPairThenNewRandom(d,"integral","ashore"));
         calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
         return "equivalent";
@@ -165,11 +165,11 @@ public class FillerActivity extends Activity {
      */
     public void failWithError() {
         for (int a = 0;a < 60;a++) {}
-        ArrayList<String> b = CollectionUtils.p("eject","soy","adjacent","derail","pamphlet");
-        CollectionUtils.z(b,"ideology","physically","fowl","worldly");
+        ArrayList<String> b = CollectionUtils.fiveStringList("eject","soy","adjacent","derail","pamphlet");
+        CollectionUtils.addFourStrings(b,"ideology","physically","fowl","worldly");
         ListUtils.shuffleWithRandom(b,ListUtils.addPairThenNewRandom(b,"suffice","traverse"));
         int c = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out,31);
-        int d = CollectionUtils.d(81);
+        int d = CollectionUtils.randomIntBelow(81);
         ListUtils.printLabelledValue(c * d - c / d,System.out,"Useless calculation: ");
         // Throwing and catching here turns a checked exception into an unchecked one. The method
         // therefore needs no throws clause, and callers are not forced to handle it.
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> b = ListUtils.listOfThreeItems("whale","cuckoo","offer");
         ListUtils.shuffleWithRandom(b,new Random());
         int a = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out,120);
-        int c = CollectionUtils.d(152);
+        int c = CollectionUtils.randomIntBelow(152);
         // a * c - a / c is evaluated in int and then passed on. A zero c would throw here.
         long d = ListUtils.printValueThenCurrentMillis(a * c - a / c,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < d) {
@@ -232,7 +232,7 @@ public class FillerActivity extends Activity {
             System.out.println("significant");
         }
         int p = ListUtils.logThenRandomBelow(187,"jeopardize","dominate");
-        int q = CollectionUtils.d(68);
+        int q = CollectionUtils.randomIntBelow(68);
         ListUtils.printLabelledValue(p * q - p / q,System.out,"Useless calculation: ");
         for (int r = 0;r < 44;r++) {}
     }
@@ -268,8 +268,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("simple essential peer host");
         }
-        int e = CollectionUtils.d(71);
-        int f = CollectionUtils.d(141);
+        int e = CollectionUtils.randomIntBelow(71);
+        int f = CollectionUtils.randomIntBelow(141);
         ListUtils.printLabelledValueThenLog(e * f - e / f,System.out,"Useless calculation: ","registration","luxurious inspire headquarters interracial seasick generosity representative detain");
         // This always throws, in the same way as failWithError, so this method has no normal
         // return.
@@ -284,8 +284,8 @@ public class FillerActivity extends Activity {
      * The returned Date comes from calendar.LogHelper.printLogThenDateNow, not from the clock directly.
      */
     public Date calculateDate() {
-        int a = CollectionUtils.d(171);
-        int b = CollectionUtils.d(195);
+        int a = CollectionUtils.randomIntBelow(171);
+        int b = CollectionUtils.randomIntBelow(195);
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 86;c++) {}
         return calendar.LogHelper.printLogThenDateNow(System.out,"religion flight environmental feasibility","drastic","wardrobe sensor waitress portion fright discourse deficiency");
@@ -350,27 +350,27 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleWithRandom(q,ListUtils.addTripleThenNewRandom(q,"conform","shortage","alternate"));
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(q,new Random()),System.out);
         for (int r = 0;r < 76;r++) {}
-        int a = CollectionUtils.d(97);
-        int b = CollectionUtils.d(40);
+        int a = CollectionUtils.randomIntBelow(97);
+        int b = CollectionUtils.randomIntBelow(40);
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
     }
 
     public void listAndCompute() {
-        ArrayList<String> u = CollectionUtils.p("closet","confer","perfect","statistics","impose");
+        ArrayList<String> u = CollectionUtils.fiveStringList("closet","confer","perfect","statistics","impose");
         ListUtils.shuffleWithRandom(u,calendar.LogHelper.addFourItemsThenNewRandom(u,"nucleus","fair","sociology","disadvantage"));
         LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(u,new Random()),System.out);
         for (int v = 0;v < 38;v++) {}
         int w = ListUtils.printThenRandomBelow(71,System.out,"miniature reap");
-        int x = CollectionUtils.d(129);
+        int x = CollectionUtils.randomIntBelow(129);
         Calendar y = calendar.LogHelper.printValueLogThenCalendarNow(w * x - w / x,System.out,"Useless calculation: ","contrary","tile aid induction propagation dignity filth");
         calendar.LogHelper.logThenPrintNote("testimony",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
     }
 
     public void printTimeMessage() {
         int a = ListUtils.logThenRandomBelow(77,"abstract","expire malicious priority hardship endanger cheat magician sorrowful");
-        int b = CollectionUtils.d(145);
+        int b = CollectionUtils.randomIntBelow(145);
         ArrayList<String> c = ListUtils.printValueThenTwoItemList(a * b - a / b,System.out,"Useless calculation: ","renewable","navigate");
-        CollectionUtils.z(c,"exploration","immense","integrate","extend");
+        CollectionUtils.addFourStrings(c,"exploration","immense","integrate","extend");
         ListUtils.shuffleWithRandom(c,ListUtils.addItemThenNewRandom("commonwealth",c));
         long d = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c, new Random()),System.out);
         if (System.currentTimeMillis() < d) {
@@ -387,15 +387,15 @@ public class FillerActivity extends Activity {
 
     public void computeAndPrint() {
         int a = calendar.LogHelper.printLogThenRandomBelow(56,System.out,"garment energize continental alert ineffective","margin","Mars lack scarlet authorities neutrality");
-        int b = CollectionUtils.d(12);
+        int b = CollectionUtils.randomIntBelow(12);
         // For example, a=56 and b=12 give 672 - 4 = 668, because 56/12 truncates to 4.
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 92;c++) {}
     }
 
     public void printFormattedDate() {
-        int a = CollectionUtils.d(117);
-        int b = CollectionUtils.d(103);
+        int a = CollectionUtils.randomIntBelow(117);
+        int b = CollectionUtils.randomIntBelow(103);
         Calendar c = calendar.LogHelper.printValueThenCalendarNow(a * b - a / b,System.out,"Useless calculation: ");
         ListUtils.logPrintAndLogAgain("suffice",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(23,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"suitcase","contend","combination circus drastic plump");
     }
@@ -404,8 +404,8 @@ public class FillerActivity extends Activity {
      * Always returns "literary" after printing the calculation and message.
      */
     public String printQuest() {
-        int a = CollectionUtils.d(132);
-        int b = CollectionUtils.d(123);
+        int a = CollectionUtils.randomIntBelow(132);
+        int b = CollectionUtils.randomIntBelow(123);
         ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         System.out.println("quest marshal orbit induce towards reservation plastic impart agonize collide");
         for (int c = 0;c < 90;c++) {}
@@ -426,11 +426,11 @@ public class FillerActivity extends Activity {
      * This always ends in a RuntimeException after the list and date output.
      */
     public void throwAfterList() {
-        ArrayList<String> h = CollectionUtils.p("evenly","aviation","memorize","distortion","squeeze");
-        CollectionUtils.z(h,"decay","popularity","ferry","ginger");
+        ArrayList<String> h = CollectionUtils.fiveStringList("evenly","aviation","memorize","distortion","squeeze");
+        CollectionUtils.addFourStrings(h,"decay","popularity","ferry","ginger");
         ListUtils.shuffleWithRandom(h,ListUtils.addItemThenNewRandom("scratch",h));
         int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(h, new Random()),System.out,120);
-        int j = CollectionUtils.d(148);
+        int j = CollectionUtils.randomIntBelow(148);
         Calendar k = calendar.LogHelper.printValueThenCalendarNow(i * j - i / j,System.out,"Useless calculation: ");
         calendar.LogHelper.logThenPrintNote("veto",ListUtils.setFieldThenNewDateFormat(k,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(k,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
         // This always throws a wrapped Exception, so the date line above is the last output on
@@ -460,8 +460,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("atom inherit");
         }
-        int b = CollectionUtils.d(114);
-        int c = CollectionUtils.d(45);
+        int b = CollectionUtils.randomIntBelow(114);
+        int c = CollectionUtils.randomIntBelow(45);
         ListUtils.printLabelledValue(b * c - b / c,System.out,"Useless calculation: ");
         // This always throws, so callers never return from this method normally.
         try {
@@ -481,8 +481,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("orient visa");
         }
-        int g = CollectionUtils.d(189);
-        int h = CollectionUtils.d(98);
+        int g = CollectionUtils.randomIntBelow(189);
+        int h = CollectionUtils.randomIntBelow(98);
         ListUtils.printLabelledValue(g * h - g / h,System.out,"Useless calculation: ");
         ArrayList<String> i = calendar.LogHelper.printMessageThenListOfTwo(System.out,"marine category disproportionately utensil pronoun currency","expedition","toss");
         ListUtils.shuffleWithRandom(i,new Random());
@@ -2707,8 +2707,8 @@ public class FillerActivity extends Activity {
         LogHelper.logThenPrintNote("unexpected", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         // The empty loop body has no effect on any value.
         for (int i = 0; i < 26; i++) {}
-        int a = CollectionUtils.d(12);
-        int a2 = CollectionUtils.d(58);
+        int a = CollectionUtils.randomIntBelow(12);
+        int a2 = CollectionUtils.randomIntBelow(58);
         // The expression uses int arithmetic: a / a2 truncates toward zero and throws
         // ArithmeticException if a2 is 0. With a = 7 and a2 = 3 it gives 21 - 2 = 19.
         ListUtils.printLabelledValueThenLog((a * a2) - (a / a2),System.out,"Useless calculation: ","worship","outcome strife diverge partition slang lighter modify imminent");
@@ -2719,8 +2719,8 @@ public class FillerActivity extends Activity {
      * This method always ends by throwing, so callers never see a normal return.
      */
     public void calculateAndFail() {
-        int a = CollectionUtils.d(151);
-        int a2 = CollectionUtils.d(106);
+        int a = CollectionUtils.randomIntBelow(151);
+        int a2 = CollectionUtils.randomIntBelow(106);
         ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("similarity");
         long currentTimeMillis = System.currentTimeMillis();
@@ -2760,12 +2760,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("memorable priority fascinate banker furious web wring stairway move burden tutor");
         }
-        ArrayList<String> list = CollectionUtils.p("chronic", "royalty", "solution", "moss", "indefinite");
+        ArrayList<String> list = CollectionUtils.fiveStringList("chronic", "royalty", "solution", "moss", "indefinite");
         ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"simple","guesstimate","paradox","prevalence"));
         PrintStream printStream = System.out;
         // The picked item is passed along with 62, and the int result feeds the calculation below.
         int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,62);
-        int a = CollectionUtils.d(192);
+        int a = CollectionUtils.randomIntBelow(192);
         // Integer division truncates here too and fails with ArithmeticException if a is 0. Large
         // products can also overflow int silently.
         ListUtils.printLabelledValue((e * a) - (e / a),System.out,"Useless calculation: ");
@@ -2778,11 +2778,11 @@ public class FillerActivity extends Activity {
     public String pickRandomAndFormat() {
         ArrayList<String> list = LogHelper.fiveStringList("imbalance", "evaporate humanistic fore version likelihood reception bridegroom crisis fluctuate simplicity", "troop", "numerous",
                 "ultimate");
-        CollectionUtils.z( list,"outcome","sensor","herd","incline");
+        CollectionUtils.addFourStrings( list,"outcome","sensor","herd","incline");
         ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"gangster","caution","hose","complexity"));
         PrintStream printStream = System.out;
         int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,78);
-        int a = CollectionUtils.d(28);
+        int a = CollectionUtils.randomIntBelow(28);
         // The calculation result is handed over, and the returned Calendar is the one that is
         // adjusted and formatted next.
         Calendar calendar = LogHelper.printValueThenCalendarNow((e * a) - (e / a), System.out,"Useless calculation: ");
@@ -2791,8 +2791,8 @@ public class FillerActivity extends Activity {
     }
 
     public void randomListTimeCheck() {
-        int a = CollectionUtils.d(103);
-        int a2 = CollectionUtils.d(107);
+        int a = CollectionUtils.randomIntBelow(103);
+        int a2 = CollectionUtils.randomIntBelow(107);
         ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("capital wag overlook frontier shrank radiant jack number");
         Calendar calendar = Calendar.getInstance();
@@ -2801,8 +2801,8 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.fiveStringList("can", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "loosely", "integral", "complaint");
         // The same word may be added more than once across these calls, and a duplicate is simply
         // one more candidate for the pick.
-        CollectionUtils.z( list,"blame","magnetism","hip","discipline");
-        CollectionUtils.z( list,"diversity","hip","conform","spread");
+        CollectionUtils.addFourStrings( list,"blame","magnetism","hip","discipline");
+        CollectionUtils.addFourStrings( list,"diversity","hip","conform","spread");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("regarding",list));
         PrintStream printStream = System.out;
         long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
@@ -2822,8 +2822,8 @@ public class FillerActivity extends Activity {
      * and time checks do not change it.
      */
     public Date pickRandomItemAsDate() {
-        int a = CollectionUtils.d(70);
-        int a2 = CollectionUtils.d(36);
+        int a = CollectionUtils.randomIntBelow(70);
+        int a2 = CollectionUtils.randomIntBelow(36);
         ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("gangster concert flux irrigation obedience");
         for (int i = 0; i < 50; i++) {}
@@ -2856,8 +2856,8 @@ public class FillerActivity extends Activity {
      */
     public Date computeDateFromCalculation() {
         for (int i = 0; i < 76; i++) {}
-        int a = CollectionUtils.d(136);
-        int a2 = CollectionUtils.d(167);
+        int a = CollectionUtils.randomIntBelow(136);
+        int a2 = CollectionUtils.randomIntBelow(167);
         return ListUtils.printValueThenDateNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
     }
 
@@ -2875,8 +2875,8 @@ public class FillerActivity extends Activity {
         }
         Log.d("bump", "ruling sardine");
         for (int i = 0; i < 93; i++) {}
-        int a = CollectionUtils.d(63);
-        int a2 = CollectionUtils.d(187);
+        int a = CollectionUtils.randomIntBelow(63);
+        int a2 = CollectionUtils.randomIntBelow(187);
         return ListUtils.printValueThenDateNow((a * a2) - (a / a2),System.out,"Useless calculation: ");
     }
 
@@ -2908,14 +2908,14 @@ public class FillerActivity extends Activity {
         // The int returned here feeds the calculation below. The method's return value is always
         // "coach".
         int c = ListUtils.logThenRandomBelow(33,"descent","head feasibility trader");
-        int a = CollectionUtils.d(125);
+        int a = CollectionUtils.randomIntBelow(125);
         ListUtils.printLabelledValue((c * a) - (c / a),System.out,"Useless calculation: ");
         return "coach";
     }
 
     public void printTimeAgainstDate() {
-        int a = CollectionUtils.d(153);
-        int a2 = CollectionUtils.d(123);
+        int a = CollectionUtils.randomIntBelow(153);
+        int a2 = CollectionUtils.randomIntBelow(123);
         // The Calendar comes from the call that prints the calculation, so its state depends on
         // that helper rather than Calendar.getInstance.
         Calendar calendar = LogHelper.printValueThenCalendarNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
@@ -2939,7 +2939,7 @@ public class FillerActivity extends Activity {
      */
     public void listAndFail() {
         ArrayList<String> list = LogHelper.fiveStringList("acquaintance", "defy", "perplex", "wrench", "awkward");
-        CollectionUtils.z( list,"displace","thermal","tasteless","predominant");
+        CollectionUtils.addFourStrings( list,"displace","thermal","tasteless","predominant");
         ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"hurt","fossil","neighborhood","destructive"));
         PrintStream printStream = System.out;
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
@@ -3016,7 +3016,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in as an argument, and the returned int drives the
         // calculation next.
         int d = ListUtils.logAndPrintThenRandomBelow(83,"orient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
-        int a = CollectionUtils.d(88);
+        int a = CollectionUtils.randomIntBelow(88);
         // The long from printing the calculation is then compared against the current millisecond
         // time.
         long g = ListUtils.printValueThenCurrentMillis((d * a) - (d / a), System.out,"Useless calculation: ");
@@ -3032,7 +3032,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcList() {
         int c = ListUtils.logThenRandomBelow(114,"divert","commission occupation bizarre unlimited proficiency penalty erosion emphasize species turtle");
-        int a = CollectionUtils.d(132);
+        int a = CollectionUtils.randomIntBelow(132);
         ArrayList<String> list = ListUtils.printValueThenTwoItemList((c * a) - (c / a),System.out,"Useless calculation: ","shortage","marvel");
         // Shuffling happens before the random pick, so the list order when printed differs from
         // the order in which it was built.
@@ -3050,16 +3050,16 @@ public class FillerActivity extends Activity {
      * and logged.
      */
     public Date formatDateReturn() {
-        int a = CollectionUtils.d(169);
-        int a2 = CollectionUtils.d(79);
+        int a = CollectionUtils.randomIntBelow(169);
+        int a2 = CollectionUtils.randomIntBelow(79);
         Calendar calendar = LogHelper.printValueThenCalendarNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
         LogHelper.logThenPrintNote("untiring", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
         return LogHelper.printMessageThenDateNow(System.out, "squalor prediction attendant");
     }
 
     public void logCalculationTimeCheck() {
-        int a = CollectionUtils.d(163);
-        int a2 = CollectionUtils.d(119);
+        int a = CollectionUtils.randomIntBelow(163);
+        int a2 = CollectionUtils.randomIntBelow(119);
         ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("whisker romantic lofty retard");
         for (int i = 0; i < 77; i++) {}
@@ -3081,8 +3081,8 @@ public class FillerActivity extends Activity {
      * to ListUtils.logPrintAndLogAgain.
      */
     public String printIntervalMessage() {
-        int a = CollectionUtils.d(71);
-        int a2 = CollectionUtils.d(12);
+        int a = CollectionUtils.randomIntBelow(71);
+        int a2 = CollectionUtils.randomIntBelow(12);
         ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -3109,8 +3109,8 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.newFiveStringList("deforestation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12),
                 28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "scandal", "precedent", "typical faculty inherent mercury incredible miracle vary nought moist intolerant");
-        CollectionUtils.z( list,"interact","absorption","moderately","simultaneous");
-        CollectionUtils.z( list,"survival","specific","controversy","estate");
+        CollectionUtils.addFourStrings( list,"interact","absorption","moderately","simultaneous");
+        CollectionUtils.addFourStrings( list,"survival","specific","controversy","estate");
         // The list is given to ListUtils.addItemThenNewRandom and the result is passed to ListUtils.shuffleWithRandom along with it,
         // before the pick below.
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("available",list));
@@ -3125,8 +3125,8 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.fiveStringList("pant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12),
                 28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "summary", "sideways", "episode");
-        CollectionUtils.z( list,"faction","politics","echo","seaport");
-        CollectionUtils.z( list,"infinite","paper","filter","ballet");
+        CollectionUtils.addFourStrings( list,"faction","politics","echo","seaport");
+        CollectionUtils.addFourStrings( list,"infinite","paper","filter","ballet");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fluently",list));
         PrintStream printStream = System.out;
         LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
@@ -3137,8 +3137,8 @@ public class FillerActivity extends Activity {
      * prints.
      */
     public String compareLongCalc() {
-        int a = CollectionUtils.d(74);
-        int a2 = CollectionUtils.d(65);
+        int a = CollectionUtils.randomIntBelow(74);
+        int a2 = CollectionUtils.randomIntBelow(65);
         // The calculation truncates a / a2 and throws ArithmeticException if a2 is 0.
         long b = LogHelper.printValueLogThenCurrentMillis((a * a2) - (a / a2), System.out,
                 "Useless calculation: ","apparent","moderately cautious romance spread redundant coordination amplitude simultaneous commonwealth");

@@ -19,7 +19,7 @@ public class PlaceholderTasks {
 
 		// The loop body is empty, so it has no observable effect; removing it changes no output.
 		for (int i = 0; i < 75; i++) {}
-		int first = CollectionUtils.d(178);int second = CollectionUtils.d(117);
+		int first = CollectionUtils.randomIntBelow(178);int second = CollectionUtils.randomIntBelow(117);
 		// Integer division truncates toward zero, so first / second is 0 whenever first is smaller
 		// than second, and the product is not guarded against int overflow.
 		long marker = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -37,7 +37,7 @@ public class PlaceholderTasks {
 
 	public static void runCalculation(String[] args) {
 
-		int first = CollectionUtils.d(154);int second = CollectionUtils.d(51);
+		int first = CollectionUtils.randomIntBelow(154);int second = CollectionUtils.randomIntBelow(51);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		// Empty body: nothing depends on this loop.
 		for (int i = 0; i < 8; i++) {}
@@ -86,7 +86,7 @@ public class PlaceholderTasks {
 	public void reportCalculation() {
 
 		for (int i = 0; i < 85; i++) {}
-		int first = ListUtils.logThenRandomBelow(65, "thrive", "underestimate apt");int second = CollectionUtils.d(72);
+		int first = ListUtils.logThenRandomBelow(65, "thrive", "underestimate apt");int second = CollectionUtils.randomIntBelow(72);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		System.out.println("pave");
 		long now = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class PlaceholderTasks {
 
 	public void checkDelay() {
 
-		int first = CollectionUtils.d(11);int second = CollectionUtils.d(54);
+		int first = CollectionUtils.randomIntBelow(11);int second = CollectionUtils.randomIntBelow(54);
 		long marker = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < marker) {System.out.println("complaint proceeding measure appendix");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("baffle vulnerable paralyze");}
@@ -119,7 +119,7 @@ public class PlaceholderTasks {
 		if (System.currentTimeMillis() < now) {System.out.println("victim");}
 		else if (System.currentTimeMillis() == now) {System.out.println("thicken adopt speculate publicity tanker kidnap stroll freshen compact auxiliary carry theft solid exile audience");}
 		else {System.out.println("reservation category");}
-		int first = CollectionUtils.d(105);int second = CollectionUtils.d(177);
+		int first = CollectionUtils.randomIntBelow(105);int second = CollectionUtils.randomIntBelow(177);
 		Calendar cal = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");LogHelper.logThenPrintNote("bias", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "orient");
 		ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "notion impair grateful inferior hull", "prestige", "count", "module");
 		ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "adversely", "mortgage", "quantify", "adopt"));
@@ -159,9 +159,9 @@ public class PlaceholderTasks {
 
 	public void buildAndPrintList() {
 
-		int first = CollectionUtils.d(179);int second = CollectionUtils.d(65);
+		int first = CollectionUtils.randomIntBelow(179);int second = CollectionUtils.randomIntBelow(65);
 		ArrayList items = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "practice", "deform");
-		CollectionUtils.z(items, "mechanism", "deliver", "erect", "jam");
+		CollectionUtils.addFourStrings(items, "mechanism", "deliver", "erect", "jam");
 		ListUtils.shuffleWithRandom(items, LogHelper.addFourItemsThenNewRandom(items, "tuna", "awesome", "extra", "reel"));
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.logThenPrintNote("roundabout", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
@@ -177,12 +177,12 @@ public class PlaceholderTasks {
 		else if (System.currentTimeMillis() == now) {System.out.println("consensus deficient yeast discount stammer membership perpetual tap domestic");}
 		else {System.out.println("ignite memorandum merchandise shrink hostage warning");}
 		for (int i = 0; i < 90; i++) {}
-		ArrayList items = CollectionUtils.p("trick", "gorgeous", "suspend", "precede", "maple");
+		ArrayList items = CollectionUtils.fiveStringList("trick", "gorgeous", "suspend", "precede", "maple");
 		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
 		// The int stored in first feeds the arithmetic below, so its value flows into the printed
 		// product rather than being discarded.
-		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 145);int second = CollectionUtils.d(163);
+		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 145);int second = CollectionUtils.randomIntBelow(163);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 	}
 
@@ -194,7 +194,7 @@ public class PlaceholderTasks {
 	public void pickAndCheck() {
 
 		ArrayList items = ListUtils.printMessageThenListOfThree(System.out, "cast deposit row practical infant", "panic", "circulation", "pronoun");
-		CollectionUtils.z(items, "jeopardize", "hypothesis", "drawback", "clinic");
+		CollectionUtils.addFourStrings(items, "jeopardize", "hypothesis", "drawback", "clinic");
 		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("hesitate", items));
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);ListUtils.logPrintAndLogAgain("imminent", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incorporate", "overlap", "insurer rascal novel facilitate composition banker inflation accidentally head");
@@ -206,13 +206,13 @@ public class PlaceholderTasks {
 
 	public void printCalcAndThrow() {
 
-		int first = CollectionUtils.d(56);int second = CollectionUtils.d(148);
+		int first = CollectionUtils.randomIntBelow(56);int second = CollectionUtils.randomIntBelow(148);
 		long marker = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < marker) {System.out.println("emigrate partition veto");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("impact couch beforehand proficiency");}
 		else {System.out.println("hoist dioxide Saturn assert constrain incidence aviation installment");}
 		Calendar cal = Calendar.getInstance();ArrayList items = ListUtils.fiveStringList("similarity", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rebuke", "baffle", "seasick");
-		CollectionUtils.z(items, "Heaven", "classify", "irrigation", "subsequent");
+		CollectionUtils.addFourStrings(items, "Heaven", "classify", "irrigation", "subsequent");
 		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("shrewd", items));
 		PrintStream out = System.out;
 		LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "decline", "ruling");
@@ -238,7 +238,7 @@ public class PlaceholderTasks {
 		Log.d("shed", "reinforce algebra");
 		// The clock read below is separate from the one in Calendar.getInstance, so the date used
 		// here and the time compared elsewhere may differ across a midnight boundary.
-		Calendar cal = Calendar.getInstance();int first = ListUtils.logAndPrintThenRandomBelow(43, "tangled", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indoor");int second = CollectionUtils.d(172);
+		Calendar cal = Calendar.getInstance();int first = ListUtils.logAndPrintThenRandomBelow(43, "tangled", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indoor");int second = CollectionUtils.randomIntBelow(172);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		ArrayList items = LogHelper.printMessageThenListOfTwo(System.out, "directory variation what peacock", "nightmare", "pedestrian");
 		ListUtils.shuffleWithRandom(items, new Random());
@@ -256,7 +256,7 @@ public class PlaceholderTasks {
 
 	public String pickAndGetText() {
 
-		ArrayList items = CollectionUtils.p("jam", "adverse", "hindrance", "junction", "endanger");
+		ArrayList items = CollectionUtils.fiveStringList("jam", "adverse", "hindrance", "junction", "endanger");
 		ListUtils.shuffleWithRandom(items, ListUtils.addTripleThenNewRandom(items, "minimize", "fabrication", "fair"));
 		PrintStream out = System.out;
 		Calendar cal = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, "terrorist", "threat exploration expertise overwhelm intervene");LogHelper.logThenPrintNote("satisfactorily", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hollow");
@@ -285,7 +285,7 @@ public class PlaceholderTasks {
 
 	public String getIndustriousMessage() {
 
-		int first = CollectionUtils.d(81);int second = CollectionUtils.d(147);
+		int first = CollectionUtils.randomIntBelow(81);int second = CollectionUtils.randomIntBelow(147);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		// The value returned is constant, while the arithmetic above is printed and discarded.
 		return "industrious";
@@ -294,7 +294,7 @@ public class PlaceholderTasks {
 	public void printConservativeDate() {
 
 		ArrayList items = LogHelper.fiveStringList("fertility", "redundant harsh fascinate", "tangled", "apt", "mystery");
-		CollectionUtils.z(items, "oar", "liability", "pierce", "content");
+		CollectionUtils.addFourStrings(items, "oar", "liability", "pierce", "content");
 		ListUtils.shuffleWithRandom(items, ListUtils.addItemThenNewRandom("immersive", items));
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);LogHelper.logThenPrintNote("conservative", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "float");
@@ -314,7 +314,7 @@ public class PlaceholderTasks {
 		ArrayList items = LogHelper.listOfTwoItems("mismanagement", "outperform");
 		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
-		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 60);int second = CollectionUtils.d(44);
+		int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out, 60);int second = CollectionUtils.randomIntBelow(44);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 55; i++) {}
 		System.out.println("propeller inferior incalculable incorporate corrosion champion handout");
@@ -330,7 +330,7 @@ public class PlaceholderTasks {
 		if (System.currentTimeMillis() < marker) {System.out.println("inferior ideological delegate nutritious fluently uninformed sensible heighten simplicity");}
 		else if (System.currentTimeMillis() == marker) {System.out.println("deficit herald delegate compensate monarch format");}
 		else {System.out.println("insight stiff accessory division collapse lace junior fellowship adhere trap shady rip evolution directory attorney");}
-		int first = CollectionUtils.d(193);int second = CollectionUtils.d(26);
+		int first = CollectionUtils.randomIntBelow(193);int second = CollectionUtils.randomIntBelow(26);
 		ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
 		System.out.println("unfold");
 		// The constant return is independent of the random pick and clock comparison, which affect
@@ -341,7 +341,7 @@ public class PlaceholderTasks {
 	public void printRandomListItemAlt() {
 
 		Calendar cal = Calendar.getInstance();ArrayList items = ListUtils.fiveStringList("regulation", ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential", "otherwise", "opponent");
-		CollectionUtils.z(items, "displace", "vigorous", "novel", "persevere");
+		CollectionUtils.addFourStrings(items, "displace", "vigorous", "novel", "persevere");
 		ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "priceless", "brightness"));
 		PrintStream out = System.out;
 		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
