@@ -17,12 +17,12 @@ import java.util.Random;
  * calendar field, then hands back what the caller goes on to use.
  */
 public final class LogHelper {
-    public static void A(String tag, String message, String note) {
+    public static void logThenPrintNote(String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
     }
 
-    public static int a(int bound, PrintStream out, String message, String tag, String message2) {
+    public static int printLogThenRandomBelow(int bound, PrintStream out, String message, String tag, String message2) {
         out.println(message);
         Log.d(tag, message2);
         return new Random().nextInt(bound);
@@ -98,7 +98,7 @@ public final class LogHelper {
         Log.d(tag, message);
     }
 
-    public static void B(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenLogMessage(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
     }
@@ -213,21 +213,21 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static ArrayList<String> i(PrintStream out, String message, String first, String second) {
+    public static ArrayList<String> printMessageThenListOfTwo(PrintStream out, String message, String first, String second) {
         out.println(message);
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second);
         return list;
     }
 
-    public static ArrayList<String> j(PrintStream out, String message, String first, String second, String third) {
+    public static ArrayList<String> printMessageThenListOfThree(PrintStream out, String message, String first, String second, String third) {
         out.println(message);
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third);
         return list;
     }
 
-    public static ArrayList<String> k(String first, String second) {
+    public static ArrayList<String> listOfTwoItems(String first, String second) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second);
         return list;
@@ -499,7 +499,7 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static ArrayList<String> m(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> fiveStringList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth, fifth);
         return list;
@@ -510,7 +510,7 @@ public final class LogHelper {
         return new Random();
     }
 
-    public static Calendar n(int value, PrintStream out, String label) {
+    public static Calendar printValueThenCalendarNow(int value, PrintStream out, String label) {
         out.println(label + value);
         return Calendar.getInstance();
     }
@@ -533,13 +533,13 @@ public final class LogHelper {
         return list;
     }
 
-    public static Calendar o(int value, PrintStream out, String label, String tag, String message) {
+    public static Calendar printValueLogThenCalendarNow(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
         return Calendar.getInstance();
     }
 
-    public static Calendar p(PrintStream out, String message, String tag, String message2) {
+    public static Calendar printLogThenCalendarNow(PrintStream out, String message, String tag, String message2) {
         out.println(message);
         Log.d(tag, message2);
         return Calendar.getInstance();
@@ -1158,7 +1158,7 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static Calendar q(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Calendar printItemLogThenCalendarNow(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
         return Calendar.getInstance();
@@ -1227,7 +1227,7 @@ public final class LogHelper {
         return new Random();
     }
 
-    public static Date s(PrintStream out, String message) {
+    public static Date printMessageThenDateNow(PrintStream out, String message) {
         out.println(message);
         return new Date();
     }
@@ -1255,7 +1255,7 @@ public final class LogHelper {
         return list;
     }
 
-    public static Random z(List<String> list, String first, String second, String third, String fourth) {
+    public static Random addFourItemsThenNewRandom(List<String> list, String first, String second, String third, String fourth) {
         Collections.addAll(list, first, second, third, fourth);
         return new Random();
     }

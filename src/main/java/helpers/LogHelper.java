@@ -15,7 +15,7 @@ import java.util.Random;
  * calendar field, then hands back what the caller goes on to use.
  */
 public final class LogHelper {
-    public static void A(String tag, String message, String note) {
+    public static void logThenPrintNote(String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
     }
@@ -40,7 +40,7 @@ public final class LogHelper {
         return new Random();
     }
 
-    public static void B(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static void printItemThenLogMessage(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         out.println(builder.append(item).toString());
         Log.d(tag, message);
     }
@@ -212,13 +212,13 @@ public final class LogHelper {
         return new Date();
     }
 
-    public static ArrayList<String> m(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> fiveStringList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth, fifth);
         return list;
     }
 
-    public static Calendar n(int value, PrintStream out, String label) {
+    public static Calendar printValueThenCalendarNow(int value, PrintStream out, String label) {
         out.println(label + value);
         return Calendar.getInstance();
     }
@@ -407,7 +407,7 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static Date r(int value, PrintStream out, String label, String tag, String message) {
+    public static Date printValueLogThenDateNow(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
         return new Date();
@@ -418,12 +418,12 @@ public final class LogHelper {
         return new Random();
     }
 
-    public static Date s(PrintStream out, String message) {
+    public static Date printMessageThenDateNow(PrintStream out, String message) {
         out.println(message);
         return new Date();
     }
 
-    public static Random z(List<String> list, String first, String second, String third, String fourth) {
+    public static Random addFourItemsThenNewRandom(List<String> list, String first, String second, String third, String fourth) {
         Collections.addAll(list, first, second, third, fourth);
         return new Random();
     }

@@ -15,12 +15,12 @@ import java.util.Random;
  * calendar field, then hands back what the caller goes on to use.
  */
 public final class LogHelper {
-    public static void A(String tag, String message, String note) {
+    public static void logThenPrintNote(String tag, String message, String note) {
         Log.d(tag, message);
         System.out.println(note);
     }
 
-    public static long b(int value, PrintStream out, String label, String tag, String message) {
+    public static long printValueLogThenCurrentMillis(int value, PrintStream out, String label, String tag, String message) {
         out.println(label + value);
         Log.d(tag, message);
         return System.currentTimeMillis();
@@ -37,7 +37,7 @@ public final class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList<String> k(String first, String second) {
+    public static ArrayList<String> listOfTwoItems(String first, String second) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second);
         return list;
@@ -60,13 +60,13 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static ArrayList<String> m(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> fiveStringList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         Collections.addAll(list, first, second, third, fourth, fifth);
         return list;
     }
 
-    public static Calendar n(int value, PrintStream out, String label) {
+    public static Calendar printValueThenCalendarNow(int value, PrintStream out, String label) {
         out.println(label + value);
         return Calendar.getInstance();
     }
@@ -76,19 +76,19 @@ public final class LogHelper {
         return new Random();
     }
 
-    public static Date s(PrintStream out, String message) {
+    public static Date printMessageThenDateNow(PrintStream out, String message) {
         out.println(message);
         return new Date();
     }
 
-    public static Date w(String tag, String message, String note, String tag2, String message2) {
+    public static Date logPrintLogThenDateNow(String tag, String message, String note, String tag2, String message2) {
         Log.d(tag, message);
         System.out.println(note);
         Log.d(tag2, message2);
         return new Date();
     }
 
-    public static Random z(List<String> list, String first, String second, String third, String fourth) {
+    public static Random addFourItemsThenNewRandom(List<String> list, String first, String second, String third, String fourth) {
         Collections.addAll(list, first, second, third, fourth);
         return new Random();
     }

@@ -6,7 +6,7 @@ import java.io.PrintStream;
  * Small static helpers shared by the filler routines and a few app classes.
  */
 public final class LogPrinter {
-    public static void A(StringBuilder builder, String item, PrintStream out) {
+    public static void printItemLine(StringBuilder builder, String item, PrintStream out) {
         out.println(builder.append(item).toString());
     }
 

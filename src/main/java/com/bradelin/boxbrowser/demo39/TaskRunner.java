@@ -33,7 +33,7 @@ public class TaskRunner {
         // The raw ArrayList is cast to String, which throws ClassCastException if the picked
         // element is not a String. A new Random is made on each call, so picks are not
         // reproducible.
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         // The loop body is empty and only touches its own counter, so it changes no state. The
         // runtime may drop it entirely, so it gives no dependable delay.
         for (int i = 0; i < 50; i++) {
@@ -120,7 +120,7 @@ public class TaskRunner {
         ListUtils.printLabelledValue(elapsed, System.out, "Useless calculation: ");
         ArrayList currentTaskSnapshot = ListUtils.printMessageThenListOfThree(System.out, "philosopher guitar humanity critical bandit regularity", "insignificant", "appropriation", "minority");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addItemThenNewRandom("poultry", currentTaskSnapshot));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         for (int i = 0; i < 9; i++) {
         }
         Log.d("propel", "integrity");
@@ -162,7 +162,7 @@ public class TaskRunner {
         ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("detail", "prick", "furious", "existence", "deteriorate");
         CollectionUtils.addFourStrings(currentTaskSnapshot, "facilitate", "gracious", "house", "shortage");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addItemThenNewRandom("elimination", currentTaskSnapshot));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 
     public void shuffleAndCompareTime() {
@@ -200,7 +200,7 @@ public class TaskRunner {
     public void shuffleAndPrintDate() {
         ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("blunder", "viscous", "battery", "compromise", "steady");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "realm", "unintentionally"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         int manifestCount = ListUtils.printThenRandomBelow(179, System.out, "fertility denial distort rebellion indicative unified insignificant");
         int layoutId = CollectionUtils.randomIntBelow(100);
         int elapsed = manifestCount * layoutId - manifestCount / layoutId;
@@ -350,7 +350,7 @@ public class TaskRunner {
         ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("delegate", "shorthand", "branch", "vow", "paper");
         CollectionUtils.addFourStrings(currentTaskSnapshot, "circumstance", "counsel", "repeal", "identify");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "smart", "precision"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         return "endanger";
@@ -359,7 +359,7 @@ public class TaskRunner {
     public void shufflePairAndPrintItem() {
         ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("pacific", "attorney", "blue", "motive", "watt");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "formulate", "romantic"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 
     public void printTimeAndDateReport() {
@@ -444,6 +444,6 @@ public class TaskRunner {
         ArrayList currentTaskSnapshot = CollectionUtils.fiveStringList("bother", "silicon", "elbow", "bait", "capable");
         CollectionUtils.addFourStrings(currentTaskSnapshot, "overthrow", "instructor", "affection", "render");
         ListUtils.shuffleWithRandom(currentTaskSnapshot, ListUtils.addPairThenNewRandom(currentTaskSnapshot, "Automatically", "achieve"));
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(currentTaskSnapshot, new Random()), System.out);
     }
 }

@@ -100,7 +100,7 @@ public class Iffsgh7Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The pattern "yyyy-MM-dd" zero-pads month and day; for example, the fifth of March in
         // 2001 formats as 2001-03-05.
-        LogHelper.A("thesis",
+        LogHelper.logThenPrintNote("thesis",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "address");
     }
@@ -118,7 +118,7 @@ public class Iffsgh7Activity extends Activity {
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "murmur", "framework", "earnings");
         SharedHelpers.addAll(list, "retailer", "rash", "fulfill", "commitment");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "cumulative", "diverge", "carry", "reflect"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "cumulative", "diverge", "carry", "reflect"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
@@ -128,7 +128,7 @@ public class Iffsgh7Activity extends Activity {
      * Activity instance.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList list = LogHelper.m("athletic", "perpetual persist", "negative", "fill", "excursion");
+        ArrayList list = LogHelper.fiveStringList("athletic", "perpetual persist", "negative", "fill", "excursion");
         ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "whoever", "distract", "howl"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
@@ -152,12 +152,12 @@ public class Iffsgh7Activity extends Activity {
     }
 
     /**
-     * The Date returned is whatever LogHelper.s gives back. Nothing in this method reads the
+     * The Date returned is whatever LogHelper.printMessageThenDateNow gives back. Nothing in this method reads the
      * calendar built above it.
      */
     public Date shuffleListAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("integrity", "fiscal", "diminish", "recreation", "gossip");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "difficult", "split", "printer", "toss"));
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "difficult", "split", "printer", "toss"));
         PrintStream out = System.out;
         // The int used as the dividend comes from the same call that prints the random item, so
         // that print always happens before the division.
@@ -168,11 +168,11 @@ public class Iffsgh7Activity extends Activity {
         ListUtils.printLabelledValue(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("defy",
+        LogHelper.logThenPrintNote("defy",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dizzy");
         // If any step above throws, no Date is returned.
-        return LogHelper.s(System.out, "workshop");
+        return LogHelper.printMessageThenDateNow(System.out, "workshop");
     }
 
     public void logMessage() {
@@ -249,8 +249,8 @@ public class Iffsgh7Activity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = LogHelper.m("inanimate", "clip hypothesis reserve predecessor ignite compact", "diversion", "theory", "manifest");
-        ListUtils.shuffleWithRandom(list, LogHelper.z(list, "energetic", "deliberate", "outcome", "specialize"));
+        ArrayList list = LogHelper.fiveStringList("inanimate", "clip hypothesis reserve predecessor ignite compact", "diversion", "theory", "manifest");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "energetic", "deliberate", "outcome", "specialize"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
@@ -282,7 +282,7 @@ public class Iffsgh7Activity extends Activity {
         // The calendar used for formatting is whatever ListUtils.printItemThenCalendarNow returns, not a fresh
         // Calendar.getInstance(), so the printed date depends on that call.
         Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
-        LogHelper.A("prevalence",
+        LogHelper.logThenPrintNote("prevalence",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overwhelm");
     }
@@ -399,7 +399,7 @@ public class Iffsgh7Activity extends Activity {
             System.out.println("outlive discount fabrication fiscal conserve chop noted reed agenda govern category thrilling reside");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("editorial",
+        LogHelper.logThenPrintNote("editorial",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yolk");
     }
@@ -409,9 +409,9 @@ public class Iffsgh7Activity extends Activity {
         Random random = new Random();
         ListUtils.shuffleWithRandom(list, random);
         PrintStream out = System.out;
-        // The extra strings go to LogHelper.B together with the random item, so the output depends
+        // The extra strings go to LogHelper.printItemThenLogMessage together with the random item, so the output depends
         // on that helper as well as on the pick.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "mustard", "harsh thermal classify resort sift");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "mustard", "harsh thermal classify resort sift");
     }
 
     public void printShuffledListItem() {
@@ -425,7 +425,7 @@ public class Iffsgh7Activity extends Activity {
 
     public void logEmissionDate() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("emission",
+        LogHelper.logThenPrintNote("emission",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proposition");
     }
@@ -457,7 +457,7 @@ public class Iffsgh7Activity extends Activity {
 
     public static void logProcedureDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("procedure",
+        LogHelper.logThenPrintNote("procedure",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "induce");
         System.out.println("polar dome agony linger accord");
@@ -471,8 +471,8 @@ public class Iffsgh7Activity extends Activity {
         int quotient = first / second;
         // The calendar comes from the call that prints the arithmetic result, so a zero divisor
         // above prevents any date from being logged.
-        Calendar calendar = LogHelper.n(product - quotient, System.out, "Useless calculation: ");
-        LogHelper.A("coke",
+        Calendar calendar = LogHelper.printValueThenCalendarNow(product - quotient, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("coke",
                 ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liability");
         System.out.println("trivial entertainment obedient inferior confess scan harsh");
@@ -499,7 +499,7 @@ public class Iffsgh7Activity extends Activity {
     }
 
     /**
-     * The Date returned is produced by LogHelper.r from the arithmetic result. No calendar is
+     * The Date returned is produced by LogHelper.printValueLogThenDateNow from the arithmetic result. No calendar is
      * built in this method.
      */
     public Date calculateAndGetDate() {
@@ -510,7 +510,7 @@ public class Iffsgh7Activity extends Activity {
         // This divides before the return, so a zero second value throws instead of returning a
         // Date.
         int quotient = first / second;
-        return LogHelper.r(product - quotient, System.out, "Useless calculation: ", "dominate",
+        return LogHelper.printValueLogThenDateNow(product - quotient, System.out, "Useless calculation: ", "dominate",
                 "victim disarm division conception malicious");
     }
 

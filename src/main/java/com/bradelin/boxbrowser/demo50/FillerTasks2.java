@@ -69,7 +69,7 @@ public class FillerTasks2 {
         }
         ArrayList ss = SharedHelpers.newArrayList("proposition", "presentation", "premium",
                 "realm", "quantity");
-        ListUtils.shuffleWithRandom(ss, LogHelper.z(ss,
+        ListUtils.shuffleWithRandom(ss, LogHelper.addFourItemsThenNewRandom(ss,
                 "untrustworthy", "domestic", "motorway", "contrary"));
         PrintStream out = System.out;
         // The random element is cast to String, so a non-String element in the list fails with
@@ -82,13 +82,13 @@ public class FillerTasks2 {
     }
 
     public Date getSpectrumDate() {
-        Date returnVar = LogHelper.s
+        Date returnVar = LogHelper.printMessageThenDateNow
                 (System.out, "spectrum");
         return returnVar;
     }
 
     /**
-     * Returns what LogHelper.s gives for the fixed text; the loop and time test before it only
+     * Returns what LogHelper.printMessageThenDateNow gives for the fixed text; the loop and time test before it only
      * affect console output.
      */
     public Date getMistressDate() {
@@ -111,7 +111,7 @@ public class FillerTasks2 {
                     "awareness beforehand endanger");
         }
 
-        Date returnVar = LogHelper.s
+        Date returnVar = LogHelper.printMessageThenDateNow
                 (System.out, "mistress puff " +
                         "unbiased oath");
         return returnVar;
@@ -174,12 +174,12 @@ public class FillerTasks2 {
         int uselessNumB = SharedHelpers.randomInt(42);
         // The Calendar used for the dated log line comes from this call, not from
         // Calendar.getInstance().
-        Calendar cal = LogHelper.o
+        Calendar cal = LogHelper.printValueLogThenCalendarNow
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ", "laundry",
                         "harmonious filament resent unemployment rank " +
                                 "preside nourish existence");
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("deposition",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -229,12 +229,12 @@ public class FillerTasks2 {
         // instance.
         ListUtils.shuffleWithRandom(haz, new Random());
         PrintStream out = System.out;
-        Calendar cal = LogHelper.q
+        Calendar cal = LogHelper.printItemLogThenCalendarNow
                 (new StringBuilder("Random item from list: "),
                         (String) ListUtils.randomItemFrom(haz, new Random()), out,
                         "memorize", "shortage uproar puppy propaganda " +
                                 "regenerative dealer");
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("compel",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -258,7 +258,7 @@ public class FillerTasks2 {
         Calendar cal = ListUtils.printItemThenCalendarNow
                 (new StringBuilder("Random item from list: "),
                         (String) ListUtils.randomItemFrom(used, new Random()), out);
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("permanent",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -314,7 +314,7 @@ public class FillerTasks2 {
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "specialize", "tightly", "preference");
-        ListUtils.shuffleWithRandom(mostly1, LogHelper.z(mostly1,
+        ListUtils.shuffleWithRandom(mostly1, LogHelper.addFourItemsThenNewRandom(mostly1,
                 "contention", "headquarters", "mint",
                 "inherent"));
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class FillerTasks2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("deposit",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -439,10 +439,10 @@ public class FillerTasks2 {
     public void printRandomItemTime() {
         int uselessNumA = SharedHelpers.randomInt(29);
         int uselessNumB = SharedHelpers.randomInt(66);
-        Calendar cal = LogHelper.o
+        Calendar cal = LogHelper.printValueLogThenCalendarNow
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ", "romantic", "nap");
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("start",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -528,7 +528,7 @@ public class FillerTasks2 {
             jealous = jealous + 1;
         }
         Calendar org = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("hail",
                         ListUtils.setFieldThenNewDateFormat(org, 5, ListUtils.setFieldThenRandomBelowPlusOffset(org, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -603,7 +603,7 @@ public class FillerTasks2 {
     public void logAndThrowSteady() {
         Log.d("kidnap", "steady log");
         Calendar cal = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("crush",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -650,7 +650,7 @@ public class FillerTasks2 {
      */
     public static void logFlightDate(String[] ss) {
         Calendar cal = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("flight",
                         ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
                                 ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -683,14 +683,14 @@ public class FillerTasks2 {
     }
 
     /**
-     * The Calendar for the formatted date comes from LogHelper.n, so its state depends on that
+     * The Calendar for the formatted date comes from LogHelper.printValueThenCalendarNow, so its state depends on that
      * call rather than on the current time alone.
      */
     public static void compareMemorableDate(String[] ss) {
         int uselessNumA = ListUtils.logThenRandomBelow(102, "flavor",
                 "bound prospect coincide pension alphabetical soar");
         int uselessNumB = SharedHelpers.randomInt(110);
-        Calendar cal = LogHelper.n
+        Calendar cal = LogHelper.printValueThenCalendarNow
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
         long baseMillis = ListUtils.logAndPrintThenCurrentMillis
@@ -792,7 +792,7 @@ public class FillerTasks2 {
         while (a < 68) {
             a = a + 1;
         }
-        ArrayList pair = LogHelper.k("expectation", "slavery");
+        ArrayList pair = LogHelper.listOfTwoItems("expectation", "slavery");
         ListUtils.shuffleWithRandom(pair, new Random());
         PrintStream out = System.out;
         long itemMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),

@@ -84,7 +84,7 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("conservative motel detector appendix controversial destine plague overtake seaport mixer acutely");
         }
-        ArrayList items = LogHelper.k("barrier", "fighter");
+        ArrayList items = LogHelper.listOfTwoItems("barrier", "fighter");
         Random randomTime = new Random();
         
         ListUtils.shuffleWithRandom(items,randomTime);
@@ -240,7 +240,7 @@ public class SampleActivity extends Activity {
         String formattedTime = ListUtils.setFieldThenNewDateFormat(fusionTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(fusionTime,2,
         ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, fusionTime, 1,
         12),28,1),"yyyy-MM-dd").format(fusionTime.getTime());
-        LogHelper.A("intermediate", formattedTime, "distinction");
+        LogHelper.logThenPrintNote("intermediate", formattedTime, "distinction");
         System.out.println("lodging emphasize acquaintance genuine monstrous solid establish multiplication pasture likelihood");
         for (int i = 0; i < 68; i++) {
         }
@@ -296,7 +296,7 @@ public class SampleActivity extends Activity {
     }
     public void compareRandomItemTime() {
         ArrayList deck = SharedHelpers.newArrayList("present", "net", "eccentric", "projector", "institution");
-        ListUtils.shuffleWithRandom(deck, LogHelper.z(deck, "firmness", "crank", "jug", "ruling"));
+        ListUtils.shuffleWithRandom(deck, LogHelper.addFourItemsThenNewRandom(deck, "firmness", "crank", "jug", "ruling"));
         String card = (String) ListUtils.randomItemFrom(deck,new Random());
         // ListUtils.printItemThenCurrentMillis prints the chosen item and returns the long that is compared with the clock
         // below.
@@ -358,7 +358,7 @@ public class SampleActivity extends Activity {
         String quarkTime = ListUtils.setFieldThenNewDateFormat(currentQuark,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentQuark,2,
         ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, currentQuark, 1,
         12),28,1),"yyyy-MM-dd").format(currentQuark.getTime());
-        LogHelper.A("overflow", quarkTime, "footnote");
+        LogHelper.logThenPrintNote("overflow", quarkTime, "footnote");
     }
 
     /**
@@ -458,7 +458,7 @@ public class SampleActivity extends Activity {
         String counterTime = ListUtils.setFieldThenNewDateFormat(counterCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(counterCalendar,2,
         ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, counterCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(counterCalendar.getTime());
-        LogHelper.A("allegedly", counterTime, "limb");
+        LogHelper.logThenPrintNote("allegedly", counterTime, "limb");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -539,13 +539,13 @@ public class SampleActivity extends Activity {
         int logCoordinates = SharedHelpers.randomInt(125);
         int speedVarb = SharedHelpers.randomInt(135);
         int computeRandom = logCoordinates * speedVarb - logCoordinates / speedVarb;
-        // The Calendar for the date string comes from LogHelper.n, which also receives the
+        // The Calendar for the date string comes from LogHelper.printValueThenCalendarNow, which also receives the
         // computed value and System.out.
-        Calendar computeCalendar = LogHelper.n(computeRandom, System.out,"Useless calculation: ");
+        Calendar computeCalendar = LogHelper.printValueThenCalendarNow(computeRandom, System.out,"Useless calculation: ");
         String spaceDate = ListUtils.setFieldThenNewDateFormat(computeCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(computeCalendar,2,
         ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, computeCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(computeCalendar.getTime());
-        LogHelper.A("virgin", spaceDate, "panic");
+        LogHelper.logThenPrintNote("virgin", spaceDate, "panic");
         int spacePanic = 68;
         for (int i3 = 0; i3 < spacePanic; i3++) {
 
@@ -591,8 +591,8 @@ public class SampleActivity extends Activity {
         int meltValue = SharedHelpers.randomInt(22);
         int quality = SharedHelpers.randomInt(80);
         int activation = meltValue * quality - meltValue / quality;
-        // LogHelper.n supplies the Calendar used for the formatted date below.
-        Calendar calendar = LogHelper.n(activation, System.out,"Useless calculation: ");
+        // LogHelper.printValueThenCalendarNow supplies the Calendar used for the formatted date below.
+        Calendar calendar = LogHelper.printValueThenCalendarNow(activation, System.out,"Useless calculation: ");
         String thermalDate = ListUtils.setFieldThenNewDateFormat(calendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(calendar,2,
         ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1,
         12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -616,8 +616,8 @@ public class SampleActivity extends Activity {
     }
     public void compareCalculationResult() {
         int beakCheck = 160;
-        // LogHelper.a derives beakVarb from 160 and the strings passed to it.
-        int beakVarb = LogHelper.a(beakCheck, System.out,"establish vicious strategy tackle tease cruise quota responsible derive apparent", "ballet", "crab contribution conservative coach reinforce deposition seaport walnut hollow disappearance");
+        // LogHelper.printLogThenRandomBelow derives beakVarb from 160 and the strings passed to it.
+        int beakVarb = LogHelper.printLogThenRandomBelow(beakCheck, System.out,"establish vicious strategy tackle tease cruise quota responsible derive apparent", "ballet", "crab contribution conservative coach reinforce deposition seaport walnut hollow disappearance");
         int beakTime = SharedHelpers.randomInt(188);
         // The parentheses only group. They do not change the usual precedence of * and / over -.
         int beakRandom = (beakVarb * beakTime) - (beakVarb / beakTime);
@@ -638,7 +638,7 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Logs the current date through LogHelper.A, then prints a fixed line.
+     * Logs the current date through LogHelper.logThenPrintNote, then prints a fixed line.
      */
     public void logFormattedDateAndPrint() {
         Calendar whaleCalendar = Calendar.getInstance();
@@ -646,7 +646,7 @@ public class SampleActivity extends Activity {
         ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, whaleCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(whaleCalendar.getTime());
 
-        LogHelper.A("thesis", whaleTime, "incorporate");
+        LogHelper.logThenPrintNote("thesis", whaleTime, "incorporate");
 
         System.out.println("barren cluster discrimination pedestrian");
     }
@@ -674,7 +674,7 @@ public class SampleActivity extends Activity {
         String orbitTime = ListUtils.setFieldThenNewDateFormat(orbitCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(orbitCalendar,2,
         ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, orbitCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(orbitCalendar.getTime());
-        LogHelper.A("intrinsic", orbitTime, "define");
+        LogHelper.logThenPrintNote("intrinsic", orbitTime, "define");
     }
 
     public void idleLoop() {

@@ -1374,7 +1374,7 @@ public class FillerActivity extends Activity {
         // the Calendar built here and not a fresh instance.
         SimpleDateFormat formatter = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
-        tools.LogHelper.A("customary", dateStr, "monstrous");
+        tools.LogHelper.logThenPrintNote("customary", dateStr, "monstrous");
         for (int i = 0; i < 5; i++);
         int calcOperand = ListUtils.logThenRandomBelow(10, "blunder", "limb convert impart colonist fill guitar haul passport");
         int divisor = SharedHelpers.randomInt(195);
@@ -1389,7 +1389,7 @@ public class FillerActivity extends Activity {
         // division-by-zero rules as line 31 apply.
         int product = leftOperand * rightOperand - leftOperand / rightOperand;
         ArrayList<String> params = ListUtils.printValueThenTwoItemList(product, System.out, "Useless calculation: ", "generalization", "shoulder");
-        ListUtils.shuffleWithRandom(params, tools.LogHelper.z(params, "counsel", "ultrasonic", "merchandise", "revenue"));
+        ListUtils.shuffleWithRandom(params, tools.LogHelper.addFourItemsThenNewRandom(params, "counsel", "ultrasonic", "merchandise", "revenue"));
         PrintStream printer = System.out;
         StringBuilder buffer = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItemFrom(params, new Random());
@@ -1404,7 +1404,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String output = formatter.format(calendar.getTime());
-        tools.LogHelper.A("analytical", output, "strange");
+        tools.LogHelper.logThenPrintNote("analytical", output, "strange");
         System.out.println("hostess athletics contrast squalor trim longing troublesome dismay resume");
         System.out.println("ritual siren transverse lofty partition echo trigger tack");
     }
@@ -1420,7 +1420,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printItemThenCalendarNow(messageBuilder, randomItem, printer);
         SimpleDateFormat formatter = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
-        tools.LogHelper.A("hymn", dateString, "matter");
+        tools.LogHelper.logThenPrintNote("hymn", dateString, "matter");
         System.out.println("hose periodical ponder");
     }
 
@@ -1465,8 +1465,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("context couch desolate elevate strip assault deputy outdated amateur unfold prism");
         }
-        ArrayList<String> values = tools.LogHelper.m("diminish", "wasteful superb polymer ferry feel glossary", "advantageous", "salmon", "rigor");
-        ListUtils.shuffleWithRandom(values, tools.LogHelper.z(values, "bizarre", "dweller", "underlying", "blueprint"));
+        ArrayList<String> values = tools.LogHelper.fiveStringList("diminish", "wasteful superb polymer ferry feel glossary", "advantageous", "salmon", "rigor");
+        ListUtils.shuffleWithRandom(values, tools.LogHelper.addFourItemsThenNewRandom(values, "bizarre", "dweller", "underlying", "blueprint"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String smallerValue = (String) ListUtils.randomItemFrom(values, new Random());
@@ -1581,14 +1581,14 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
-        tools.LogHelper.A("curb", dateStr, "unemployment");
+        tools.LogHelper.logThenPrintNote("curb", dateStr, "unemployment");
     }
 
     public void printCalcWithDate() {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmtDate = sdf.format(cal.getTime());
-        tools.LogHelper.A("gleam", fmtDate, "perpendicular");
+        tools.LogHelper.logThenPrintNote("gleam", fmtDate, "perpendicular");
         System.out.println("fair");
         Log.d("settlement", "hydrocarbon woodpecker multiplication apologize propagation hide");
         for (int idx = 0; idx < 29; idx++);
@@ -1603,7 +1603,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmt = sdf.format(cal.getTime());
-        tools.LogHelper.A("consul", fmt, "perspective");
+        tools.LogHelper.logThenPrintNote("consul", fmt, "perspective");
         for (int idx = 0; idx < 40; idx++);
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -1613,7 +1613,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("negligible cater circumstance versatile blueprint coffin counsel can religion expedition intriguing");
         }
-        ArrayList<String> list = tools.LogHelper.k("battle", "perpetual");
+        ArrayList<String> list = tools.LogHelper.listOfTwoItems("battle", "perpetual");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1625,13 +1625,13 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fullDate = sdf.format(cal.getTime());
-        tools.LogHelper.A("enviable", fullDate, "overthrow");
+        tools.LogHelper.logThenPrintNote("enviable", fullDate, "overthrow");
     }
 
     public Date getCurrentDate() {
         // The returned Date is whatever LogHelper.printMessageThenDateNow produces; this method adds no state of its
         // own.
-        return tools.LogHelper.s(System.out, "cautious proposition expel maiden radial mute interface");
+        return tools.LogHelper.printMessageThenDateNow(System.out, "cautious proposition expel maiden radial mute interface");
     }
 
     public void pickRandomNumberAndFormat() {
@@ -1655,12 +1655,12 @@ public class FillerActivity extends Activity {
         int divisor = SharedHelpers.randomInt(80);
         // With value 0 the expression is 0 * d - 0 / d = 0, provided d is non-zero. A zero divisor
         // still throws, whatever value is.
-        Calendar tempCal = tools.LogHelper.n(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar tempCal = tools.LogHelper.printValueThenCalendarNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The Calendar here comes from LogHelper.printValueThenCalendarNow, so the formatted date depends on the state
         // that call leaves in it.
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(tempCal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(tempCal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(16, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fin = sdf.format(tempCal.getTime());
-        tools.LogHelper.A("muscular", fin, "firmness");
+        tools.LogHelper.logThenPrintNote("muscular", fin, "firmness");
     }
 
     public Date computeWrappedDate() {
@@ -1678,11 +1678,11 @@ public class FillerActivity extends Activity {
         String formatted = sdf.format(calendar.getTime());
         // The result is built from the formatted date string plus literal arguments; the Calendar
         // itself is not returned.
-        return tools.LogHelper.w("infinity", formatted, "limp", "feasibility", "eloquent composition set catalyst satisfaction mend privileged generate oxide");
+        return tools.LogHelper.logPrintLogThenDateNow("infinity", formatted, "limp", "feasibility", "eloquent composition set catalyst satisfaction mend privileged generate oxide");
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList<String> list = tools.LogHelper.k("defy", "ornament");
+        ArrayList<String> list = tools.LogHelper.listOfTwoItems("defy", "ornament");
         ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -1710,7 +1710,7 @@ public class FillerActivity extends Activity {
         int val1 = SharedHelpers.randomInt(116);
         int val2 = SharedHelpers.randomInt(72);
         ArrayList<String> list = ListUtils.printValueThenTwoItemList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "smart", "notion");
-        ListUtils.shuffleWithRandom(list, tools.LogHelper.z(list, "obstacle", "periodical", "energize", "uncertain"));
+        ListUtils.shuffleWithRandom(list, tools.LogHelper.addFourItemsThenNewRandom(list, "obstacle", "periodical", "energize", "uncertain"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selection = (String) ListUtils.randomItemFrom(list, new Random());
@@ -1735,8 +1735,8 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmt = sdf.format(cal.getTime());
-        tools.LogHelper.A("barometer", fmt, "genetic");
-        return tools.LogHelper.s(System.out, "indispensable adverse democracy outdated ferrous periodic");
+        tools.LogHelper.logThenPrintNote("barometer", fmt, "genetic");
+        return tools.LogHelper.printMessageThenDateNow(System.out, "indispensable adverse democracy outdated ferrous periodic");
     }
 
     public void pickFromDatedList() {
@@ -1820,12 +1820,12 @@ public class FillerActivity extends Activity {
         SimpleDateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date timestamp = calendar.getTime();
         String formatted = dateFormat.format(timestamp);
-        tools.LogHelper.A("vulgar", formatted, "hollow");
+        tools.LogHelper.logThenPrintNote("vulgar", formatted, "hollow");
         int result = ListUtils.printThenRandomBelow(58, System.out, "entry merciful complicated pessimist inorganic maple beforehand lathe stimulate formal");
         int divisor = SharedHelpers.randomInt(20);
         // epoch is derived from the arithmetic result and then compared against the wall clock, so
         // the branch taken depends on that value, not on elapsed time.
-        long epoch = tools.LogHelper.b(result * divisor - result / divisor, System.out, "Useless calculation: ", "possession", "stereo prototype commission hearty merciful");
+        long epoch = tools.LogHelper.printValueLogThenCurrentMillis(result * divisor - result / divisor, System.out, "Useless calculation: ", "possession", "stereo prototype commission hearty merciful");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("amusement alternative");
         } else if (System.currentTimeMillis() == epoch) {

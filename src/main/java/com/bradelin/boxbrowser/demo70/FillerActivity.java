@@ -31,16 +31,16 @@ public class FillerActivity extends Activity {
         // Integer arithmetic: the division truncates toward zero, and it throws
         // ArithmeticException if the second value from SharedHelpers.randomInt is zero. The same expression shape
         // recurs below with the same rule.
-        Calendar calendar = helper.LogHelper.n(useless97 * useless98 - useless97 / useless98, System.out, "Useless calculation: ");
+        Calendar calendar = helper.LogHelper.printValueThenCalendarNow(useless97 * useless98 - useless97 / useless98, System.out, "Useless calculation: ");
         // In the pattern "yyyy-MM-dd", MM is the month and dd the day of month. Lowercase mm would
         // be minutes and YYYY the week-based year, so swapping the case changes the output around
         // year and hour boundaries.
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("refinery", formattedDate, "organic");
+        helper.LogHelper.logThenPrintNote("refinery", formattedDate, "organic");
         System.out.println("private platform descriptive dessert shark conventional tower testimony consent ventilate");
     }    
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = helper.LogHelper.k("operation", "alternatively");
+        ArrayList<String> list = helper.LogHelper.listOfTwoItems("operation", "alternatively");
         ListUtils.shuffleWithRandom(list, new java.util.Random());
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the list holds anything other than String.
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
         // day can differ between devices at the same instant.
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("tough", formattedDate, "adversely");
+        helper.LogHelper.logThenPrintNote("tough", formattedDate, "adversely");
         int n40 = 40; while (n40 > 0) { n40--; }
         System.out.println("Automatically notorious restrict furious pacific ideology stagger integral ingredient");
     }    
@@ -68,7 +68,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("windmill shipbuilding eliminate");
         }
-        ArrayList<String> list = helper.LogHelper.i(System.out, "deem fraction scarcity scare symphony necessity perspective jog standardize", "consult", "cartridge");
+        ArrayList<String> list = helper.LogHelper.printMessageThenListOfTwo(System.out, "deem fraction scarcity scare symphony necessity perspective jog standardize", "consult", "cartridge");
         ListUtils.shuffleWithRandom(list, new java.util.Random());
         PrintStream out = System.out;
         // The trailing 185 is passed through to ListUtils.printItemThenRandomBelow together with the list pick. The
@@ -77,9 +77,9 @@ public class FillerActivity extends Activity {
         int useless186 = SharedHelpers.randomInt(69);
         // The product of two ints can overflow and wrap silently before the subtraction. Java
         // gives no error on int overflow.
-        Calendar calendar = helper.LogHelper.n(useless185 * useless186 - useless185 / useless186, System.out, "Useless calculation: ");
+        Calendar calendar = helper.LogHelper.printValueThenCalendarNow(useless185 * useless186 - useless185 / useless186, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("inasmuch", formattedDate, "revenue");
+        helper.LogHelper.logThenPrintNote("inasmuch", formattedDate, "revenue");
         System.out.println("startle awkward");
     }    
     public void printCalculation() {
@@ -181,7 +181,7 @@ public class FillerActivity extends Activity {
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
     public void printShuffledItems() {
-        ArrayList<String> list = helper.LogHelper.j(System.out, "grin enclosure", "intolerant", "feasibility legalize grip", "compelling");
+        ArrayList<String> list = helper.LogHelper.printMessageThenListOfThree(System.out, "grin enclosure", "intolerant", "feasibility legalize grip", "compelling");
         SharedHelpers.addAll(list, "undecided", "contribute", "suspect", "excel");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "garlic", "fury"));
         PrintStream out = System.out;
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity {
             System.out.println("evolution mystery inasmuch raisin curly rascal private footnote degradation oblige");
         }
         ArrayList<String> list = SharedHelpers.newArrayList("legislation", "proverb", "speculate", "subtle", "untie");
-        ListUtils.shuffleWithRandom(list, helper.LogHelper.z(list, "ideological", "approach", "reconcile", "deprivation"));
+        ListUtils.shuffleWithRandom(list, helper.LogHelper.addFourItemsThenNewRandom(list, "ideological", "approach", "reconcile", "deprivation"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }    
@@ -215,12 +215,12 @@ public class FillerActivity extends Activity {
     public void printFormattedDate() {
         int formattedDateLength = ListUtils.logThenRandomBelow(189, "torpedo", "obedient");
         int useless60 = SharedHelpers.randomInt(60);
-        Calendar calendar = helper.LogHelper.n(formattedDateLength * useless60 - formattedDateLength / useless60, System.out, "Useless calculation: ");
+        Calendar calendar = helper.LogHelper.printValueThenCalendarNow(formattedDateLength * useless60 - formattedDateLength / useless60, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("skip", formattedDate, "comparable");
+        helper.LogHelper.logThenPrintNote("skip", formattedDate, "comparable");
     }    
     public void printListAndTime() {
-        ArrayList<String> myList = helper.LogHelper.m("torpedo", "inertia atom circumstance overestimate sew", "linger", "fascinate", "trade-off");
+        ArrayList<String> myList = helper.LogHelper.fiveStringList("torpedo", "inertia atom circumstance overestimate sew", "linger", "fascinate", "trade-off");
         ListUtils.shuffleWithRandom(myList, new java.util.Random());
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(myList, new Random()), out);
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
         int n98 = 98; while (n98 > 0) { n98--; }
     }     
     public void printCalendarList() {
-        Calendar calendar = helper.LogHelper.p(System.out, "shed capable ultrasonic accelerate rhythm elevate majority migrate", "tranquil", "interpret merit");
+        Calendar calendar = helper.LogHelper.printLogThenCalendarNow(System.out, "shed capable ultrasonic accelerate rhythm elevate majority migrate", "tranquil", "interpret merit");
         // The formatted date is passed in as an ordinary element, so it can be the item printed
         // below.
         ArrayList<String> list = ListUtils.fiveStringList("towards", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappearance", "breed", "disadvantage");
@@ -253,7 +253,7 @@ public class FillerActivity extends Activity {
         int useless98a = SharedHelpers.randomInt(98);
         ArrayList<String> list = ListUtils.printValueThenTwoItemList(dateLength * useless98a - dateLength / useless98a, System.out, "Useless calculation: ", "log", "mesh");
         SharedHelpers.addAll(list, "hydraulic", "echo", "tank", "prosperity");
-        ListUtils.shuffleWithRandom(list, helper.LogHelper.z(list, "extreme", "procedure", "dorm", "shatter"));
+        ListUtils.shuffleWithRandom(list, helper.LogHelper.addFourItemsThenNewRandom(list, "extreme", "procedure", "dorm", "shatter"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         int n41 = 41; while (n41 > 0) { n41--; }
@@ -270,9 +270,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("correctly");
         }
-        Calendar calendar = helper.LogHelper.p(System.out, "aviation robust", "authorization", "charter lag odds correlation");
+        Calendar calendar = helper.LogHelper.printLogThenCalendarNow(System.out, "aviation robust", "authorization", "charter lag odds correlation");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("accidentally", formattedDate, "unethical");
+        helper.LogHelper.logThenPrintNote("accidentally", formattedDate, "unethical");
         int n26 = 26; while (n26 > 0) { n26--; }
     }
     public void printMixed() {
@@ -285,7 +285,7 @@ public class FillerActivity extends Activity {
         int n37 = 37; while (n37 > 0) { n37--; }
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("doctrine", formattedDate, "commodity");
+        helper.LogHelper.logThenPrintNote("doctrine", formattedDate, "commodity");
         System.out.println("oyster optical emphasize desert");
     }
     @Override
@@ -324,23 +324,23 @@ public class FillerActivity extends Activity {
         }
         int useless44 = SharedHelpers.randomInt(44);
         int useless45 = SharedHelpers.randomInt(128);
-        Calendar calendar = helper.LogHelper.o(useless44 * useless45 - useless44 / useless45, System.out, "Useless calculation: ", "worship", "delicate shipwreck tape nickel milestone");
+        Calendar calendar = helper.LogHelper.printValueLogThenCalendarNow(useless44 * useless45 - useless44 / useless45, System.out, "Useless calculation: ", "worship", "delicate shipwreck tape nickel milestone");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("alien", formattedDate, "arise");
+        helper.LogHelper.logThenPrintNote("alien", formattedDate, "arise");
         // The returned Date comes from LogHelper.printMessageThenDateNow. The Calendar built above only feeds the logged
         // date string.
-        return helper.LogHelper.s(System.out, "obscure substance");
+        return helper.LogHelper.printMessageThenDateNow(System.out, "obscure substance");
     }    
     public String listPrint() {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        helper.LogHelper.A("branch", formattedDate, "filament");
+        helper.LogHelper.logThenPrintNote("branch", formattedDate, "filament");
         ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "vocabulary", "streamline", "enterprise", "tuition");
         SharedHelpers.addAll(list, "cartridge", "bridge", "systematically", "assemble");
         ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "vigorous", "streamline"));
         // This pick uses java.util.Random directly and passes two extra strings through
         // LogHelper.printItemThenLogMessage along with the message.
-        helper.LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new java.util.Random()), System.out, "periodic", "integral momentum spectrum idealism body barely shoulder navigate extinguish material");
+        helper.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new java.util.Random()), System.out, "periodic", "integral momentum spectrum idealism body barely shoulder navigate extinguish material");
         int n10 = 10; while (n10 > 0) { n10--; }
         int useless103 = SharedHelpers.randomInt(103);
         int useless104 = SharedHelpers.randomInt(33);
@@ -368,7 +368,7 @@ public class FillerActivity extends Activity {
         int useless180 = SharedHelpers.randomInt(180);
         int useless184 = SharedHelpers.randomInt(104);
         ArrayList<String> list = ListUtils.printValueThenTwoItemList(useless180 * useless184 - useless180 / useless184, System.out, "Useless calculation: ", "unpaid", "ponder");
-        ListUtils.shuffleWithRandom(list, helper.LogHelper.z(list, "reservation", "deflection", "threat", "reveal"));
+        ListUtils.shuffleWithRandom(list, helper.LogHelper.addFourItemsThenNewRandom(list, "reservation", "deflection", "threat", "reveal"));
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("mitten spiral homely prospective diet assault insistent jerk");
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
     public void printTimeBranch() {
         int useless166 = SharedHelpers.randomInt(166);
         int useless172 = SharedHelpers.randomInt(174);
-        Calendar calendar = helper.LogHelper.n(useless166 * useless172 - useless166 / useless172, System.out, "Useless calculation: ");
+        Calendar calendar = helper.LogHelper.printValueThenCalendarNow(useless166 * useless172 - useless166 / useless172, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // ListUtils.logAndPrintThenCurrentMillis turns the formatted date into the long compared below. If it is in the
         // future relative to now, the first branch prints.

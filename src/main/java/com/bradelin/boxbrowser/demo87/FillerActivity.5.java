@@ -35,7 +35,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.addFourStrings( list,"sensation","indiscriminately","engage","imitation");
         ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"feasibility","expel"));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     /**

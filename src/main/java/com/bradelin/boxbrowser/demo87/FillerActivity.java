@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
         // do not share a seed sequence.
         ArrayList<String> a = ListUtils.listOfThreeItems("mobility","plea","author");
         ListUtils.shuffleWithRandom(a,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
         System.out.println("blush isolation photoelectric");
     }
 
@@ -83,7 +83,7 @@ public class FillerActivity extends Activity {
         Calendar w = Calendar.getInstance();
         ArrayList<String> x = ListUtils.fiveStringList("trench",ListUtils.setFieldThenNewDateFormat(w,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(w,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,w,1,12),28,1),"yyyy-MM-dd").format(w.getTime()),"triangular","gnaw","stuff");
         ListUtils.shuffleWithRandom(x,calendar.LogHelper.addFourItemsThenNewRandom(x,"pipe","premium","prudent","inspiration"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(x,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(x,new Random()),System.out);
         System.out.println("elliptical release enterprise theorem spokesman reverse notion paralyse hurl");
         for (int y = 0;y < 21;y++) {}
         int a = CollectionUtils.randomIntBelow(15);
@@ -257,7 +257,7 @@ public class FillerActivity extends Activity {
     public void runDateCheckAndFail() {
         ArrayList<String> b = ListUtils.listOfFourItems("doubtless","outcome","forthcoming","shot");
         ListUtils.shuffleWithRandom(b,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out);
         System.out.println("dishonest faculty terrace satisfactorily optimism fertility snack");
         Calendar c = Calendar.getInstance();
         long d = ListUtils.logAndPrintThenCurrentMillis("province",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(22,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"hug");
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
     public Date printDateAndReturn() {
         ArrayList<String> a = calendar.LogHelper.listOfTwoItems("royalty","insufficient");
         ListUtils.shuffleWithRandom(a,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
         Calendar b = calendar.LogHelper.printLogThenCalendarNow(System.out,"spread coefficient","plague","executive successor gather spark junction plague");
         calendar.LogHelper.logThenPrintNote("gnaw",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
         for (int c = 0;c < 83;c++) {}
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
         calendar.LogHelper.logThenPrintNote("lessen",ListUtils.setFieldThenNewDateFormat(p,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(p,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
         ArrayList<String> q = ListUtils.printMessageThenListOfThree(System.out,"streamline tolerant net rapture","render","sheer","assault");
         ListUtils.shuffleWithRandom(q,ListUtils.addTripleThenNewRandom(q,"conform","shortage","alternate"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(q,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(q,new Random()),System.out);
         for (int r = 0;r < 76;r++) {}
         int a = CollectionUtils.randomIntBelow(97);
         int b = CollectionUtils.randomIntBelow(40);
@@ -358,7 +358,7 @@ public class FillerActivity extends Activity {
     public void listAndCompute() {
         ArrayList<String> u = CollectionUtils.fiveStringList("closet","confer","perfect","statistics","impose");
         ListUtils.shuffleWithRandom(u,calendar.LogHelper.addFourItemsThenNewRandom(u,"nucleus","fair","sociology","disadvantage"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(u,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(u,new Random()),System.out);
         for (int v = 0;v < 38;v++) {}
         int w = ListUtils.printThenRandomBelow(71,System.out,"miniature reap");
         int x = CollectionUtils.randomIntBelow(129);
@@ -417,7 +417,7 @@ public class FillerActivity extends Activity {
         Calendar b = Calendar.getInstance();
         ArrayList<String> c = ListUtils.fiveStringList("uproar",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"elliptical","boost","incidence");
         ListUtils.shuffleWithRandom(c,ListUtils.addPairThenNewRandom(c,"clue","tiresome"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
         System.out.println("mock");
         Log.d("gesture","survival meditate productivity refrain bushel");
     }
@@ -494,7 +494,7 @@ public class FillerActivity extends Activity {
         Calendar b = calendar.LogHelper.printLogThenCalendarNow(System.out,"ass rigor collective array resort vicinity unqualified compartment","retirement","wedge");
         ArrayList<String> c = ListUtils.fiveStringList("cleanliness",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(40,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"barley","donor","quartz");
         ListUtils.shuffleWithRandom(c,ListUtils.addTripleThenNewRandom(c,"oxidize","smash","replace"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
     }
 
     /**
@@ -2942,7 +2942,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.addFourStrings( list,"displace","thermal","tasteless","predominant");
         ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"hurt","fossil","neighborhood","destructive"));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
         for (int i = 0; i < 43; i++) {}
         System.out.println("outsource");
         long currentTimeMillis = System.currentTimeMillis();
@@ -3115,7 +3115,7 @@ public class FillerActivity extends Activity {
         // before the pick below.
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("available",list));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     public void printFormattedList() {
@@ -3129,7 +3129,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.addFourStrings( list,"infinite","paper","filter","ballet");
         ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fluently",list));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     /**

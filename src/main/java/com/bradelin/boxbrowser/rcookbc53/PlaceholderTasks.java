@@ -126,7 +126,7 @@ public class PlaceholderTasks {
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if the picked element is not a String, and
 		// a fresh Random is built for each pick, so results are not reproducible from a seed.
-		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
+		android.support.v4.media.LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 	}
 
 	public void logTimeState() {
@@ -243,7 +243,7 @@ public class PlaceholderTasks {
 		ArrayList items = LogHelper.printMessageThenListOfTwo(System.out, "directory variation what peacock", "nightmare", "pedestrian");
 		ListUtils.shuffleWithRandom(items, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
+		android.support.v4.media.LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 	}
 
 	public String getCaptureMessage() {
@@ -344,6 +344,6 @@ public class PlaceholderTasks {
 		CollectionUtils.addFourStrings(items, "displace", "vigorous", "novel", "persevere");
 		ListUtils.shuffleWithRandom(items, ListUtils.addPairThenNewRandom(items, "priceless", "brightness"));
 		PrintStream out = System.out;
-		android.support.v4.media.LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
+		android.support.v4.media.LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(items, new Random()), out);
 	}
 }
