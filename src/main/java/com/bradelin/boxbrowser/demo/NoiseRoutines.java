@@ -521,8 +521,6 @@ public class NoiseRoutines {
     }
 
     public void buildAndPickItem() {
-        // The loop variable named e hides class SharedHelpers only inside the loop; the SharedHelpers.randomInt calls after the
-        // loop refer to the class.
         for (int e = 0; e < 97; e++) {
         }
         int a1 = SharedHelpers.randomInt(177);

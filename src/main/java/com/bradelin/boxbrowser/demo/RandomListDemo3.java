@@ -194,7 +194,6 @@ public class RandomListDemo3 {
             // original "Failed" exception.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the imported class SharedHelpers within this block only.
             throw new RuntimeException(e);
         }
         

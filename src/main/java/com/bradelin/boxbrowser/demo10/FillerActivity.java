@@ -1316,8 +1316,6 @@ public class FillerActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			// Inside this catch block, e names the caught exception and hides the class SharedHelpers, so a
-			// call like SharedHelpers.randomInt cannot be made here.
 			throw new RuntimeException(e);
 		}
 	}

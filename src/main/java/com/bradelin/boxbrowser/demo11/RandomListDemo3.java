@@ -774,7 +774,6 @@ public class RandomListDemo3 {
             // no throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class SharedHelpers for the rest of this block.
             throw new RuntimeException(e);
         }
     }

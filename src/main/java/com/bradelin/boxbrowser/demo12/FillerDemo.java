@@ -553,8 +553,6 @@ public class FillerDemo {
             throw new java.lang.Exception("Failed");
         }
         catch (java.lang.Exception e2) {
-            // The catch variable is named e2, so it does not shadow the class SharedHelpers used elsewhere in
-            // this file.
             throw new java.lang.RuntimeException(e2);
         }
     }

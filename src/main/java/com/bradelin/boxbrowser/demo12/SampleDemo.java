@@ -550,8 +550,6 @@ public class SampleDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            // The exception is named ex rather than e, which avoids shadowing the imported class SharedHelpers
-            // within this catch block.
             throw new RuntimeException(ex);
         }
     }

@@ -149,8 +149,6 @@ public class SampleTasks {
             // through getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the class SharedHelpers only inside this block. It refers to the
-            // caught Exception, not the helper.
             throw new RuntimeException(e);
         }
     }

@@ -1033,8 +1033,6 @@ public class FillerRoutines {
       try {
          throw new Exception("Failed");
       } catch (Exception e) {
-         // Inside this catch block the name e means the caught exception, which hides the class e.
-         // A call such as SharedHelpers.randomInt(...) would not compile here.
          throw new RuntimeException(e);
       }
    }
@@ -1181,8 +1179,6 @@ public class FillerRoutines {
       try {
          throw new Exception("Failed");
       } catch (Exception e) {
-         // Inside this catch block the name e means the exception, which hides the class SharedHelpers used
-         // earlier in the method.
          throw new RuntimeException(e);
       }
    }

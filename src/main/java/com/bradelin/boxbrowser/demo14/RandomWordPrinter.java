@@ -320,8 +320,7 @@ public class RandomWordPrinter {
          Log.d("striking", "cross grunt appreciation comprehend excess profound capacitance consul orientation");
       }
       // This always throws a RuntimeException wrapping an Exception with the message "Failed", so
-      // no caller gets past this method without handling it. The catch parameter e hides the class
-      // e only inside this block.
+      // no caller gets past this method without handling it.
       try { throw new Exception("Failed");  } catch (Exception e) { throw new RuntimeException(e); }
    }
    public String checkTimeAndSchedule() {
@@ -508,7 +507,7 @@ public class RandomWordPrinter {
          }
       }
       // Control always leaves through this RuntimeException, with the original Exception kept as
-      // its cause. The catch parameter name shadows the class SharedHelpers only within the catch.
+      // its cause.
       try { throw new Exception("Failed");  } catch (Exception e) { throw new RuntimeException(e); }
    }
    public void printRandomWordAndLog() {

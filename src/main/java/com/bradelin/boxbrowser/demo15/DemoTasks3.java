@@ -1106,7 +1106,6 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         ListUtils.printLabeled(finalVal, System.out, headerLine);
         String termLine = "subsidy conformity evaluate hindrance quote dysfunction fade battery silicon prematurely";
         System.out.println(termLine);
-        // The catch parameter e shadows the imported class SharedHelpers inside this block.
         try {
             Exception exToThrow = new Exception("Failed");
             throw exToThrow;

@@ -297,7 +297,6 @@ System.out.println("charcoal vulgar sorrowful");
 		try {
 			throw new Exception("Failed");
 		}catch (Exception e) {
-			// Inside this catch block, 'e' is the caught exception and hides the imported class e.
 			throw new RuntimeException(e);
 		}
 	}

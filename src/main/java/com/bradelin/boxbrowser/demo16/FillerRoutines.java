@@ -1442,8 +1442,6 @@ public class FillerRoutines {
             // the method avoid a throws clause while the original stays available via getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class SharedHelpers inside this block. A call to SharedHelpers.randomInt here
-            // would not compile.
             throw new RuntimeException(e);
         }
     }

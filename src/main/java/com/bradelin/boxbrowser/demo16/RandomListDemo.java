@@ -232,7 +232,6 @@ public class RandomListDemo {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
-      // The catch parameter e shadows the class SharedHelpers imported above, but only inside this block.
       throw new RuntimeException(e);
     }
   }

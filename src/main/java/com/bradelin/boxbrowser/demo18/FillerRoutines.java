@@ -356,8 +356,7 @@ public class FillerRoutines {
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stashed, new Random()), out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
-        // RuntimeException whose cause has the message "Failed". The catch parameter named e hides
-        // the class SharedHelpers inside this block.
+        // RuntimeException whose cause has the message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -4151,7 +4150,6 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, the name e shadows the class SharedHelpers for the rest of the block.
             throw new RuntimeException(e);
         }
     }

@@ -304,8 +304,6 @@ public class RandomTasks {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subsequent");
 
-        // The loop variable e hides the class SharedHelpers only inside the loop. The SharedHelpers.randomInt call after the loop
-        // resolves to the class again.
         for (int e = 0; e < 8; e++) {
         }
         int g = ListUtils.printAndRandomInt(149, System.out, "gown universally manifest impulse magnify kidnap banquet gear");

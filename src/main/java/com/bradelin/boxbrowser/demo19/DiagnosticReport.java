@@ -271,8 +271,6 @@ public class DiagnosticReport {
         } else {
             System.out.println("simultaneously");
         }
-        // The catch parameter named e hides the imported class SharedHelpers inside this block. Any call to
-        // SharedHelpers.newArrayList, SharedHelpers.randomInt or SharedHelpers.addAll added inside the catch would not resolve to the class.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

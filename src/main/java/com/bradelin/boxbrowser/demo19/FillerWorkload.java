@@ -305,8 +305,6 @@ public class FillerWorkload {
             // callers need no throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, e names the caught exception and hides the imported class
-            // e.
             throw new RuntimeException(e);
         }
     }
@@ -705,8 +703,6 @@ public class FillerWorkload {
         int totalVal = (valueA * valueB) - (valueA / valueB);
         ListUtils.printCalculation(totalVal, System.out, "Useless calculation: ");
 
-        // As in the other throwing methods, the checked Exception is wrapped so no throws clause
-        // is needed, and e in the catch hides the class e.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -429,8 +429,6 @@ public class NoiseRoutines {
 			System.out.println("gap horn orient bacteria gather hypothesis weaver shipbuilding tempting answer admiration");
 		}
 		System.out.println("breakfast singular interview assessment");
-		// From this line on, the local variable e hides the class e. That is why no SharedHelpers.randomInt or SharedHelpers.addAll
-		// call appears after it.
 		RuntimeException e;
 		try {
 			throw new Exception("Failed");

@@ -539,8 +539,6 @@ public class PlaceholderTasks {
         }
 
         Calendar cal = Calendar.getInstance();
-        // This local int e shadows the class SharedHelpers for the rest of the method, so SharedHelpers.randomInt cannot be called
-        // below this line without a qualified name.
         int e = ListUtils.setOffsetFieldAndNextInt(12, 1970, cal, Calendar.YEAR, 12);
         e = ListUtils.setFieldAndNextInt(cal, Calendar.MONTH, e, 28, 1);
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, e, "yyyy-MM-dd");

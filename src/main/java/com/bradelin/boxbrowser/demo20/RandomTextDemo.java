@@ -691,8 +691,6 @@ public class RandomTextDemo {
         int d = SharedHelpers.randomInt(114);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "perpetual", "incompetence extinguish untrustworthy renewable telex thresh deposit lawn timely");
 
-        // This local named e shadows the class SharedHelpers for the rest of the method. Any later SharedHelpers.randomInt call
-        // here would not compile.
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }

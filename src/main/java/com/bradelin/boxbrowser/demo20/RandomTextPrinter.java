@@ -279,8 +279,6 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        // The local variable e shadows the class name e within this method. Any call on SharedHelpers.randomInt or SharedHelpers.addAll
-        // placed after this line would not compile.
         long e = LogHelper.printItemLogAndTime(sb, (String) item, out, "antenna", "pursue");
         if (System.currentTimeMillis() < e) {
             System.out.println("bump bemoan grocery likeness inspire formula muscular brutal pantry sensible lathe linger suspicious");

@@ -56,8 +56,6 @@ public class FillerTasks4 {
             // original Exception stays reachable through getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter is named e, which shadows the imported class SharedHelpers inside this block
-            // only.
             throw new RuntimeException(e);
         }
     }

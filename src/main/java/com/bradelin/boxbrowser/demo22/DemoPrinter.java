@@ -336,7 +336,6 @@ public class DemoPrinter {
             // written before the throw.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter e shadows the class SharedHelpers within this catch block only.
             throw new RuntimeException(e);
         }
     }

@@ -174,8 +174,6 @@ public class DummyTasks {
             // because it is unchecked the method needs no throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch parameter named e hides the class SharedHelpers inside this block, so SharedHelpers.randomInt or SharedHelpers.newArrayList
-            // could not be called here.
             throw new RuntimeException(e);
         }
     }

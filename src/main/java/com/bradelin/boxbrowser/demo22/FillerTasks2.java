@@ -364,7 +364,6 @@ public class FillerTasks2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }

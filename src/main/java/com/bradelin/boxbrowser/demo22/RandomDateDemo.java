@@ -231,8 +231,6 @@ public class RandomDateDemo {
         }
         System.out.println("predominantly accountable granite preference array missionary propaganda inferior");
 
-        // This local e hides the imported class SharedHelpers for the rest of the method, so no SharedHelpers.randomInt call can
-        // follow it.
         Exception e = new Exception("Failed");
         // Every call ends with this unchecked RuntimeException wrapping a checked Exception, after
         // all output above has been printed.

@@ -357,7 +357,6 @@ public class FillerTasks7 {
             // kept as its cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter is named e, so inside this block it hides the imported class e.
             throw new RuntimeException(e);
         }
     }

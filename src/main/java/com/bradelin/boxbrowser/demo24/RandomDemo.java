@@ -413,8 +413,6 @@ public class RandomDemo {
 
         Log.d("Islam", "proverb practical");
 
-        // The catch parameter e hides the class SharedHelpers inside this block. Calls such as SharedHelpers.randomInt would not
-        // resolve to the class here.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

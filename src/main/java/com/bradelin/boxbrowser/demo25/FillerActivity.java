@@ -484,7 +484,6 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
-            // The catch parameter named e shadows the imported class SharedHelpers inside this block only.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

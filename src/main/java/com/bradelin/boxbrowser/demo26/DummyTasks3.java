@@ -275,8 +275,6 @@ public class DummyTasks3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e refers to the caught exception and hides the
-            // class e. Calling SharedHelpers.randomInt here would not compile.
             throw new RuntimeException(e);
         }
     }

@@ -411,8 +411,6 @@ public class SampleTasks {
     // method therefore needs no throws clause, and callers receive the original as getCause().
     try {
       { 
-        // This local e shadows the imported class SharedHelpers only inside this block. Outside the block, SharedHelpers.randomInt
-        // and SharedHelpers.newArrayList still refer to the class.
         Exception e = new Exception("Failed");
         throw e;
       } 

@@ -391,7 +391,6 @@ public class DateRandomDemo {
         {
         }
         try {
-            // The catch parameter e shadows the class SharedHelpers inside this block only.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -430,7 +430,6 @@ public class RandomDateLogger {
             // no throws clause. The cause chain keeps the message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter shadows the imported class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }

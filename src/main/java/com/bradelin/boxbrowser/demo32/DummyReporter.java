@@ -400,8 +400,6 @@ public class DummyReporter {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter is named e, which hides the class SharedHelpers inside this block. No call
-            // to e.* can be made here.
             throw new RuntimeException(e);
         }
     }

@@ -249,7 +249,6 @@ public class PaddingTasks {
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("viscous", sdf.format(cal.getTime()), "beam");
         try {
-                // The same local name e here shadows the class SharedHelpers inside the catch block only.
                 throw new Exception("Failed");
             } catch (Exception e) {
                 throw new RuntimeException(e);

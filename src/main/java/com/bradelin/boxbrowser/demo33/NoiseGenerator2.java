@@ -513,8 +513,6 @@ public class NoiseGenerator2 {
             // throws clause. Callers see the original as the cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This e is the caught exception and shadows the imported class SharedHelpers inside this block
-            // only.
             throw new RuntimeException(e);
         }
     }

@@ -564,7 +564,6 @@ public class SampleTasks {
         int second = SharedHelpers.randomInt(199);
         CollectionUtils.printLabeledValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         // The caught name e7 avoids clashing with the class SharedHelpers used earlier in this method.
-        // Renaming it to e would shadow that class inside the catch block.
         if (true) {
         try {
         throw new Exception("Failed");

@@ -188,7 +188,6 @@ public class RandomListSampler {
 		LogHelper.logValue("probe", date, "enhance");
 		// Wrapping the checked Exception in a RuntimeException lets this method throw without
 		// declaring it. The method never returns normally, so callers must expect the exception.
-		// Inside the catch, e names the exception and hides the class e.
 		try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 

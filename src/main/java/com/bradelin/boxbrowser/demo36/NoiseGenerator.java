@@ -547,7 +547,6 @@ public class NoiseGenerator {
 
         System.out.println("litter ruling framework electrode certify");
 
-        // This throw is unconditional, and the class SharedHelpers is hidden inside the catch.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -494,8 +494,6 @@ public class DemoTasks {
       }
       System.out.println("finite");
       Log.d("corrosion", "yeast irrigation chestnut qualitative insistent brutal");
-      // The catch parameter e shadows the class SharedHelpers inside this block, so SharedHelpers.randomInt or SharedHelpers.addAll cannot be
-      // called here.
       try {
          throw new Exception("Failed");
       } catch (Exception e) {

@@ -241,9 +241,6 @@ public class DiagnosticsProbe {
         ArrayList<String> list5 = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("stabilize", "qualify", "caution", "numerous", "spot");
         ListUtils.shuffle(list5, ListUtils.addThreeAndRandom(list5, "homely", "cultivate", "cloak"));
         String randomItem2 = (String) ListUtils.pickRandom(list5, new Random());
-        // This local named e hides the class SharedHelpers for the rest of the method. The call below
-        // therefore has to name androidx.fragment.app.SharedHelpers in full, and the catch parameter is named
-        // e2 to avoid a clash.
         int e = 161;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The int returned here becomes the numerator of the next formula, which is truncating,

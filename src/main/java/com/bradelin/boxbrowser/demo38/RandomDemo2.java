@@ -322,9 +322,6 @@ public class RandomDemo2 {
         int a = SharedHelpers.randomInt(140);
         int b = i * a - i / a;
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
-        // The loop variable e shadows the class SharedHelpers only inside this loop. The call SharedHelpers.newArrayList just below
-        // is outside the loop, so it still refers to the class. Keep that call outside the loop
-        // body.
         for (int e = 0; e < 21; e++) {
 
         }

@@ -332,7 +332,6 @@ public class RandomDemo4 {
         LogHelper.logWithNote("theatre", dateStr, "gigantic");
         // Always fails
         if (true) {
-            // This local e shadows the imported class SharedHelpers within this block only.
             Throwable e = new Exception("Failed");
             throw new RuntimeException(e);
         }

@@ -88,8 +88,6 @@ public class Scratch {
     }
 
     public static void printCalcAndTimeCheck(String[] args) {
-        // Inside the catch blocks further down, the name e means the caught exception and hides
-        // the imported class e.
         int a = SharedHelpers.randomInt(122);
         int b = SharedHelpers.randomInt(134);
         // The int arithmetic truncates the division and wraps on overflow; with a = 7 and b = 2 it

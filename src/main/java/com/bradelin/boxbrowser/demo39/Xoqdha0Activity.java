@@ -136,7 +136,7 @@ public class Xoqdha0Activity extends Activity {
         for (int i = 0; i < 91; i++) {
         }
         // The try exists only to wrap a checked Exception in an unchecked one, so callers need no
-        // throws clause. The catch parameter shadows the class SharedHelpers only inside this block.
+        // throws clause.
         try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

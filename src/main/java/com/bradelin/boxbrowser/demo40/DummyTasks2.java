@@ -30,8 +30,7 @@ public class DummyTasks2 {
             // 无实际用途的循环
         }
         // Always ends in a RuntimeException that wraps a checked Exception with the message
-        // "Failed", so callers must expect it to throw every time. Inside the catch, the parameter
-        // named e hides class e.
+        // "Failed", so callers must expect it to throw every time.
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
     }
     public void printFreightCalcAndShuffle() {

@@ -1397,8 +1397,7 @@ public class TextNoiseDemo
             System.out.println("mitten gravel prevailing scandal limestone rap adjacent custom pessimistic vitamin laundry censor");
         }
 
-        // These SharedHelpers.randomInt calls must come before the next line. From line 1303 onward the local int
-        // named e hides the type e for the rest of this method.
+        // These SharedHelpers.randomInt calls must come before the next line.
         int c = SharedHelpers.randomInt(109);
         int d = SharedHelpers.randomInt(19);
         // This local shares its name with the type e. Any later SharedHelpers.randomInt, SharedHelpers.newArrayList or SharedHelpers.addAll call in this

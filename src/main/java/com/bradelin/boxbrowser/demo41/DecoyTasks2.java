@@ -117,8 +117,6 @@ public class DecoyTasks2 {
             // message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The caught variable e shadows the class SharedHelpers inside this block only. SharedHelpers.randomInt and similar
-            // calls elsewhere are unaffected.
             throw new RuntimeException(e);
         }
     }

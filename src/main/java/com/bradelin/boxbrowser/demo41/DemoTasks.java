@@ -1293,8 +1293,7 @@ public class DemoTasks {
         }
         ArrayList a = SharedHelpers.newArrayList("stain", "hydraulic", "distinction", "wrench", "skeleton");
         SharedHelpers.addAll(a, "combination", "infinity", "shipment", "bribe");
-        // Here the list local is named a. The catch parameter e below shadows the imported class SharedHelpers
-        // only inside the catch block.
+        // Here the list local is named a.
         ListUtils.shuffle(a, ListUtils.addAndNewRandom("untreated", a));
 
         PrintStream out = System.out;

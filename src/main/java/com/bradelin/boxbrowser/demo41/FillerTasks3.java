@@ -417,7 +417,6 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assumption", "suppress", "mock", "toss"));
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-        // The catch parameter e shadows the class SharedHelpers inside the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

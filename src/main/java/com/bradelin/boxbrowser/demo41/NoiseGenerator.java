@@ -285,8 +285,6 @@ public class NoiseGenerator {
             // throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e shadows the class SharedHelpers inside this block, so SharedHelpers.randomInt or SharedHelpers.addAll
-            // cannot be called here.
             throw new RuntimeException(e);
         }
     }

@@ -971,8 +971,6 @@ public class DemoTasks {
         } else {
             System.out.println("favor presume pierce trait inland trivial expertise distort combination");
         }
-        // The catch parameter e shadows the class SharedHelpers inside this block, so SharedHelpers.randomInt cannot be called
-        // here.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -1558,7 +1558,6 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
     }
 
     public void pauseLoop() {
-        // The loop variable e hides the imported class SharedHelpers within this loop only.
         for (int e = 0; e < 40;e++) {}
     }
 

@@ -394,8 +394,6 @@ public class PlaceholderTasks {
     public void printCalculationAndStatus() {
         int c = SharedHelpers.randomInt(34);
         int d = SharedHelpers.randomInt(134);
-        // The local int e shadows the class SharedHelpers for the rest of this method. Any later call through
-        // the class SharedHelpers would need its fully qualified name.
         int e = c * d - c / d;
         ListUtils.printLabelledValue(e, System.out, "Useless calculation: ");
         System.out.println("fiscal vision dispensable");
@@ -499,7 +497,6 @@ public class PlaceholderTasks {
     public Date getDateFromSystem() {
         int c = SharedHelpers.randomInt(102);
         int d = SharedHelpers.randomInt(176);
-        // The local int e shadows the class SharedHelpers for the rest of this method.
         int e = c * d - c / d;
         ListUtils.printLabelledValue(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }

@@ -213,8 +213,6 @@ public class RandomItemDemo {
             // clause. Callers receive a RuntimeException whose cause carries the message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, e names the caught exception and hides the imported class
-            // e, so SharedHelpers.randomInt or SharedHelpers.addAll could not be called here.
             throw new RuntimeException(e);
         }
     }

@@ -272,8 +272,7 @@ public class SampleOutput {
         try {
             // Both throw methods fail on every call: the checked Exception is caught right away
             // and rethrown wrapped in an unchecked RuntimeException, so callers see no declared
-            // exception. The catch variable named e shadows the class SharedHelpers inside the catch block, so
-            // SharedHelpers.randomInt(...) cannot be called there.
+            // exception.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -106,8 +106,6 @@ public class DateRandomDemo2 {
         int x = SharedHelpers.randomInt(10);
         int y = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
-        // From this line on, the local e hides the class SharedHelpers, so SharedHelpers.randomInt cannot be called again later in
-        // this method.
         Exception e = new Exception("Failed");
         RuntimeException wrapped = new RuntimeException(e);
         // This method always ends by throwing. Callers receive a RuntimeException whose getCause()

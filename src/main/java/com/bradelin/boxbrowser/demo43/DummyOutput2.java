@@ -231,8 +231,6 @@ public class DummyOutput2 {
         try{
             throw new Exception("Failed");
         }catch (Exception e){
-            // Inside this catch block, the name e refers to the caught exception and hides the
-            // class e. A call such as SharedHelpers.randomInt here would not resolve to the class.
             throw new RuntimeException(e);
         }
 
@@ -550,8 +548,7 @@ public class DummyOutput2 {
         uselessCalculationResult = uselessCalculationResult * operand - (uselessCalculationResult / operand);
         ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
 
-        // This wraps a checked Exception in RuntimeException. The catch variable e hides the class
-        // e inside the block.
+        // This wraps a checked Exception in RuntimeException.
         try{
             throw new Exception("Failed");
         }catch (Exception e){

@@ -486,8 +486,6 @@ public class FillerTasks4 {
         }
 
         System.out.println("agreeable");
-        // This loop variable e shadows the class name only inside the loop, so the SharedHelpers.randomInt calls after
-        // it still resolve to the class.
         for (int e = 0; e < 41; e++) { }
 
         int first = SharedHelpers.randomInt(12);

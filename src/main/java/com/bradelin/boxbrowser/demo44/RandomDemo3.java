@@ -105,8 +105,6 @@ public class RandomDemo3 {
     public static void calculateAndFormatDate(String[] args) {
         int b = SharedHelpers.randomInt(27);
         int f = SharedHelpers.randomInt(155);
-        // This declaration shadows the class SharedHelpers for the rest of the method. Both SharedHelpers.randomInt calls above
-        // must stay before it.
         int e = b * f - b / f;
         Calendar date = LogHelper.printAndGetCalendar(e, System.out, "Useless calculation: ");
         // The year and day set inside this call change the Calendar returned by
@@ -375,7 +373,6 @@ public class RandomDemo3 {
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
         int v = ListUtils.combineWithText(144,"cosmos",ListUtils.formatterFor(date, 5, ListUtils.setRandomDay(date, 2, ListUtils.setRandomYear(26, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"loosely");
         int v2 = SharedHelpers.randomInt(148);
-        // This local e shadows the class SharedHelpers from here on, so SharedHelpers.randomInt(148) must stay above it.
         int e = v * v2 - v / v2;
         ListUtils.printResult(e, System.out, "Useless calculation: ");
     }

@@ -396,8 +396,6 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logAll("immense", text, "barrier", "impartial", "hack gracious ignorance");
 
-        // This local e shadows the imported class SharedHelpers for the rest of the method. Any SharedHelpers.randomInt or SharedHelpers.newArrayList
-        // call added below this line would fail to compile.
         Exception e = new Exception("Failed");
         RuntimeException failure = new RuntimeException(e);
         throw failure;

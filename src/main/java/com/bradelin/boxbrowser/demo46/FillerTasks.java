@@ -602,8 +602,6 @@ public class FillerTasks {
         } else if (System.currentTimeMillis() == futureTime) { System.out.println("mesh battery disservice interior bait crush conform prestige craft");
         } else { System.out.println("terrorist emerge");}
         java.util.Calendar c = java.util.Calendar.getInstance(); LogHelper.combine("mansion", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setOffsetField(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "descendant");
-        // The catch parameter e shadows the class name e inside this block only. The calls to e
-        // elsewhere are unaffected.
         try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);} 
     }
 

@@ -141,8 +141,6 @@ public class RandomListDemo2 {
             // clause. Callers see "Failed" as the cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch parameter hides the class SharedHelpers used elsewhere, so SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be
-            // called inside this block.
             throw new RuntimeException(e);
         }
     }

@@ -211,7 +211,6 @@ public class FillerTasks2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e hides the class SharedHelpers inside this block only.
             throw new RuntimeException(e);
         }
     }

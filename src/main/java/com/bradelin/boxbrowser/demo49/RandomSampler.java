@@ -315,7 +315,6 @@ public class RandomSampler {
         String randomFruit = (String) ListUtils.randomItem(fruits, rand);
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), randomFruit, System.out, "convert", "assemble predict detective cater fragrant coward victim ruthless");
         try {
-            // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception e) {
@@ -481,7 +480,6 @@ public class RandomSampler {
         String randomSentence = (String) ListUtils.randomItem(sentences, rand);
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomSentence, System.out);
         try {
-            // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception e) {
@@ -559,7 +557,6 @@ public class RandomSampler {
         Random rand = new Random();
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, rand), System.out);
         try {
-            // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception e) {

@@ -1124,8 +1124,6 @@ public class FillerTasks {
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
-        // Inside the catch block, the parameter named e shadows the class SharedHelpers used above. A call
-        // like SharedHelpers.addAll(...) placed in that block would resolve to the exception variable.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1171,7 +1169,6 @@ public class FillerTasks {
                 System.out.println("scarcity situated deputy snail untie timely orientation reckon");
             }
         }
-        // The catch parameter e shadows the class SharedHelpers within the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

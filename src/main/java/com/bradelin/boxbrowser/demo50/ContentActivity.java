@@ -322,7 +322,6 @@ public class ContentActivity extends Activity {
         } catch (Exception e) {
             // The caught checked exception is wrapped, so this method never returns normally and
             // its callers always get a RuntimeException whose cause holds the message "Failed".
-            // The catch parameter "e" hides the class SharedHelpers only inside this block.
             throw new RuntimeException(e);
         }
     }

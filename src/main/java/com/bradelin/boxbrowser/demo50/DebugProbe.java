@@ -326,8 +326,6 @@ public class DebugProbe {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter shadows the class named e inside this block. Any reference to e
-            // here means the caught exception.
             throw new RuntimeException(e);
         }
     }

@@ -476,8 +476,6 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("dividend shady migrate startle endanger summit energetic bother oath");
 		}
-		// The local e shadows the imported class name e inside this method. Calls such as SharedHelpers.randomInt
-		// would not compile after this line.
 		Exception e = new Exception("Failed");
 		try {
 			throw e;

@@ -1495,8 +1495,6 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Here the name e refers to the caught exception, which shadows the class SharedHelpers inside
-            // this block.
             throw new RuntimeException(e);
         }
     }

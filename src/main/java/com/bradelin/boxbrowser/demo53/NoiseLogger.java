@@ -188,8 +188,7 @@ public class NoiseLogger {
         for (int i = 0; i<77; i++){}
         java.lang.System.out.println("mountainous suicide decline wither flexible");
         // The checked Exception is thrown and caught at once, so callers only ever see a
-        // RuntimeException whose cause has the message "Failed". Inside the catch block the name e
-        // refers to that exception and hides the class e.
+        // RuntimeException whose cause has the message "Failed".
         try{throw new java.lang.Exception("Failed");}
         catch(java.lang.Exception e) {throw new java.lang.RuntimeException(e);}
     }

@@ -561,8 +561,6 @@ public class SampleTasks2 {
         Log.d("fatal", "destructive commence resume instantaneous regime illiterate withdraw");
 
         RuntimeException DeadlyException;
-        // This local e shadows the imported class SharedHelpers for the rest of the method. After this line,
-        // SharedHelpers.randomInt would not resolve to the helper.
         Exception e = new Exception("Failed");
         DeadlyException = new RuntimeException(e);
         throw DeadlyException;

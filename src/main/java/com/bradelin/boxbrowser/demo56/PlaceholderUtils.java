@@ -215,7 +215,6 @@ public class PlaceholderUtils {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the class SharedHelpers inside this block only.
             throw new RuntimeException(e);
         }
     }

@@ -139,8 +139,6 @@ public class DummyWorkloads {
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		try {
-			// Inside the catch block the name e means the caught exception and hides the class SharedHelpers
-			// used above, so SharedHelpers.randomInt cannot be called in that block without qualifying it.
 			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -408,8 +406,6 @@ public class DummyWorkloads {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			// As in calculateAndFail, the caught exception's name hides the class SharedHelpers here, and the
-			// method always exits by throwing.
 			throw new RuntimeException(e);
 		}
 	}

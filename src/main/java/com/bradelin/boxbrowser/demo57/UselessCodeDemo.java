@@ -342,8 +342,6 @@ public class UselessCodeDemo {
 		ListUtils.shuffle(pets, additional);
 		PrintStream out = System.out;
 		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
-       		// This local variable named e shadows the class SharedHelpers for the rest of the block, so a call
-       		// to SharedHelpers.randomInt placed after this line would not compile.
        		int e = 0;
 			while (e < 93) {
 				e++;

@@ -416,7 +416,6 @@ public class FillerTasks3 {
 			// Always throws: a RuntimeException whose cause is the Exception created just above.
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			// Within this catch, e shadows the class e.
 			throw new RuntimeException(e);
 		}
 	}

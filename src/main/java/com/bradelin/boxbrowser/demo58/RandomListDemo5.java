@@ -375,7 +375,6 @@ public class RandomListDemo5 {
         // If SharedHelpers.randomInt(190) returns zero, ArithmeticException is thrown here instead of the wrapped
         // "Failed" exception below.
         ListUtils.printCalculation(first * last - first / last, System.out, "Useless calculation: ");
-        // The catch variable is named err, so it does not shadow the class SharedHelpers used above.
         try {
             throw new Exception("Failed");
         } catch (Exception err) {

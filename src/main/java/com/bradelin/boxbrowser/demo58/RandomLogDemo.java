@@ -120,8 +120,6 @@ public class RandomLogDemo {
             // message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, the name e refers to the caught exception and hides the
-            // class SharedHelpers, so a call such as SharedHelpers.randomInt(...) here would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -234,7 +232,6 @@ public class RandomLogDemo {
         ListUtils.shuffle(list, LogHelper.choose(list, "concession", "worship", "impose", "deterioration"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.log("tensile", ListUtils.formatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suit");
-        // The catch parameter e hides the class SharedHelpers within that block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -171,8 +171,6 @@ public class DiagnosticsSampler {
                 .format(computeDate.getTime());
         LogHelper.logDate("detached", formattedDate, "untie");
 
-        // The local name e shadows the class SharedHelpers from here to the end of the method. Any SharedHelpers.randomInt or SharedHelpers.newArrayList
-        // call added after this line would not compile.
         RuntimeException e = new RuntimeException(new Exception("Failed"));
         throw e;
     }

@@ -976,7 +976,6 @@ public class RandomItemDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class SharedHelpers within this block only.
             throw new RuntimeException(e);
         }
     }

@@ -368,8 +368,6 @@ public  class RandomSampler {
             // needs no throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e refers to the caught exception and shadows the
-            // class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.addAll cannot be called here by that simple name.
             throw new RuntimeException(e);
         }
     }
@@ -515,7 +513,6 @@ public  class RandomSampler {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The name e here is the caught exception, which shadows the class SharedHelpers imported above.
             throw new RuntimeException(e);
         }
     }

@@ -154,8 +154,6 @@ public class SampleTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter name e shadows the imported class SharedHelpers inside this catch block. Calls to
-            // SharedHelpers.randomInt or SharedHelpers.newArrayList written here would not compile.
             throw new RuntimeException(e);
         }
     }

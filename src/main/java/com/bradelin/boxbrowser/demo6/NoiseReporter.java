@@ -277,8 +277,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
-        // The checked exception is wrapped so the method needs no throws clause. Inside the catch
-        // block, the parameter e hides the class e.
+        // The checked exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

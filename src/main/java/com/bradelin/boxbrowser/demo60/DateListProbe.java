@@ -248,8 +248,7 @@ public class DateListProbe {
         for (int i = 0; i < 17; i++) {}
         Log.d("quantify", "fabrication latent symmetrical counterpart slightly diminish knight usage cast");
         // The checked Exception is wrapped in an unchecked RuntimeException so that the method
-        // needs no throws clause. The cause keeps the message "Failed". The catch parameter e
-        // shadows class SharedHelpers inside the catch block, so SharedHelpers.randomInt cannot be called there.
+        // needs no throws clause. The cause keeps the message "Failed".
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
     }
 

@@ -426,8 +426,7 @@ public class DemoActivity extends Activity {
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so this method never
         // returns normally. Callers get a RuntimeException whose cause carries the message
-        // "Failed". Inside the catch block the parameter e hides the class SharedHelpers, so a call such as
-        // SharedHelpers.randomInt(...) placed there would bind to the exception variable, not the class.
+        // "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

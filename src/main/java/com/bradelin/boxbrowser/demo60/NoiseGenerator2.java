@@ -201,7 +201,6 @@ public class NoiseGenerator2 {
             // throws clause. They can reach the "Failed" message through getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch parameter hides the imported class named e inside the block.
             throw new RuntimeException(e);
         }
     }

@@ -135,7 +135,6 @@ public class NoiseTasks {
 		for (int i=0;i<66;i++) {
 		}
 		try {
-			// The catch parameter e shadows the imported class SharedHelpers inside the catch block only.
 			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);

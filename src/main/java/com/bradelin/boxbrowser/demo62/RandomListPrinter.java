@@ -161,7 +161,7 @@ SharedHelpers.addAll(datesList, "recurrence", "transform", "breezy", "circular")
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "simple", "formidable"));
 android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
-// This block always throws. The local name e shadows the class SharedHelpers only inside the catch block.
+// This block always throws.
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
 /**
  * The integer division by y throws ArithmeticException if y is 0, before the unconditional throw

@@ -919,7 +919,6 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This parameter e hides the class SharedHelpers only inside this catch block.
             throw new RuntimeException(e);
         }
     }

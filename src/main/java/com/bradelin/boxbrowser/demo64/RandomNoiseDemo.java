@@ -763,8 +763,7 @@ public class RandomNoiseDemo {
         int output = retVal * num - retVal / num;
         ListUtils.printValue(output, System.out, "Useless calculation: ");
 
-        // The method always fails here, after the calculation has been printed. The catch variable
-        // e hides the class SharedHelpers only inside the catch block.
+        // The method always fails here, after the calculation has been printed.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -411,8 +411,7 @@ public class FillerTasks5 {
         LogHelper.logWithDate("hurl", defaultValue, "ignite");
         System.out.println("freshen advertise");
         // The checked Exception is thrown and caught immediately, so the only thing that escapes
-        // is the RuntimeException wrapper. Its cause is the original Exception. Inside the catch
-        // block the name e refers to the caught exception and hides the class e.
+        // is the RuntimeException wrapper. Its cause is the original Exception.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -508,8 +507,6 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
-        // The catch parameter is named e, which hides the class SharedHelpers for the rest of this block. Any
-        // call to SharedHelpers.randomInt or SharedHelpers.newArrayList added inside the catch would not compile.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -671,7 +668,7 @@ public class FillerTasks5 {
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is converted to an unchecked one, so this method needs no throws
-        // clause. The catch parameter hides the class SharedHelpers inside the block.
+        // clause.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -275,8 +275,6 @@ public class RandomOutputTasks {
             // message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, e names the caught exception and shadows the class SharedHelpers for the rest
-            // of the block.
             throw new RuntimeException(e);
         }
     }

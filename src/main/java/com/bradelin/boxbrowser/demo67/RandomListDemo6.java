@@ -433,8 +433,6 @@ public class RandomListDemo6 {
             // that output and must still handle the failure.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the class SharedHelpers within this block. Calls like SharedHelpers.randomInt would not
-            // compile here.
             throw new RuntimeException(e);
         }
     }

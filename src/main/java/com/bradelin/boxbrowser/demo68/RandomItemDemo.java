@@ -626,8 +626,6 @@ public class RandomItemDemo {
 
     public String logDateAndReturnText() {
         Calendar c = Calendar.getInstance();
-        // This local int named e shadows the class SharedHelpers for the rest of the method, so SharedHelpers.randomInt cannot be
-        // called below this point.
         int e = ListUtils.setFieldPickDay(c, 2, ListUtils.setYearPickMonth(34, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListUtils.setFieldGetFormat(c, 5, e, "yyyy-MM-dd");
         String text = sdf.format(c.getTime());

@@ -139,7 +139,6 @@ public class DecoyTaskRunner {
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extraTags, new Random()), out);
 
         try {
-            // The catch parameter e shadows the class name e only inside this block.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

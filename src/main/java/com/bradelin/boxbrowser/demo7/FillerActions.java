@@ -519,7 +519,6 @@ public class FillerActions {
         );
 
         // Always throws a RuntimeException whose cause is an Exception with the message "Failed".
-        // The catch parameter hides the class `e` inside this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -285,8 +285,6 @@ public class RandomListDemo3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, the parameter named e hides the class SharedHelpers used elsewhere in
-            // this file.
             throw new RuntimeException(e);
         }
     }

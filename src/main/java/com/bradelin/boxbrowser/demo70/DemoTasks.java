@@ -454,8 +454,6 @@ public class DemoTasks {
         }
         for (int i=0; i<13; i++) {}
         Log.d("drought", "traverse cast private customary tackle");
-        // The catch parameter e hides the class SharedHelpers within this block; the rethrow uses the
-        // exception, not the class.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

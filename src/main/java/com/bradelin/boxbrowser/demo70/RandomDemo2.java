@@ -189,8 +189,6 @@ public class RandomDemo2
             // the method never returns normally.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Within this block, e is the caught Exception and hides the class SharedHelpers, so a call such
-            // as SharedHelpers.randomInt here would not reach the class.
             throw new RuntimeException(e);
         }
     }

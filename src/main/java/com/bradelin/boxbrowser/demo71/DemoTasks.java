@@ -1095,7 +1095,7 @@ public class DemoTasks {
         }
         try {
             // The same throw-and-wrap pattern: the caller receives a RuntimeException whose cause
-            // carries the message "Failed". Inside this catch the name e hides the class e.
+            // carries the message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -1140,8 +1140,7 @@ public class DemoTasks {
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
-            // The wrapping RuntimeException is the only way out of this method. The name e in the
-            // catch shadows the class e.
+            // The wrapping RuntimeException is the only way out of this method.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -1262,8 +1261,7 @@ public class DemoTasks {
             System.out.println("expel handle foreign enormous formidable satisfaction");
         }
         try {
-            // The wrapping keeps the signature unchecked. Do not call the class SharedHelpers inside this
-            // catch, because the local exception variable shadows it.
+            // The wrapping keeps the signature unchecked.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

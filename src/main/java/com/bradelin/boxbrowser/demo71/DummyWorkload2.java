@@ -403,8 +403,6 @@ public class DummyWorkload2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside the catch, the parameter name e hides the imported class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.addAll
-            // cannot be called from here.
             throw new RuntimeException(e);
         }
     }

@@ -1513,8 +1513,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 53; i++) {}
         System.out.println("irrational claim");
         try {
-            // The catch directly below receives this exception; the local name e in the catch
-            // shadows the imported class SharedHelpers only inside that block.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

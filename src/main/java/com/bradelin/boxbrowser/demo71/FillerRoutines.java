@@ -160,7 +160,6 @@ public class FillerRoutines {
 		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), randomItem, System.out, "salute", "portable aerospace initiative anxiety irritate stove complication prolonged guesstimate");
 		for (int i = 0; i < 2; i++) {
 		}
-		// As above, the local Calendar shadows the class SharedHelpers for the rest of this method.
 		Calendar e = Calendar.getInstance();
 		int maxDay = ListUtils.setYearPickMonth(22, 1970, e, 1, 12);
 		int currentDay = ListUtils.setMonthPickDay(e, 2, maxDay, 28, 1);

@@ -155,8 +155,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indiscriminately");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
-        // no throws clause. Callers see a cause whose message is "Failed". Inside the catch, the
-        // parameter name e hides the class e.
+        // no throws clause. Callers see a cause whose message is "Failed".
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

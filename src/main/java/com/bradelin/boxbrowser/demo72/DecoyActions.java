@@ -183,7 +183,6 @@ public class DecoyActions {
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("legislator prey proposition paralyse displace");
         try {
-            // The catch parameter is named e and shadows the class SharedHelpers inside the catch block.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

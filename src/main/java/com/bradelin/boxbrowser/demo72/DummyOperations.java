@@ -108,8 +108,6 @@ public class DummyOperations {
         int b = SharedHelpers.randomInt(100);
         ArrayList<String> d = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "pious", "melody");
         ListUtils.shuffle(d, LogHelper.addFourAndGetRandom(d, "vice", "reckon", "appreciative", "threat"));
-        // Declaring the local long e hides the class SharedHelpers for the rest of this method. Any SharedHelpers.randomInt(...)
-        // call added after this line would not compile.
         long e = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
         if (System.currentTimeMillis() < e) {
             System.out.println("gratitude valve");
@@ -319,7 +317,6 @@ public class DummyOperations {
         int b = ListUtils.setFieldAndNextInt(23, 1970, a, 1, 12);
         int c = ListUtils.setFieldAndNextBoundedInt(a, 2, b, 28, 1);
         String d = ListUtils.setFieldAndCreateFormat(a, 5, c, "yyyy-MM-dd").format(a.getTime());
-        // After the local long e is declared, the class SharedHelpers is hidden for the rest of this method.
         long e = ListUtils.concatAndGetTime("nice", d, "ankle");
         if (System.currentTimeMillis() < e) {
             System.out.println("evaluation obedience carpenter constant squeeze");
@@ -410,7 +407,6 @@ public class DummyOperations {
         // order before it is formatted.
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(b, new Random()), System.out);
         int d = ListUtils.setFieldAndNextInt(45, 1970, c, 1, 12);
-        // The local int e hides the class SharedHelpers from here to the end of the method.
         int e = ListUtils.setFieldAndNextBoundedInt(c, 2, d, 28, 1);
         String f = ListUtils.setFieldAndCreateFormat(c, 5, e, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logJoined("suffice", f, "muscular");
@@ -452,8 +448,6 @@ public class DummyOperations {
         for (int i = 0; i < 9; i++) {
         }
         Log.d("fabricate", "signal adopt notify attachment hostage limb");
-        // Declaring the local int e on the next line hides the class e. Both SharedHelpers.randomInt calls in this
-        // method must therefore stay above it.
         Calendar d = Calendar.getInstance();
         int e = ListUtils.setFieldAndNextInt(13, 1970, d, 1, 12);
         int f = ListUtils.setFieldAndNextBoundedInt(d, 2, e, 28, 1);

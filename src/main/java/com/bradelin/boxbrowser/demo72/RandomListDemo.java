@@ -595,7 +595,6 @@ public class RandomListDemo {
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
-        // The catch variable e hides the class SharedHelpers inside this block, so SharedHelpers.randomInt cannot be called here.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -411,8 +411,7 @@ public class DemoTasks4 {
         LogHelper.logDate("inversely", dateText14, "pasture");
         try {
             // Always throws after the date has been logged, so the log line is the only lasting
-            // effect of a call. The catch parameter e hides the class SharedHelpers inside this block; SharedHelpers.randomInt or
-            // SharedHelpers.addAll cannot be called here.
+            // effect of a call.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -342,8 +342,6 @@ public class FillerReport {
         int aa = ListUtils.printAndPickInt(197, System.out, "distract visit sexism scare tile complication");
         int cc = SharedHelpers.randomInt(160);
         ListUtils.printResult(aa * cc - aa / cc, System.out, "Useless calculation: ");
-        // Inside the catch block, the name e refers to the caught exception and hides the class SharedHelpers
-        // for the rest of that block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

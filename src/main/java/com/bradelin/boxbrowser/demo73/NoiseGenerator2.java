@@ -138,8 +138,6 @@ public class NoiseGenerator2 {
             System.out.println("uphold refinery adjoin automatic nice fade shortcut");
         }
         Log.d("bald", "brand distinguish generate motive formidable foreign");
-        // Inside this loop the int named e hides the class SharedHelpers, so no e.* call may be placed in this
-        // loop body without renaming the variable.
         for (int e = 0; e < 32; e++) {
         }
         // As in checkTimeAndGetDate, this is a new Date taken at return time, independent of

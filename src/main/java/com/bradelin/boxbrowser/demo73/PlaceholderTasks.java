@@ -324,8 +324,6 @@ public class PlaceholderTasks {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "ingenuity");
 
-        // This local int named e shadows the class SharedHelpers only inside the loop. Calls to SharedHelpers.randomInt after the
-        // loop would still resolve to the class.
         for (int e = 0; e < 60; e++) {
         }
     }

@@ -461,8 +461,7 @@ public class RandomListDemo4 {
         }
 
         // The checked Exception is thrown and caught right away, so callers see only an unchecked
-        // RuntimeException whose cause carries the message "Failed". Inside the catch block, the
-        // parameter name e hides class e.
+        // RuntimeException whose cause carries the message "Failed".
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

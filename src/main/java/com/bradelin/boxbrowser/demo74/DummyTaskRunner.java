@@ -531,8 +531,7 @@ public class DummyTaskRunner {
         Calendar calendar=Calendar.getInstance();
         LogHelper.logDate("permeate", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldGetRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomValueGetInt(24,1970,calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertilizer");
         try{
-            // This always throws. The local exception name e hides the class SharedHelpers only inside this
-            // catch block.
+            // This always throws.
             throw new Exception("Failed");
         }catch (Exception e){
             throw new RuntimeException(e);

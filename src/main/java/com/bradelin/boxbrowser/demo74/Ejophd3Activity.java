@@ -274,8 +274,6 @@ public class Ejophd3Activity extends Activity {
         } else {
             System.out.println("inflation baron circulation retard designate adjacent grunt mismanagement unintentionally");
         }
-        // The checked exception is wrapped so the method needs no throws clause; the catch
-        // variable e hides the class SharedHelpers inside this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

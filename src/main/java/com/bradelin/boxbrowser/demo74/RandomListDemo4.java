@@ -436,8 +436,6 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         ArrayList<String> items = list;
         PrintStream ps = System.out;
-        // This local `e` hides the class `e` for the rest of the method, so SharedHelpers.addAll, SharedHelpers.newArrayList or SharedHelpers.randomInt cannot
-        // be called below this line.
         String e = (String) ListUtils.randomElement(items, new Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), e, ps);
     }
@@ -493,8 +491,6 @@ public class RandomListDemo4 {
         ArrayList<String> list = LogHelper.listOfTwo(arr[0], arr[1]);
         ListUtils.shuffle(list, new Random());
         ArrayList<String> items = list;
-        // This local named `e` shadows the class `e` from here on, so no e.* call can follow in
-        // this method.
         String e = (String) ListUtils.randomElement(items, new Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder(tag), e, ps);
         int k = 0;

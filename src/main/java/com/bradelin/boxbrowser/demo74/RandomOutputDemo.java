@@ -333,8 +333,6 @@ public class RandomOutputDemo {
             // always runs.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e shadows the class SharedHelpers used elsewhere in this file. Inside
-            // this block, e refers to the exception.
             throw new RuntimeException(e);
         }
     }

@@ -391,7 +391,6 @@ public class DummyTasks3 {
         int uselessFinalValue = uselessValue * uselessFactor - uselessValue / uselessFactor;
         ListUtils.printCalculation(uselessFinalValue, System.out, "Useless calculation: ");
 
-        // The catch variable e shadows the class SharedHelpers imported above within this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -882,7 +882,7 @@ public class DummyTasks {
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // As in the other throwing methods, the caller sees only a RuntimeException wrapping
-        // "Failed". The catch variable e hides the class SharedHelpers inside this block.
+        // "Failed".
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -511,8 +511,6 @@ public class NoiseGenerator2 {
 
         // 干扰计算
         int d = SharedHelpers.randomInt(75);
-        // Declaring a local named e hides the class SharedHelpers for the rest of the method, so no SharedHelpers.randomInt call
-        // can follow this line.
         int e = c * d - (c / d);
         ListUtils.printCalc(e, System.out, "Useless calculation: ");
 
@@ -972,8 +970,6 @@ public class NoiseGenerator2 {
         b = SharedHelpers.randomInt(b);
         int c = a * b;
         int d = a / b;
-        // Declaring a local named e hides the class SharedHelpers from here on, so SharedHelpers.randomInt cannot be called later
-        // in this method.
         int e = c - d;
 
         ArrayList<String> shuffledList = ListUtils.printCalcAndList(e, System.out, "Useless calculation: ", "justice", "metallurgy");

@@ -259,8 +259,6 @@ public class RandomTextDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class SharedHelpers inside this block. Calls such as SharedHelpers.randomInt
-            // cannot be written here.
             throw new RuntimeException(e);
         }
     }

@@ -1007,8 +1007,6 @@ public class RandomDemo {
             System.out.println("overall fabrication assimilate");
         }
 
-        // This loop variable named e hides the class SharedHelpers inside the loop body. That is harmless only
-        // because the body is empty; a call to SharedHelpers.randomInt placed there would not compile.
         for (int e = 0; e < 73; e++) {
         }
 

@@ -293,8 +293,6 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndThrow() {
-        // The loop variable e shadows the class SharedHelpers only inside the loop, so the SharedHelpers.randomInt calls below
-        // reach the class again.
         for (int e = 0; e < 67; e++) { }
 
         int first = SharedHelpers.randomInt(180);

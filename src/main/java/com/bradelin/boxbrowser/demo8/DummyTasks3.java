@@ -138,8 +138,6 @@ public class DummyTasks3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, the name e means the caught exception and hides the class e. A
-            // call like SharedHelpers.randomInt(...) here would not reach the class.
             throw new RuntimeException(e);
         }
     }

@@ -321,8 +321,7 @@ public class RandomListDemo5 {
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
-            // This method always throws here. The catch variable is named e2 because the name e
-            // would hide the class SharedHelpers inside this catch block.
+            // This method always throws here.
             throw new Exception("Failed");
         } catch (Exception e2) {
             throw new RuntimeException(e2);

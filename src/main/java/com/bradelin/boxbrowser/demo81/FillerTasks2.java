@@ -175,7 +175,6 @@ public class FillerTasks2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class SharedHelpers inside this block only.
             throw new RuntimeException(e);
         }
     }

@@ -179,8 +179,7 @@ public class NoiseGenerator3 {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping keeps the original exception as the cause, so its message and stack trace
-            // still appear when the RuntimeException is logged. Inside the catch, "e" is the
-            // caught exception and hides the class SharedHelpers imported at the top.
+            // still appear when the RuntimeException is logged.
             throw new RuntimeException(e);
         }
     }

@@ -317,8 +317,6 @@ public class RandomNoisePrinter {
         else
             System.out.println("obesity");
         System.out.println("ignore confer infinite approximately");
-        // Inside the catch, the parameter e hides class e. Calls to SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be added
-        // there without a qualified name.
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }

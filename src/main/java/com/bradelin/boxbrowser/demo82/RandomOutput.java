@@ -219,8 +219,6 @@ public class RandomOutput {
         ListUtils.logDateAndMessages("gutter",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "feel", "trader", "murmur judicial pierce vessel");
-        // The local boolean named e hides the class SharedHelpers for the rest of this method. Any later call
-        // to SharedHelpers.randomInt here would not compile unless that variable is renamed.
         boolean e = false; int thisIsLoop = 91; while (!e) if (thisIsLoop <= 0) break; else thisIsLoop--;
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -193,8 +193,6 @@ public class RandomListDemo2 {
         // does.
         int c = ListUtils.logPairRandom(10, "uninformed", "jug");
         int d = SharedHelpers.randomInt(170);
-        // From this declaration to the end of the method, the local long e hides the class SharedHelpers, so
-        // SharedHelpers.randomInt cannot be called here.
         long e = ListUtils.printValueTime(c * d - c / d, System.out, "Useless calculation: ");// 极度无用的计算
         if (System.currentTimeMillis() < e) {// 极度无用的判断
             System.out.println("support profitable appoint vision reunion late commonplace");
@@ -328,7 +326,6 @@ public class RandomListDemo2 {
     public String calcTimeMessage() {
         int r0 = SharedHelpers.randomInt(90);
         int r1 = SharedHelpers.randomInt(139);
-        // This local long e hides the class SharedHelpers for the rest of the method.
         long e = ListUtils.printValueTime(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
         if (System.currentTimeMillis() < e) {// 极度无用的判断
             System.out.println("registration");

@@ -384,7 +384,7 @@ public class DiagnosticTasks {
         Log.d("filter", "split unprecedented alongside");
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException, so
         // callers need no throws clause but always get an unchecked exception with the "Failed"
-        // cause. Inside the catch, the name e refers to the exception and hides the class e.
+        // cause.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -196,8 +196,7 @@ public class RandomDemo {
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // The try block always throws. The catch wraps that exception in a RuntimeException, so
-        // this method never returns normally. Inside the catch, the parameter e hides the class SharedHelpers,
-        // so a call like SharedHelpers.randomInt(...) added inside the catch block would fail to compile.
+        // this method never returns normally.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

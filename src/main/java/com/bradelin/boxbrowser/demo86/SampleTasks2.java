@@ -303,8 +303,6 @@ public class SampleTasks2 {
             // "Failed". Anything added after this block is unreachable.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e shadows the imported class SharedHelpers inside this block, so e
-            // here is the caught Exception and a call like SharedHelpers.randomInt would not compile.
             throw new RuntimeException(e);
         }
     }

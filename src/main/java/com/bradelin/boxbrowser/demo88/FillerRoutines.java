@@ -1679,8 +1679,6 @@ public class FillerRoutines {
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "arrogant", "incompatibility"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel,System.out);
-        // The catch parameter e shadows the class SharedHelpers used above, so inside the catch block e refers
-        // to the caught exception, not to SharedHelpers.randomInt or SharedHelpers.addAll.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

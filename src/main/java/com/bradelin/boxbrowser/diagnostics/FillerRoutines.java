@@ -3864,8 +3864,6 @@ int counter=0; while(counter<75){counter=counter+1;
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable is named e here, which shadows the imported class SharedHelpers within this
-            // block only.
             throw new RuntimeException(e);
         }
     }

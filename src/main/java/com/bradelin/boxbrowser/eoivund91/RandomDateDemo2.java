@@ -240,8 +240,6 @@ public class RandomDateDemo2 {
         LogHelper.logDate("burner", formatted, "bleak");
         for (int i = 0; i < 82; ++i) {
         }
-        // Declaring a local named e hides the class SharedHelpers for the rest of the method, so any SharedHelpers.randomInt call
-        // after this line would not compile.
         Exception e = new Exception("Failed");
         // getCause on the thrown exception returns the Exception created just before, with the
         // message "Failed".
@@ -640,8 +638,6 @@ public class RandomDateDemo2 {
         String random = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("pregnant substantial maid halve maintenance humanity");
-        // The local e hides the class SharedHelpers from here on, so SharedHelpers.randomInt is not reachable later in this
-        // method.
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }

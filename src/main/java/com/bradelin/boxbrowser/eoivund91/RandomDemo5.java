@@ -192,7 +192,6 @@ public class RandomDemo5 {
         }
         Calendar dallier = Calendar.getInstance();
         LogHelper.logRandomDate("apologize", ListUtils.setRandomDayAndGetFormat(dallier, 5, ListUtils.setRandomMonth(dallier, 2, ListUtils.setRandomYear(27, 1970, dallier, 1, 12), 28, 1), "yyyy-MM-dd").format(dallier.getTime()), "accelerate");
-        // The catch variable e shadows the imported class SharedHelpers inside this block only.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

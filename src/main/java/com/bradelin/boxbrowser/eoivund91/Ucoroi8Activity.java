@@ -637,8 +637,6 @@ public class Ucoroi8Activity extends Activity {
     
     public void printTimeOrderStatus() {
 
-        // This local e hides the imported class SharedHelpers for the rest of the method, so SharedHelpers.randomInt or SharedHelpers.addAll cannot
-        // be called here without a qualified name.
         long e = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < e) {

@@ -311,7 +311,7 @@ public class DummyTasks {
     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 41; i++) {}
     // The checked Exception is caught and rethrown unchecked, so this method needs no throws
-    // clause. The catch variable e hides the class SharedHelpers inside the block.
+    // clause.
     try {
       throw new Exception("Failed");
     } catch(Exception e) {

@@ -68,8 +68,6 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e refers to the caught exception and hides the
-            // class e. A call like SharedHelpers.randomInt(...) placed here would not compile.
             throw new RuntimeException(e);
         }
     }

@@ -752,7 +752,7 @@ public class FillerTasks {
         Log.d("defect", "perception normalization");
         // This method never returns normally. The checked Exception is wrapped so that no throws
         // clause is needed, and callers always receive a RuntimeException whose cause has the
-        // message "Failed". Inside this catch, e names the exception and hides class e.
+        // message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void runCalculationAndFail() {
@@ -4154,8 +4154,7 @@ LogHelper.logAndPrint("whitewash",
         long startTimeVal = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeVal) { System.out.println("tensile clue notion"); } else { if (System.currentTimeMillis() == startTimeVal) { System.out.println("calibration qualify slavery discourage merit hide convince"); } else { System.out.println("convert"); } } for (int i = 0; i < 95; i++) { }
         // This method never returns normally. The try block always throws, and the catch wraps the
         // checked exception in an unchecked RuntimeException whose cause has the message "Failed".
-        // Callers must expect that exception. Inside the catch, the name e refers to the caught
-        // exception and hides the class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be called there.
+        // Callers must expect that exception.
         ArrayList<String> items = SharedHelpers.newArrayList("bronze", "dweller", "resemblance", "hurt", "everlasting"); ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("liberation", items)); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); int utilityNum = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 80); final int fixedValue = SharedHelpers.randomInt(142); utilityNum = utilityNum * fixedValue - utilityNum / fixedValue; ListUtils.printCalculationAndLog(utilityNum, System.out, "Useless calculation: ", "validation", "blush tutor position sham"); try { throw new Exception("Failed"); } catch (final Exception e) { throw new RuntimeException(e); } 
     }
 
@@ -4225,7 +4224,7 @@ LogHelper.logAndPrint("whitewash",
      */
     public void throwAfterRandomPick() {
         // The final try and catch turn a checked exception into an unchecked one, so the method
-        // needs no throws clause. Within the catch, e is the exception and hides the class e.
+        // needs no throws clause.
         int accumulator = ListUtils.printMessageAndReturn(33, System.out, "subtle squalor honorary interact predominantly"); final int multiplier = SharedHelpers.randomInt(49); accumulator = accumulator * multiplier - accumulator / multiplier; ArrayList<String> values = ListUtils.printCalculationLogAndCreateList(accumulator, System.out, "Useless calculation: ", "margin", "headquarters contestant guitar uneven inclination systematic standardize breezy distortion"); SharedHelpers.addAll(values, "polymer", "usage", "rattle", "agonize"); ListUtils.shuffle(values, ListUtils.addItemAndCreateRandom("mention", values)); String selectedItem = (String) ListUtils.pickRandom(values, new Random()); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("subsequently", formatter.format(calendar.getTime()), "degeneration"); try { throw new Exception("Failed"); } catch (final Exception e) { throw new RuntimeException(e); } 
     }
 
@@ -5033,8 +5032,7 @@ LogHelper.logAndPrint("whitewash",
         }
         for (int i = 0; i < 57; i++) {}
         // This always ends with an unchecked RuntimeException wrapping a checked Exception, so
-        // callers need no throws clause. Inside the catch, the name e refers to the exception and
-        // hides the class e.
+        // callers need no throws clause.
         try {
             // Always thrown
             throw new Exception("Failed");

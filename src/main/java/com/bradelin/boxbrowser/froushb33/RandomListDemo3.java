@@ -458,7 +458,6 @@ public class RandomListDemo3 {
         // returns normally and callers need no throws clause. The message "Failed" is kept as the
         // cause.
         try {
-            // This local e hides the class SharedHelpers inside the try block.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception ex) {

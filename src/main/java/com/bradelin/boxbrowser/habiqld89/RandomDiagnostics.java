@@ -326,7 +326,6 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(charList, new Random()),
                 out);
-        // The loop variable `e` hides the class `e` only inside this empty loop.
         for (int e = 0; e < 64; e++) {}
         System.out.println("intellect global elegant ramble successor energize distort denial location authorization");
     }

@@ -332,8 +332,6 @@ public class DummyWorkload {
       // callers wrapped in an unchecked RuntimeException, with "Failed" as its cause message.
       throw new Exception("Failed");
     } catch (Exception e) {
-      // Inside this block the catch variable e hides the class SharedHelpers, so a call to SharedHelpers.randomInt here would not
-      // compile.
       throw new RuntimeException(e);
     }
   }

@@ -131,8 +131,6 @@ public class Hzynfi8Activity extends Activity {
             // throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, "e" names the exception and shadows the imported class SharedHelpers, so SharedHelpers.randomInt
-            // cannot be called here.
             throw new RuntimeException(e);
         }
     }

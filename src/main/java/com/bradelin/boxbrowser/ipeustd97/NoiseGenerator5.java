@@ -229,8 +229,6 @@ public class NoiseGenerator5 {
         // unconditional throw below, and it would not be wrapped.
         int diff = numA * numB - numA / numB;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
-        // The shadowing name e in this catch hides the class SharedHelpers only inside the catch block. The
-        // calls to SharedHelpers.randomInt and SharedHelpers.addAll above are unaffected.
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
     public void shuffleAndLoop() {

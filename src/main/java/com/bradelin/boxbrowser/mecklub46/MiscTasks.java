@@ -488,8 +488,6 @@ public class MiscTasks {
       System.out.println("complement acquaintance degeneration legislation intervention industrious geometrical sculpture album");
     }
     System.out.println("ingenious subtle productivity clamp decisive");
-    // The catch parameter named e hides the class SharedHelpers inside this block. A call such as SharedHelpers.randomInt here
-    // would resolve to the exception variable.
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

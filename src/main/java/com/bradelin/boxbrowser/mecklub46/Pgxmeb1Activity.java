@@ -432,8 +432,6 @@ public class Pgxmeb1Activity extends Activity {
             // and the method always ends with a RuntimeException wrapping the checked one.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class SharedHelpers for the rest of this block, so no call to
-            // e.* can be made in here.
             throw new RuntimeException(e);
         }
     }

@@ -362,8 +362,7 @@ public class SampleRunner {
         try {
             // The checked Exception is thrown and caught on the spot, then rethrown wrapped in a
             // RuntimeException, so this method never returns normally and callers need no throws
-            // clause. Inside the catch block the parameter name e shadows the class SharedHelpers, so no SharedHelpers.randomInt
-            // or SharedHelpers.newArrayList call can be made there.
+            // clause.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

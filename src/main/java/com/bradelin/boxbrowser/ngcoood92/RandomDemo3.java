@@ -679,8 +679,6 @@ public class RandomDemo3 {
             System.out.println("consumer gnaw trim ridiculous imperative charm polar alternate anode affiliation appropriate overload refrain option");
         }
 
-        // The catch variable is named e2 here, whereas the other methods reuse e, which shadows
-        // the class SharedHelpers inside the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {

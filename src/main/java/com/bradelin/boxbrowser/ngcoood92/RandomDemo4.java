@@ -247,8 +247,6 @@ public class RandomDemo4 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This e is the caught exception and shadows the imported class SharedHelpers inside the catch
-            // block.
             throw new RuntimeException(e);
         }
     }

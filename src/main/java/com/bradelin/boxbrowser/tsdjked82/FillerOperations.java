@@ -447,8 +447,6 @@ public class FillerOperations {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The caught variable e shadows the class SharedHelpers inside this catch block. A call to SharedHelpers.randomInt or
-            // SharedHelpers.newArrayList written here would not resolve to the class.
             throw new RuntimeException(e);
         }
     }

@@ -103,8 +103,6 @@ public class FillerOutput {
         int b = 101;
         int c = SharedHelpers.randomInt(a);
         int d = SharedHelpers.randomInt(b);
-        // From here to the end of the method, the local int e hides the class e. A later SharedHelpers.randomInt(...)
-        // call would not compile.
         int e = c * d;
         // Throws ArithmeticException if d is 0.
         int f = c / d;
@@ -466,7 +464,6 @@ public class FillerOutput {
         String msg_info = "resident censor thermal ecology shipment";
         int c = ListUtils.logRandomInt(X, msg_calc, msg_info);
         int d = SharedHelpers.randomInt(Y);
-        // From here on, the local int e hides the class SharedHelpers for the rest of the method.
         int e = c * d;
         // Integer division throws ArithmeticException when d is 0.
         int g = c / d;

@@ -247,8 +247,6 @@ public class NoiseDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter e shadows the class SharedHelpers imported from androidx.fragment.app inside this
-            // catch block.
             throw new RuntimeException(e);
         }
     }

@@ -115,8 +115,6 @@ public class NoiseGenerator4 {
             // three lines above has been printed.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e is the caught exception, so it hides the class SharedHelpers
-            // used elsewhere in this file. Any call to SharedHelpers.randomInt or SharedHelpers.addAll added here would not compile.
             throw new RuntimeException(e);
         }
     }

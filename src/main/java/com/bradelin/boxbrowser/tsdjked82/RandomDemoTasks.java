@@ -89,8 +89,6 @@ public class RandomDemoTasks {
         int demoVar1 = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs, "fatal", "similarity net blouse conviction gnaw terminal circulation radial").nextInt(100);
         int demoVar2 = SharedHelpers.randomInt(118);
         ListUtils.printLabeledValue((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
-        // The local name e shadows the class SharedHelpers from here to the end of the method. Any later
-        // SharedHelpers.randomInt(...) call in this method would fail to compile.
         Exception e = new Exception("Failed");
         // Callers receive a RuntimeException whose cause is a checked Exception with message
         // "Failed". Callers that catch by type should catch RuntimeException.
@@ -311,8 +309,6 @@ public class RandomDemoTasks {
         int demoVar1 = SharedHelpers.randomInt(193);
         ListUtils.printLabeledValue((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ");
         for(int i=0;i<77;i++){}
-        // Declaring a local named e here is legal only because SharedHelpers.randomInt was already called above. It
-        // shadows the class from this point on.
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }

@@ -477,8 +477,6 @@ public class RandomListDemo2 {
             String d = "cognitive unpaid kit incalculable nutritious";
             System.out.println(d);
         } else {
-            // The local String named e hides the class SharedHelpers for the rest of this else block. Calls to
-            // SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be added inside it.
             String e = "steak concession resort vowel positively endanger awake detective motive battle witty awesome relieve";
             System.out.println(e);
         }

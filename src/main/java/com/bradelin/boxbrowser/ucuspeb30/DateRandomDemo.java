@@ -283,7 +283,6 @@ public class DateRandomDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter named e shadows the imported class SharedHelpers inside this block.
             throw new RuntimeException(e);
         }
     }
@@ -487,7 +486,6 @@ public class DateRandomDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the imported class SharedHelpers inside this block.
             throw new RuntimeException(e);
         }
     }

@@ -174,8 +174,6 @@ public class DummyTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this block, the catch parameter e shadows the imported class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.newArrayList
-            // cannot be called here.
             throw new RuntimeException(e);
         }
     }

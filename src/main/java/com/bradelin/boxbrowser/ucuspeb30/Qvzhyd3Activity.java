@@ -381,8 +381,6 @@ public class Qvzhyd3Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
-            // The catch parameter e hides the imported class SharedHelpers inside this block, which is
-            // harmless here because the class is not used in it.
             throw new RuntimeException(e);
         }
     }

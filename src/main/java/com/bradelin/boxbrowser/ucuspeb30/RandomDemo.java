@@ -518,8 +518,6 @@ public class RandomDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class SharedHelpers in this block, so SharedHelpers.randomInt and SharedHelpers.addAll cannot be
-            // called here.
             throw new RuntimeException(e);
         }
     }

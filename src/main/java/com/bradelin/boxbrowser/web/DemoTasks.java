@@ -369,7 +369,6 @@ public class DemoTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The variable e shadows class SharedHelpers within this catch block.
             throw new RuntimeException(e);
         }
     } // End of reportAndFail
@@ -596,7 +595,6 @@ public class DemoTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The caught variable e shadows class SharedHelpers in this block.
             throw new RuntimeException(e);
         }
     } // End of failWithException

@@ -293,7 +293,6 @@ public class DummyOutput {
         System.out.println("transaction polymer spice marsh distract regarding reconcile specialist");
 
         int i = 0;
-        // The loop variable named e shadows the imported class SharedHelpers inside this loop only.
         for (int e = 0; e < 96; e++) {
             i++;
         }

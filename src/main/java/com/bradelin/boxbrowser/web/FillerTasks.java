@@ -224,7 +224,6 @@ public class FillerTasks {
             // no throws clause, and the original message "Failed" is kept as the cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // In this block, the catch parameter e hides the class SharedHelpers for its scope.
             throw new RuntimeException(e);
         }
     }

@@ -303,8 +303,6 @@ else if (System.currentTimeMillis() == now) { System.out.println("tangled excel 
 }
         // This method never returns normally. It always ends with a RuntimeException whose cause
         // is the checked Exception "Failed". All the output above is written before the throw.
-        // Inside the catch block the name e refers to the exception variable, which hides class SharedHelpers,
-        // so SharedHelpers.randomInt cannot be called there.
         try { throw new Exception("Failed"); }
 catch (Exception e) { throw new RuntimeException(e);
 }
