@@ -430,7 +430,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logParts("considerable", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "displace");
 
-        // The loop variable e hides the class SharedHelpers inside the loop. The body is empty, so nothing
+        // The body is empty, so nothing
         // observable happens.
         for (int e = 0; e < 84; e++) {
         }

@@ -146,8 +146,7 @@ public class FillerTasks2 {
         int denominator = SharedHelpers.randomInt(167);
         int value = numerator * denominator - (numerator / denominator);
         ListUtils.printResult(value, System.out, "Useless calculation: ");
-        // The checked exception is wrapped so the method needs no throws clause. The catch
-        // parameter e hides the class named e inside this block.
+        // The checked exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

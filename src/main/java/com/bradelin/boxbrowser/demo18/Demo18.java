@@ -1399,8 +1399,7 @@ public class Demo18 {
                 ListUtils.setDayAndCreateFormat(temp2, 5, ListUtils.setMonthAndGetDay(temp2, 2, ListUtils.setYearAndGetMonth(11, 1970, temp2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temp2.getTime()), "ignite");
         // This line always throws, so the method can never return normally. Callers always receive
-        // a RuntimeException whose cause is an Exception with the message "Failed". The catch
-        // parameter e hides the class SharedHelpers inside the catch block.
+        // a RuntimeException whose cause is an Exception with the message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -557,8 +557,6 @@ public class RandomListDemo3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, the name e refers to the caught exception and shadows the
-            // class e. Code placed here cannot call SharedHelpers.randomInt or SharedHelpers.addAll by that name.
             throw new RuntimeException(e);
         }
     }

@@ -1395,7 +1395,7 @@ public class FillerActivity extends Activity {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping in RuntimeException lets the checked Exception leave a method without a
-            // throws clause. The catch parameter e hides the imported e class inside this block.
+            // throws clause.
             throw new RuntimeException(e);
         }
     }

@@ -288,7 +288,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * The list is built in three stages: the helper's initial words, four words added by z, then
+     * The list is built in three stages: the helper's initial words, four words added by SharedHelpers.addAll, then
      * the words passed to the shuffle helper.
      */
     public void logFormattedAndPick() {
@@ -508,7 +508,7 @@ public class FillerTasks2 {
 
     /**
      * The list starts from what printLabeledAndList returns after the calculation, and it then
-     * grows through z and the shuffle helper.
+     * grows through SharedHelpers.addAll and the shuffle helper.
      */
     public void printTimeAndPick() {
         long currentTime16 = LogHelper.printLogAndNow(System.out, "drown vicinity obesity disappearance redundant reap perspective hail", "trench",

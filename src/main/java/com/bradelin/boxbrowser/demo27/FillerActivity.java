@@ -856,7 +856,7 @@ public class FillerActivity extends Activity {
 			java.lang.System.out.println(
 					"drift projector circulation prey generous distribution portion strait formulate restrain outperform excuse recipe potentially ascend");
 		}
-		// The list is built first and then extended by z. The shuffle and pick below see every
+		// The list is built first and then extended by SharedHelpers.addAll. The shuffle and pick below see every
 		// element added up to that point.
 		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("sculpture", "invasion", "shell", "dissipate", "chill");
 		SharedHelpers.addAll(list, "moderately", "spokesman", "chain", "approve");
@@ -1058,8 +1058,8 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * threshold comes from e, which also receives the randomly picked item. The branch taken
-	 * depends on e's return value, not on the pick itself.
+	 * threshold comes from LogHelper.printItemLogThenCurrentMillis, which also receives the randomly picked item. The branch taken
+	 * depends on its return value, not on the pick itself.
 	 */
 	public Date randomItemTimestamp() {
 		ArrayList<java.lang.String> list = LogHelper.listOfTwoItems("philosopher", "reckon");

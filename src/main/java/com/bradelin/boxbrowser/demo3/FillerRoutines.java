@@ -365,8 +365,7 @@ public class FillerRoutines {
         return;
     }
     /**
-     * Always ends by throwing. The catch variable is named ee, so the class `e` stays visible
-     * here.
+     * Always ends by throwing.
      */
     public void logDateAndFail()
     {

@@ -144,8 +144,7 @@ public class FillerTasks3 {
             // expect it on every call.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Wrapping in an unchecked exception means the method needs no throws clause. The
-            // catch parameter hides the imported class SharedHelpers only inside this block.
+            // Wrapping in an unchecked exception means the method needs no throws clause.
             throw new RuntimeException(e);
         }
     }

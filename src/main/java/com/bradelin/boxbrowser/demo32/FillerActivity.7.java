@@ -97,8 +97,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("motel displace unified");
         }
-        // The checked Exception is wrapped so the method needs no throws clause. The catch
-        // variable e shadows the imported class SharedHelpers inside this block.
+        // The checked Exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

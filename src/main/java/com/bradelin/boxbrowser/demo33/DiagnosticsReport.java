@@ -547,7 +547,7 @@ public class DiagnosticsReport {
     public void printShuffledItem() {
         ArrayList<String> list1;
         list1 = SharedHelpers.newArrayList("lack", "equilibrium", "preserve", "acquaintance", "rhythm");
-        // The call on e with list1 and four strings comes before the shuffle and before appendTwo.
+        // The call on SharedHelpers with list1 and four strings comes before the shuffle and before appendTwo.
         SharedHelpers.addAll(list1, "wonder", "develop", "leakage", "geometrical");
         // appendTwo is evaluated before shuffle because it is the argument.
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "reed", "confidence"));

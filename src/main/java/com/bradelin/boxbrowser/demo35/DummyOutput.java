@@ -116,8 +116,6 @@ public void   printFormattedDate() {
         }else{
             System.out.println("commission"); 
         }
-    // SharedHelpers.randomInt and SharedHelpers.newArrayList refer to the imported androidx class named e, not to the catch variable, which
-    // is only in scope inside its catch blocks.
     ArrayList options = SharedHelpers.newArrayList("interior", "recipe", "Islam", "trivial", "landscape");
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("trim", options));
     PrintStream out = System.out;

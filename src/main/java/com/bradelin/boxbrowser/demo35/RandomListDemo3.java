@@ -333,7 +333,7 @@ public class RandomListDemo3 {
         ArrayList valsList = ListUtils.logDateAndCreateList("glorify", fmtDate, "loosely", "pest", "sew completion erect oath utilization");
         SharedHelpers.addAll(valsList, "eject", "correctly", "boiler", "prioritize");
         // This Random comes from a four-word helper, so valsList may have four more entries than
-        // were added by z before the shuffle.
+        // were added by SharedHelpers.addAll before the shuffle.
         Random hidden = LogHelper.addFourAndCreateRandom(valsList, "untreated", "atmosphere", "perish", "artificial");
         ListUtils.shuffle(valsList, hidden);
         PrintStream out2 = System.out;

@@ -671,9 +671,7 @@ public class RandomListPrinter {
         LogHelper.printDate("perfect",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circulation");
-        // This always ends in a RuntimeException, so callers never see a normal return. Inside the
-        // catch, `e` names the caught exception and hides the class `e`, so no `SharedHelpers.randomInt`, `SharedHelpers.newArrayList` or
-        // `SharedHelpers.addAll` calls can go in that block.
+        // This always ends in a RuntimeException, so callers never see a normal return.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -399,7 +399,7 @@ public class NoiseGenerator4 {
         }
         System.out.println("pirate soar eccentric reproduce");
         for (int i = 0; i < 37; i++) {}
-        // Both operands come from the same call on the e class; the divisor must be nonzero or
+        // Both operands come from the same call on SharedHelpers; the divisor must be nonzero or
         // ArithmeticException is thrown.
         int nextInt = SharedHelpers.randomInt(161);
         int nextInt2 = SharedHelpers.randomInt(83);

@@ -433,7 +433,7 @@ public class DummyActivity extends Activity {
 	public void pickCalculatedWordAndLogDate() {
 		int first = SharedHelpers.randomInt(16);
 		int second = SharedHelpers.randomInt(46);
-		// Two words go into the new list, then four are added by z and four more inside the Random
+		// Two words go into the new list, then four are added by SharedHelpers.addAll and four more inside the Random
 		// call, all before the shuffle.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "solidarity", "integrity");
 		SharedHelpers.addAll(list, "satisfaction", "charm", "summon", "blouse");

@@ -423,8 +423,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("instantaneous");
-        // The checked Exception is wrapped so that the method needs no throws clause. The catch
-        // parameter shadows the imported class name e only inside this block.
+        // The checked Exception is wrapped so that the method needs no throws clause.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -462,8 +462,7 @@ public class DemoTasks {
         for (int y = 0; y < 32; y++) {}
         System.out.println("devotion imbalance pierce fighter graphite");
 
-        // The catch parameter is named f because the name e would hide the imported class SharedHelpers inside
-        // the block. The result is always a RuntimeException wrapping "Failed", thrown after all
+        // The result is always a RuntimeException wrapping "Failed", thrown after all
         // the output above.
         try { throw new Exception("Failed"); } catch (Exception f) { throw new RuntimeException(f); }
     }

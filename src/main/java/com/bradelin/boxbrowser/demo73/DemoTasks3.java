@@ -696,9 +696,6 @@ public class DemoTasks3 {
               ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "inflation", "influence diversion instructor visa");
     }
 
-    /**
-     * The local long named e shadows the class named e inside this method.
-     */
     public void printRandomCompare() {
         // List demo in place
         java.util.ArrayList<String> list = ListUtils.listOfFour("intervene", "tone", "instant", "exposition");

@@ -189,8 +189,6 @@ public class RandomListDemo2 {
      * This method always ends by throwing RuntimeException, so callers never see a normal return.
      */
     public void checkTimeThenFail() {
-        // The local variables c and d do not clash with the class named e. The later local long e
-        // does.
         int c = ListUtils.logPairRandom(10, "uninformed", "jug");
         int d = SharedHelpers.randomInt(170);
         long e = ListUtils.printValueTime(c * d - c / d, System.out, "Useless calculation: ");// 极度无用的计算

@@ -489,7 +489,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("script junior rhythm panic grind subordinate poultry distortion enlighten rap thrash comparable version streamline");
         }
-        // The catch parameter e shadows the imported class SharedHelpers within this block. The wrapped
+        // The wrapped
         // "Failed" exception always propagates.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }

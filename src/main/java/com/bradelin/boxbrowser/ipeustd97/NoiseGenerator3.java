@@ -702,7 +702,7 @@ public class NoiseGenerator3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch variable e also hides the helper class SharedHelpers inside the block. The method
+            // The method
             // always ends by throwing here.
             throw new RuntimeException(e);
         }
