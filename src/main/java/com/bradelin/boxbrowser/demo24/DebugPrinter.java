@@ -83,7 +83,7 @@ public class DebugPrinter {
         System.out.println("agony");
     }
 
-    public static void re(String[] args) {
+    public static void printCalculationAndCompareTime(String[] args) {
         int first = SharedHelpers.randomInt(145);
         int second = SharedHelpers.randomInt(146);
         // Same integer formula as the other calculations: with first 10 and second 4 the value is
