@@ -4,11 +4,11 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,11 +23,11 @@ import java.util.Random;
 public class FillerTasks {
 
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("formidable", "geometrical", "snore", "subsequently", "overload");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "geometrical", "snore", "subsequently", "overload");
         // The four words are added before the shuffle, so the list holds nine candidates when the
         // item is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "contrast", "nominate", "valve", "arouse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
     }

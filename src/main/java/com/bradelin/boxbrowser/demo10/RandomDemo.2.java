@@ -2,10 +2,10 @@ package com.bradelin.boxbrowser.demo10;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomDemo {
      */
     public void throwAfterRandomList() {
         int left = ListUtils.printAndNextInt(15, System.out, "strategy doctrine proton wrestle specimen confront diversion");
-        int right = e.d(145);
+        int right = SharedHelpers.randomInt(145);
         // The timestamp returned by printCalculationAndTime is compared with later clock reads, so
         // it must come from the same currentTimeMillis clock.
         long time = ListUtils.printCalculationAndTime(left * right - (left / right), System.out, "Useless calculation: ");
@@ -44,7 +44,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 10; i++) {}
         // Callers must catch RuntimeException or let it propagate. The printed output above has
         // already been written by the time it is thrown.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,13 +33,13 @@ public class NoiseDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(66);
-        int y = e.d(189);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(189);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|, and the result
-        // is then just x * y. If e.d(189) returns 0, x / y throws ArithmeticException. x * y can
+        // is then just x * y. If SharedHelpers.randomInt(189) returns 0, x / y throws ArithmeticException. x * y can
         // overflow int and wrap silently.
         int result = x * y - x / y;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         System.out.println("inferior minimal adopt attorney traverse quicken alternative idealism submerge");
     }
 
@@ -48,13 +48,13 @@ public class NoiseDemo {
         // The date string is built by the nested ListUtils calls on the same Calendar instance,
         // which they may change in place. The string is then formatted with the pattern
         // "yyyy-MM-dd", for example 2024-03-05 with a zero-padded month and day.
-        long futureTime = ListUtils.h("ham", ListUtils.k(
+        long futureTime = ListUtils.logAndPrintThenCurrentMillis("ham", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         43,
                                         1970,
                                         calendar,
@@ -67,7 +67,7 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "subtle");
-        // The result of ListUtils.h is compared against the wall clock read again on each branch
+        // The result of ListUtils.logAndPrintThenCurrentMillis is compared against the wall clock read again on each branch
         // test, so the two conditions see two separate clock reads.
         if ((System.currentTimeMillis() < futureTime)) {
             System.out.println("spoil decode indefinite exceptional chronicle mechanism tempt hail cereal hasten arise question crucial refugee");
@@ -89,29 +89,29 @@ public class NoiseDemo {
         for (int x = 0; x < 64; x++) {
         }
 
-        ArrayList words = LogHelper.k("overestimate", "innovation");
+        ArrayList words = LogHelper.listOfTwoItems("overestimate", "innovation");
 
-        // The same list instance is passed on by reference, so any reordering ListUtils.A does is
-        // seen by the ListUtils.j call that follows.
-        ListUtils.A(words, new Random());
+        // The same list instance is passed on by reference, so any reordering ListUtils.shuffleWithRandom does is
+        // seen by the ListUtils.randomItemFrom call that follows.
+        ListUtils.shuffleWithRandom(words, new Random());
 
-        // The cast to String fails with ClassCastException if ListUtils.j returns an element of
+        // The cast to String fails with ClassCastException if ListUtils.randomItemFrom returns an element of
         // another type, because the list is a raw ArrayList.
-        String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("hitherto marginal orbit");
 
         Calendar calendar = Calendar.getInstance();
         // The format pattern is "yyyy-MM-dd". The formatted date is computed from
         // calendar.getTime() after the nested calls have run with this calendar.
-        long futureTime = LogHelper.d("gamble", ListUtils.k(
+        long futureTime = LogHelper.logPrintLogThenCurrentMillis("gamble", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         19,
                                         1970,
                                         calendar,
@@ -142,19 +142,19 @@ public class NoiseDemo {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList words = e.p("foreign", "trivial", "vocation", "relieve", "antenna");
+        ArrayList words = SharedHelpers.newArrayList("foreign", "trivial", "vocation", "relieve", "antenna");
 
-        e.z(words, "tension", "hospitality", "architect", "favor");
+        SharedHelpers.addAll(words, "tension", "hospitality", "architect", "favor");
 
-        // ListUtils.t is given the same list that it is then applied to, so its argument depends
-        // on the elements added by e.z just above.
-        ListUtils.A(words, ListUtils.t("predominant", words));
+        // ListUtils.addItemThenNewRandom is given the same list that it is then applied to, so its argument depends
+        // on the elements added by SharedHelpers.addAll just above.
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("predominant", words));
 
         // The raw list forces this cast, which throws ClassCastException if the selected element
         // is not a String.
-        String randomItem = (String) ListUtils.j(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
         // The returned long is used as a time in milliseconds for the comparison below.
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("ginger footpath abundance incentive lobby personality sanitation harp insignificant flake chill execution photography modesty access");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -163,22 +163,22 @@ public class NoiseDemo {
             System.out.println("view constant photoelectric peculiar vaccinate inescapable prairie");
         }
 
-        int j = e.d(196);
-        int k = e.d(27);
+        int j = SharedHelpers.randomInt(196);
+        int k = SharedHelpers.randomInt(27);
         // Same formula as in printUselessCalculation: j / k truncates, a zero k throws
         // ArithmeticException, and j * k wraps on int overflow.
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
         System.out.println("dweller literally specialist buck formal resident guesstimate");
     }
 
     public String calcAndReturnText() {
-        int minusresult = ListUtils.c(80, "compulsory", "immerse harp mend agreeable");
-        int j = e.d(170);
-        // minusresult / j throws ArithmeticException if e.d(170) returns 0, and minusresult * j
+        int minusresult = ListUtils.logThenRandomBelow(80, "compulsory", "immerse harp mend agreeable");
+        int j = SharedHelpers.randomInt(170);
+        // minusresult / j throws ArithmeticException if SharedHelpers.randomInt(170) returns 0, and minusresult * j
         // wraps on int overflow.
         int result = minusresult * j - minusresult / j;
-        ListUtils.x(result, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         return "bazaar";
     }
 
@@ -197,13 +197,13 @@ public class NoiseDemo {
     }
 
     public void printShuffledItemAndCalc() {
-        // ListUtils.m also receives System.out, so creating the list may print output before any
+        // ListUtils.printMessageThenListOfThree also receives System.out, so creating the list may print output before any
         // elements are added.
-        ArrayList words = ListUtils.m(System.out, "dreadful sign optimum reed grateful convey strive", "unethical", "enterprise", "crisp");
-        e.z(words, "tangle", "elimination", "waitress", "generalize");
-        ListUtils.A(words, ListUtils.t("pilgrim", words));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ArrayList words = ListUtils.printMessageThenListOfThree(System.out, "dreadful sign optimum reed grateful convey strive", "unethical", "enterprise", "crisp");
+        SharedHelpers.addAll(words, "tangle", "elimination", "waitress", "generalize");
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("pilgrim", words));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("ideology cheat overseas arch instantaneous alphabetical stammer");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -212,10 +212,10 @@ public class NoiseDemo {
             System.out.println("glamorous mournful");
         }
 
-        int j = e.d(162);
-        int k = e.d(90);
+        int j = SharedHelpers.randomInt(162);
+        int k = SharedHelpers.randomInt(90);
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -238,13 +238,13 @@ public class NoiseDemo {
     }
 
     public void printListAndThrow() {
-        ArrayList words = ListUtils.m(System.out, "footnote", "oar", "manipulate", "imprison");
-        e.z(words, "makeup", "raise", "exaggerate", "tackle");
+        ArrayList words = ListUtils.printMessageThenListOfThree(System.out, "footnote", "oar", "manipulate", "imprison");
+        SharedHelpers.addAll(words, "makeup", "raise", "exaggerate", "tackle");
         // The second argument is derived from words itself, so it reflects the elements added by
-        // e.z above.
-        ListUtils.A(words, LogHelper.z(words, "satellite", "phenomenon", "decent", "volunteer"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // SharedHelpers.addAll above.
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "satellite", "phenomenon", "decent", "volunteer"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("diligence depression");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -254,15 +254,15 @@ public class NoiseDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The yyyy-MM-dd string is handed to ListUtils.d together with the other literals, and the
+        // The yyyy-MM-dd string is handed to ListUtils.logAndPrintThenRandomBelow together with the other literals, and the
         // int it returns becomes j.
-        int j = ListUtils.d(173, "end", ListUtils.k(
+        int j = ListUtils.logAndPrintThenRandomBelow(173, "end", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         18,
                                         1970,
                                         calendar,
@@ -275,11 +275,11 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "resolute");
-        int k = e.d(52);
-        // j comes from the date-based ListUtils.d call. A zero k from e.d(52) makes j / k throw
+        int k = SharedHelpers.randomInt(52);
+        // j comes from the date-based ListUtils.logAndPrintThenRandomBelow call. A zero k from SharedHelpers.randomInt(52) makes j / k throw
         // before the final throw is reached.
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
         try {
             // This throw is unconditional, so nothing after the try block can run and the method
             // cannot complete normally.
@@ -296,14 +296,14 @@ public class NoiseDemo {
     public void logDateAndCompareTime() {
         Log.d("clue", "vector sequence construction distinctly Heaven proceeding conflict intervene Christ");
         Calendar calendar = Calendar.getInstance();
-        // The value LogHelper.A returns is discarded, so only its side effects matter here.
-        LogHelper.A("makeup", ListUtils.k(
+        // The value LogHelper.logThenPrintNote returns is discarded, so only its side effects matter here.
+        LogHelper.logThenPrintNote("makeup", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         46,
                                         1970,
                                         calendar,
@@ -337,19 +337,19 @@ public class NoiseDemo {
         for (int i = 0; i < 33; i++) {
         }
 
-        int j = e.d(141);
-        int k = e.d(164);
+        int j = SharedHelpers.randomInt(141);
+        int k = SharedHelpers.randomInt(164);
         int l = j * k - j / k;
-        // The Calendar used for the date string below comes from LogHelper.n and not from
+        // The Calendar used for the date string below comes from LogHelper.printValueThenCalendarNow and not from
         // Calendar.getInstance, so its state depends on that call.
-        Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
-        LogHelper.A("compensate", ListUtils.k(
+        Calendar calendar = LogHelper.printValueThenCalendarNow(l, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("compensate", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         20,
                                         1970,
                                         calendar,
@@ -372,18 +372,18 @@ public class NoiseDemo {
             System.out.println("fake oyster spokesman stern measure microwave passport puzzle accidentally fiscal suppress vitamin indiscriminately");
         }
 
-        // e.p creates the list and e.z then adds more strings to that same instance.
-        ArrayList words = e.p("clause", "undecided", "pedal", "buck", "handy");
-        e.z(words, "partition", "tack", "contradict", "retail");
-        ListUtils.A(words, ListUtils.t("extracurricular", words));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // SharedHelpers.newArrayList creates the list and SharedHelpers.addAll then adds more strings to that same instance.
+        ArrayList words = SharedHelpers.newArrayList("clause", "undecided", "pedal", "buck", "handy");
+        SharedHelpers.addAll(words, "partition", "tack", "contradict", "retail");
+        ListUtils.shuffleWithRandom(words, ListUtils.addItemThenNewRandom("extracurricular", words));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date printNotesAndBuildDate() {
-        // This timestamp comes from LogHelper.c, not from the clock, so any of the three branches
+        // This timestamp comes from LogHelper.printLogThenCurrentMillis, not from the clock, so any of the three branches
         // can be taken.
-        long timestamp = LogHelper.c(System.out, "lawn prominent between abolition", "worldwide", "unethical alert maple controversy refrain worldly slit impose");
+        long timestamp = LogHelper.printLogThenCurrentMillis(System.out, "lawn prominent between abolition", "worldwide", "unethical alert maple controversy refrain worldly slit impose");
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("publicize legend reel outsource genetic foundation trifle oblige platform roam harsh hamper");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -396,21 +396,21 @@ public class NoiseDemo {
         for (int i = 0; i < 29; i++) {
         }
 
-        ArrayList words = LogHelper.k("microprocessor", "flavour");
-        ListUtils.A(words, new Random());
-        String randomItem = (String) ListUtils.j(words, new Random());
-        // The Calendar comes from ListUtils.q, which also takes the output stream, so printing and
+        ArrayList words = LogHelper.listOfTwoItems("microprocessor", "flavour");
+        ListUtils.shuffleWithRandom(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        // The Calendar comes from ListUtils.printItemThenCalendarNow, which also takes the output stream, so printing and
         // creating the calendar happen in one call.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
-        // The Date returned is whatever LogHelper.v produces from the formatted string; it is not
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // The Date returned is whatever LogHelper.logPrintThenDateNow produces from the formatted string; it is not
         // a fresh Date.
-        return LogHelper.v("pilgrim", ListUtils.k(
+        return LogHelper.logPrintThenDateNow("pilgrim", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         47,
                                         1970,
                                         calendar,
@@ -434,13 +434,13 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         // The list is built from the formatted date string and the literals, and the steps that
         // follow extend and pass on that same instance.
-        ArrayList words = ListUtils.C("domain", ListUtils.k(
+        ArrayList words = ListUtils.newFiveStringList("domain", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         47,
                                         1970,
                                         calendar,
@@ -453,11 +453,11 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "receiver", "input", "fatigue intimate alphabetical cripple straightforward metallurgy claim shady");
-        e.z(words, "remarkable", "subsidiary", "coincide", "flannel");
-        // The ListUtils.v argument is computed from words before ListUtils.A uses it on that list.
-        ListUtils.A(words, ListUtils.v(words, "console", "liability"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        SharedHelpers.addAll(words, "remarkable", "subsidiary", "coincide", "flannel");
+        // The ListUtils.addPairThenNewRandom argument is computed from words before ListUtils.shuffleWithRandom uses it on that list.
+        ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "console", "liability"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("enrich arrogant stress nickel convict gorilla deputy cruise");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -483,23 +483,23 @@ public class NoiseDemo {
             System.out.println("damn ponder");
         }
 
-        ArrayList words = e.p("panic", "cosmic", "roam", "resume", "strive");
-        // LogHelper.z reads the list that ListUtils.A is about to receive.
-        ListUtils.A(words, LogHelper.z(words, "reproduce", "wasteful", "duke", "monk"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ArrayList words = SharedHelpers.newArrayList("panic", "cosmic", "roam", "resume", "strive");
+        // LogHelper.addFourItemsThenNewRandom reads the list that ListUtils.shuffleWithRandom is about to receive.
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "reproduce", "wasteful", "duke", "monk"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String logDateAndReturnText() {
         Log.d("furnish", "shower support inlet upgrade sculpture expectation regulate");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("hip", ListUtils.k(
+        LogHelper.logThenPrintNote("hip", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         11,
                                         1970,
                                         calendar,
@@ -520,31 +520,31 @@ public class NoiseDemo {
     }
 
     public void printCalcAndTickle() {
-        int j = e.d(123);
-        int k = e.d(24);
+        int j = SharedHelpers.randomInt(123);
+        int k = SharedHelpers.randomInt(24);
         int l = j * k - j / k;
         // The calculation result and the output stream go into the same call that creates the
         // list, so printing happens before the list is filled.
-        ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "smuggle", "mobility");
-        e.z(words, "stationery", "contestant", "enhance", "check");
-        ListUtils.A(words, LogHelper.z(words, "presentation", "wring", "underfunded", "obesity"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "tickle", "polar situated woodpecker superiority positively extreme");
+        ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "smuggle", "mobility");
+        SharedHelpers.addAll(words, "stationery", "contestant", "enhance", "check");
+        ListUtils.shuffleWithRandom(words, LogHelper.addFourItemsThenNewRandom(words, "presentation", "wring", "underfunded", "obesity"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), randomItem, System.out, "tickle", "polar situated woodpecker superiority positively extreme");
     }
 
     public Date compareDateAndReturnNow() {
-        int j = e.d(103);
-        int k = e.d(84);
+        int j = SharedHelpers.randomInt(103);
+        int k = SharedHelpers.randomInt(84);
         int l = j * k - j / k;
-        // The Calendar from LogHelper.n drives the date string below.
-        Calendar calendar = LogHelper.n(l, System.out, "Useless calculation: ");
-        long timestamp = ListUtils.h("division", ListUtils.k(
+        // The Calendar from LogHelper.printValueThenCalendarNow drives the date string below.
+        Calendar calendar = LogHelper.printValueThenCalendarNow(l, System.out, "Useless calculation: ");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("division", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         22,
                                         1970,
                                         calendar,
@@ -571,27 +571,27 @@ public class NoiseDemo {
     }
 
     public void printCalcListItem() {
-        int j = e.d(51);
-        int k = e.d(132);
+        int j = SharedHelpers.randomInt(51);
+        int k = SharedHelpers.randomInt(132);
         int l = j * k - j / k;
-        ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "declaration", "switch");
-        e.z(words, "bachelor", "installment", "equivalent", "suppress");
-        // The ListUtils.w argument is computed from words before that list is passed to
-        // ListUtils.A.
-        ListUtils.A(words, ListUtils.w(words, "walnut", "further", "complication"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "declaration", "switch");
+        SharedHelpers.addAll(words, "bachelor", "installment", "equivalent", "suppress");
+        // The ListUtils.addTripleThenNewRandom argument is computed from words before that list is passed to
+        // ListUtils.shuffleWithRandom.
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "walnut", "further", "complication"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printLogAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        int j = ListUtils.d(184, "splash", ListUtils.k(
+        int j = ListUtils.logAndPrintThenRandomBelow(184, "splash", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         48,
                                         1970,
                                         calendar,
@@ -604,11 +604,11 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "row");
-        int k = e.d(132);
-        // k is the value e.d(132) also gives in printCalcListItem for the same argument. A zero k
+        int k = SharedHelpers.randomInt(132);
+        // k is the value SharedHelpers.randomInt(132) also gives in printCalcListItem for the same argument. A zero k
         // makes j / k throw ArithmeticException.
         int l = j * k - j / k;
-        ListUtils.x(l, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(l, System.out, "Useless calculation: ");
         // Empty loop body with no side effects.
         for (int i = 0; i < 8; i++) {
         }
@@ -628,10 +628,10 @@ public class NoiseDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList words = e.p("influence", "abuse", "revolutionize", "hurl", "modernize");
-        ListUtils.A(words, ListUtils.w(words, "fade", "vicious", "restrict"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ArrayList words = SharedHelpers.newArrayList("influence", "abuse", "revolutionize", "hurl", "modernize");
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "fade", "vicious", "restrict"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("commonwealth tease tropical contention impartial garage detail clatter closet dentist qualify expel distort");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -645,15 +645,15 @@ public class NoiseDemo {
 
     public void printIntegerAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        // ListUtils.p creates the list from the formatted date and three literals, and the steps
+        // ListUtils.fiveStringList creates the list from the formatted date and three literals, and the steps
         // that follow use that same instance.
-        ArrayList words = ListUtils.p("log", ListUtils.k(
+        ArrayList words = ListUtils.fiveStringList("log", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         40,
                                         1970,
                                         calendar,
@@ -667,17 +667,17 @@ public class NoiseDemo {
                 ).format(calendar.getTime()),
                 "kindle", "navigate", "mismanagement"
         );
-        ListUtils.A(words, ListUtils.w(words, "enhance", "host", "fearlessly"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        // The int that ListUtils.e returns becomes the dividend in the calculation below.
-        int i = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
-        int j = e.d(104);
-        // i / j truncates toward zero, and a zero j from e.d(104) throws ArithmeticException
+        ListUtils.shuffleWithRandom(words, ListUtils.addTripleThenNewRandom(words, "enhance", "host", "fearlessly"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        // The int that ListUtils.printItemThenRandomBelow returns becomes the dividend in the calculation below.
+        int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
+        int j = SharedHelpers.randomInt(104);
+        // i / j truncates toward zero, and a zero j from SharedHelpers.randomInt(104) throws ArithmeticException
         // before the timestamp is computed.
         int l2 = i * j - i / j;
-        // The timestamp is derived from l2 by LogHelper.b, not from the clock, so any branch may
+        // The timestamp is derived from l2 by LogHelper.printValueLogThenCurrentMillis, not from the clock, so any branch may
         // run.
-        long timestamp = LogHelper.b(l2, System.out, "Useless calculation: ", "compel", "consciousness resultant stainless wardrobe offense customary retard engage territory domestic");
+        long timestamp = LogHelper.printValueLogThenCurrentMillis(l2, System.out, "Useless calculation: ", "compel", "consciousness resultant stainless wardrobe offense customary retard engage territory domestic");
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("scarcity poultry accuse relieve welfare");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -694,10 +694,10 @@ public class NoiseDemo {
         for (int i = 0; i < 85; i++) {
         }
 
-        ArrayList words = ListUtils.m(System.out, "marsh mobilize imitation descendant spherical accomplish convincing generalization degeneration", "perish", "regularity", "pierce");
-        ListUtils.A(words, ListUtils.v(words, "zinc", "assessment"));
-        String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ArrayList words = ListUtils.printMessageThenListOfThree(System.out, "marsh mobilize imitation descendant spherical accomplish convincing generalization degeneration", "perish", "regularity", "pierce");
+        ListUtils.shuffleWithRandom(words, ListUtils.addPairThenNewRandom(words, "zinc", "assessment"));
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date buildDateFromCharter() {
@@ -705,20 +705,20 @@ public class NoiseDemo {
         for (int i = 0; i < 82; i++) {
         }
 
-        // The returned Date comes entirely from LogHelper.s.
-        return LogHelper.s(System.out, "charter overload presidency complement domestic brightness lessen stray strip");
+        // The returned Date comes entirely from LogHelper.printMessageThenDateNow.
+        return LogHelper.printMessageThenDateNow(System.out, "charter overload presidency complement domestic brightness lessen stray strip");
     }
 
     public String printRandomAndReturnText() {
-        int j = e.d(56);
-        int k = e.d(176);
+        int j = SharedHelpers.randomInt(56);
+        int k = SharedHelpers.randomInt(176);
         int l = j * k - j / k;
-        ArrayList words = ListUtils.l(l, System.out, "Useless calculation: ", "grocery", "impress");
+        ArrayList words = ListUtils.printValueThenTwoItemList(l, System.out, "Useless calculation: ", "grocery", "impress");
         // A new Random with no seed is created on each call, so the outcome differs from run to
         // run.
-        ListUtils.A(words, new Random());
-        String randomItem = (String) ListUtils.j(words, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ListUtils.shuffleWithRandom(words, new Random());
+        String randomItem = (String) ListUtils.randomItemFrom(words, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         if ((System.currentTimeMillis() < timestamp)) {
             System.out.println("primitive memo undertaking spark corrosion curly optimism legislator collaborate peril constraint commonsense inasmuch");
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -728,12 +728,12 @@ public class NoiseDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("bandit", ListUtils.k(
+        LogHelper.logThenPrintNote("bandit", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(calendar,
+                        ListUtils.setFieldThenRandomBelowPlusOffset(calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(44,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(44,
                                         1970,
                                         calendar,
                                         1,
@@ -764,22 +764,22 @@ public class NoiseDemo {
         for (int i = 0; i < 58; i++) {
         }
 
-        int j = e.d(38);
-        int k = e.d(150);
+        int j = SharedHelpers.randomInt(38);
+        int k = SharedHelpers.randomInt(150);
         int l = j * k - j / k;
-        ListUtils.y(l, System.out, "Useless calculation: ", "oblige", "pacific esteem plead theory conviction");
+        ListUtils.printLabelledValueThenLog(l, System.out, "Useless calculation: ", "oblige", "pacific esteem plead theory conviction");
     }
 
     public String logAndComputeCalc() {
         Log.d("paper", "orbit exceed inherent biochemistry");
         Calendar calendar = Calendar.getInstance();
-        int k = ListUtils.d(109, "lighter", ListUtils.k(
+        int k = ListUtils.logAndPrintThenRandomBelow(109, "lighter", ListUtils.setFieldThenNewDateFormat(
                         calendar,
                         Calendar.DAY_OF_MONTH,
-                        ListUtils.f(
+                        ListUtils.setFieldThenRandomBelowPlusOffset(
                                 calendar,
                                 Calendar.MONTH,
-                                ListUtils.a(
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(
                                         32,
                                         1970,
                                         calendar,
@@ -792,10 +792,10 @@ public class NoiseDemo {
                         "yyyy-MM-dd"
                 )
                 .format(calendar.getTime()), "arrogant");
-        int l = e.d(111);
-        // k / l truncates toward zero, and a zero l from e.d(111) throws ArithmeticException.
+        int l = SharedHelpers.randomInt(111);
+        // k / l truncates toward zero, and a zero l from SharedHelpers.randomInt(111) throws ArithmeticException.
         int n = k * l - k / l;
-        ListUtils.x(n, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(n, System.out, "Useless calculation: ");
         // Empty loop body with no side effects.
         for (int i = 0; i < 57; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,11 +47,11 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList strings = e.p("tiresome", "fowl", "allegedly", "foreign", "schedule");
+        ArrayList strings = SharedHelpers.newArrayList("tiresome", "fowl", "allegedly", "foreign", "schedule");
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "prosperity", "atom"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     public void pickRandomFromList() {
@@ -60,7 +60,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("inaccessible over sway collide deserve pause constitute");
 
         long l = System.currentTimeMillis();

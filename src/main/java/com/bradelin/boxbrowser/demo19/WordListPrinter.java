@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,13 +41,13 @@ public class WordListPrinter {
         // The list's second element is the text from formatting instance.getTime() with the
         // pattern yyyy-MM-dd, so it reads like "2024-03-15". The fields 1, 2 and 5 passed to the
         // helpers are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
-        ArrayList list = ListUtils.p("pumpkin", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "wharf", "obscure");
-        e.z(list, "adjustable", "deformation", "correlate", "tuition");
-        ListUtils.A(list, LogHelper.z(list, "ecosystem", "eloquent", "bandit", "ramble"));
+        ArrayList list = ListUtils.fiveStringList("pumpkin", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "wharf", "obscure");
+        SharedHelpers.addAll(list, "adjustable", "deformation", "correlate", "tuition");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "ecosystem", "eloquent", "bandit", "ramble"));
         PrintStream printStream = System.out;
         // The chosen element is cast to String. A non-String element placed in this raw ArrayList
         // would throw ClassCastException here, not where it was added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("proton mechanics genetic orient vocational accessory");
     }
 
@@ -56,22 +56,22 @@ public class WordListPrinter {
      */
     public static void logDateAndPickItem(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("colonial", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispatch");
+        LogHelper.logThenPrintNote("colonial", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dispatch");
         for (int i = 0; i < 48; i++) {
         }
         // The product and quotient below use int arithmetic. The product wraps silently on
         // overflow, and the division truncates toward zero.
-        int first = e.d(26);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(131);
         // The division throws ArithmeticException if second is 0, before anything is printed for
         // this step.
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "habitual", "fellowship");
-        e.z(list, "designate", "incidentally", "prey", "uranium");
-        ListUtils.A(list, ListUtils.v(list, "entitle", "gradient"));
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "habitual", "fellowship");
+        SharedHelpers.addAll(list, "designate", "incidentally", "prey", "uranium");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "entitle", "gradient"));
         PrintStream printStream = System.out;
         // The long returned here is the baseline for the clock comparison that follows, so which
         // branch prints depends on what that call returns.
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("provoke optimistic roam bridegroom discrimination fake resign initiative subdue solid suspicious restrict superstition strip trap");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -88,14 +88,14 @@ public class WordListPrinter {
      */
     public static void reportCalculationAndPick(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("integrity", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
+        LogHelper.logThenPrintNote("integrity", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "carry");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(153);
         // The value printed here comes from int arithmetic. For example, with first = 7 and second
         // = 3, it is 21 - 2 = 19.
-        long timestamp = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mortgage inspire institute derivation traverse compelling maiden regulation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -105,12 +105,12 @@ public class WordListPrinter {
         }
         // A new list each call. The random pick below draws from this list after the two helper
         // calls have been applied to it.
-        ArrayList list = e.p("frightful", "coach", "courteous", "elevation", "treasurer");
-        e.z(list, "outlive", "pedal", "instrumental", "decorative");
-        ListUtils.A(list, ListUtils.t("anticipate", list));
+        ArrayList list = SharedHelpers.newArrayList("frightful", "coach", "courteous", "elevation", "treasurer");
+        SharedHelpers.addAll(list, "outlive", "pedal", "instrumental", "decorative");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("anticipate", list));
         PrintStream printStream = System.out;
         // Each call creates its own Random, so picks are not reproducible from a fixed seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("finely sculpture");
     }
 
@@ -119,10 +119,10 @@ public class WordListPrinter {
      */
     public String describeAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("simple", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subject", "grind", "stereotype");
-        ListUtils.A(list, ListUtils.v(list, "immensely", "mysteriously"));
+        ArrayList list = ListUtils.fiveStringList("simple", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subject", "grind", "stereotype");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "immensely", "mysteriously"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("endanger contribution cast idleness pension unpaid");
         // Baseline for the three-way branch. The first comparison needs a backwards clock
         // adjustment to be true.
@@ -137,10 +137,10 @@ public class WordListPrinter {
         for (int i = 0; i < 63; i++) {
         }
 
-        int first = e.d(109);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(103);
         // An int result. If second were 0, the quotient would throw before the print.
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "paralyze";
     }
 
@@ -149,11 +149,11 @@ public class WordListPrinter {
      * formatted as yyyy-MM-dd.
      */
     public void calculateAndLogDate() {
-        int first = e.d(193);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(157);
         // The timestamp comes from the print helper, not straight from the clock. The branch below
         // compares it against fresh clock reads.
-        long timestamp = ListUtils.g((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = ListUtils.printValueThenCurrentMillis((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("multitude");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -162,7 +162,7 @@ public class WordListPrinter {
             System.out.println("stray finance prick intervene exile explicit veto quarterly conserve host vigorous contamination stern");
         }
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("theft", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "debris", "insufficient", "bizarre composite warrant");
+        ListUtils.logPrintAndLogAgain("theft", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "debris", "insufficient", "bizarre composite warrant");
     }
 
     /**
@@ -170,10 +170,10 @@ public class WordListPrinter {
      * the print call.
      */
     public void pickRandomWithTimeCheck() {
-        ArrayList list = e.p("blueprint", "warning", "hull", "relay", "geology");
-        ListUtils.A(list, LogHelper.z(list, "Jupiter", "specialize", "personality", "symmetrical"));
+        ArrayList list = SharedHelpers.newArrayList("blueprint", "warning", "hull", "relay", "geology");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "Jupiter", "specialize", "personality", "symmetrical"));
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("novelty architect plead delegate gown character confront formulation soften profound pantry antenna whilst");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -189,20 +189,20 @@ public class WordListPrinter {
      */
     public void pickRandomFromList() {
         Log.d("simple", "urbanization significant refreshing");
-        ArrayList list = ListUtils.m(System.out, "philosopher illuminate", "paper", "underline", "minor");
-        e.z(list, "dominate", "gap", "forge", "extravagant");
-        ListUtils.A(list, ListUtils.t("fright", list));
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "philosopher illuminate", "paper", "underline", "minor");
+        SharedHelpers.addAll(list, "dominate", "gap", "forge", "extravagant");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fright", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     public void pickRandomAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("singular", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss", "discern", "exploration");
-        e.z(list, "propel", "restrain", "trick", "analogue");
-        ListUtils.A(list, LogHelper.z(list, "intertwine", "define", "overwhelming", "desert"));
+        ArrayList list = ListUtils.fiveStringList("singular", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fuss", "discern", "exploration");
+        SharedHelpers.addAll(list, "propel", "restrain", "trick", "analogue");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "intertwine", "define", "overwhelming", "desert"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         System.out.println("smuggle accustom elite mall ignorance warrant inasmuch shortcut");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -214,9 +214,9 @@ public class WordListPrinter {
         }
         for (int i = 0; i < 5; i++) {
         }
-        int first = e.d(21);
-        int second = e.d(45);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(45);
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,13 +235,13 @@ public class WordListPrinter {
         }
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList list = ListUtils.o("merge", "religion", "discount", "astonishment");
+        ArrayList list = ListUtils.listOfFourItems("merge", "religion", "discount", "astonishment");
         // Called with a fresh Random, so the list order before the pick differs from run to run.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         // The returned Date comes from this call, after the random pick has been printed.
-        return LogHelper.s(System.out, "mountainous");
+        return LogHelper.printMessageThenDateNow(System.out, "mountainous");
     }
 
     /**
@@ -250,19 +250,19 @@ public class WordListPrinter {
      */
     public void logFormattedDate() {
         Calendar instance = Calendar.getInstance();
-        ListUtils.z("resign", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "duplication", "inorganic", "milestone decimal wrestle immensely stairway scandal overturn");
+        ListUtils.logPrintAndLogAgain("resign", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "duplication", "inorganic", "milestone decimal wrestle immensely stairway scandal overturn");
     }
 
     public void pickFromExtendedList() {
-        ArrayList list = ListUtils.m(System.out, "version commonsense ingredient expansion evil discourage resign", "necessity", "justifiable", "southwards");
-        e.z(list, "urbanization", "preserve", "modulate", "accessory");
-        ListUtils.A(list, ListUtils.w(list, "legislation", "expel", "check"));
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "version commonsense ingredient expansion evil discourage resign", "necessity", "justifiable", "southwards");
+        SharedHelpers.addAll(list, "urbanization", "preserve", "modulate", "accessory");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "legislation", "expel", "check"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
-     * The value first is taken from a helper here instead of from e.d, so the arithmetic below
+     * The value first is taken from a helper here instead of from SharedHelpers.randomInt, so the arithmetic below
      * depends on that helper's result.
      */
     public void checkTimeAndCalculate() {
@@ -270,7 +270,7 @@ public class WordListPrinter {
         Calendar instance = Calendar.getInstance();
         // The timestamp is returned by the call that receives the yyyy-MM-dd string. The branch
         // compares it with fresh clock reads.
-        long timestamp = ListUtils.h("shabby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rash");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("shabby", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rash");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cancel evaporate Islam inherit blaze garlic defect wither drawback");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -280,11 +280,11 @@ public class WordListPrinter {
         }
         for (int i = 0; i < 29; i++) {
         }
-        // The divisor second comes from e.d(38). If it returned 0, the division would throw
+        // The divisor second comes from SharedHelpers.randomInt(38). If it returned 0, the division would throw
         // ArithmeticException.
-        int first = ListUtils.c(153, "vaccinate", "brilliant evenly rigorous prosperity maintenance");
-        int second = e.d(38);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        int first = ListUtils.logThenRandomBelow(153, "vaccinate", "brilliant evenly rigorous prosperity maintenance");
+        int second = SharedHelpers.randomInt(38);
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,10 +296,10 @@ public class WordListPrinter {
         }
         Log.d("ultimate", "refrain controversial");
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("ion", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courtesy", "conqueror", "standardize");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.fiveStringList("ion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courtesy", "conqueror", "standardize");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sophisticated lunar capacitance merchandise");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -307,9 +307,9 @@ public class WordListPrinter {
         } else {
             System.out.println("confidential attendant modulate recurrence needle vigorous transition lessen inevitable overturn household postulate");
         }
-        int first = e.d(138);
-        int second = e.d(85);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(85);
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCalculate() {
@@ -327,9 +327,9 @@ public class WordListPrinter {
         Calendar instance = Calendar.getInstance();
         // first depends on the formatted date string passed in, so the printed result can vary
         // with the calendar state.
-        int first = ListUtils.d(185, "attendant", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impart");
-        int second = e.d(85);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        int first = ListUtils.logAndPrintThenRandomBelow(185, "attendant", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "impart");
+        int second = SharedHelpers.randomInt(85);
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("snobbish frail rooster");
     }
 
@@ -354,7 +354,7 @@ public class WordListPrinter {
     public void logTimeAndPick() {
         Log.d("possibility", "start");
         Calendar instance = Calendar.getInstance();
-        long timestamp = ListUtils.h("coach", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inquire");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("coach", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inquire");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grunt superstition jean");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -362,10 +362,10 @@ public class WordListPrinter {
         } else {
             System.out.println("correspondence pickle garage perimeter ultimate inaction wrinkle purify resign sneak excessive snack late flavor warfare");
         }
-        ArrayList list = LogHelper.k("distribution", "correlation");
-        ListUtils.A(list, new Random());
+        ArrayList list = LogHelper.listOfTwoItems("distribution", "correlation");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -375,18 +375,18 @@ public class WordListPrinter {
      * must expect the RuntimeException after that output.
      */
     public void calculateAndThrow() {
-        int first = e.d(95);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(163);
         // The Calendar formatted below is the one this call returns, not Calendar.getInstance().
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        ListUtils.z("available", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim", "assault", "bronze underestimate ballet consensus availability correlation outcome dealer");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListUtils.logPrintAndLogAgain("available", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "claim", "assault", "bronze underestimate ballet consensus availability correlation outcome dealer");
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList list = ListUtils.m(System.out, "applause scandal filter flame fabrication inherit colonial portion", "stabilize", "persistent", "vault");
-        e.z(list, "habitual", "endurance", "fastener", "vivid");
-        ListUtils.A(list, LogHelper.z(list, "appoint", "herd", "prosperity", "infinity"));
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "applause scandal filter flame fabrication inherit colonial portion", "stabilize", "persistent", "vault");
+        SharedHelpers.addAll(list, "habitual", "endurance", "fastener", "vivid");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "appoint", "herd", "prosperity", "infinity"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -399,11 +399,11 @@ public class WordListPrinter {
      * throws a wrapped "Failed" exception.
      */
     public void pickDateAndThrow() {
-        ArrayList list = ListUtils.o("fascinate", "fair", "mournful", "notorious");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("fascinate", "fair", "mournful", "notorious");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
-        LogHelper.A("prophet", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adore");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
+        LogHelper.logThenPrintNote("prophet", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adore");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -416,17 +416,17 @@ public class WordListPrinter {
      * the clock branch, then the log line.
      */
     public void pickAndCompareTime() {
-        int first = e.d(141);
-        int second = e.d(75);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "velocity", "filth");
-        e.z(list, "distract", "germ", "interference", "desolate");
-        ListUtils.A(list, ListUtils.w(list, "astonishment", "check", "flank"));
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(75);
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "velocity", "filth");
+        SharedHelpers.addAll(list, "distract", "germ", "interference", "desolate");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "astonishment", "check", "flank"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        long timestamp = ListUtils.h("uninformed", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gesture");
+        long timestamp = ListUtils.logAndPrintThenCurrentMillis("uninformed", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gesture");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bacon surplus collaborate shrub contention soothe mitten invasive rinse");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -444,10 +444,10 @@ public class WordListPrinter {
     public void compareTimeAndThrow() {
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList list = ListUtils.n("sensor", "hijack", "outsource");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfThreeItems("sensor", "hijack", "outsource");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("echo shrill invasive rinse viscous dove cylinder conviction yield detector gutter govern motive hip pedestrian");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -457,9 +457,9 @@ public class WordListPrinter {
         }
         // An int result. The quotient in the next step truncates, so for example 10 / 3
         // contributes 3.
-        int first = ListUtils.c(174, "architect", "tropical visualize impose isolate curb magnify markedly regime");
-        int second = e.d(74);
-        ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
+        int first = ListUtils.logThenRandomBelow(174, "architect", "tropical visualize impose isolate curb magnify markedly regime");
+        int second = SharedHelpers.randomInt(74);
+        ListUtils.printLabelledValue((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -482,13 +482,13 @@ public class WordListPrinter {
             System.out.println("regulation frontier capability repel formulate");
         }
         Calendar instance = Calendar.getInstance();
-        int first = ListUtils.d(59, "consequent", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sight");
-        int second = e.d(89);
-        ArrayList list = ListUtils.l((first * second) - (first / second), System.out, "Useless calculation: ", "disgrace", "pose");
-        e.z(list, "formal", "criteria", "limb", "wonder");
-        ListUtils.A(list, ListUtils.w(list, "emphasize", "degeneration", "testify"));
+        int first = ListUtils.logAndPrintThenRandomBelow(59, "consequent", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sight");
+        int second = SharedHelpers.randomInt(89);
+        ArrayList list = ListUtils.printValueThenTwoItemList((first * second) - (first / second), System.out, "Useless calculation: ", "disgrace", "pose");
+        SharedHelpers.addAll(list, "formal", "criteria", "limb", "wonder");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "emphasize", "degeneration", "testify"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         return "oyster";
     }
 
@@ -496,11 +496,11 @@ public class WordListPrinter {
      * Returns the Date produced by the helper that also prints the picked element.
      */
     public Date pickRandomAsDate() {
-        ArrayList list = ListUtils.m(System.out, "symmetrical vitamin aid diagnose contend summit thereafter obscure", "procedure", "persecute", "thrash");
-        e.z(list, "persist", "layman", "sensor", "infant");
-        ListUtils.A(list, ListUtils.t("deficit", list));
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "symmetrical vitamin aid diagnose contend summit thereafter obscure", "procedure", "persecute", "thrash");
+        SharedHelpers.addAll(list, "persist", "layman", "sensor", "infant");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("deficit", list));
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -510,15 +510,15 @@ public class WordListPrinter {
     public void pickAndThrow() {
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = LogHelper.m("quarterly", "literally rate compromise convert conquer administration excess fly granite appropriation", "closet", "smart", "evil");
-        ListUtils.A(list, ListUtils.w(list, "patrol", "scent", "flame"));
+        ArrayList list = LogHelper.fiveStringList("quarterly", "literally rate compromise convert conquer administration excess fly granite appropriation", "closet", "smart", "evil");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "patrol", "scent", "flame"));
         PrintStream printStream = System.out;
         // The cast to String runs before the helper. A non-String element would throw
         // ClassCastException before any printing in this call.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 159);
-        int second = e.d(123);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("abide", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 159);
+        int second = SharedHelpers.randomInt(123);
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("abide", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangled");
         System.out.println("organic slack tropic genuine");
         try {
             throw new Exception("Failed");
@@ -542,14 +542,14 @@ public class WordListPrinter {
         } else {
             System.out.println("establish flask");
         }
-        ArrayList list = LogHelper.k("pledge", "amusement");
-        ListUtils.A(list, new Random());
+        ArrayList list = LogHelper.listOfTwoItems("pledge", "amusement");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
         // The list holds two words, so the pick passed here is one of them.
-        int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream, 128);
-        int second = e.d(131);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("exclamation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
+        int first = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream, 128);
+        int second = SharedHelpers.randomInt(131);
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("exclamation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
         System.out.println("grave privileged");
         Log.d("universally", "moor outsource deafen documentary drought");
         try {
@@ -563,10 +563,10 @@ public class WordListPrinter {
      * Returns a fresh Date taken at the end, so it is independent of the Calendar formatted above.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(98);
-        int second = e.d(145);
-        Calendar calendar = LogHelper.n((first * second) - (first / second), System.out, "Useless calculation: ");
-        LogHelper.A("appropriate", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(145);
+        Calendar calendar = LogHelper.printValueThenCalendarNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("appropriate", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
         for (int i = 0; i < 17; i++) {
         }
         // Reflects the time this line runs, after all prior output.
@@ -577,10 +577,10 @@ public class WordListPrinter {
      * Reorders a four-word list and prints one element. No state outlives the call.
      */
     public void pickFromShuffledList() {
-        ArrayList list = ListUtils.o("representation", "realistic", "nought", "propel");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("representation", "realistic", "nought", "propel");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -608,10 +608,10 @@ public class WordListPrinter {
      * Branches on the timestamp returned by the print call, compared against fresh clock reads.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = ListUtils.o("precision", "severity", "unrealistic", "fearless");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("precision", "severity", "unrealistic", "fearless");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("uneven");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -634,17 +634,17 @@ public class WordListPrinter {
         } else {
             System.out.println("probe therapy shrub needy smash productivity antique theorem reveal polar pitch section commonwealth");
         }
-        int first = e.d(148);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(16);
         // An int product minus a truncated quotient. For example, with first = 5 and second = 2,
         // the result is 10 - 2 = 8.
-        ListUtils.y((first * second) - (first / second), System.out, "Useless calculation: ", "conceive", "waver");
+        ListUtils.printLabelledValueThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "conceive", "waver");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = LogHelper.k("genuine", "fake");
-        ListUtils.A(list, new Random());
+        ArrayList list = LogHelper.listOfTwoItems("genuine", "fake");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
     }
 
     /**
@@ -652,11 +652,11 @@ public class WordListPrinter {
      * kept.
      */
     public void shuffleWithWords() {
-        ArrayList list = LogHelper.m("denote", "integral decisive detach kit intense subscript tanker", "boom", "bore", "overstate");
-        e.z(list, "transition", "mount", "virgin", "lipstick");
-        ListUtils.A(list, ListUtils.v(list, "virtually", "faculty"));
+        ArrayList list = LogHelper.fiveStringList("denote", "integral decisive detach kit intense subscript tanker", "boom", "bore", "overstate");
+        SharedHelpers.addAll(list, "transition", "mount", "virgin", "lipstick");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "virtually", "faculty"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 50; i++) {
         }
     }

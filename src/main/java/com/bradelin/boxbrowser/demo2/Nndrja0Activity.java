@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,18 +26,18 @@ public class Nndrja0Activity extends Activity {
      * Static, so it can run without an Activity instance; the array argument is never read.
      */
     public static void runListAndTimeCheck(String[] responsibility){
-        ArrayList homesick = LogHelper.m("splash","gigantic squalor reflective scorch luncheon scent champion decorative","indignation","circular","snap");
-        ListUtils.A(homesick,ListUtils.w(homesick,"intervene","integrate","mobility"));
-        int embrace = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(homesick, new Random()),System.out,133);
-        int artifact = e.d(25);
+        ArrayList homesick = LogHelper.fiveStringList("splash","gigantic squalor reflective scorch luncheon scent champion decorative","indignation","circular","snap");
+        ListUtils.shuffleWithRandom(homesick,ListUtils.addTripleThenNewRandom(homesick,"intervene","integrate","mobility"));
+        int embrace = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(homesick, new Random()),System.out,133);
+        int artifact = SharedHelpers.randomInt(25);
         // Integer arithmetic: embrace / artifact truncates toward zero, so if artifact is larger
         // than embrace that term is 0 and the result is just the product. A zero artifact would
         // throw ArithmeticException, and a large product can wrap past Integer.MAX_VALUE.
         int victim = embrace * artifact - embrace/artifact;
-        Calendar pork = LogHelper.n(victim, System.out,"Useless calculation: ");
+        Calendar pork = LogHelper.printValueThenCalendarNow(victim, System.out,"Useless calculation: ");
         // date string built from a randomized calendar
-        String inperson = ListUtils.k(pork,5,ListUtils.f(pork,2,ListUtils.a(42,1970,pork,1,12),28,1),"yyyy-MM-dd").format(pork.getTime());
-        long intermediate = ListUtils.h("glue",inperson,"forsake");
+        String inperson = ListUtils.setFieldThenNewDateFormat(pork,5,ListUtils.setFieldThenRandomBelowPlusOffset(pork,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(42,1970,pork,1,12),28,1),"yyyy-MM-dd").format(pork.getTime());
+        long intermediate = ListUtils.logAndPrintThenCurrentMillis("glue",inperson,"forsake");
         // Compares the parsed value against the wall clock, which is read again in the else-if, so
         // the two checks can see different times. Exactly one of the three messages is printed.
         if(System.currentTimeMillis()<intermediate){
@@ -59,10 +59,10 @@ public class Nndrja0Activity extends Activity {
      * lines.
      */
     public static void printShuffledItem(String[] matellic){
-        ArrayList control = e.p("cumulative","commodity","distinguish","stiff","severity");
-        ListUtils.A(control,LogHelper.z(control,"certainty","anybody","whoever","way"));
+        ArrayList control = SharedHelpers.newArrayList("cumulative","commodity","distinguish","stiff","severity");
+        ListUtils.shuffleWithRandom(control,LogHelper.addFourItemsThenNewRandom(control,"certainty","anybody","whoever","way"));
         // The cast to String holds only while every element added to control is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(control, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(control, new Random()),System.out);
         System.out.println("orientation feasible availability mount deviate germ slight grateful invasion malice");
         System.out.println("overwhelming uninformed");
     }
@@ -82,10 +82,10 @@ public class Nndrja0Activity extends Activity {
      * on any of the added words.
      */
     public static void shuffleAndCompareTime(String[] offensive){
-        ArrayList innovative = e.p("deepen","tough","neutron","modification","nun");
-        e.z(innovative,"block","optimistic","steady","superficial");
-        ListUtils.A(innovative,ListUtils.t("foresee",innovative));
-        long wrinkle = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(innovative, new Random()),System.out);
+        ArrayList innovative = SharedHelpers.newArrayList("deepen","tough","neutron","modification","nun");
+        SharedHelpers.addAll(innovative,"block","optimistic","steady","superficial");
+        ListUtils.shuffleWithRandom(innovative,ListUtils.addItemThenNewRandom("foresee",innovative));
+        long wrinkle = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(innovative, new Random()),System.out);
         // Same three-way clock comparison as elsewhere, applied to the long returned from the
         // pick-and-print call.
         if(System.currentTimeMillis()<wrinkle){
@@ -117,9 +117,9 @@ public class Nndrja0Activity extends Activity {
      * Always ends by throwing; no caller gets a normal return.
      */
     public void throwWrappedFailure(){
-        ArrayList bioethics = LogHelper.m("profitable","champion pacific geographical deprive grim infectious predecessor spice embassy","welfare","nose","claim");
-        ListUtils.A(bioethics,LogHelper.z(bioethics,"qualitative","tension","pierce","hesitate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(bioethics, new Random()),System.out);
+        ArrayList bioethics = LogHelper.fiveStringList("profitable","champion pacific geographical deprive grim infectious predecessor spice embassy","welfare","nose","claim");
+        ListUtils.shuffleWithRandom(bioethics,LogHelper.addFourItemsThenNewRandom(bioethics,"qualitative","tension","pierce","hesitate"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(bioethics, new Random()),System.out);
         try{
             throw new Exception("Failed");
         }catch(Exception indemnity){
@@ -133,16 +133,16 @@ public class Nndrja0Activity extends Activity {
      * The returned value is the constant "strange" whatever the list or the random pick holds.
      */
     public String shuffleWithCalculation(){
-        int moka = e.d(27);
-        int participate = e.d(60);
+        int moka = SharedHelpers.randomInt(27);
+        int participate = SharedHelpers.randomInt(60);
         // With moka and participate as ints, moka/participate is truncating division, so the
         // result is not the exact product minus the exact quotient. A zero participate throws
         // ArithmeticException.
         int decent = moka * participate - moka/participate;
-        ArrayList excise = ListUtils.B(decent,System.out,"Useless calculation: ","stem","irritate bacterium hook beforehand motivation inquire scarcity rash injustice");
-        e.z(excise,"lawn","arrogant","mourn","standardize");
-        ListUtils.A(excise,ListUtils.v(excise,"drown","germ"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(excise, new Random()),System.out);
+        ArrayList excise = ListUtils.printValueThenPairList(decent,System.out,"Useless calculation: ","stem","irritate bacterium hook beforehand motivation inquire scarcity rash injustice");
+        SharedHelpers.addAll(excise,"lawn","arrogant","mourn","standardize");
+        ListUtils.shuffleWithRandom(excise,ListUtils.addPairThenNewRandom(excise,"drown","germ"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(excise, new Random()),System.out);
         return "strange";
     }
 
@@ -151,14 +151,14 @@ public class Nndrja0Activity extends Activity {
         // The same Calendar is passed through each nested call before format reads getTime(), so
         // the printed date reflects every change those calls make to it. The pattern is
         // year-month-day, e.g. 2000-01-28.
-        String unindexed = ListUtils.k(tempo,5,ListUtils.f(tempo,2,ListUtils.a(26,1970,tempo,1,12),28,1),"yyyy-MM-dd").format(tempo.getTime());
-        ArrayList asbestos = ListUtils.C("enrich",unindexed,"transmit","commitment","repeal hail server elevate shepherd weave attribute fringe randomly stillness");
-        e.z(asbestos,"inland","glory","constrain","overestimate");
-        ListUtils.A(asbestos,ListUtils.w(asbestos,"coincide","hack","cartridge"));
-        int exude = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(asbestos, new Random()),System.out,140);
-        int thyself = e.d(53);
+        String unindexed = ListUtils.setFieldThenNewDateFormat(tempo,5,ListUtils.setFieldThenRandomBelowPlusOffset(tempo,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(26,1970,tempo,1,12),28,1),"yyyy-MM-dd").format(tempo.getTime());
+        ArrayList asbestos = ListUtils.newFiveStringList("enrich",unindexed,"transmit","commitment","repeal hail server elevate shepherd weave attribute fringe randomly stillness");
+        SharedHelpers.addAll(asbestos,"inland","glory","constrain","overestimate");
+        ListUtils.shuffleWithRandom(asbestos,ListUtils.addTripleThenNewRandom(asbestos,"coincide","hack","cartridge"));
+        int exude = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(asbestos, new Random()),System.out,140);
+        int thyself = SharedHelpers.randomInt(53);
         // Division by thyself throws if it is zero; the product can overflow int.
-        ListUtils.x(exude * thyself - exude/thyself, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(exude * thyself - exude/thyself, System.out,"Useless calculation: ");
         System.out.println("manufacture estate refrain utterly reptile hug adaptation");
     }
 
@@ -167,8 +167,8 @@ public class Nndrja0Activity extends Activity {
      */
     public String logDateComparison(){
         Calendar ubiquitous = Calendar.getInstance();
-        String pagoda = ListUtils.k(ubiquitous,5,ListUtils.f(ubiquitous,2,ListUtils.a(49,1970,ubiquitous,1,12),28,1),"yyyy-MM-dd").format(ubiquitous.getTime());
-        long induction = ListUtils.h("household",pagoda,"latitude");
+        String pagoda = ListUtils.setFieldThenNewDateFormat(ubiquitous,5,ListUtils.setFieldThenRandomBelowPlusOffset(ubiquitous,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(49,1970,ubiquitous,1,12),28,1),"yyyy-MM-dd").format(ubiquitous.getTime());
+        long induction = ListUtils.logAndPrintThenCurrentMillis("household",pagoda,"latitude");
         if(System.currentTimeMillis()<induction){
             System.out.println("compulsory incidence pragmatic achieve whereas treasurer illustrate");
         }else if(System.currentTimeMillis()==induction){
@@ -181,19 +181,19 @@ public class Nndrja0Activity extends Activity {
         for(int queasy=0;queasy<82;queasy++){
 
         }
-        ArrayList erect = e.p("relevant","deliver","trader","widen","rhythm");
-        ListUtils.A(erect,ListUtils.t("questionnaire",erect));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(erect, new Random()),System.out);
+        ArrayList erect = SharedHelpers.newArrayList("relevant","deliver","trader","widen","rhythm");
+        ListUtils.shuffleWithRandom(erect,ListUtils.addItemThenNewRandom("questionnaire",erect));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(erect, new Random()),System.out);
         return "fluently";
     }
 
     public void logCalculationAndTime(){
         // The arithmetic below depends on grief and catalogue both being ints, so the division
         // truncates.
-        int grief = ListUtils.b(142,System.out,"decisive battle gap dismay surgical approach");
-        int catalogue = e.d(73);
+        int grief = ListUtils.printThenRandomBelow(142,System.out,"decisive battle gap dismay surgical approach");
+        int catalogue = SharedHelpers.randomInt(73);
         int hostage = grief * catalogue - grief/catalogue;
-        ListUtils.x(hostage, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(hostage, System.out,"Useless calculation: ");
         for(int aspartame=0;aspartame<65;aspartame++){
 
         }
@@ -228,19 +228,19 @@ public class Nndrja0Activity extends Activity {
         }else {
             System.out.println("intelligent mystery layman Christian purchase conform cautious");
         }
-        int ominous = e.d(73);
-        int announce = e.d(21);
+        int ominous = SharedHelpers.randomInt(73);
+        int announce = SharedHelpers.randomInt(21);
         int overland = ominous * announce - ominous/announce;
-        ListUtils.x(overland, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(overland, System.out,"Useless calculation: ");
         System.out.println("plain alternative marshal bald observe plough");
         return "cozy";
     }
 
     public void printCalendarCheck(){
-        int quantitative = e.d(122);
-        int tease = e.d(59);
+        int quantitative = SharedHelpers.randomInt(122);
+        int tease = SharedHelpers.randomInt(59);
         int tile = quantitative * tease - quantitative/tease;
-        ListUtils.x(tile, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(tile, System.out,"Useless calculation: ");
         System.out.println("prophecy deform romantic frighten");
         long dim = System.currentTimeMillis();
         if(System.currentTimeMillis()<dim){
@@ -253,8 +253,8 @@ public class Nndrja0Activity extends Activity {
         // Calendar.getInstance starts from the current time in the default zone and locale before
         // the nested calls change it.
         Calendar freeway = Calendar.getInstance();
-        String sugary = ListUtils.k(freeway,5,ListUtils.f(freeway,2,ListUtils.a(11,1970,freeway,1,12),28,1),"yyyy-MM-dd").format(freeway.getTime());
-        LogHelper.A("paragraph",sugary,"hostile");
+        String sugary = ListUtils.setFieldThenNewDateFormat(freeway,5,ListUtils.setFieldThenRandomBelowPlusOffset(freeway,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(11,1970,freeway,1,12),28,1),"yyyy-MM-dd").format(freeway.getTime());
+        LogHelper.logThenPrintNote("paragraph",sugary,"hostile");
     }
 
     public void logDebugMessage(){
@@ -268,11 +268,11 @@ public class Nndrja0Activity extends Activity {
      * Only two words are ever in the list, so the pick is one of those two.
      */
     public void pickRandomItem(){
-        ArrayList aviation = LogHelper.k("insignificant","habitual");
-        ListUtils.A(aviation,new Random());
-        int surplus = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(aviation, new Random()),System.out,57);
-        int enumerate = e.d(122);
-        ListUtils.x(surplus * enumerate - surplus/enumerate, System.out,"Useless calculation: ");
+        ArrayList aviation = LogHelper.listOfTwoItems("insignificant","habitual");
+        ListUtils.shuffleWithRandom(aviation,new Random());
+        int surplus = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(aviation, new Random()),System.out,57);
+        int enumerate = SharedHelpers.randomInt(122);
+        ListUtils.printLabelledValue(surplus * enumerate - surplus/enumerate, System.out,"Useless calculation: ");
     }
 
     /**
@@ -288,12 +288,12 @@ public class Nndrja0Activity extends Activity {
             System.out.println("suspicious authority crisp hurl relevant instant limb dividend cereal hop unlock nickname repeal fragrant");
         }
         Calendar topsoil = Calendar.getInstance();
-        ArrayList filthy = ListUtils.C("wag",ListUtils.k(topsoil,5,ListUtils.f(topsoil,2,ListUtils.a(24,1970,topsoil,1,12),28,1),"yyyy-MM-dd").format(topsoil.getTime()),"dioxide","junction","facility unbiased frankly eject shabby");
-        e.z(filthy,"accustom","inflation","emerge","torment");
-        ListUtils.A(filthy,ListUtils.w(filthy,"budget","variance","fantastic"));
+        ArrayList filthy = ListUtils.newFiveStringList("wag",ListUtils.setFieldThenNewDateFormat(topsoil,5,ListUtils.setFieldThenRandomBelowPlusOffset(topsoil,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,topsoil,1,12),28,1),"yyyy-MM-dd").format(topsoil.getTime()),"dioxide","junction","facility unbiased frankly eject shabby");
+        SharedHelpers.addAll(filthy,"accustom","inflation","emerge","torment");
+        ListUtils.shuffleWithRandom(filthy,ListUtils.addTripleThenNewRandom(filthy,"budget","variance","fantastic"));
         // The cast requires the picked element to be a String, or a ClassCastException is thrown
         // here.
-        Date existence = ListUtils.s(new StringBuilder("Random item from list: "),(String) ListUtils.j(filthy, new Random()),System.out);
+        Date existence = ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(filthy, new Random()),System.out);
         return existence;
     }
 
@@ -303,14 +303,14 @@ public class Nndrja0Activity extends Activity {
 
         }
         Calendar obtrusive = Calendar.getInstance();
-        String penalize = ListUtils.k(obtrusive,5,ListUtils.f(obtrusive,2,ListUtils.a(46,1970,obtrusive,1,12),28,1),"yyyy-MM-dd").format(obtrusive.getTime());
-        ArrayList offence = ListUtils.p("ascend",penalize,"knight","version","antenna");
-        e.z(offence,"melt","thrilling","encourage","unfold");
-        ListUtils.A(offence,ListUtils.v(offence,"recurrence","sturdy"));
-        int miserable = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(offence, new Random()),System.out,136);
-        int memento = e.d(73);
+        String penalize = ListUtils.setFieldThenNewDateFormat(obtrusive,5,ListUtils.setFieldThenRandomBelowPlusOffset(obtrusive,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(46,1970,obtrusive,1,12),28,1),"yyyy-MM-dd").format(obtrusive.getTime());
+        ArrayList offence = ListUtils.fiveStringList("ascend",penalize,"knight","version","antenna");
+        SharedHelpers.addAll(offence,"melt","thrilling","encourage","unfold");
+        ListUtils.shuffleWithRandom(offence,ListUtils.addPairThenNewRandom(offence,"recurrence","sturdy"));
+        int miserable = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(offence, new Random()),System.out,136);
+        int memento = SharedHelpers.randomInt(73);
         int overthrow = miserable * memento - miserable/memento;
-        ListUtils.x(overthrow, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(overthrow, System.out,"Useless calculation: ");
     }
 
     /**
@@ -318,10 +318,10 @@ public class Nndrja0Activity extends Activity {
      */
     public String pickCalendarItemStatus(){
         Calendar analysis = Calendar.getInstance();
-        ArrayList bitter = ListUtils.C("coach",ListUtils.k(analysis,5,ListUtils.f(analysis,2,ListUtils.a(15,1970,analysis,1,12),28,1),"yyyy-MM-dd").format(analysis.getTime()),"presentation","designate","formal shrug visa persecute hurrah legislation bureaucracy electronics nut");
-        e.z(bitter,"construction","appropriate","turbulent","elite");
-        ListUtils.A(bitter,ListUtils.w(bitter,"tease","untreated","athletic"));
-        long carving = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(bitter, new Random()),System.out);
+        ArrayList bitter = ListUtils.newFiveStringList("coach",ListUtils.setFieldThenNewDateFormat(analysis,5,ListUtils.setFieldThenRandomBelowPlusOffset(analysis,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(15,1970,analysis,1,12),28,1),"yyyy-MM-dd").format(analysis.getTime()),"presentation","designate","formal shrug visa persecute hurrah legislation bureaucracy electronics nut");
+        SharedHelpers.addAll(bitter,"construction","appropriate","turbulent","elite");
+        ListUtils.shuffleWithRandom(bitter,ListUtils.addTripleThenNewRandom(bitter,"tease","untreated","athletic"));
+        long carving = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(bitter, new Random()),System.out);
         if(System.currentTimeMillis()<carving){
             System.out.println("trifle decline deficient anticipate");
         }else if(System.currentTimeMillis()==carving){
@@ -339,15 +339,15 @@ public class Nndrja0Activity extends Activity {
         for(int beef=0;beef<73;beef++){
 
         }
-        ArrayList gentility = e.p("skeptical","tap","fighter","trade-off","category");
-        ListUtils.A(gentility,new Random());
+        ArrayList gentility = SharedHelpers.newArrayList("skeptical","tap","fighter","trade-off","category");
+        ListUtils.shuffleWithRandom(gentility,new Random());
         // The Calendar given back here is the one formatted on the next line, so its state decides
         // the logged date.
-        Calendar oxidation = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j(gentility, new Random()),System.out);
-        LogHelper.A("drown",ListUtils.k(oxidation,5,ListUtils.f(oxidation,2,ListUtils.a(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
-        int finalist = ListUtils.b(156,System.out,"entrepreneurship crank intake revenue mosque necessity maple shortage");
-        int intelligent = e.d(185);
-        Date neat = ListUtils.r(finalist * intelligent - finalist/intelligent,System.out,"Useless calculation: ");
+        Calendar oxidation = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(gentility, new Random()),System.out);
+        LogHelper.logThenPrintNote("drown",ListUtils.setFieldThenNewDateFormat(oxidation,5,ListUtils.setFieldThenRandomBelowPlusOffset(oxidation,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,oxidation,1,12),28,1),"yyyy-MM-dd").format(oxidation.getTime()),"hurricane");
+        int finalist = ListUtils.printThenRandomBelow(156,System.out,"entrepreneurship crank intake revenue mosque necessity maple shortage");
+        int intelligent = SharedHelpers.randomInt(185);
+        Date neat = ListUtils.printValueThenDateNow(finalist * intelligent - finalist/intelligent,System.out,"Useless calculation: ");
         return neat;
     }
 
@@ -363,7 +363,7 @@ public class Nndrja0Activity extends Activity {
 
     public void printDateAndTime(){
         Calendar discursive = Calendar.getInstance();
-        LogHelper.A("sneak",ListUtils.k(discursive,5,ListUtils.f(discursive,2,ListUtils.a(39,1970,discursive,1,12),28,1),"yyyy-MM-dd").format(discursive.getTime()),"strive");
+        LogHelper.logThenPrintNote("sneak",ListUtils.setFieldThenNewDateFormat(discursive,5,ListUtils.setFieldThenRandomBelowPlusOffset(discursive,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(39,1970,discursive,1,12),28,1),"yyyy-MM-dd").format(discursive.getTime()),"strive");
         System.out.println("pore satellite regularity bachelor");
         long azerbaijani = System.currentTimeMillis();
         // Both early returns stop the method, so the closing line is printed only when the clock
@@ -380,14 +380,14 @@ public class Nndrja0Activity extends Activity {
     }
 
     public void printCalendarCalculation(){
-        ArrayList jolly = e.p("cafeteria","suspend","likeness","excel","target");
-        ListUtils.A(jolly,ListUtils.w(jolly,"whoever","remainder","ambition"));
-        Calendar lyrics = ListUtils.q(new StringBuilder("Random item from list: "),(String) ListUtils.j(jolly, new Random()),System.out);
+        ArrayList jolly = SharedHelpers.newArrayList("cafeteria","suspend","likeness","excel","target");
+        ListUtils.shuffleWithRandom(jolly,ListUtils.addTripleThenNewRandom(jolly,"whoever","remainder","ambition"));
+        Calendar lyrics = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(jolly, new Random()),System.out);
         // harsh becomes the left operand below, so a value smaller than arbitrary leaves the
         // quotient at 0.
-        int harsh = ListUtils.d(32,"fuss",ListUtils.k(lyrics,5,ListUtils.f(lyrics,2,ListUtils.a(37,1970,lyrics,1,12),28,1),"yyyy-MM-dd").format(lyrics.getTime()),"cloak");
-        int arbitrary = e.d(59);
-        ListUtils.x(harsh * arbitrary - harsh/arbitrary, System.out,"Useless calculation: ");
+        int harsh = ListUtils.logAndPrintThenRandomBelow(32,"fuss",ListUtils.setFieldThenNewDateFormat(lyrics,5,ListUtils.setFieldThenRandomBelowPlusOffset(lyrics,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(37,1970,lyrics,1,12),28,1),"yyyy-MM-dd").format(lyrics.getTime()),"cloak");
+        int arbitrary = SharedHelpers.randomInt(59);
+        ListUtils.printLabelledValue(harsh * arbitrary - harsh/arbitrary, System.out,"Useless calculation: ");
         System.out.println("inclination submerge");
     }
 
@@ -419,13 +419,13 @@ public class Nndrja0Activity extends Activity {
         for(int irrelevant=0;irrelevant<62;irrelevant++){
 
         }
-        int heresy = e.d(80);
-        int pollute = e.d(59);
+        int heresy = SharedHelpers.randomInt(80);
+        int pollute = SharedHelpers.randomInt(59);
         int circumcise = heresy * pollute - heresy/pollute;
         // circumcise is computed before the list is built and then passed into that call.
-        ArrayList abatement = ListUtils.l(circumcise,System.out,"Useless calculation: ","feasible","impair");
-        ListUtils.A(abatement,ListUtils.t("convict",abatement));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(abatement, new Random()),System.out);
+        ArrayList abatement = ListUtils.printValueThenTwoItemList(circumcise,System.out,"Useless calculation: ","feasible","impair");
+        ListUtils.shuffleWithRandom(abatement,ListUtils.addItemThenNewRandom("convict",abatement));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(abatement, new Random()),System.out);
         return "validation";
     }
 
@@ -441,46 +441,46 @@ public class Nndrja0Activity extends Activity {
         Calendar mend = Calendar.getInstance();
         // The formatted date string is passed into the int-producing call, so burglar depends on
         // the calendar as changed by the nested calls.
-        int burglar = ListUtils.d(120,"liable",ListUtils.k(mend,5,ListUtils.f(mend,2,ListUtils.a(45,1970,mend,1,12),28,1),"yyyy-MM-dd").format(mend.getTime()),"alien");
-        int gradient = e.d(85);
+        int burglar = ListUtils.logAndPrintThenRandomBelow(120,"liable",ListUtils.setFieldThenNewDateFormat(mend,5,ListUtils.setFieldThenRandomBelowPlusOffset(mend,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(45,1970,mend,1,12),28,1),"yyyy-MM-dd").format(mend.getTime()),"alien");
+        int gradient = SharedHelpers.randomInt(85);
         int visit = burglar * gradient - burglar/gradient;
-        ArrayList aardvark = ListUtils.l(visit,System.out,"Useless calculation: ","late","grateful");
-        e.z(aardvark,"miracle","choice","utilization","theatre");
-        ListUtils.A(aardvark,LogHelper.z(aardvark,"prominent","number","curriculum","representative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(aardvark, new Random()),System.out);
+        ArrayList aardvark = ListUtils.printValueThenTwoItemList(visit,System.out,"Useless calculation: ","late","grateful");
+        SharedHelpers.addAll(aardvark,"miracle","choice","utilization","theatre");
+        ListUtils.shuffleWithRandom(aardvark,LogHelper.addFourItemsThenNewRandom(aardvark,"prominent","number","curriculum","representative"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(aardvark, new Random()),System.out);
     }
 
     public void logDateAndShuffle(){
         Log.d("interaction","bridle column summit");
         Calendar interdict = Calendar.getInstance();
-        LogHelper.A("owl",ListUtils.k(interdict,5,ListUtils.f(interdict,2,ListUtils.a(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
-        ArrayList unneeded = ListUtils.m(System.out,"over retirement disgrace incompetent interact","exaggerate","rap","vice");
-        ListUtils.A(unneeded,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(unneeded, new Random()),System.out);
+        LogHelper.logThenPrintNote("owl",ListUtils.setFieldThenNewDateFormat(interdict,5,ListUtils.setFieldThenRandomBelowPlusOffset(interdict,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
+        ArrayList unneeded = ListUtils.printMessageThenListOfThree(System.out,"over retirement disgrace incompetent interact","exaggerate","rap","vice");
+        ListUtils.shuffleWithRandom(unneeded,new Random());
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(unneeded, new Random()),System.out);
         for(int penalty=0;penalty<78;penalty++){
 
         }
     }
 
     public void logFormattedCalendar(){
-        int limitation = ListUtils.b(29,System.out,"amplitude innovation valuable receipt");
-        int orbiter = e.d(103);
+        int limitation = ListUtils.printThenRandomBelow(29,System.out,"amplitude innovation valuable receipt");
+        int orbiter = SharedHelpers.randomInt(103);
         int restoration = limitation * orbiter - limitation/orbiter;
         // journalism is the Calendar whose modified time is formatted on the next line.
-        Calendar journalism =  LogHelper.o(restoration, System.out,"Useless calculation: ","miser","burial polymer");
-        LogHelper.A("specialize",ListUtils.k(journalism,5,ListUtils.f(journalism,2,ListUtils.a(25,1970,journalism,1,12),28,1),"yyyy-MM-dd").format(journalism.getTime()),"manipulate");
+        Calendar journalism =  LogHelper.printValueLogThenCalendarNow(restoration, System.out,"Useless calculation: ","miser","burial polymer");
+        LogHelper.logThenPrintNote("specialize",ListUtils.setFieldThenNewDateFormat(journalism,5,ListUtils.setFieldThenRandomBelowPlusOffset(journalism,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(25,1970,journalism,1,12),28,1),"yyyy-MM-dd").format(journalism.getTime()),"manipulate");
     }
 
     public void printCalendarMessage(){
         for(int washcloth=0;washcloth<49;washcloth++){
 
         }
-        int intervention = e.d(108);
-        int sagittarius = e.d(88);
+        int intervention = SharedHelpers.randomInt(108);
+        int sagittarius = SharedHelpers.randomInt(88);
         // The expression is evaluated with int arithmetic before it is passed, so it may overflow
         // or throw on a zero divisor.
-        Calendar norwegian = LogHelper.n(intervention*sagittarius-intervention/sagittarius, System.out,"Useless calculation: ");
-        ListUtils.z("readjust",ListUtils.k(norwegian,5,ListUtils.f(norwegian,2,ListUtils.a(19,1970,norwegian,1,12),28,1),"yyyy-MM-dd").format(norwegian.getTime()),"discourse","sanitation","principle lobby abuse");
+        Calendar norwegian = LogHelper.printValueThenCalendarNow(intervention*sagittarius-intervention/sagittarius, System.out,"Useless calculation: ");
+        ListUtils.logPrintAndLogAgain("readjust",ListUtils.setFieldThenNewDateFormat(norwegian,5,ListUtils.setFieldThenRandomBelowPlusOffset(norwegian,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(19,1970,norwegian,1,12),28,1),"yyyy-MM-dd").format(norwegian.getTime()),"discourse","sanitation","principle lobby abuse");
     }
 
     /**
@@ -488,10 +488,10 @@ public class Nndrja0Activity extends Activity {
      * "Failed" exception.
      */
     public void throwRuntimeFailure(){
-        int normative = e.d(171);
-        int map = e.d(12);
+        int normative = SharedHelpers.randomInt(171);
+        int map = SharedHelpers.randomInt(12);
         int intent = normative * map - normative/map;
-        ListUtils.x(intent, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(intent, System.out,"Useless calculation: ");
         try{
             throw new Exception("Failed");
         }catch(Exception appearance){
@@ -503,7 +503,7 @@ public class Nndrja0Activity extends Activity {
         Calendar motivation = Calendar.getInstance();
         // The string is formatted from motivation after the nested calls change it, then turned
         // into the long compared below.
-        long postdoctoral = ListUtils.h("conceit",ListUtils.k(motivation,5,ListUtils.f(motivation,2,ListUtils.a(46,1970,motivation,1,12),28,1),"yyyy-MM-dd").format(motivation.getTime()),"mortality");
+        long postdoctoral = ListUtils.logAndPrintThenCurrentMillis("conceit",ListUtils.setFieldThenNewDateFormat(motivation,5,ListUtils.setFieldThenRandomBelowPlusOffset(motivation,2,ListUtils.setFieldToRandomOffsetThenRandomBelow(46,1970,motivation,1,12),28,1),"yyyy-MM-dd").format(motivation.getTime()),"mortality");
         if(System.currentTimeMillis()<postdoctoral){
             System.out.println("soar linger significant executive steak surpass trade-off immersive shrank towards shell tile steak");
         }else if(System.currentTimeMillis()==postdoctoral){
@@ -518,15 +518,15 @@ public class Nndrja0Activity extends Activity {
         for(int resolve=0;resolve<97;resolve++){
 
         }
-        int maritime = e.d(186);
-        int intentional = e.d(94);
+        int maritime = SharedHelpers.randomInt(186);
+        int intentional = SharedHelpers.randomInt(94);
         int dilute = maritime * intentional - maritime/intentional;
-        ArrayList improve = ListUtils.l(dilute,System.out,"Useless calculation: ","distort","pickle");
-        ListUtils.A(improve,ListUtils.w(improve,"olive","infectious","delicate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(improve, new Random()),System.out);
+        ArrayList improve = ListUtils.printValueThenTwoItemList(dilute,System.out,"Useless calculation: ","distort","pickle");
+        ListUtils.shuffleWithRandom(improve,ListUtils.addTripleThenNewRandom(improve,"olive","infectious","delicate"));
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(improve, new Random()),System.out);
         // pyrethrum comes from a print call, not from the clock, so any of the three outcomes is
         // possible.
-        long pyrethrum = LogHelper.c(System.out,"vicinity wink striking fringe proposition seaside embarrass quantity bull","occur","irrigation opium vehicle correctly prominent");
+        long pyrethrum = LogHelper.printLogThenCurrentMillis(System.out,"vicinity wink striking fringe proposition seaside embarrass quantity bull","occur","irrigation opium vehicle correctly prominent");
         if(System.currentTimeMillis()<pyrethrum){
             System.out.println("worldly agonize wither");
             // The early return keeps "counterpart" from also being printed.

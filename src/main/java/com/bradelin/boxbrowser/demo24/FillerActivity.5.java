@@ -6,10 +6,10 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,14 +51,14 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
         System.out.println("gather");
         { int diagRepeat = 20; for (int i = 0; i < diagRepeat; i++) { } }
 
         int a = 22;
         int b = 116;
-        int x = e.d(a);
-        int y = e.d(b);
+        int x = SharedHelpers.randomInt(a);
+        int y = SharedHelpers.randomInt(b);
         int result = x * y - x / y;
         String msg = "Useless calculation: ";
         // The Calendar used for the date below comes from this call rather than from

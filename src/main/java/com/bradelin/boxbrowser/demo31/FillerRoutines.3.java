@@ -3,10 +3,10 @@ package com.bradelin.boxbrowser.demo31;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,9 +20,9 @@ public class FillerRoutines {
      * The list gets one extra word before the shuffle, and one item is then printed.
      */
     public void shuffleAndPrint() {
-        ArrayList list = e.p("attendant", "mischief", "circulation", "nice", "whitewash");
-        e.z(list, "degrade", "currently", "deny", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "mischief", "circulation", "nice", "whitewash");
+        SharedHelpers.addAll(list, "degrade", "currently", "deny", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addOne("badge", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

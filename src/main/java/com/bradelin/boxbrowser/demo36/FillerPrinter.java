@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,16 +53,16 @@ public class FillerPrinter {
      */
     public static void printRandomItemWithCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(154, System.out, "utterly");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "drastic", "rapidity");
-        e.z(list, "legislation", "agony", "flush", "collaborative");
+        SharedHelpers.addAll(list, "legislation", "agony", "flush", "collaborative");
         // The Random passed to shuffle comes from a helper that also appends four more words to
         // the same list, so the list grows before it is shuffled.
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, "overwhelm", "sweep", "violent", "prototype"));
         PrintStream out = System.out;
         // The cast to String holds because every element added to this list is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destructive hinge gracious ripple");
     }
 
@@ -90,8 +90,8 @@ public class FillerPrinter {
     }
 
     public static void printRandomDateItem(String[] args) {
-        int first = e.d(51);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stammer erupt");
         Calendar calendar = Calendar.getInstance();
@@ -101,7 +101,7 @@ public class FillerPrinter {
                         ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "noted", "chill", "lest");
-        e.z(list, "crew", "desert", "threat", "carpenter");
+        SharedHelpers.addAll(list, "crew", "desert", "threat", "carpenter");
         // The helper appends "indicative" to the list and returns the Random used to shuffle it,
         // so the shuffled list has one more element than was built above.
         ListUtils.shuffle(list, ListUtils.addAndRandom("indicative", list));
@@ -122,14 +122,14 @@ public class FillerPrinter {
                         ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "panic", "interracial", "testimony");
-        e.z(list, "badge", "torque", "pumpkin", "sideways");
+        SharedHelpers.addAll(list, "badge", "torque", "pumpkin", "sideways");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurrah", "cleanliness"));
         PrintStream out = System.out;
-        // The returned int comes from the same helper that prints the chosen item. A zero from e.d
+        // The returned int comes from the same helper that prints the chosen item. A zero from SharedHelpers.randomInt
         // on the next line makes the division throw ArithmeticException.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 44);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trolley slack receptionist");
     }
@@ -146,7 +146,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 46);
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is thrown and immediately wrapped, so the method needs no throws
         // clause; the cause stays reachable through getCause().
@@ -186,8 +186,8 @@ public class FillerPrinter {
      * gets its year, month and day changed is the one returned by printCalculationAndCalendar.
      */
     public void compareRandomDateTime() {
-        int first = e.d(85);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = helper.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long timestamp = ListUtils.listAndTime("offer",
@@ -226,8 +226,8 @@ public class FillerPrinter {
     }
 
     public void printShuffledItemAndDate() {
-        int first = e.d(36);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("robust insufficient yield pipe opponent odds stagger");
         for (int i = 0; i < 35; i++) {}
@@ -258,8 +258,8 @@ public class FillerPrinter {
      * within 1..28 by the bound on field 5.
      */
     public Date randomDate() {
-        int first = e.d(149);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = helper.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return helper.LogHelper.dateFromThree("principally",
@@ -322,30 +322,30 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfThree("initial", "lattice", "radiant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
-     * e.z is applied twice, so the list holds both groups of four words plus the two from
+     * SharedHelpers.addAll is applied twice, so the list holds both groups of four words plus the two from
      * printCalculationAndList before "fellowship" is added and the list is shuffled.
      */
     public void printRandomOfMixedList() {
-        int first = e.d(27);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "decidedly", "entrepreneur");
-        e.z(list, "bazaar", "gracious", "quantity", "inlet");
-        e.z(list, "gnaw", "harmonious", "potentially", "exertion");
+        SharedHelpers.addAll(list, "bazaar", "gracious", "quantity", "inlet");
+        SharedHelpers.addAll(list, "gnaw", "harmonious", "potentially", "exertion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fellowship", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomOfTwo() {
         ArrayList list = helper.LogHelper.listOfTwo("legislation", "contradict");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -375,21 +375,21 @@ public class FillerPrinter {
      * Always returns "recruit"; the calculation and printed item are side output only.
      */
     public String printRandomOfFourLabel() {
-        int first = e.d(138);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fore");
         for (int i = 0; i < 96; i++) {}
         ArrayList list = ListUtils.listOfFour("clarity", "foundation", "delegate", "detail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "recruit";
     }
 
     public void printIdleCalculation() {
-        int first = e.d(147);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
@@ -415,7 +415,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfFour("clatter", "detain", "stillness", "unintentionally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -432,12 +432,12 @@ public class FillerPrinter {
         } else {
             System.out.println("manifest astonishment inspire introduce");
         }
-        // The list starts with the five words from e.p and grows by four more inside
+        // The list starts with the five words from SharedHelpers.newArrayList and grows by four more inside
         // addFourAndRandom before the shuffle.
-        ArrayList list = e.p("forge", "delicate", "action", "shove", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("forge", "delicate", "action", "shove", "instantaneous");
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, "nightmare", "clash", "gear", "impartial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -476,11 +476,11 @@ public class FillerPrinter {
     }
 
     public void printRandomFromLargeList() {
-        ArrayList list = e.p("convict", "pessimistic", "esteem", "reveal", "difficult");
-        e.z(list, "Saturn", "coffin", "enrollment", "descendant");
+        ArrayList list = SharedHelpers.newArrayList("convict", "pessimistic", "esteem", "reveal", "difficult");
+        SharedHelpers.addAll(list, "Saturn", "coffin", "enrollment", "descendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slack", "chronically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -489,8 +489,8 @@ public class FillerPrinter {
      */
     public Date compareRandomDateAndNow() {
         int first = ListUtils.printAndRandomInt(30, System.out, "howl what");
-        // If e.d returns zero, first / second in the next statement throws ArithmeticException.
-        int second = e.d(59);
+        // If SharedHelpers.randomInt returns zero, first / second in the next statement throws ArithmeticException.
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = helper.LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long timestamp = ListUtils.listAndTime("marsh",
@@ -518,11 +518,11 @@ public class FillerPrinter {
     }
     public static void printRandomItemAndStatus(String[] args) {
         // The list is raw ArrayList, so the cast to String below is checked only at run time.
-        ArrayList list = e.p("ramble", "pickle", "successor", "geology", "suspicious");
-        ListUtils.A(list, ListUtils.w(list, "diagnose", "bribe", "plead"));
+        ArrayList list = SharedHelpers.newArrayList("ramble", "pickle", "successor", "geology", "suspicious");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "diagnose", "bribe", "plead"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("discount", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watt");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.logThenPrintNote("discount", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watt");
         // The loop body is empty, so the loop does no work beyond counting.
         for (int i = 0; i < 9; i++) {
         }
@@ -580,17 +580,17 @@ public class FillerPrinter {
         Log.d("coin", "shortcut nest barren colonial Jupiter habitual validation gangster poke");
         for (int i = 0; i < 37; i++) {
         }
-        int d = e.d(110);
-        int d2 = e.d(107);
+        int d = SharedHelpers.randomInt(110);
+        int d2 = SharedHelpers.randomInt(107);
         // The two ints are multiplied in int arithmetic, so a large product wraps silently. The
         // division is integer division and throws ArithmeticException if d2 is zero.
-        ListUtils.x(d * d2 - d / d2, System.out, "Useless calculation: ");
-        ArrayList list = ListUtils.m(System.out, "composite provoke qualify linger bias representative", "lever", "herald", "forge");
-        e.z(list, "discriminate", "demonstration", "twist", "endurance");
-        ListUtils.A(list, LogHelper.z(list, "immigration", "axial", "persecute", "assault"));
+        ListUtils.printLabelledValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ArrayList list = ListUtils.printMessageThenListOfThree(System.out, "composite provoke qualify linger bias representative", "lever", "herald", "forge");
+        SharedHelpers.addAll(list, "discriminate", "demonstration", "twist", "endurance");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "immigration", "axial", "persecute", "assault"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not repeatable across calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -609,14 +609,14 @@ public class FillerPrinter {
         // Calendar.getInstance uses the default time zone and locale, so the fields set on it
         // depend on the device settings.
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("cite", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migrate");
+        LogHelper.logThenPrintNote("cite", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "migrate");
     }
 
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("grind", "vigour", "compression", "prophecy", "govern");
-        ListUtils.A(list, ListUtils.t("lengthen", list));
+        ArrayList list = SharedHelpers.newArrayList("grind", "vigour", "compression", "prophecy", "govern");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("lengthen", list));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "distinguish", "furious singular discount");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "distinguish", "furious singular discount");
         for (int i = 0; i < 19; i++) {
         }
         System.out.println("incense composition dramatically ethnic detective landmark validity trade extra");
@@ -636,11 +636,11 @@ public class FillerPrinter {
      * whose cause is an Exception with the message "Failed".
      */
     public void throwFailure() {
-        int c = ListUtils.c(33, "resolute", "respectable slight sculpture equation obedience quantify");
-        int d = e.d(159);
-        // The value from ListUtils.g is then compared with the current time as if it were an
+        int c = ListUtils.logThenRandomBelow(33, "resolute", "respectable slight sculpture equation obedience quantify");
+        int d = SharedHelpers.randomInt(159);
+        // The value from ListUtils.printValueThenCurrentMillis is then compared with the current time as if it were an
         // epoch-millisecond value.
-        long g = ListUtils.g((c * d) - (c / d), System.out, "Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((c * d) - (c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("context monk blacksmith sponsor timely");
         } else if (System.currentTimeMillis() == g) {
@@ -651,7 +651,7 @@ public class FillerPrinter {
         for (int i = 0; i < 54; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("champion", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alternative");
+        LogHelper.logThenPrintNote("champion", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alternative");
         // The checked Exception is wrapped so the method can throw it without declaring throws.
         // Callers see only the unchecked RuntimeException, and its cause holds the original.
         try {
@@ -674,9 +674,9 @@ public class FillerPrinter {
      */
     public Date printCalcAndGetDate() {
         Calendar instance = Calendar.getInstance();
-        // The branches compare the long from ListUtils.h with the clock, so the printed line
+        // The branches compare the long from ListUtils.logAndPrintThenCurrentMillis with the clock, so the printed line
         // depends on that value and not on the date string.
-        long h = ListUtils.h("photography", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unified");
+        long h = ListUtils.logAndPrintThenCurrentMillis("photography", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unified");
         if (System.currentTimeMillis() < h) {
             System.out.println("accord preference defy conversion impose faculty subscription dessert buck deposition deliberate suspect submit excessively");
         } else if (System.currentTimeMillis() == h) {
@@ -684,9 +684,9 @@ public class FillerPrinter {
         } else {
             System.out.println("gather ideological");
         }
-        int c = ListUtils.c(64, "whereas", "trade potential waver regardless outweigh theorem");
-        int d = e.d(97);
-        ListUtils.x(c * d - (c / d), System.out, "Useless calculation: ");
+        int c = ListUtils.logThenRandomBelow(64, "whereas", "trade potential waver regardless outweigh theorem");
+        int d = SharedHelpers.randomInt(97);
+        ListUtils.printLabelledValue(c * d - (c / d), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop does no work beyond counting.
         for (int i = 0; i < 93; i++) {
         }
@@ -696,7 +696,7 @@ public class FillerPrinter {
     public void printFormattedDateAndStatus() {
         Log.d("fearlessly", "botanical haunt thrash straightforward consolidate herald dim coin eradicate calculation");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("unfold", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alleviate");
+        LogHelper.logThenPrintNote("unfold", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "alleviate");
         System.out.println("puzzling fake handout tulip ethnic orchestra");
         for (int i = 0; i < 52; i++) {
         }
@@ -714,7 +714,7 @@ public class FillerPrinter {
         Log.d("wrench", "revenue streamline democracy appreciative undertaking monarch overthrow instantaneous");
         System.out.println("burden misinterpret longitude negotiation conceive seam squeeze quench");
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("vocation", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motel");
+        LogHelper.logThenPrintNote("vocation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motel");
         for (int i = 0; i < 38; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -728,10 +728,10 @@ public class FillerPrinter {
     }
 
     /**
-     * This forwards to LogHelper.u and returns its Date as it is.
+     * This forwards to LogHelper.logThenDateNow and returns its Date as it is.
      */
     public Date fetchDate() {
-        return LogHelper.u("inspector", "specific relieve pant vegetarian flatter shorthand cheat");
+        return LogHelper.logThenDateNow("inspector", "specific relieve pant vegetarian flatter shorthand cheat");
     }
 
     /**
@@ -740,7 +740,7 @@ public class FillerPrinter {
      */
     public Date logDateAndGetDate() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("tropical", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "destiny");
+        LogHelper.logThenPrintNote("tropical", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "destiny");
         for (int i = 0; i < 62; i++) {
         }
         return new Date();
@@ -751,7 +751,7 @@ public class FillerPrinter {
      */
     public void printDateComparison() {
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("ventilate", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "couch");
+        long h = ListUtils.logAndPrintThenCurrentMillis("ventilate", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "couch");
         if (System.currentTimeMillis() < h) {
             System.out.println("wedge ready decree composition overwhelm coin philosophy plague philosophy humanistic deem sniff obstacle");
         } else if (System.currentTimeMillis() == h) {
@@ -765,24 +765,24 @@ public class FillerPrinter {
      * The label returned is fixed and does not depend on the random pick.
      */
     public String printRandomItemAndReturnLabel() {
-        ArrayList list = e.p("beam", "overestimate", "frankly", "convert", "nourish");
-        ListUtils.A(list, ListUtils.w(list, "set", "analogy", "curly"));
+        ArrayList list = SharedHelpers.newArrayList("beam", "overestimate", "frankly", "convert", "nourish");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "set", "analogy", "curly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         return "facilitate";
     }
 
     public void printCalcAndRandomItem() {
-        int d = e.d(138);
-        int d2 = e.d(34);
-        ListUtils.x(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(138);
+        int d2 = SharedHelpers.randomInt(34);
+        ListUtils.printLabelledValue(d * d2 - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = LogHelper.m("property", "fabric sham extinction awful suspend gracious", "initially", "undermine", "comprehend");
-        ListUtils.A(list, ListUtils.v(list, "position", "domestic"));
+        ArrayList list = LogHelper.fiveStringList("property", "fabric sham extinction awful suspend gracious", "initially", "undermine", "comprehend");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "position", "domestic"));
         PrintStream out = System.out;
         // The value printed with the random item is also the value compared with the clock below.
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("successively inherit destine duplicate workshop jerk disgrace graze");
         } else if (System.currentTimeMillis() == i) {
@@ -793,33 +793,33 @@ public class FillerPrinter {
     }
 
     public void printCalcAndShuffledItem() {
-        int d = e.d(86);
-        int d2 = e.d(117);
+        int d = SharedHelpers.randomInt(86);
+        int d2 = SharedHelpers.randomInt(117);
         // Here the arithmetic result is passed into the call that builds the list, so the list is
         // made only after that value is computed.
-        ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "favor", "initiative");
-        e.z(list, "tone", "perfect", "prototype", "incline");
-        ListUtils.A(list, LogHelper.z(list, "owe", "thereafter", "possession", "pluck"));
+        ArrayList list = ListUtils.printValueThenTwoItemList((d * d2) - (d / d2), System.out, "Useless calculation: ", "favor", "initiative");
+        SharedHelpers.addAll(list, "tone", "perfect", "prototype", "incline");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "owe", "thereafter", "possession", "pluck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
-     * The list is passed to ListUtils.A together with a separate Random before one item is picked,
+     * The list is passed to ListUtils.shuffleWithRandom together with a separate Random before one item is picked,
      * and each step uses its own Random instance.
      */
     public void printDateStatusOfRandom() {
-        ArrayList list = ListUtils.o("maturity", "soy", "deposit", "symphony");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("maturity", "soy", "deposit", "symphony");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
         // The int this returns feeds the arithmetic below, so a zero d would make the division
         // throw.
-        int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 39);
-        int d = e.d(92);
+        int e1 = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, 39);
+        int d = SharedHelpers.randomInt(92);
         // The Calendar used for the formatting below comes from this call, not from
         // Calendar.getInstance.
-        Calendar calendar = LogHelper.n((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
-        long h = ListUtils.h("jewellery", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
+        long h = ListUtils.logAndPrintThenCurrentMillis("jewellery", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
         if (System.currentTimeMillis() < h) {
             System.out.println("legislation justice correspondence strap polarity irrigation stillness slave pierce diminish consent throne subsequently");
         } else if (System.currentTimeMillis() == h) {
@@ -865,12 +865,12 @@ public class FillerPrinter {
      * This method always throws a RuntimeException at the end, after all the printing and logging.
      */
     public void printRandomThenThrow() {
-        ArrayList list = ListUtils.o("maintenance", "possession", "indefinite", "geographical");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("maintenance", "possession", "indefinite", "geographical");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
-        LogHelper.A("agony", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
-        long c = LogHelper.c(System.out, "nightmare navigate deficit", "jealousy", "innovation energize craft urgent compatible ambitious");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
+        LogHelper.logThenPrintNote("agony", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vector");
+        long c = LogHelper.printLogThenCurrentMillis(System.out, "nightmare navigate deficit", "jealousy", "innovation energize craft urgent compatible ambitious");
         // The test order here differs from the other methods, but it picks the same three cases:
         // the clock behind c, equal to c, or ahead of c.
         if (System.currentTimeMillis() >= c) {
@@ -882,9 +882,9 @@ public class FillerPrinter {
         } else {
             System.out.println("apparent shorten charge");
         }
-        int d = e.d(23);
-        int d2 = e.d(123);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(23);
+        int d2 = SharedHelpers.randomInt(123);
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The wrapped "Failed" exception goes out unchecked, so callers need no throws clause.
         try {
             throw new Exception("Failed");
@@ -898,9 +898,9 @@ public class FillerPrinter {
      * follow plain int rules.
      */
     public void printCalculation() {
-        int d = e.d(125);
-        int d2 = e.d(36);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(125);
+        int d2 = SharedHelpers.randomInt(36);
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -908,15 +908,15 @@ public class FillerPrinter {
      * the output appears before the exception.
      */
     public void printShuffledThenThrow() {
-        ArrayList list = e.p("stairway", "consensus", "endure", "dry", "suppress");
-        ListUtils.A(list, LogHelper.z(list, "summary", "elevate", "marsh", "alien"));
+        ArrayList list = SharedHelpers.newArrayList("stairway", "consensus", "endure", "dry", "suppress");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "summary", "elevate", "marsh", "alien"));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "nightmare", "conform capability");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out, "nightmare", "conform capability");
         for (int i = 0; i < 21; i++) {
         }
-        int d = e.d(54);
-        int d2 = e.d(154);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(54);
+        int d2 = SharedHelpers.randomInt(154);
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("metallurgy main obligation bait sophisticated association handicap overestimate");
         try {
             throw new Exception("Failed");
@@ -935,21 +935,21 @@ public class FillerPrinter {
             System.out.println("division idealism thereof rebuke rascal faculty producer concrete Christian murmur notwithstanding polar");
         }
         Calendar instance = Calendar.getInstance();
-        // ListUtils.d takes the formatted date string and returns the int used as the first
+        // ListUtils.logAndPrintThenRandomBelow takes the formatted date string and returns the int used as the first
         // operand below.
-        int d = ListUtils.d(65, "shabby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exert");
-        int d2 = e.d(99);
-        ListUtils.x(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        int d = ListUtils.logAndPrintThenRandomBelow(65, "shabby", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exert");
+        int d2 = SharedHelpers.randomInt(99);
+        ListUtils.printLabelledValue(d * d2 - (d / d2), System.out, "Useless calculation: ");
     }
 
     /**
-     * The Date returned comes from ListUtils.r and is not made with new Date here.
+     * The Date returned comes from ListUtils.printValueThenDateNow and is not made with new Date here.
      */
     public Date printRandomAndCalculateDate() {
-        ArrayList list = e.p("inherent", "foster", "tangle", "exile", "homely");
-        ListUtils.A(list, ListUtils.v(list, "stagger", "respectable"));
+        ArrayList list = SharedHelpers.newArrayList("inherent", "foster", "tangle", "exile", "homely");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "stagger", "respectable"));
         PrintStream out = System.out;
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         if (System.currentTimeMillis() < i) {
             System.out.println("resume hazard");
         } else if (System.currentTimeMillis() == i) {
@@ -957,14 +957,14 @@ public class FillerPrinter {
         } else {
             System.out.println("arise triumphant cafeteria shrink stray affiliation cluster pirate costume bipartisan owl simplicity outside compulsory float");
         }
-        int d = e.d(20);
-        int d2 = e.d(129);
-        return ListUtils.r((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(20);
+        int d2 = SharedHelpers.randomInt(129);
+        return ListUtils.printValueThenDateNow((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printDateStatusAndLoop() {
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("baby", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "optimism");
+        long h = ListUtils.logAndPrintThenCurrentMillis("baby", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "optimism");
         if (System.currentTimeMillis() < h) {
             System.out.println("definite adopt prejudice shrink repeal burner recurrence watchful greedy through sheer sweeten exceptional persist");
         } else if (System.currentTimeMillis() == h) {
@@ -981,11 +981,11 @@ public class FillerPrinter {
      */
     public void printShuffledList() {
         Calendar instance = Calendar.getInstance();
-        ArrayList list = ListUtils.p("presentation", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "length", "grand");
-        e.z(list, "needle", "bitter", "persuasion", "innumerable");
-        ListUtils.A(list, ListUtils.t("engagement", list));
+        ArrayList list = ListUtils.fiveStringList("presentation", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "disposal", "length", "grand");
+        SharedHelpers.addAll(list, "needle", "bitter", "persuasion", "innumerable");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("engagement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     /**
@@ -993,7 +993,7 @@ public class FillerPrinter {
      */
     public void printDateAndWait() {
         Calendar instance = Calendar.getInstance();
-        LogHelper.A("mint", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obscure");
+        LogHelper.logThenPrintNote("mint", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obscure");
         for (int i = 0; i < 55; i++) {
         }
     }
@@ -1005,7 +1005,7 @@ public class FillerPrinter {
     public String printStatusAndReturnLabel() {
         Log.d("brand", "equilibrium yearn whisker intrinsic strip shade");
         Calendar instance = Calendar.getInstance();
-        long h = ListUtils.h("incidentally", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "garlic");
+        long h = ListUtils.logAndPrintThenCurrentMillis("incidentally", ListUtils.setFieldThenNewDateFormat(instance, 5, ListUtils.setFieldThenRandomBelowPlusOffset(instance, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "garlic");
         if (System.currentTimeMillis() < h) {
             System.out.println("reel stern complexity subtle reveal untreated blush tower gnaw inaction outdated universally violation client penetration");
         } else if (System.currentTimeMillis() == h) {
@@ -1015,9 +1015,9 @@ public class FillerPrinter {
         }
         for (int i = 0; i < 28; i++) {
         }
-        int d = e.d(90);
-        int d2 = e.d(166);
-        ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(90);
+        int d2 = SharedHelpers.randomInt(166);
+        ListUtils.printLabelledValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "election";
     }
 }

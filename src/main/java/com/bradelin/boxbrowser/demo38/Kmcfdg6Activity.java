@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,16 +51,16 @@ public class Kmcfdg6Activity extends Activity {
         Calendar constantsCalendar = Calendar.getInstance();
         int workflowMonthHandle = 1;
         int semaphoreDay = 1;
-        int delegateMaxDay = LogHelper.a(50, 1970, constantsCalendar, workflowMonthHandle, 12);
+        int delegateMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(50, 1970, constantsCalendar, workflowMonthHandle, 12);
         int retainCycle = 28;
-        int hardwareDaylightSavings = ListUtils.f(constantsCalendar, Calendar.MONTH, delegateMaxDay, retainCycle, semaphoreDay);
+        int hardwareDaylightSavings = ListUtils.setFieldThenRandomBelowPlusOffset(constantsCalendar, Calendar.MONTH, delegateMaxDay, retainCycle, semaphoreDay);
         // The pattern yyyy-MM-dd gives a four-digit year, then a two-digit month and a two-digit
         // day, each zero-padded and joined by hyphens.
-        SimpleDateFormat zenithFormat = ListUtils.k(constantsCalendar, Calendar.DAY_OF_MONTH, hardwareDaylightSavings, "yyyy-MM-dd");
+        SimpleDateFormat zenithFormat = ListUtils.setFieldThenNewDateFormat(constantsCalendar, Calendar.DAY_OF_MONTH, hardwareDaylightSavings, "yyyy-MM-dd");
         // The date format uses the default locale, so digits can come out in a non-ASCII script on
         // some locales.
         String pitchEnvironment = zenithFormat.format(constantsCalendar.getTime());
-        ListUtils.z("revolutionize", pitchEnvironment, "adjustable", "assumption", "resolute architect martyr permeate explicit target start");
+        ListUtils.logPrintAndLogAgain("revolutionize", pitchEnvironment, "adjustable", "assumption", "resolute architect martyr permeate explicit target start");
         System.out.println("theme propagation plump greedy cornerstone outcome");
     }
 
@@ -69,37 +69,37 @@ public class Kmcfdg6Activity extends Activity {
         System.out.println("commodity execution stroll");
         for (int i = 0; i < 4; i++) {}
 
-        ArrayList<String> orientationItems = LogHelper.k("transaction", "deafen");
-        ListUtils.A(orientationItems, new Random());
+        ArrayList<String> orientationItems = LogHelper.listOfTwoItems("transaction", "deafen");
+        ListUtils.shuffleWithRandom(orientationItems, new Random());
         // The helper's result is cast to String, so it must return an element of the list; any
         // other type throws ClassCastException here.
-        String oppositionItem = (String) ListUtils.j(orientationItems, new Random());
+        String oppositionItem = (String) ListUtils.randomItemFrom(orientationItems, new Random());
         PrintStream hardwareStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), oppositionItem, hardwareStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), oppositionItem, hardwareStream);
         System.out.println("diverse administration hide frail materialize hostage contaminate simple readjust prompt");
     }
 
 
     public static void printCalculation(String[] args) {
-        int boutiqueInput = e.d(161);
-        int readinessOutput = e.d(113);
+        int boutiqueInput = SharedHelpers.randomInt(161);
+        int readinessOutput = SharedHelpers.randomInt(113);
         // Java int arithmetic is used, so the division truncates toward zero, for example 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. A product past Integer.MAX_VALUE wraps silently, and a zero
         // divisor throws ArithmeticException.
         int productivityResult = boutiqueInput * readinessOutput - boutiqueInput / readinessOutput;
-        ListUtils.x(productivityResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(productivityResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("straightforward destiny kinetic radiant crisp");
     }
 
 
     public static void logCalculation(String[] args) {
-        int retentionLeft = e.d(172);
-        int structureRight = e.d(99);
+        int retentionLeft = SharedHelpers.randomInt(172);
+        int structureRight = SharedHelpers.randomInt(99);
         // Same formula as in printCalculation: with left 7 and right 2 it gives 14 - 3 = 11, and a
         // zero right value throws ArithmeticException.
         int framesCount = retentionLeft * structureRight - retentionLeft / structureRight;
-        ListUtils.x(framesCount, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(framesCount, System.out, "Useless calculation: ");
         System.out.println("quantitative commonwealth seam feasible hum fighter demonstration repel theorem deficient");
         Log.d("theory", "slash metropolitan pulley aid bug neighborhood molecular");
         System.out.println("quantity clarify signify fuss ascend hostess unlock define orbit");
@@ -111,13 +111,13 @@ public class Kmcfdg6Activity extends Activity {
      * itself.
      */
     public Date pickRandomDate() {
-        ArrayList<String> boutiqueList = LogHelper.m("elegant", "malice capacitor considerable magnitude designate prescription reel", "expel", "dim", "urgent");
-        e.z(boutiqueList, "overlap", "inquire", "equilibrium", "considerable");
-        Random zenithRandom = ListUtils.t("random", boutiqueList);
-        ListUtils.A(boutiqueList, zenithRandom);
-        String productivityItem = (String) ListUtils.j(boutiqueList, new Random());
+        ArrayList<String> boutiqueList = LogHelper.fiveStringList("elegant", "malice capacitor considerable magnitude designate prescription reel", "expel", "dim", "urgent");
+        SharedHelpers.addAll(boutiqueList, "overlap", "inquire", "equilibrium", "considerable");
+        Random zenithRandom = ListUtils.addItemThenNewRandom("random", boutiqueList);
+        ListUtils.shuffleWithRandom(boutiqueList, zenithRandom);
+        String productivityItem = (String) ListUtils.randomItemFrom(boutiqueList, new Random());
         PrintStream orientationStream = System.out;
-        long deviationMillis = ListUtils.i(new StringBuilder("Random item from list: "), productivityItem, orientationStream);
+        long deviationMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), productivityItem, orientationStream);
         // Only the helper's returned millisecond value is compared with the clock. The branches
         // print different text but have no other effect.
         if (System.currentTimeMillis() < deviationMillis) {
@@ -129,21 +129,21 @@ public class Kmcfdg6Activity extends Activity {
         }
         Calendar yieldCalendar = Calendar.getInstance();
         int serviceMonth = 1;
-        int aspectMaxDay = LogHelper.a(41, 1970, yieldCalendar, serviceMonth, 12);
-        int interactionDay = ListUtils.f(yieldCalendar, Calendar.MONTH, aspectMaxDay, 28, 1);
-        SimpleDateFormat milestoneFormat = ListUtils.k(yieldCalendar, Calendar.DAY_OF_MONTH, interactionDay, "yyyy-MM-dd");
+        int aspectMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(41, 1970, yieldCalendar, serviceMonth, 12);
+        int interactionDay = ListUtils.setFieldThenRandomBelowPlusOffset(yieldCalendar, Calendar.MONTH, aspectMaxDay, 28, 1);
+        SimpleDateFormat milestoneFormat = ListUtils.setFieldThenNewDateFormat(yieldCalendar, Calendar.DAY_OF_MONTH, interactionDay, "yyyy-MM-dd");
         String stackIdentifier = milestoneFormat.format(yieldCalendar.getTime());
-        return LogHelper.v("theorem", stackIdentifier, "stride");
+        return LogHelper.logPrintThenDateNow("theorem", stackIdentifier, "stride");
     }
 
 
     public void showRandomItemAndDate() {
-        ArrayList<String> efficiencyList = e.p("refrain", "discern", "clinic", "distinctive", "thicken");
-        Random pixelRandom = ListUtils.t("weave", efficiencyList);
-        ListUtils.A(efficiencyList, pixelRandom);
-        String monitoringItem = (String) ListUtils.j(efficiencyList, new Random());
+        ArrayList<String> efficiencyList = SharedHelpers.newArrayList("refrain", "discern", "clinic", "distinctive", "thicken");
+        Random pixelRandom = ListUtils.addItemThenNewRandom("weave", efficiencyList);
+        ListUtils.shuffleWithRandom(efficiencyList, pixelRandom);
+        String monitoringItem = (String) ListUtils.randomItemFrom(efficiencyList, new Random());
         PrintStream innovationStream = System.out;
-        long precisionMillis = ListUtils.i(new StringBuilder("Random item from list: "), monitoringItem, innovationStream);
+        long precisionMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), monitoringItem, innovationStream);
         if (System.currentTimeMillis() < precisionMillis) {
             System.out.println("carpentry Islam author tension ally");
         } else if (System.currentTimeMillis() == precisionMillis) {
@@ -154,45 +154,45 @@ public class Kmcfdg6Activity extends Activity {
         Log.d("slide", "utilization exploration gear impose corrupt ruling testify indicate");
         for (int i = 0; i < 31; i++) {}
 
-        int insightLeft = e.d(184);
-        int cyberneticRight = e.d(31);
+        int insightLeft = SharedHelpers.randomInt(184);
+        int cyberneticRight = SharedHelpers.randomInt(31);
         // When the left value is smaller than the right one, the division term is 0, so the result
         // is just the product, for example 4 * 9 - 0 = 36.
         int framesSum = insightLeft * cyberneticRight - insightLeft / cyberneticRight;
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting state is whatever the helper returns.
-        Calendar shortcutCalendar = LogHelper.n(framesSum, System.out, "Useless calculation: ");
+        Calendar shortcutCalendar = LogHelper.printValueThenCalendarNow(framesSum, System.out, "Useless calculation: ");
         int delegateMonth = 1;
-        int scenarioMaxDay = LogHelper.a(40, 1970, shortcutCalendar, delegateMonth, 12);
-        int segmentDay = ListUtils.f(shortcutCalendar, Calendar.MONTH, scenarioMaxDay, 28, 1);
-        SimpleDateFormat serverFormat = ListUtils.k(shortcutCalendar, Calendar.DAY_OF_MONTH, segmentDay, "yyyy-MM-dd");
+        int scenarioMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(40, 1970, shortcutCalendar, delegateMonth, 12);
+        int segmentDay = ListUtils.setFieldThenRandomBelowPlusOffset(shortcutCalendar, Calendar.MONTH, scenarioMaxDay, 28, 1);
+        SimpleDateFormat serverFormat = ListUtils.setFieldThenNewDateFormat(shortcutCalendar, Calendar.DAY_OF_MONTH, segmentDay, "yyyy-MM-dd");
         String visionText = serverFormat.format(shortcutCalendar.getTime());
-        LogHelper.A("amplitude", visionText, "modification");
+        LogHelper.logThenPrintNote("amplitude", visionText, "modification");
     }
 
 
     public void showDateAndRandomItem() {
         Calendar contextCalendar = Calendar.getInstance();
         int intervalMonth = 1;
-        int deviationMaxDay = LogHelper.a(18, 1970, contextCalendar, intervalMonth, 12);
-        int conceptDay = ListUtils.f(contextCalendar, Calendar.MONTH, deviationMaxDay, 28, 1);
-        SimpleDateFormat workflowFormat = ListUtils.k(contextCalendar, Calendar.DAY_OF_MONTH, conceptDay, "yyyy-MM-dd");
+        int deviationMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(18, 1970, contextCalendar, intervalMonth, 12);
+        int conceptDay = ListUtils.setFieldThenRandomBelowPlusOffset(contextCalendar, Calendar.MONTH, deviationMaxDay, 28, 1);
+        SimpleDateFormat workflowFormat = ListUtils.setFieldThenNewDateFormat(contextCalendar, Calendar.DAY_OF_MONTH, conceptDay, "yyyy-MM-dd");
         String bufferText = workflowFormat.format(contextCalendar.getTime());
-        LogHelper.A("develop", bufferText, "grove");
-        ArrayList<String> symmetryList = LogHelper.j(System.out, "enrich recognition", "mystery", "indicate", "pierce");
+        LogHelper.logThenPrintNote("develop", bufferText, "grove");
+        ArrayList<String> symmetryList = LogHelper.printMessageThenListOfThree(System.out, "enrich recognition", "mystery", "indicate", "pierce");
         // The Random passed to the shuffle is built by a helper from the same list, so the list is
         // passed twice in one statement.
-        ListUtils.A(symmetryList, ListUtils.t("slim", symmetryList));
-        String encryptionItem = (String) ListUtils.j(symmetryList, new Random());
+        ListUtils.shuffleWithRandom(symmetryList, ListUtils.addItemThenNewRandom("slim", symmetryList));
+        String encryptionItem = (String) ListUtils.randomItemFrom(symmetryList, new Random());
         PrintStream pixelStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), encryptionItem, pixelStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), encryptionItem, pixelStream);
         for (int i = 0; i < 68; i++) {}
-        int segmentInput = e.d(72);
-        int velocityOutput = e.d(185);
+        int segmentInput = SharedHelpers.randomInt(72);
+        int velocityOutput = SharedHelpers.randomInt(185);
         // The first operand is used both in the product and as the dividend; truncating division
         // makes the subtracted term 0 whenever it is smaller than the second operand.
         int velocityResult = segmentInput * velocityOutput - segmentInput / velocityOutput;
-        ListUtils.x(velocityResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(velocityResult, System.out, "Useless calculation: ");
     }
 
 
@@ -202,22 +202,22 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void runCalculation() {
-        int pitchLeft = e.d(189);
-        int abstractRight = e.d(122);
+        int pitchLeft = SharedHelpers.randomInt(189);
+        int abstractRight = SharedHelpers.randomInt(122);
         // Same int formula as the other calculations; overflow wraps and a zero divisor throws.
         int serviceResult = pitchLeft * abstractRight - pitchLeft / abstractRight;
-        ListUtils.x(serviceResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(serviceResult, System.out, "Useless calculation: ");
     }
 
 
     public void logDateAndMessage() {
         Calendar abstractCalendar = Calendar.getInstance();
         int deviationMonth = 1;
-        int symmetryMaxDay = LogHelper.a(31, 1970, abstractCalendar, deviationMonth, 12);
-        int structureDay = ListUtils.f(abstractCalendar, Calendar.MONTH, symmetryMaxDay, 28, 1);
-        SimpleDateFormat stackFormat = ListUtils.k(abstractCalendar, Calendar.DAY_OF_MONTH, structureDay, "yyyy-MM-dd");
+        int symmetryMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(31, 1970, abstractCalendar, deviationMonth, 12);
+        int structureDay = ListUtils.setFieldThenRandomBelowPlusOffset(abstractCalendar, Calendar.MONTH, symmetryMaxDay, 28, 1);
+        SimpleDateFormat stackFormat = ListUtils.setFieldThenNewDateFormat(abstractCalendar, Calendar.DAY_OF_MONTH, structureDay, "yyyy-MM-dd");
         String identifierDate = stackFormat.format(abstractCalendar.getTime());
-        ListUtils.z("reap", identifierDate, "solidarity", "masculine", "brace disappearance cautious positively division scandal main lack intervene gather");
+        ListUtils.logPrintAndLogAgain("reap", identifierDate, "solidarity", "masculine", "brace disappearance cautious positively division scandal main lack intervene gather");
         System.out.println("colonial viewpoint deficient stabilize eternal overlap practicable marshal");
         for (int i = 0; i < 23; i++) {}
 
@@ -257,18 +257,18 @@ public class Kmcfdg6Activity extends Activity {
     public String describeMembership() {
         Calendar abundanceCalendar = Calendar.getInstance();
         int anchorMonth = 1;
-        int surgeMaxDay = LogHelper.a(44, 1970, abundanceCalendar, anchorMonth, 12);
-        int qualitySelected = ListUtils.f(abundanceCalendar, Calendar.MONTH, surgeMaxDay, 28, 1);
-        SimpleDateFormat inspirationFormat = ListUtils.k(abundanceCalendar, Calendar.DAY_OF_MONTH, qualitySelected, "yyyy-MM-dd");
+        int surgeMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(44, 1970, abundanceCalendar, anchorMonth, 12);
+        int qualitySelected = ListUtils.setFieldThenRandomBelowPlusOffset(abundanceCalendar, Calendar.MONTH, surgeMaxDay, 28, 1);
+        SimpleDateFormat inspirationFormat = ListUtils.setFieldThenNewDateFormat(abundanceCalendar, Calendar.DAY_OF_MONTH, qualitySelected, "yyyy-MM-dd");
         String abstractLabel = inspirationFormat.format(abundanceCalendar.getTime());
-        LogHelper.A("lathe", abstractLabel, "shrug");
+        LogHelper.logThenPrintNote("lathe", abstractLabel, "shrug");
         System.out.println("ankle blacksmith brand poll plague grasshopper proficient incompatibility decorative latent");
         for (int i = 0; i < 44; i++) {}
 
-        int cohesionLeft = e.d(12);
-        int temperatureRight = e.d(131);
+        int cohesionLeft = SharedHelpers.randomInt(12);
+        int temperatureRight = SharedHelpers.randomInt(131);
         int pixelProduct = cohesionLeft * temperatureRight - cohesionLeft / temperatureRight;
-        ListUtils.x(pixelProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(pixelProduct, System.out, "Useless calculation: ");
         return "membership";
     }
 
@@ -300,37 +300,37 @@ public class Kmcfdg6Activity extends Activity {
         } else {
             System.out.println("indispensable clatter closet restrict capable documentary metropolitan");
         }
-        ArrayList<String> intervalList = e.p("notion", "propel", "fatal", "partition", "overhear");
-        ListUtils.A(intervalList, ListUtils.w(intervalList, "democracy", "tough", "content"));
-        String manuscriptItem = (String) ListUtils.j(intervalList, new Random());
+        ArrayList<String> intervalList = SharedHelpers.newArrayList("notion", "propel", "fatal", "partition", "overhear");
+        ListUtils.shuffleWithRandom(intervalList, ListUtils.addTripleThenNewRandom(intervalList, "democracy", "tough", "content"));
+        String manuscriptItem = (String) ListUtils.randomItemFrom(intervalList, new Random());
         PrintStream symphonyStream = System.out;
         // The first operand of the calculation below comes from this helper's return value, not
-        // from e.d.
-        int priorityValue = ListUtils.e(new StringBuilder("Random item from list: "), manuscriptItem, symphonyStream, 190);
+        // from SharedHelpers.randomInt.
+        int priorityValue = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), manuscriptItem, symphonyStream, 190);
         int environmentInput = 115;
-        int serverOutput = e.d(environmentInput);
+        int serverOutput = SharedHelpers.randomInt(environmentInput);
         // priorityValue may be any int, so a negative value makes both terms negative; truncation
         // still goes toward zero, for example -7 / 2 = -3.
         int symmetryProduct = priorityValue * serverOutput - priorityValue / serverOutput;
-        ListUtils.x(symmetryProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(symmetryProduct, System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
         Calendar containerCalendar = Calendar.getInstance();
         int surgeMonth = 1;
-        int zenithMaxDay = LogHelper.a(11, 1970, containerCalendar, surgeMonth, 12);
-        int variantDay = ListUtils.f(containerCalendar, Calendar.MONTH, zenithMaxDay, 28, 1);
-        SimpleDateFormat environmentFormat = ListUtils.k(containerCalendar, Calendar.DAY_OF_MONTH, variantDay, "yyyy-MM-dd");
+        int zenithMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(11, 1970, containerCalendar, surgeMonth, 12);
+        int variantDay = ListUtils.setFieldThenRandomBelowPlusOffset(containerCalendar, Calendar.MONTH, zenithMaxDay, 28, 1);
+        SimpleDateFormat environmentFormat = ListUtils.setFieldThenNewDateFormat(containerCalendar, Calendar.DAY_OF_MONTH, variantDay, "yyyy-MM-dd");
         String interpretationText = environmentFormat.format(containerCalendar.getTime());
-        LogHelper.A("habitual", interpretationText, "windy");
+        LogHelper.logThenPrintNote("habitual", interpretationText, "windy");
         System.out.println("variance uncertain bankrupt purchase subtle");
         for (int i = 0; i < 85; i++) {}
 
-        ArrayList<String> protocolList = e.p("mitten", "deduction", "overwhelm", "vigorous", "badge");
-        ListUtils.A(protocolList, ListUtils.w(protocolList, "exceptional", "glue", "specimen"));
-        String tomorrowItem = (String) ListUtils.j(protocolList, new Random());
+        ArrayList<String> protocolList = SharedHelpers.newArrayList("mitten", "deduction", "overwhelm", "vigorous", "badge");
+        ListUtils.shuffleWithRandom(protocolList, ListUtils.addTripleThenNewRandom(protocolList, "exceptional", "glue", "specimen"));
+        String tomorrowItem = (String) ListUtils.randomItemFrom(protocolList, new Random());
         PrintStream commitmentStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), tomorrowItem, commitmentStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tomorrowItem, commitmentStream);
     }
 
     /**
@@ -343,20 +343,20 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void printCalculationFromDate() {
-        Calendar verificationCalendar = LogHelper.p(System.out, "cosmos", "replace", "resist distort normalization dimension editorial subsequently outcome reinforce nightmare infinitely");
+        Calendar verificationCalendar = LogHelper.printLogThenCalendarNow(System.out, "cosmos", "replace", "resist distort normalization dimension editorial subsequently outcome reinforce nightmare infinitely");
         int partitionMonth = 1;
-        int abundanceMaxDay = LogHelper.a(25, 1970, verificationCalendar, partitionMonth, 12);
-        int symphonyDay = ListUtils.f(verificationCalendar, Calendar.MONTH, abundanceMaxDay, 28, 1);
-        SimpleDateFormat aliasFormat = ListUtils.k(verificationCalendar, Calendar.DAY_OF_MONTH, symphonyDay, "yyyy-MM-dd");
+        int abundanceMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(25, 1970, verificationCalendar, partitionMonth, 12);
+        int symphonyDay = ListUtils.setFieldThenRandomBelowPlusOffset(verificationCalendar, Calendar.MONTH, abundanceMaxDay, 28, 1);
+        SimpleDateFormat aliasFormat = ListUtils.setFieldThenNewDateFormat(verificationCalendar, Calendar.DAY_OF_MONTH, symphonyDay, "yyyy-MM-dd");
         String variationDate = aliasFormat.format(verificationCalendar.getTime());
         int symphonyMonth = 20;
         // This helper's int result, fed by the formatted date, becomes the left operand, so the
         // outcome depends on the current date.
-        int responseField = ListUtils.d(symphonyMonth, "inferior", variationDate, "instinctively");
+        int responseField = ListUtils.logAndPrintThenRandomBelow(symphonyMonth, "inferior", variationDate, "instinctively");
         int zenithLeft = 183;
-        int velocityRight = e.d(zenithLeft);
+        int velocityRight = SharedHelpers.randomInt(zenithLeft);
         int serviceResult = responseField * velocityRight - responseField / velocityRight;
-        ListUtils.x(serviceResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(serviceResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
 
     }
@@ -366,20 +366,20 @@ public class Kmcfdg6Activity extends Activity {
         Log.d("trader", "slide");
         Calendar truthCalendar = Calendar.getInstance();
         int lifecycleMonth = 1;
-        int encryptionMaxDay = LogHelper.a(41, 1970, truthCalendar, lifecycleMonth, 12);
-        int revelationDay = ListUtils.f(truthCalendar, Calendar.MONTH, encryptionMaxDay, 28, 1);
-        SimpleDateFormat couplingFormat = ListUtils.k(truthCalendar, Calendar.DAY_OF_MONTH, revelationDay, "yyyy-MM-dd");
+        int encryptionMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(41, 1970, truthCalendar, lifecycleMonth, 12);
+        int revelationDay = ListUtils.setFieldThenRandomBelowPlusOffset(truthCalendar, Calendar.MONTH, encryptionMaxDay, 28, 1);
+        SimpleDateFormat couplingFormat = ListUtils.setFieldThenNewDateFormat(truthCalendar, Calendar.DAY_OF_MONTH, revelationDay, "yyyy-MM-dd");
         String algorithmText = couplingFormat.format(truthCalendar.getTime());
-        LogHelper.A("enforce", algorithmText, "costume");
+        LogHelper.logThenPrintNote("enforce", algorithmText, "costume");
         System.out.println("sequence mesh");
     }
 
 
     public void printCalculationAndMessage() {
-        int bufferInput = e.d(43);
-        int resultOutput = e.d(158);
+        int bufferInput = SharedHelpers.randomInt(43);
+        int resultOutput = SharedHelpers.randomInt(158);
         int pixelProduct = bufferInput * resultOutput - bufferInput / resultOutput;
-        ListUtils.x(pixelProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(pixelProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
 
         System.out.println("mischief brand");
@@ -387,11 +387,11 @@ public class Kmcfdg6Activity extends Activity {
 
 
     public void printRandomItemAndDate() {
-        ArrayList<String> breakpointList = e.p("wrench", "closet", "repel", "testify", "waver");
-        ListUtils.A(breakpointList, new Random());
-        String hardwareItem = (String) ListUtils.j(breakpointList, new Random());
+        ArrayList<String> breakpointList = SharedHelpers.newArrayList("wrench", "closet", "repel", "testify", "waver");
+        ListUtils.shuffleWithRandom(breakpointList, new Random());
+        String hardwareItem = (String) ListUtils.randomItemFrom(breakpointList, new Random());
         PrintStream horizonStream = System.out;
-        long regulationMillis = ListUtils.i(new StringBuilder("Random item from list: "), hardwareItem, horizonStream);
+        long regulationMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), hardwareItem, horizonStream);
         if (System.currentTimeMillis() < regulationMillis) {
             System.out.println("continental simultaneously vocabulary disastrous sympathetic regulation ideology underscore conceit underwear develop mixer");
         } else if (System.currentTimeMillis() == regulationMillis) {
@@ -401,11 +401,11 @@ public class Kmcfdg6Activity extends Activity {
         }
         Calendar wildfireCalendar = Calendar.getInstance();
         int thresholdMonth = 1;
-        int apartmentMaxDay = LogHelper.a(28, 1970, wildfireCalendar, thresholdMonth, 12);
-        int socialDay = ListUtils.f(wildfireCalendar, Calendar.MONTH, apartmentMaxDay, 28, 1);
-        SimpleDateFormat stabilityFormat = ListUtils.k(wildfireCalendar, Calendar.DAY_OF_MONTH, socialDay, "yyyy-MM-dd");
+        int apartmentMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(28, 1970, wildfireCalendar, thresholdMonth, 12);
+        int socialDay = ListUtils.setFieldThenRandomBelowPlusOffset(wildfireCalendar, Calendar.MONTH, apartmentMaxDay, 28, 1);
+        SimpleDateFormat stabilityFormat = ListUtils.setFieldThenNewDateFormat(wildfireCalendar, Calendar.DAY_OF_MONTH, socialDay, "yyyy-MM-dd");
         String conclusionDate = stabilityFormat.format(wildfireCalendar.getTime());
-        LogHelper.A("descendant", conclusionDate, "integrate");
+        LogHelper.logThenPrintNote("descendant", conclusionDate, "integrate");
         System.out.println("obedient undecided terminal formidable");
     }
 
@@ -425,23 +425,23 @@ public class Kmcfdg6Activity extends Activity {
         Log.d("interracial", "radiator cuckoo");
         Calendar kineticCalendar = Calendar.getInstance();
         int inventoryMonth = 1;
-        int structureMaxDay = LogHelper.a(35, 1970, kineticCalendar, inventoryMonth, 12);
-        int serviceDay = ListUtils.f(kineticCalendar, Calendar.MONTH, structureMaxDay, 28, 1);
-        SimpleDateFormat boutiqueFormat = ListUtils.k(kineticCalendar, Calendar.DAY_OF_MONTH, serviceDay, "yyyy-MM-dd");
+        int structureMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(35, 1970, kineticCalendar, inventoryMonth, 12);
+        int serviceDay = ListUtils.setFieldThenRandomBelowPlusOffset(kineticCalendar, Calendar.MONTH, structureMaxDay, 28, 1);
+        SimpleDateFormat boutiqueFormat = ListUtils.setFieldThenNewDateFormat(kineticCalendar, Calendar.DAY_OF_MONTH, serviceDay, "yyyy-MM-dd");
         String encryptionDate = boutiqueFormat.format(kineticCalendar.getTime());
-        return LogHelper.v("kinetic", encryptionDate, "graze");
+        return LogHelper.logPrintThenDateNow("kinetic", encryptionDate, "graze");
     }
 
 
     public void printCalculationComparison() {
         for (int i = 0; i < 16; i++) {}
 
-        int retentionInput = e.d(52);
-        int routeOutput = e.d(46);
+        int retentionInput = SharedHelpers.randomInt(52);
+        int routeOutput = SharedHelpers.randomInt(46);
         int symphonyResult = retentionInput * routeOutput - retentionInput / routeOutput;
         // This helper returns a long that is compared with the clock below, and each of the first
         // two branches returns early.
-        long serverMillis = ListUtils.g(symphonyResult, System.out, "Useless calculation: ");
+        long serverMillis = ListUtils.printValueThenCurrentMillis(symphonyResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < serverMillis) {
             System.out.println("dilute console yacht metropolitan subordinate fossil");
             // Early return, so the final message prints only when the clock has moved past the
@@ -470,18 +470,18 @@ public class Kmcfdg6Activity extends Activity {
         System.out.println("wishful decode");
         Calendar doctrineCalendar = Calendar.getInstance();
         int structureMonth = 1;
-        int phoenixMaxDay = LogHelper.a(24, 1970, doctrineCalendar, structureMonth, 12);
-        int euphoriaDay = ListUtils.f(doctrineCalendar, Calendar.MONTH, phoenixMaxDay, 28, 1);
-        SimpleDateFormat responseFormat = ListUtils.k(doctrineCalendar, Calendar.DAY_OF_MONTH, euphoriaDay, "yyyy-MM-dd");
+        int phoenixMaxDay = LogHelper.setFieldToRandomOffsetThenRandomBelow(24, 1970, doctrineCalendar, structureMonth, 12);
+        int euphoriaDay = ListUtils.setFieldThenRandomBelowPlusOffset(doctrineCalendar, Calendar.MONTH, phoenixMaxDay, 28, 1);
+        SimpleDateFormat responseFormat = ListUtils.setFieldThenNewDateFormat(doctrineCalendar, Calendar.DAY_OF_MONTH, euphoriaDay, "yyyy-MM-dd");
         String draftDate = responseFormat.format(doctrineCalendar.getTime());
         int thresholdField = 100;
         // The left operand comes from the formatted date through a helper, so the printed result
         // changes with the current day.
-        int symphonyLeft = ListUtils.d(thresholdField, "visa", draftDate, "simulate");
+        int symphonyLeft = ListUtils.logAndPrintThenRandomBelow(thresholdField, "visa", draftDate, "simulate");
         int concurrencyRight = 193;
-        int retainRight = e.d(concurrencyRight);
+        int retainRight = SharedHelpers.randomInt(concurrencyRight);
         int authEnd = symphonyLeft * retainRight - symphonyLeft / retainRight;
-        ListUtils.x(authEnd, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(authEnd, System.out, "Useless calculation: ");
     }
 
 
@@ -490,14 +490,14 @@ public class Kmcfdg6Activity extends Activity {
      * callers must expect the exception.
      */
     public void failAfterRandomItem() {
-        int veilLeft = e.d(111);
-        int istRight = e.d(54);
+        int veilLeft = SharedHelpers.randomInt(111);
+        int istRight = SharedHelpers.randomInt(54);
         int keystoneProduct = veilLeft * istRight - veilLeft / istRight;
-        ArrayList<String> spectrumList = ListUtils.l(keystoneProduct, System.out, "Useless calculation: ", "worldwide", "astronomical");
-        ListUtils.A(spectrumList, ListUtils.w(spectrumList, "symposium", "baby", "regarding"));
-        String encryptionItem = (String) ListUtils.j(spectrumList, new Random());
+        ArrayList<String> spectrumList = ListUtils.printValueThenTwoItemList(keystoneProduct, System.out, "Useless calculation: ", "worldwide", "astronomical");
+        ListUtils.shuffleWithRandom(spectrumList, ListUtils.addTripleThenNewRandom(spectrumList, "symposium", "baby", "regarding"));
+        String encryptionItem = (String) ListUtils.randomItemFrom(spectrumList, new Random());
         PrintStream exertFailureStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), encryptionItem, exertFailureStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), encryptionItem, exertFailureStream);
         try {
             // A checked Exception is thrown and caught at once so that it leaves the method
             // wrapped as an unchecked RuntimeException. The cause keeps the "Failed" message.
@@ -513,29 +513,29 @@ public class Kmcfdg6Activity extends Activity {
     public void printCalculationOnly() {
         for (int i = 0; i < 82; i++) {}
 
-        int composerHandle = e.d(21);
-        int paginationOutput = e.d(132);
+        int composerHandle = SharedHelpers.randomInt(21);
+        int paginationOutput = SharedHelpers.randomInt(132);
         int responseScore = composerHandle * paginationOutput - composerHandle / paginationOutput;
-        ListUtils.x(responseScore, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(responseScore, System.out, "Useless calculation: ");
     }
 
 
     public void printNextIntCalculation() {
-        ArrayList<String> pitchList = ListUtils.n("Saturn", "ass", "implement");
-        ListUtils.A(pitchList, new Random());
-        String beatItem = (String) ListUtils.j(pitchList, new Random());
+        ArrayList<String> pitchList = ListUtils.listOfThreeItems("Saturn", "ass", "implement");
+        ListUtils.shuffleWithRandom(pitchList, new Random());
+        String beatItem = (String) ListUtils.randomItemFrom(pitchList, new Random());
         PrintStream stackStream = System.out;
-        Random moduleRandom = ListUtils.u(new StringBuilder("Random item from list: "), beatItem, stackStream, "manipulate", "owe Thanksgiving variance miser overload qualification hinder concern hindrance");
+        Random moduleRandom = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), beatItem, stackStream, "manipulate", "owe Thanksgiving variance miser overload qualification hinder concern hindrance");
         int milestoneInput = 72;
         // nextInt(72) yields a value from 0 to 71 inclusive. At 0 the whole result is 0, since
         // both 0 * x and 0 / x are 0 for a nonzero x.
         int squadOutput = moduleRandom.nextInt(milestoneInput);
         int gaugeOutput = 149;
-        int capacityScore = e.d(gaugeOutput);
+        int capacityScore = SharedHelpers.randomInt(gaugeOutput);
         // With squadOutput at most 71, the product overflows only if capacityScore is very large
         // in magnitude; a zero capacityScore still throws ArithmeticException.
         int responseProduct = squadOutput * capacityScore - squadOutput / capacityScore;
-        ListUtils.x(responseProduct, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(responseProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
 
     }

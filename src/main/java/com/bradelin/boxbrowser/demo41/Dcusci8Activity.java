@@ -6,10 +6,10 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,24 +28,24 @@ public class Dcusci8Activity extends Activity{
     public static void printCalculationAndDate(String[] args) {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(0x21);
-        int second = e.d(0x6d);
+        int first = SharedHelpers.randomInt(0x21);
+        int second = SharedHelpers.randomInt(0x6d);
         // Integer arithmetic: the division truncates toward zero, so with first = 6 and second = 4
         // the result is 24 - 1 = 23. If second is zero the division throws ArithmeticException,
         // and a large product can overflow int silently.
         int calcValue = first * second - first / second;
-        ListUtils.x(calcValue, System.out, "Useless calculation: ");
-        Calendar randomDate = LogHelper.p(System.out, "vocational crash contrast", "burden", "profound manuscript diverge dignity eloquence indiscriminately butt predominantly attendant tangled");
-        String date = ListUtils.k(randomDate, 5, ListUtils.f(randomDate, 2, ListUtils.a(0x24, 1970, randomDate, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomDate.getTime());
-        LogHelper.A("notion", date, "analogue");
+        ListUtils.printLabelledValue(calcValue, System.out, "Useless calculation: ");
+        Calendar randomDate = LogHelper.printLogThenCalendarNow(System.out, "vocational crash contrast", "burden", "profound manuscript diverge dignity eloquence indiscriminately butt predominantly attendant tangled");
+        String date = ListUtils.setFieldThenNewDateFormat(randomDate, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomDate, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x24, 1970, randomDate, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomDate.getTime());
+        LogHelper.logThenPrintNote("notion", date, "analogue");
         System.out.println("domestic fresh disillusion");
     }
 
     public static void checkTimeAndLog(String[] args) {
-        int first = e.d(0x1a);
-        int second = e.d(0x21);
+        int first = SharedHelpers.randomInt(0x1a);
+        int second = SharedHelpers.randomInt(0x21);
         int calcValue = first * second - first / second;
-        ListUtils.x(calcValue, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(calcValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         System.out.println("pattern ventilate insulate harness shrine puzzle awake");
@@ -66,27 +66,27 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printShuffledWordList() {
-        int randomFactor1 = ListUtils.b(0x36, System.out, "erect dispensable eject milky satellite automate kidney divert perspective");
-        int randomFactor2 = e.d(169);
+        int randomFactor1 = ListUtils.printThenRandomBelow(0x36, System.out, "erect dispensable eject milky satellite automate kidney divert perspective");
+        int randomFactor2 = SharedHelpers.randomInt(169);
         // Integer division truncates here as well, and a zero randomFactor2 makes the division
         // throw before the list is built.
-        ArrayList shuffledList = ListUtils.l(randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2, System.out, "Useless calculation: ", "conscientious", "battery");
-        e.z(shuffledList, "certainty", "extinct", "transform", "clatter");
-        ListUtils.A(shuffledList, ListUtils.v(shuffledList, "shadowy", "cable"));
+        ArrayList shuffledList = ListUtils.printValueThenTwoItemList(randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2, System.out, "Useless calculation: ", "conscientious", "battery");
+        SharedHelpers.addAll(shuffledList, "certainty", "extinct", "transform", "clatter");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "shadowy", "cable"));
         PrintStream printStream = System.out;
         // The element is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown at this point.
-        LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream, "possession", "incapable whisper jack");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream, "possession", "incapable whisper jack");
         for (int i = 0; i < 24; i++) {
         }
     }
 
     public java.util.Date shuffleAndReturnDate() {
-        ArrayList shuffledList = ListUtils.n("sway", "obedient", "leaflet");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfThreeItems("sway", "obedient", "leaflet");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
-        Date date = LogHelper.s(System.out, "completion tradesman minor consultancy exposition shrewd puff burner");
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
+        Date date = LogHelper.printMessageThenDateNow(System.out, "completion tradesman minor consultancy exposition shrewd puff burner");
         return date;
     }
 
@@ -94,23 +94,23 @@ public class Dcusci8Activity extends Activity{
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices for the same instant.
         Calendar randomCalendar = Calendar.getInstance();
-        String formattedDate = ListUtils.k(randomCalendar, 5, ListUtils.f(randomCalendar, 2, ListUtils.a(0x15, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
-        int randomFactor = ListUtils.d(0x6c, "undertaking", formattedDate, "suppress");
-        int multiplyResult = e.d(0xb3);
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(randomCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x15, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
+        int randomFactor = ListUtils.logAndPrintThenRandomBelow(0x6c, "undertaking", formattedDate, "suppress");
+        int multiplyResult = SharedHelpers.randomInt(0xb3);
         // A zero multiplyResult makes the division throw ArithmeticException before the list is
         // created.
-        ArrayList shuffledList = ListUtils.B(randomFactor * multiplyResult - randomFactor / multiplyResult, System.out, "Useless calculation: ", "cement", "slang prevail trend pedestrian");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "humanity", "ambitious", "utterly"));
+        ArrayList shuffledList = ListUtils.printValueThenPairList(randomFactor * multiplyResult - randomFactor / multiplyResult, System.out, "Useless calculation: ", "cement", "slang prevail trend pedestrian");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "humanity", "ambitious", "utterly"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
-        Date date = LogHelper.s(System.out, "glorify");
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
+        Date date = LogHelper.printMessageThenDateNow(System.out, "glorify");
         return date;
     }
 
     public void logCurrentDate() {
         Calendar currentDateCalendar = Calendar.getInstance();
-        String date = ListUtils.k(currentDateCalendar, 5, ListUtils.f(currentDateCalendar, 2, ListUtils.a(0x14, 1970, currentDateCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentDateCalendar.getTime());
-        LogHelper.A("nominate", date, "transaction");
+        String date = ListUtils.setFieldThenNewDateFormat(currentDateCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentDateCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x14, 1970, currentDateCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentDateCalendar.getTime());
+        LogHelper.logThenPrintNote("nominate", date, "transaction");
         for (int i = 0; i < 17; i++) {
         }
     }
@@ -126,40 +126,40 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("beforehand mischief incidence terrace interview host illustrate");
         }
-        ArrayList wordList = e.p("inclination", "decode", "elegant", "striking", "diversity");
-        ListUtils.A(wordList, new Random());
+        ArrayList wordList = SharedHelpers.newArrayList("inclination", "decode", "elegant", "striking", "diversity");
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), printStream);
     }
 
     public void logDateAndMessage() {
         Calendar currentCalendar = Calendar.getInstance();
-        String currentDate = ListUtils.k(currentCalendar, 5, ListUtils.f(currentCalendar, 2, ListUtils.a(0x2c, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
-        LogHelper.A("mining", currentDate, "enroll");
+        String currentDate = ListUtils.setFieldThenNewDateFormat(currentCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x2c, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
+        LogHelper.logThenPrintNote("mining", currentDate, "enroll");
         System.out.println("microscopic potential interracial arrogant signal synthesis ancient");
         Log.d("split", "fluctuate insignificant hypothesis flee");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList wordList = e.p("periodic", "deposition", "anode", "destructive", "dependant");
-        ListUtils.A(wordList, new Random());
+        ArrayList wordList = SharedHelpers.newArrayList("periodic", "deposition", "anode", "destructive", "dependant");
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), printStream);
     }
 
     public String logDateAndShuffle() {
         Calendar now = Calendar.getInstance();
         // These hex arguments are the same values written in decimal elsewhere in this class:
         // 0x76c is 1970, 0xc is 12, and 0x1c is 28.
-        String formattedDate = ListUtils.k(now, 0x5, ListUtils.f(now, 0x2, ListUtils.a(0xa, 0x76c, now, 0x1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(now.getTime());
-        LogHelper.A("memorandum", formattedDate, "offset");
-        int b = ListUtils.b(0x81, System.out, "radiator presentation");
-        int d = e.d(0x85);
-        ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "mourn", "locomotive");
-        e.z(list, "inversely", "defect", "grove", "vine");
-        ListUtils.A(list, ListUtils.w(list, "illiterate", "layout", "drift"));
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(now, 0x5, ListUtils.setFieldThenRandomBelowPlusOffset(now, 0x2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0xa, 0x76c, now, 0x1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(now.getTime());
+        LogHelper.logThenPrintNote("memorandum", formattedDate, "offset");
+        int b = ListUtils.printThenRandomBelow(0x81, System.out, "radiator presentation");
+        int d = SharedHelpers.randomInt(0x85);
+        ArrayList list = ListUtils.printValueThenTwoItemList(b * d - b / d, System.out, "Useless calculation: ", "mourn", "locomotive");
+        SharedHelpers.addAll(list, "inversely", "defect", "grove", "vine");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "illiterate", "layout", "drift"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
         Log.d("identify", "private intrinsic script summit shortage");
@@ -175,11 +175,11 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void compareTimeWithCalculation() {
-        int val1 = e.d(0x11);
-        int val2 = e.d(0xa2);
+        int val1 = SharedHelpers.randomInt(0x11);
+        int val2 = SharedHelpers.randomInt(0xa2);
         // targetTime is whatever this call returns. The three branches below run in order and each
         // reads the clock again, so they compare against slightly different instants.
-        long targetTime = ListUtils.g(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("clip eyewitness dove dominate charm solo correlation uphold pierce vice clasp range");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -194,17 +194,17 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printWordsAndCompareTime() {
-        ArrayList list = e.p("outcome", "inanimate", "wonder", "ingenuity", "utterly");
-        e.z(list, "presume", "suppress", "opium", "positively");
-        ListUtils.A(list, ListUtils.t("formal", list));
+        ArrayList list = SharedHelpers.newArrayList("outcome", "inanimate", "wonder", "ingenuity", "utterly");
+        SharedHelpers.addAll(list, "presume", "suppress", "opium", "positively");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("formal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         Log.d("shameful", "goodness line inherent");
-        int p = ListUtils.b(0x2f, System.out, "vocation awful specialize noted coordination forsake treasurer sniff diverge");
-        int q = e.d(0x2e);
-        long targetTime = ListUtils.g(p * q - p / q, System.out, "Useless calculation: ");
+        int p = ListUtils.printThenRandomBelow(0x2f, System.out, "vocation awful specialize noted coordination forsake treasurer sniff diverge");
+        int q = SharedHelpers.randomInt(0x2e);
+        long targetTime = ListUtils.printValueThenCurrentMillis(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("oppose descent visit overwhelming tempt haul harsh deny client stall resident squash dependant filter net");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -215,14 +215,14 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printRandomItemAndCompareDate() {
-        ArrayList list = ListUtils.o("summon", "gleam", "bureaucracy", "polar");
-        ListUtils.A(list, new Random());
+        ArrayList list = ListUtils.listOfFourItems("summon", "gleam", "bureaucracy", "polar");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
         // The calendar passed to the date formatting is the one returned after printing the random
         // item, not a fresh Calendar.getInstance, so the date string depends on what that call
         // returns.
-        long targetTime = ListUtils.h("follow", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(0x30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overall");
+        long targetTime = ListUtils.logAndPrintThenCurrentMillis("follow", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overall");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("dentist scent spokesman");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -247,10 +247,10 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("network transition innovation multitude precede possession memorandum strip puzzling");
         }
-        int first = e.d(0x8f);
-        int second = e.d(0xa7);
+        int first = SharedHelpers.randomInt(0x8f);
+        int second = SharedHelpers.randomInt(0xa7);
         int multiplyResult = first * second - first / second;
-        ListUtils.x(multiplyResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(multiplyResult, System.out, "Useless calculation: ");
         System.out.println("feminine relay");
         // The constant is returned after the output lines, unless the arithmetic above throws
         // first.
@@ -262,10 +262,10 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void printCalculationAndRandomList() {
-        int first = e.d(0xbe);
-        int second = e.d(0x3c);
+        int first = SharedHelpers.randomInt(0xbe);
+        int second = SharedHelpers.randomInt(0x3c);
         int multiplyResult = first * second - first / second;
-        ListUtils.x(multiplyResult, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(multiplyResult, System.out, "Useless calculation: ");
         System.out.println("coincide visa");
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -275,11 +275,11 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("spark sight");
         }
-        ArrayList shuffledList = e.p("adjacent", "furious", "corrosion", "dolphin", "slim");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "obedience", "interfere", "expenditure"));
+        ArrayList shuffledList = SharedHelpers.newArrayList("adjacent", "furious", "corrosion", "dolphin", "slim");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "obedience", "interfere", "expenditure"));
         PrintStream printStream = System.out;
         // The shuffled list must contain only strings, or the cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), printStream);
     }
 
     public void printTimeStatusAndShuffle() {
@@ -291,23 +291,23 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("ultimate ingenious indispensable incidence propagate inferior hazard ignorance household caution emerge bitter private");
         }
-        int b = ListUtils.b(0x13, System.out, "flat slack divert cosmic excess tribute");
-        int d = e.d(0x35);
-        ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "grateful", "rooster");
-        ListUtils.A(list, ListUtils.v(list, "desert", "genuine"));
+        int b = ListUtils.printThenRandomBelow(0x13, System.out, "flat slack divert cosmic excess tribute");
+        int d = SharedHelpers.randomInt(0x35);
+        ArrayList list = ListUtils.printValueThenTwoItemList(b * d - b / d, System.out, "Useless calculation: ", "grateful", "rooster");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "desert", "genuine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public java.util.Date getExtinguishDate() {
         for (int i = 0; i < 0x25; i++) {
         }
-        Date date = LogHelper.u("extinguish", "ballet composition seaport circus explicit overexcited granite steady");
+        Date date = LogHelper.logThenDateNow("extinguish", "ballet composition seaport circus explicit overexcited granite steady");
         return date;
     }
 
     public java.util.Date getDateFromMessage() {
-        Date date = LogHelper.s(System.out, "blush overturn cylinder offspring indiscriminately");
+        Date date = LogHelper.printMessageThenDateNow(System.out, "blush overturn cylinder offspring indiscriminately");
         return date;
     }
 
@@ -330,14 +330,14 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("vicious trade-off scratch mesh flee chronicle banquet systematic addict prior needy administration lobby trick bacon");
         }
-        ArrayList wordList = LogHelper.k("fearlessly", "neighbouring");
-        ListUtils.A(wordList, new Random());
+        ArrayList wordList = LogHelper.listOfTwoItems("fearlessly", "neighbouring");
+        ListUtils.shuffleWithRandom(wordList, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, so the logged date follows
         // whatever value it returns.
-        Calendar randomCalendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out, "inherent", "perish waggon ventilate unique entitle reluctance transverse recruiter");
-        String formattedDate = ListUtils.k(randomCalendar, 5, ListUtils.f(randomCalendar, 2, ListUtils.a(0x28, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
-        LogHelper.A("compliment", formattedDate, "arc");
+        Calendar randomCalendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out, "inherent", "perish waggon ventilate unique entitle reluctance transverse recruiter");
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(randomCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(randomCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x28, 1970, randomCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(randomCalendar.getTime());
+        LogHelper.logThenPrintNote("compliment", formattedDate, "arc");
         int k = 0;
         while (k < 60) {
             k++;
@@ -354,7 +354,7 @@ public class Dcusci8Activity extends Activity{
         } else {
             System.out.println("aid utilization mercury gangster");
         }
-        Date date = LogHelper.u("density", "cooperative conserve relay intensely bribe virtually between province formerly");
+        Date date = LogHelper.logThenDateNow("density", "cooperative conserve relay intensely bribe virtually between province formerly");
         return date;
     }
 
@@ -386,10 +386,10 @@ public class Dcusci8Activity extends Activity{
     }
 
     public void logAndPrintRandomItem() {
-        int b = ListUtils.b(79, System.out, "house impair affection worship");
-        int d = e.d(172);
+        int b = ListUtils.printThenRandomBelow(79, System.out, "house impair affection worship");
+        int d = SharedHelpers.randomInt(172);
         // A zero d makes b / d throw ArithmeticException before the time comparison is reached.
-        long targetTime = ListUtils.g(b * d - b / d, System.out, "Useless calculation: ");
+        long targetTime = ListUtils.printValueThenCurrentMillis(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("cereal second burden grasshopper burner scarlet clasp weave strange");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -402,18 +402,18 @@ public class Dcusci8Activity extends Activity{
         while (k < 41) {
             k++;
         }
-        ArrayList list = LogHelper.k("waver", "prevalence");
-        ListUtils.A(list, new Random());
+        ArrayList list = LogHelper.listOfTwoItems("waver", "prevalence");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void logDateWithValues() {
         Calendar calendar = Calendar.getInstance();
-        String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(0x30, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // Here the formatted date goes to ListUtils.z instead of LogHelper.A, which all the
+        String date = ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x30, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // Here the formatted date goes to ListUtils.logPrintAndLogAgain instead of LogHelper.logThenPrintNote, which all the
         // similar methods use.
-        ListUtils.z("genetic", date, "shortcut", "threat", "snore sneak smart coke");
+        ListUtils.logPrintAndLogAgain("genetic", date, "shortcut", "threat", "snore sneak smart coke");
     }
 
     public void logTimeAndThrow() {
@@ -421,7 +421,7 @@ public class Dcusci8Activity extends Activity{
         Calendar currentCalendar = Calendar.getInstance();
         // The timestamp comes from the date string, formatted as yyyy-MM-dd with the default
         // locale and time zone from Calendar.getInstance.
-        long targetTimestamp = ListUtils.h("proximately", ListUtils.k(currentCalendar, 5, ListUtils.f(currentCalendar, 2, ListUtils.a(0x0f, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "sexism");
+        long targetTimestamp = ListUtils.logAndPrintThenCurrentMillis("proximately", ListUtils.setFieldThenNewDateFormat(currentCalendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(currentCalendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x0f, 1970, currentCalendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "sexism");
         if (System.currentTimeMillis() >= targetTimestamp) {
             if (System.currentTimeMillis() == targetTimestamp) {
                 System.out.println("impartial option grave urbanization currency esteem confront unfold reside conventional insignificant resolute");
@@ -454,26 +454,26 @@ public class Dcusci8Activity extends Activity{
             System.out.println("prototype retailer compel diligence competent outsource suspend context expenditure intonation reckon approve redundant Venus overestimate");
         }
         Calendar calendar = Calendar.getInstance();
-        // The date is built from a fresh current Calendar and passed straight to LogHelper.A
+        // The date is built from a fresh current Calendar and passed straight to LogHelper.logThenPrintNote
         // without being kept in a local variable.
-        LogHelper.A("relevant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(0x1c, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazardous");
-        ArrayList wordList = LogHelper.j(System.out, "rooster potentially significant fringe interpret compromise", "fearless", "rival team assert likeness ventilate fault widely", "engage");
+        LogHelper.logThenPrintNote("relevant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(0x1c, 1970, calendar, 1, 12), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazardous");
+        ArrayList wordList = LogHelper.printMessageThenListOfThree(System.out, "rooster potentially significant fringe interpret compromise", "fearless", "rival team assert likeness ventilate fault widely", "engage");
         // The shuffle source is created from the list itself, so the list must already be filled
         // before this call.
-        ListUtils.A(wordList, ListUtils.t("beetle", wordList));
+        ListUtils.shuffleWithRandom(wordList, ListUtils.addItemThenNewRandom("beetle", wordList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(wordList, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }
 
     public void printCalculation() {
-        int first = e.d(0xe);
-        int second = e.d(0x90);
+        int first = SharedHelpers.randomInt(0xe);
+        int second = SharedHelpers.randomInt(0x90);
         // Truncating division applies again: for example, first = 14 and second = 144 gives 2016 -
         // 0 = 2016. A zero second throws ArithmeticException.
         int z = first * second - first / second;
-        ListUtils.x(z, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(z, System.out, "Useless calculation: ");
     }
 
     public void emptyLoop() {

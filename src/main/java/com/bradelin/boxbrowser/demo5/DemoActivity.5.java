@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -57,7 +57,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("analogue", "oar", "dismiss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pedal sodium fresh expel challenge clamp shift outdated splash citation");
         for (int i = 0; i < 29; i++) {}
@@ -68,8 +68,8 @@ public class DemoActivity extends Activity {
      * The returned Date comes from the helper after it prints the computed value.
      */
     public Date getCalculatedDate() {
-        int first = e.d(80);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(60);
         return LogHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "access", "compact");
     }
 }

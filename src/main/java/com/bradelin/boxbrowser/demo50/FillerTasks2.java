@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,12 +43,12 @@ public class FillerTasks2 {
     }
 
     public Date pickRandomDate() {
-        int uselessNumA = e.d(167);
-        int uselessNumB = e.d(60);
+        int uselessNumA = SharedHelpers.randomInt(167);
+        int uselessNumB = SharedHelpers.randomInt(60);
         // The argument uses int arithmetic: the product can wrap on overflow, and the division
         // truncates toward zero (for 10 and 3 it gives 30 - 3 = 27). A zero divisor throws
         // ArithmeticException before the call is made.
-        long baseMillis = ListUtils.g
+        long baseMillis = ListUtils.printValueThenCurrentMillis
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each test, so the first and second
@@ -67,28 +67,28 @@ public class FillerTasks2 {
         while (a < 2) {
             a = a + 1;
         }
-        ArrayList ss = e.p("proposition", "presentation", "premium",
+        ArrayList ss = SharedHelpers.newArrayList("proposition", "presentation", "premium",
                 "realm", "quantity");
-        ListUtils.A(ss, LogHelper.z(ss,
+        ListUtils.shuffleWithRandom(ss, LogHelper.addFourItemsThenNewRandom(ss,
                 "untrustworthy", "domestic", "motorway", "contrary"));
         PrintStream out = System.out;
         // The random element is cast to String, so a non-String element in the list fails with
         // ClassCastException here.
-        Date returnVar = ListUtils.s
+        Date returnVar = ListUtils.printItemThenDateNow
                 (new StringBuilder("Random item from list: "),
-                        (String) ListUtils.j(ss, new Random()), out);
+                        (String) ListUtils.randomItemFrom(ss, new Random()), out);
         // The result is returned as given, with no null check.
         return returnVar;
     }
 
     public Date getSpectrumDate() {
-        Date returnVar = LogHelper.s
+        Date returnVar = LogHelper.printMessageThenDateNow
                 (System.out, "spectrum");
         return returnVar;
     }
 
     /**
-     * Returns what LogHelper.s gives for the fixed text; the loop and time test before it only
+     * Returns what LogHelper.printMessageThenDateNow gives for the fixed text; the loop and time test before it only
      * affect console output.
      */
     public Date getMistressDate() {
@@ -111,7 +111,7 @@ public class FillerTasks2 {
                     "awareness beforehand endanger");
         }
 
-        Date returnVar = LogHelper.s
+        Date returnVar = LogHelper.printMessageThenDateNow
                 (System.out, "mistress puff " +
                         "unbiased oath");
         return returnVar;
@@ -125,10 +125,10 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         // The formatted date string is produced from cal after the nested calls, so those calls
         // run first and may change cal before getTime() is read.
-        long baseMillis = ListUtils.h
+        long baseMillis = ListUtils.logAndPrintThenCurrentMillis
                 ("fantastic",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "vein");
         if (System.currentTimeMillis() < baseMillis) {
@@ -170,19 +170,19 @@ public class FillerTasks2 {
                     "sincerity");
         }
 
-        int uselessNumA = e.d(39);
-        int uselessNumB = e.d(42);
+        int uselessNumA = SharedHelpers.randomInt(39);
+        int uselessNumB = SharedHelpers.randomInt(42);
         // The Calendar used for the dated log line comes from this call, not from
         // Calendar.getInstance().
-        Calendar cal = LogHelper.o
+        Calendar cal = LogHelper.printValueLogThenCalendarNow
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ", "laundry",
                         "harmonious filament resent unemployment rank " +
                                 "preside nourish existence");
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("deposition",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "robust");
     }
@@ -192,9 +192,9 @@ public class FillerTasks2 {
      * affects only what is printed.
      */
     public String compareWithGivenValue() {
-        int uselessNumA = e.d(43);
-        int uselessNumB = e.d(142);
-        long baseMillis = ListUtils.g
+        int uselessNumA = SharedHelpers.randomInt(43);
+        int uselessNumB = SharedHelpers.randomInt(142);
+        long baseMillis = ListUtils.printValueThenCurrentMillis
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseMillis) {
@@ -215,29 +215,29 @@ public class FillerTasks2 {
      * Produces console output only and returns nothing.
      */
     public void logRandomDate() {
-        int uselessNumC = e.d(139);
-        int uselessNumD = e.d(95);
-        ListUtils.x(uselessNumC * uselessNumD -
+        int uselessNumC = SharedHelpers.randomInt(139);
+        int uselessNumD = SharedHelpers.randomInt(95);
+        ListUtils.printLabelledValue(uselessNumC * uselessNumD -
                 uselessNumC / uselessNumD, System.out, "Useless calculation: ");
         int a = 0;
         while (a < 55) {
             a = a + 1;
         }
 
-        ArrayList haz = ListUtils.n("simultaneous", "bother", "recurrence");
+        ArrayList haz = ListUtils.listOfThreeItems("simultaneous", "bother", "recurrence");
         // The shuffle-like step comes before the random pick, and each uses its own Random
         // instance.
-        ListUtils.A(haz, new Random());
+        ListUtils.shuffleWithRandom(haz, new Random());
         PrintStream out = System.out;
-        Calendar cal = LogHelper.q
+        Calendar cal = LogHelper.printItemLogThenCalendarNow
                 (new StringBuilder("Random item from list: "),
-                        (String) ListUtils.j(haz, new Random()), out,
+                        (String) ListUtils.randomItemFrom(haz, new Random()), out,
                         "memorize", "shortage uproar puppy propaganda " +
                                 "regenerative dealer");
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("compel",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "mall");
     }
@@ -247,21 +247,21 @@ public class FillerTasks2 {
      */
     public static void logRandomItemAndDate(String[] ss) {
         // solution/brush is int division, so brush equal to zero throws ArithmeticException here.
-        int solution = ListUtils.c(45, "prohibition", "modify");
-        int brush = e.d(16);
-        ArrayList used = ListUtils.l(solution * brush -
+        int solution = ListUtils.logThenRandomBelow(45, "prohibition", "modify");
+        int brush = SharedHelpers.randomInt(16);
+        ArrayList used = ListUtils.printValueThenTwoItemList(solution * brush -
                         solution / brush, System.out, "Useless calculation: ",
                 "bacon", "hydrocarbon");
-        ListUtils.A(used, ListUtils.v(used,
+        ListUtils.shuffleWithRandom(used, ListUtils.addPairThenNewRandom(used,
                 "immersive", "plain"));
         PrintStream out = System.out;
-        Calendar cal = ListUtils.q
+        Calendar cal = ListUtils.printItemThenCalendarNow
                 (new StringBuilder("Random item from list: "),
-                        (String) ListUtils.j(used, new Random()), out);
-        LogHelper.A
+                        (String) ListUtils.randomItemFrom(used, new Random()), out);
+        LogHelper.logThenPrintNote
                 ("permanent",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "inaugurate");
         // The counter finishes at 97 and is dropped; the line after it always prints.
@@ -282,22 +282,22 @@ public class FillerTasks2 {
             a = a + 1;
         }
 
-        ArrayList mostly1 = e.p("tug", "authorities", "further",
+        ArrayList mostly1 = SharedHelpers.newArrayList("tug", "authorities", "further",
                 "handicap", "resultant");
-        ListUtils.A(mostly1, ListUtils.v(mostly1,
+        ListUtils.shuffleWithRandom(mostly1, ListUtils.addPairThenNewRandom(mostly1,
                 "radial", "avail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(mostly1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(mostly1, new Random()), out);
 
         // The product and quotient below use int arithmetic, so overflow wraps silently and the
         // quotient truncates.
-        int uselessNumB = ListUtils.b
+        int uselessNumB = ListUtils.printThenRandomBelow
                 (148, System.out, "privileged mixer " +
                         "overwhelming boast helicopter beam " +
                         "outnumber");
-        int uselessNumC = e.d(55);
-        ListUtils.x(uselessNumB * uselessNumC -
+        int uselessNumC = SharedHelpers.randomInt(55);
+        ListUtils.printLabelledValue(uselessNumB * uselessNumC -
                 uselessNumB / uselessNumC, System.out, "Useless calculation: ");
     }
 
@@ -308,18 +308,18 @@ public class FillerTasks2 {
         Log.d("forecast", "halve bacon");
 
         Calendar cal = Calendar.getInstance();
-        ArrayList mostly1 = ListUtils.p
+        ArrayList mostly1 = ListUtils.fiveStringList
                 ("mount",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "specialize", "tightly", "preference");
-        ListUtils.A(mostly1, LogHelper.z(mostly1,
+        ListUtils.shuffleWithRandom(mostly1, LogHelper.addFourItemsThenNewRandom(mostly1,
                 "contention", "headquarters", "mint",
                 "inherent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(mostly1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(mostly1, new Random()), out);
     }
 
     /**
@@ -344,10 +344,10 @@ public class FillerTasks2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("deposit",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "rustle");
 
@@ -357,16 +357,16 @@ public class FillerTasks2 {
         while (a < 5) {
             a = a + 1;
         }
-        ArrayList bring = ListUtils.o("esteem", "dissolve", "reunion", "positive");
-        ListUtils.A(bring, new Random());
+        ArrayList bring = ListUtils.listOfFourItems("esteem", "dissolve", "reunion", "positive");
+        ListUtils.shuffleWithRandom(bring, new Random());
         PrintStream out = System.out;
         // The fixed 61 is passed along with the prefix and the picked item; the int it returns
         // feeds the calculation below.
-        int addRecord = ListUtils.e(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(bring, new Random()), out, 61);
+        int addRecord = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(bring, new Random()), out, 61);
 
-        int officer = e.d(141);
-        ListUtils.x(addRecord * officer -
+        int officer = SharedHelpers.randomInt(141);
+        ListUtils.printLabelledValue(addRecord * officer -
                 addRecord / officer, System.out, "Useless calculation: ");
         return "compulsory";
     }
@@ -381,21 +381,21 @@ public class FillerTasks2 {
     }
 
     /**
-     * The list gets extra items from e.z before the step at the next call, so those items are
+     * The list gets extra items from SharedHelpers.addAll before the step at the next call, so those items are
      * present when the random pick is made.
      */
     public String pickFromMergedList() {
-        ArrayList rough = e.p("damn", "alleviate", "shameful",
+        ArrayList rough = SharedHelpers.newArrayList("damn", "alleviate", "shameful",
                 "winding", "spacious");
-        e.z(rough, "console", "distort", "seasick",
+        SharedHelpers.addAll(rough, "console", "distort", "seasick",
                 "gracious");
-        ListUtils.A(rough, ListUtils.v(rough,
+        ListUtils.shuffleWithRandom(rough, ListUtils.addPairThenNewRandom(rough,
                 "author", "resent"));
         PrintStream out = System.out;
-        int uselessNumA = ListUtils.e(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(rough, new Random()), out, 197);
-        int uselessNumB = e.d(179);
-        ListUtils.x(uselessNumA * uselessNumB -
+        int uselessNumA = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(rough, new Random()), out, 197);
+        int uselessNumB = SharedHelpers.randomInt(179);
+        ListUtils.printLabelledValue(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
 
         System.out.println("reserve originate antenna equilibrium " +
@@ -425,9 +425,9 @@ public class FillerTasks2 {
                     "perception productivity");
         }
 
-        int approve = e.d(129);
-        int voice = e.d(89);
-        ListUtils.x(approve * voice -
+        int approve = SharedHelpers.randomInt(129);
+        int voice = SharedHelpers.randomInt(89);
+        ListUtils.printLabelledValue(approve * voice -
                 approve / voice, System.out, "Useless calculation: ");
         return "retirement";
     }
@@ -437,26 +437,26 @@ public class FillerTasks2 {
      * after it.
      */
     public void printRandomItemTime() {
-        int uselessNumA = e.d(29);
-        int uselessNumB = e.d(66);
-        Calendar cal = LogHelper.o
+        int uselessNumA = SharedHelpers.randomInt(29);
+        int uselessNumB = SharedHelpers.randomInt(66);
+        Calendar cal = LogHelper.printValueLogThenCalendarNow
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ", "romantic", "nap");
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("start",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "subscript");
 
-        ArrayList spring = ListUtils.m(System.out, "yeast bridge alternative",
+        ArrayList spring = ListUtils.printMessageThenListOfThree(System.out, "yeast bridge alternative",
                 "emission", "alien", "ongoing");
-        ListUtils.A(spring, ListUtils.v(spring,
+        ListUtils.shuffleWithRandom(spring, ListUtils.addPairThenNewRandom(spring,
                 "masculine", "practicable"));
         PrintStream out = System.out;
         // The long returned here is used as a time in milliseconds for the comparison below.
-        long cash = ListUtils.i(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(spring, new Random()), out);
+        long cash = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(spring, new Random()), out);
         if (System.currentTimeMillis() < cash) {
             System.out.println("dishonest dedicate royalty aptly " +
                     "board obesity discern");
@@ -476,10 +476,10 @@ public class FillerTasks2 {
      */
     public String logAndReturnChoice() {
         Calendar org = Calendar.getInstance();
-        long basis = ListUtils.h
+        long basis = ListUtils.logAndPrintThenCurrentMillis
                 ("liable",
-                        ListUtils.k(org, 5, ListUtils.f(org, 2,
-                                ListUtils.a(25, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(org, 5, ListUtils.setFieldThenRandomBelowPlusOffset(org, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(org.getTime()),
                         "nightmare");
 
@@ -497,9 +497,9 @@ public class FillerTasks2 {
                     "minimal reimbursement cover pants");
         }
 
-        int discern = e.d(91);
-        int disconnect = e.d(80);
-        ListUtils.x(discern * disconnect -
+        int discern = SharedHelpers.randomInt(91);
+        int disconnect = SharedHelpers.randomInt(80);
+        ListUtils.printLabelledValue(discern * disconnect -
                 discern / disconnect, System.out, "Useless calculation: ");
         return "cock";
     }
@@ -509,16 +509,16 @@ public class FillerTasks2 {
      * Exception with the message "Failed".
      */
     public void throwAfterRandomLog() {
-        ArrayList gradevaluate3 = e.p("portable", "trolley", "clause",
+        ArrayList gradevaluate3 = SharedHelpers.newArrayList("portable", "trolley", "clause",
                 "coffin", "retail");
-        e.z(gradevaluate3, "vigour", "ignore", "initial", "biography");
-        ListUtils.A(gradevaluate3, ListUtils.v(gradevaluate3,
+        SharedHelpers.addAll(gradevaluate3, "vigour", "ignore", "initial", "biography");
+        ListUtils.shuffleWithRandom(gradevaluate3, ListUtils.addPairThenNewRandom(gradevaluate3,
                 "ripple", "inevitable"));
         PrintStream out = System.out;
-        int grammar = ListUtils.e(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(gradevaluate3, new Random()), out, 81);
-        int belowuse = e.d(56);
-        ListUtils.y(grammar * belowuse -
+        int grammar = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(gradevaluate3, new Random()), out, 81);
+        int belowuse = SharedHelpers.randomInt(56);
+        ListUtils.printLabelledValueThenLog(grammar * belowuse -
                         grammar / belowuse, System.out, "Useless calculation: ",
                 "criteria", "discourage religion " +
                         "sophisticated flush slumber hymn smuggle collective");
@@ -528,10 +528,10 @@ public class FillerTasks2 {
             jealous = jealous + 1;
         }
         Calendar org = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("hail",
-                        ListUtils.k(org, 5, ListUtils.f(org, 2,
-                                ListUtils.a(27, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(org, 5, ListUtils.setFieldThenRandomBelowPlusOffset(org, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, org, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(org.getTime()),
                         "count");
         // The cause chain is RuntimeException then Exception("Failed"); handlers that check
@@ -579,9 +579,9 @@ public class FillerTasks2 {
                     "vicinity adjustable deserve proceeding " +
                     "incompatibility jerk flaw capable");
         }
-        int uselessNumB = e.d(115);
-        int uselessNumC = e.d(54);
-        ListUtils.y(uselessNumB * uselessNumC -
+        int uselessNumB = SharedHelpers.randomInt(115);
+        int uselessNumC = SharedHelpers.randomInt(54);
+        ListUtils.printLabelledValueThenLog(uselessNumB * uselessNumC -
                         uselessNumB / uselessNumC, System.out, "Useless calculation: ",
                 "refrain", "fade nominate unlock unemployment stereo " +
                         "gratitude hasten slim freight");
@@ -603,10 +603,10 @@ public class FillerTasks2 {
     public void logAndThrowSteady() {
         Log.d("kidnap", "steady log");
         Calendar cal = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("crush",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "indifferent");
         int a = 0;
@@ -614,9 +614,9 @@ public class FillerTasks2 {
             a = a + 1;
         }
 
-        int print = e.d(69);
-        int emphasize10 = e.d(116);
-        ListUtils.x(print * emphasize10 -
+        int print = SharedHelpers.randomInt(69);
+        int emphasize10 = SharedHelpers.randomInt(116);
+        ListUtils.printLabelledValue(print * emphasize10 -
                 print / emphasize10, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception
                 ("Failed"));
@@ -650,10 +650,10 @@ public class FillerTasks2 {
      */
     public static void logFlightDate(String[] ss) {
         Calendar cal = Calendar.getInstance();
-        LogHelper.A
+        LogHelper.logThenPrintNote
                 ("flight",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "species");
         int a = 0;
@@ -665,17 +665,17 @@ public class FillerTasks2 {
 
     /**
      * ss is not read; uselessNumB of zero would make the division throw before anything is printed
-     * by ListUtils.y.
+     * by ListUtils.printLabelledValueThenLog.
      */
     public static void printUselessCalculation(String[] ss) {
         int a = 0;
         while (a < 56) {
             a = a + 1;
         }
-        int uselessNumA = ListUtils.b
+        int uselessNumA = ListUtils.printThenRandomBelow
                 (120, System.out, "hospitality snobbish feminine");
-        int uselessNumB = e.d(46);
-        ListUtils.y(uselessNumA * uselessNumB -
+        int uselessNumB = SharedHelpers.randomInt(46);
+        ListUtils.printLabelledValueThenLog(uselessNumA * uselessNumB -
                         uselessNumA / uselessNumB, System.out, "Useless calculation: ",
                 "vein", "instrumental");
         System.out.println("supersonic maintenance enrich personnel plead " +
@@ -683,20 +683,20 @@ public class FillerTasks2 {
     }
 
     /**
-     * The Calendar for the formatted date comes from LogHelper.n, so its state depends on that
+     * The Calendar for the formatted date comes from LogHelper.printValueThenCalendarNow, so its state depends on that
      * call rather than on the current time alone.
      */
     public static void compareMemorableDate(String[] ss) {
-        int uselessNumA = ListUtils.c(102, "flavor",
+        int uselessNumA = ListUtils.logThenRandomBelow(102, "flavor",
                 "bound prospect coincide pension alphabetical soar");
-        int uselessNumB = e.d(110);
-        Calendar cal = LogHelper.n
+        int uselessNumB = SharedHelpers.randomInt(110);
+        Calendar cal = LogHelper.printValueThenCalendarNow
                 (uselessNumA * uselessNumB - uselessNumA / uselessNumB,
                         System.out, "Useless calculation: ");
-        long baseMillis = ListUtils.h
+        long baseMillis = ListUtils.logAndPrintThenCurrentMillis
                 ("memorable",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "ignite");
         if (System.currentTimeMillis() < baseMillis) {
@@ -722,11 +722,11 @@ public class FillerTasks2 {
      * between the reads.
      */
     public void compareTimeAfterCalc() {
-        int uselessNumA = ListUtils.c(163, "fuss",
+        int uselessNumA = ListUtils.logThenRandomBelow(163, "fuss",
                 "present render telex twist quantifiable provision " +
                         "dilute stall");
-        int uselessNumB = e.d(75);
-        ListUtils.x(uselessNumA * uselessNumB -
+        int uselessNumB = SharedHelpers.randomInt(75);
+        ListUtils.printLabelledValue(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
         int a = 0;
         while (a < 67) {
@@ -750,27 +750,27 @@ public class FillerTasks2 {
     }
 
     /**
-     * Items are added to merged twice, by e.z and then by the step on the next line, before the
+     * Items are added to merged twice, by SharedHelpers.addAll and then by the step on the next line, before the
      * random pick.
      */
     public void printMergedRandomItem() {
         Calendar cal = Calendar.getInstance();
-        int uselessNumA = ListUtils.d
+        int uselessNumA = ListUtils.logAndPrintThenRandomBelow
                 (82, "graphite",
-                        ListUtils.k(cal, 5, ListUtils.f(cal, 2,
-                                ListUtils.a(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                        ListUtils.setFieldThenNewDateFormat(cal, 5, ListUtils.setFieldThenRandomBelowPlusOffset(cal, 2,
+                                ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                                 .format(cal.getTime()),
                         "preindustrial");
-        int uselessNumB = e.d(109);
-        ArrayList merged = ListUtils.B(uselessNumA * uselessNumB -
+        int uselessNumB = SharedHelpers.randomInt(109);
+        ArrayList merged = ListUtils.printValueThenPairList(uselessNumA * uselessNumB -
                         uselessNumA / uselessNumB, System.out, "Useless calculation: ",
                 "report", "reject content successively pants");
-        e.z(merged, "ware", "gnaw", "diminish", "budget");
-        ListUtils.A(merged, ListUtils.w(merged,
+        SharedHelpers.addAll(merged, "ware", "gnaw", "diminish", "budget");
+        ListUtils.shuffleWithRandom(merged, ListUtils.addTripleThenNewRandom(merged,
                 "residual", "enrich", "alternative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(merged, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(merged, new Random()), out);
         System.out.println("excess spectacle");
         int a = 0;
         while (a < 74) {
@@ -779,24 +779,24 @@ public class FillerTasks2 {
     }
 
     /**
-     * The comparison uses the long from ListUtils.i as a millisecond time, and the debug log at
+     * The comparison uses the long from ListUtils.printItemThenCurrentMillis as a millisecond time, and the debug log at
      * the end is written on every branch.
      */
     public void compareRandomItemTime() {
-        int uselessNumA = e.d(94);
-        int uselessNumB = e.d(15);
-        ListUtils.x(uselessNumA * uselessNumB -
+        int uselessNumA = SharedHelpers.randomInt(94);
+        int uselessNumB = SharedHelpers.randomInt(15);
+        ListUtils.printLabelledValue(uselessNumA * uselessNumB -
                 uselessNumA / uselessNumB, System.out, "Useless calculation: ");
         System.out.println("fuss capital turtle notify");
         int a = 0;
         while (a < 68) {
             a = a + 1;
         }
-        ArrayList pair = LogHelper.k("expectation", "slavery");
-        ListUtils.A(pair, new Random());
+        ArrayList pair = LogHelper.listOfTwoItems("expectation", "slavery");
+        ListUtils.shuffleWithRandom(pair, new Random());
         PrintStream out = System.out;
-        long itemMillis = ListUtils.i(new StringBuilder("Random item from list: "),
-                (String) ListUtils.j(pair, new Random()), out);
+        long itemMillis = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),
+                (String) ListUtils.randomItemFrom(pair, new Random()), out);
         if (System.currentTimeMillis() < itemMillis) {
             System.out.println("metropolitan guarantee cast simple");
         } else if (System.currentTimeMillis() == itemMillis) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,12 +43,12 @@ public class FillerActivity extends Activity {
         ArrayList words = LogHelper.wordListOfFive("branch", "offer plump cruise sponsor between", "stray", "rival", "memorable");
         ListUtils.shuffle(words, ListUtils.addWord("rigid", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int loopIndex = 0; loopIndex < 23; loopIndex++) {
         }
-        int firstValue = e.d(162);
-        int secondValue = e.d(192);
+        int firstValue = SharedHelpers.randomInt(162);
+        int secondValue = SharedHelpers.randomInt(192);
         // Java int arithmetic. The division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A secondValue of
         // zero throws ArithmeticException.

@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -34,15 +34,15 @@ public class NoiseGenerator4 {
             System.out.println("edit squalor infant interview glorify facilitate");
         }
 
-        ArrayList<String> list = ListUtils.o("perpendicular", "flock", "pal", "wedge");
-        ListUtils.A(list, new Random());
+        ArrayList<String> list = ListUtils.listOfFourItems("perpendicular", "flock", "pal", "wedge");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        int randomInt = ListUtils.u(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, "motel", "sympathetic outermost layman insufficient capacity").nextInt(32);
-        int val1 = e.d(52);
+        int randomInt = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, "motel", "sympathetic outermost layman insufficient capacity").nextInt(32);
+        int val1 = SharedHelpers.randomInt(52);
         // Integer arithmetic: randomInt / val1 truncates toward zero, and val1 being zero would
         // throw ArithmeticException here. With randomInt 10 and val1 3 the value is 30 - 3 = 27.
-        ListUtils.x(randomInt * val1 - randomInt / val1, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(randomInt * val1 - randomInt / val1, System.out, "Useless calculation: ");
     }
 
     public void printWildlifeMessage() {
@@ -50,50 +50,50 @@ public class NoiseGenerator4 {
     }
 
     public void printDateCalculation() {
-        int temp = e.d(52);
-        int val2 = e.d(100);
+        int temp = SharedHelpers.randomInt(52);
+        int val2 = SharedHelpers.randomInt(100);
         // temp * val2 is int multiplication and wraps on overflow before the division term is
         // subtracted.
-        Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueThenCalendarNow(temp * val2 - temp / val2, System.out, "Useless calculation: ");
 
         // The Calendar instance is passed through each helper in turn and then formatted, so the
         // printed date reflects whatever the helpers set on it, not only the current time.
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("discrimination", date, "dismay");
+        LogHelper.logThenPrintNote("discrimination", date, "dismay");
     }
 
     public Date calculateDate() {
         for(int i = 0; i < 16; i++) {
         }
-        int val1 = e.d(29);
+        int val1 = SharedHelpers.randomInt(29);
 
-        int val2 = e.d(90);
+        int val2 = SharedHelpers.randomInt(90);
 
         // val1 / val2 is integer division, so with val1 20 and val2 90 it is 0 and the value
         // passed is just 1800.
-        return ListUtils.r(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int randomInt = ListUtils.c(88, "paralyze", "feminine vice decimal suitcase preference decimal correctly receiver qualitative");
-        int val2 = e.d(189);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        int randomInt = ListUtils.logThenRandomBelow(88, "paralyze", "feminine vice decimal suitcase preference decimal correctly receiver qualitative");
+        int val2 = SharedHelpers.randomInt(189);
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculation() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("comprehensive", date, "stimulate");
+        LogHelper.logThenPrintNote("comprehensive", date, "stimulate");
         System.out.println("sincerity tough legislation drown perception terrify shade circumstance");
         for(int i = 0; i < 2; i++) {
         }
-        int val1 = e.d(94);
+        int val1 = SharedHelpers.randomInt(94);
 
-        int val2 = e.d(133);
-        ListUtils.y(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "thereof", "barely phenomenon");
+        int val2 = SharedHelpers.randomInt(133);
+        ListUtils.printLabelledValueThenLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "thereof", "barely phenomenon");
     }
 
     public Date shuffleListAndGetDate() {
@@ -106,27 +106,27 @@ public class NoiseGenerator4 {
             System.out.println("interaction rhetorical radical ingenuity script economically");
         }
 
-        ArrayList<String> list = e.p("demonstration", "constitute", "wildfire", "nose", "instantaneous");
-        e.z(list, "solution", "brood", "microwave", "axis");
-        ListUtils.A(list, ListUtils.t("dissolve", list));
+        ArrayList<String> list = SharedHelpers.newArrayList("demonstration", "constitute", "wildfire", "nose", "instantaneous");
+        SharedHelpers.addAll(list, "solution", "brood", "microwave", "axis");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("dissolve", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 32; i++) {
         }
-        return LogHelper.u("cutter", "detach conclusive terminal roundabout");
+        return LogHelper.logThenDateNow("cutter", "detach conclusive terminal roundabout");
     }
 
     public void pickRandomItemAndCompute() {
         for(int i = 0; i < 25; i++) {
         }
-        ArrayList<String> list = e.p("subsequent", "conviction", "sensitivity", "rinse", "check");
-        ListUtils.A(list, ListUtils.t("receptionist", list));
+        ArrayList<String> list = SharedHelpers.newArrayList("subsequent", "conviction", "sensitivity", "rinse", "check");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("receptionist", list));
         PrintStream out = System.out;
-        int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, 54);
-        int val2 = e.d(98);
-        long result = LogHelper.b(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "flatter", "adverse fore accommodate parachute trend subsequently");
+        int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, 54);
+        int val2 = SharedHelpers.randomInt(98);
+        long result = LogHelper.printValueLogThenCurrentMillis(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "flatter", "adverse fore accommodate parachute trend subsequently");
         // result comes from a helper rather than the clock, so which branch runs depends on that
         // value compared with the current time in milliseconds.
         if (System.currentTimeMillis() < result) {
@@ -141,33 +141,33 @@ public class NoiseGenerator4 {
     public void shuffleListOfDates() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
-        ArrayList<String> list = ListUtils.p("fill", dateFormat.format(cal.getTime()), "counterpart", "trolley", "designate");
-        e.z(list, "deterioration", "prolong", "discount", "studio");
-        e.z(list, "regime", "buck", "wedge", "authorization");
-        ListUtils.A(list, ListUtils.t("electrician", list));
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> list = ListUtils.fiveStringList("fill", dateFormat.format(cal.getTime()), "counterpart", "trolley", "designate");
+        SharedHelpers.addAll(list, "deterioration", "prolong", "discount", "studio");
+        SharedHelpers.addAll(list, "regime", "buck", "wedge", "authorization");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("electrician", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public void logAndPrintDate() {
         Log.d("habitual", "warning incidence traverse peripheral streamline");
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("veil", date, "majesty");
+        LogHelper.logThenPrintNote("veil", date, "majesty");
     }
 
     public void printMeasureAndStatus() {
-        int temp = e.d(97);
-        int val2 = e.d(43);
-        Calendar cal = LogHelper.n(temp * val2 - temp / val2, System.out, "Useless calculation: ");
+        int temp = SharedHelpers.randomInt(97);
+        int val2 = SharedHelpers.randomInt(43);
+        Calendar cal = LogHelper.printValueThenCalendarNow(temp * val2 - temp / val2, System.out, "Useless calculation: ");
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("measure", date, "sheer");
+        LogHelper.logThenPrintNote("measure", date, "sheer");
         System.out.println("completion wishful mining glue denial orchestra insistent successor");
     }
 
@@ -195,13 +195,13 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleComputeAndThrow() {
-        ArrayList<String> list = e.p("reflective", "derail", "divine", "penalty", "descriptive");
-        ListUtils.A(list, ListUtils.t("drama", list));
+        ArrayList<String> list = SharedHelpers.newArrayList("reflective", "derail", "divine", "penalty", "descriptive");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("drama", list));
         PrintStream out = System.out;
-        int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, 52);
-        int val2 = e.d(177);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, 52);
+        int val2 = SharedHelpers.randomInt(177);
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         System.out.println("emigrate occurrence ultimate undecided perfection");
         for(int i = 0; i < 78; i++) {
         }
@@ -216,9 +216,9 @@ public class NoiseGenerator4 {
 
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("postal", date, "skyscraper");
+        LogHelper.logThenPrintNote("postal", date, "skyscraper");
         try {
             // This throw runs only after the date has been logged above, so the log output appears
             // even though the method always fails.
@@ -236,21 +236,21 @@ public class NoiseGenerator4 {
     }
 
     public void printDateCheckAndThrow() {
-        ArrayList<String> list = e.p("atmosphere", "revenue", "alignment", "interactive", "ambiguous");
-        e.z(list, "vicinity", "mask", "industrious", "thresh");
-        ListUtils.A(list, ListUtils.t("marginal", list));
+        ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "revenue", "alignment", "interactive", "ambiguous");
+        SharedHelpers.addAll(list, "vicinity", "mask", "industrious", "thresh");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("marginal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 83; i++) {
         }
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
         // time is taken from a helper given the formatted date, not from the clock, so the
         // comparison below is against that value.
-        long time = ListUtils.h("barren", date, "pipe");
+        long time = ListUtils.logAndPrintThenCurrentMillis("barren", date, "pipe");
         if (System.currentTimeMillis() < time) {
             System.out.println("robust contend muscular commonplace explicit stalk upgrade orbit slap charm duplicate abolition");
         } else if (System.currentTimeMillis() == time) {
@@ -259,9 +259,9 @@ public class NoiseGenerator4 {
             System.out.println("odds declaration spread prestige circulation photoelectric inorganic");
         }
 
-        int randomInt = ListUtils.c(44, "applicant", "vulnerable firmness overturn uphold fraction");
-        int val2 = e.d(51);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        int randomInt = ListUtils.logThenRandomBelow(44, "applicant", "vulnerable firmness overturn uphold fraction");
+        int val2 = SharedHelpers.randomInt(51);
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         try {
             // Always thrown after the list, time check and calculation output, so callers get the
             // printed side effects and then a RuntimeException.
@@ -285,9 +285,9 @@ public class NoiseGenerator4 {
     public void printTimeCheckAndList() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        long time = ListUtils.h("typical", date, "steady");
+        long time = ListUtils.logAndPrintThenCurrentMillis("typical", date, "steady");
         if (System.currentTimeMillis() < time) {
             System.out.println("discrimination adopt olive merit oxidize sophisticated");
         } else if (System.currentTimeMillis() == time) {
@@ -296,29 +296,29 @@ public class NoiseGenerator4 {
             System.out.println("footpath merciful indiscriminately capacitor incense perception Buddhism through entrepreneur budget fraction consumption");
         }
 
-        ArrayList<String> list = e.p("formal", "accelerate", "subscribe", "alleviate", "gender");
-        ListUtils.A(list, new Random());
+        ArrayList<String> list = SharedHelpers.newArrayList("formal", "accelerate", "subscribe", "alleviate", "gender");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out);
         for(int i = 0; i < 49; i++) {
         }
         System.out.println("incalculable over grease recreation support steak recurrence consultation publicize");
     }
 
     public void shuffleAndComputeSize() {
-        ArrayList<String> list = ListUtils.m(System.out, "inaugurate character ion appreciative", "mystery", "stainless", "insignificant");
-        e.z(list, "printer", "deposit", "hide", "report");
-        ListUtils.A(list, ListUtils.t("hearty", list));
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "inaugurate character ion appreciative", "mystery", "stainless", "insignificant");
+        SharedHelpers.addAll(list, "printer", "deposit", "hide", "report");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("hearty", list));
         PrintStream out = System.out;
-        LogHelper.B(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, "supervisor", "wardrobe enhance nourishment allegedly pasture shabby deafen modify decline");
+        LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, "supervisor", "wardrobe enhance nourishment allegedly pasture shabby deafen modify decline");
         for(int i = 0; i < 74; i++) {
         }
-        int val1 = e.d(71);
+        int val1 = SharedHelpers.randomInt(71);
 
-        int val2 = e.d(44);
-        long result = ListUtils.g(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        int val2 = SharedHelpers.randomInt(44);
+        long result = ListUtils.printValueThenCurrentMillis(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("migrate Saturn");
         } else if (System.currentTimeMillis() == result) {
@@ -340,24 +340,24 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        int temp = e.d(186);
-        int val2 = e.d(191);
+        int temp = SharedHelpers.randomInt(186);
+        int val2 = SharedHelpers.randomInt(191);
         // The list returned by the helper is then extended and shuffled, so its final contents and
         // order depend on both helper calls.
-        ArrayList<String> list = ListUtils.l(temp * val2 - temp / val2, System.out, "Useless calculation: ", "harbour", "complaint");
-        e.z(list, "intake", "adversely", "commonplace", "host");
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(temp * val2 - temp / val2, System.out, "Useless calculation: ", "harbour", "complaint");
+        SharedHelpers.addAll(list, "intake", "adversely", "commonplace", "host");
         // The list is shuffled in place before a random item is picked, so the printed item does
         // not depend on insertion order.
-        ListUtils.A(list, ListUtils.v(list, "ballet", "dweller"));
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "ballet", "dweller"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out);
     }
 
     public String computeAndReturnText() {
-        int randomInt = ListUtils.b(78, System.out, "suit appreciative feel opponent adventure catalyst personnel doom purify");
-        int val2 = e.d(105);
-        ListUtils.y(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "robbery", "segment gigantic seam evaporate justified whereby incompatibility shipment");
+        int randomInt = ListUtils.printThenRandomBelow(78, System.out, "suit appreciative feel opponent adventure catalyst personnel doom purify");
+        int val2 = SharedHelpers.randomInt(105);
+        ListUtils.printLabelledValueThenLog(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "robbery", "segment gigantic seam evaporate justified whereby incompatibility shipment");
         for(int i = 0; i < 25; i++) {
         }
         return "further";
@@ -376,12 +376,12 @@ public class NoiseGenerator4 {
 
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        int val1 = ListUtils.d(127, "engagement", date, "complaint");
+        int val1 = ListUtils.logAndPrintThenRandomBelow(127, "engagement", date, "complaint");
 
-        int val2 = e.d(196);
-        ListUtils.y(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "solar", "conscientious slide");
+        int val2 = SharedHelpers.randomInt(196);
+        ListUtils.printLabelledValueThenLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "solar", "conscientious slide");
         try {
             // Reached on every call; the calculation output above is written before the wrapped
             // exception leaves the method.
@@ -398,14 +398,14 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p("tact", "slap", "criminal", "motel", "forum");
-        e.z(list, "documentary", "thorough", "comedy", "poetry");
-        ListUtils.A(list, ListUtils.t("simulate", list));
+        ArrayList<String> list = SharedHelpers.newArrayList("tact", "slap", "criminal", "motel", "forum");
+        SharedHelpers.addAll(list, "documentary", "thorough", "comedy", "poetry");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("simulate", list));
         PrintStream out = System.out;
-        int randomInt = ListUtils.e(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out, 187);
-        int val2 = e.d(14);
-        ListUtils.y(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "ruin", "accurate suspicious needy pest");
+        int randomInt = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out, 187);
+        int val2 = SharedHelpers.randomInt(14);
+        ListUtils.printLabelledValueThenLog(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ", "ruin", "accurate suspicious needy pest");
         for(int i = 0; i < 28; i++) {
         }
     }
@@ -413,9 +413,9 @@ public class NoiseGenerator4 {
     public void computeAndPrintCheck() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        long time = ListUtils.h("clasp", date, "pipe");
+        long time = ListUtils.logAndPrintThenCurrentMillis("clasp", date, "pipe");
         if (System.currentTimeMillis() < time) {
             System.out.println("executive shift testimony urgent bruise");
         } else if (System.currentTimeMillis() == time) {
@@ -424,23 +424,23 @@ public class NoiseGenerator4 {
             System.out.println("wonder decline biochemistry derail filth payroll consensus scare handicap diversion mortgage grove");
         }
 
-        int randomInt = LogHelper.a(103, System.out, "meditate superiority alongside aid encourage dorm", "disposal", "crab leaflet siren molecular follower lengthen recipe bald entry");
-        int val2 = e.d(98);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        int randomInt = LogHelper.printLogThenRandomBelow(103, System.out, "meditate superiority alongside aid encourage dorm", "disposal", "crab leaflet siren molecular follower lengthen recipe bald entry");
+        int val2 = SharedHelpers.randomInt(98);
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
     }
 
     public void logDate() {
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        LogHelper.A("rooster", date, "thrifty");
+        LogHelper.logThenPrintNote("rooster", date, "thrifty");
     }
 
     public void printMechanicsAndThrow() {
-        int randomInt = e.d(154);
-        int val2 = e.d(129);
-        ListUtils.x(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
+        int randomInt = SharedHelpers.randomInt(154);
+        int val2 = SharedHelpers.randomInt(129);
+        ListUtils.printLabelledValue(randomInt * val2 - randomInt / val2, System.out, "Useless calculation: ");
         System.out.println("mechanics");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -462,17 +462,17 @@ public class NoiseGenerator4 {
     public String shuffleAndPickItem() {
         for(int i = 0; i < 27; i++) {
         }
-        ArrayList<String> list = e.p("exert", "battery", "detect", "generosity", "elimination");
-        ListUtils.A(list, ListUtils.t("strap", list));
+        ArrayList<String> list = SharedHelpers.newArrayList("exert", "battery", "detect", "generosity", "elimination");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("strap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
-                ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
+                ListUtils.randomItemFrom(list, new Random()), out);
         System.out.println("compulsory peer fly reptile");
         Calendar cal = Calendar.getInstance();
 
-        DateFormat dateFormat = ListUtils.k(cal, Calendar.DAY_OF_MONTH, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        DateFormat dateFormat = ListUtils.setFieldThenNewDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(cal, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(cal.getTime());
-        long time = LogHelper.d("vigour", date, "finite", "hurl", "helicopter youngster petty mask");
+        long time = LogHelper.logPrintLogThenCurrentMillis("vigour", date, "finite", "hurl", "helicopter youngster petty mask");
         if (System.currentTimeMillis() < time) {
             System.out.println("Catholic");
         } else if (System.currentTimeMillis() == time) {
@@ -505,12 +505,12 @@ public class NoiseGenerator4 {
     }
 
     public Date printCalculationAndGetDate() {
-        int val1 = e.d(85);
-        int val2 = e.d(146);
-        ListUtils.x(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        int val1 = SharedHelpers.randomInt(85);
+        int val2 = SharedHelpers.randomInt(146);
+        ListUtils.printLabelledValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after the calculation is printed, so the
         // printing happens on every call even if the Date is discarded.
-        return LogHelper.s(System.out, "inaction propose fade boiler");
+        return LogHelper.printMessageThenDateNow(System.out, "inaction propose fade boiler");
     }
 
 }

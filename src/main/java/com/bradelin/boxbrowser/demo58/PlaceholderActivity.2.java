@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,12 +26,12 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItem() {
         ArrayList<String> list = ListUtils.createListAndPrint(System.out, "bushel sneeze manuscript penalty incur collide track diligence", "uranium", "scandal", "rebellion");
         ListUtils.shuffle(list, ListUtils.getRandom("pave", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int first = e.d(42);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 

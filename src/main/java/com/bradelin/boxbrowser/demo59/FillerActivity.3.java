@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,10 +52,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rate ally destination cruise robbery circumstance between refine");
         }
-        ArrayList list = e.p("blue", "responsibility", "bachelor", "royalty", "pause");
+        ArrayList list = SharedHelpers.newArrayList("blue", "responsibility", "bachelor", "royalty", "pause");
         // Shuffled with a fresh Random; the random pick below uses another independent Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

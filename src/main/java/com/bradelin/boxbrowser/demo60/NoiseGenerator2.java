@@ -6,9 +6,9 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ public class NoiseGenerator2 {
         // The int arithmetic below truncates the quotient, and it throws ArithmeticException if
         // second is 0. For example, 7 and 3 give 21 - 2 = 19. A product beyond int range wraps
         // silently.
-        int first = e.d(31);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(146);
         // The whole expression is evaluated before printCalculation runs, so a division by zero
         // fails before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -52,13 +52,13 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList list = e.p("gear", "negotiation", "nice", "leakage", "studio");
-        e.z(list, "tensile", "action", "perish", "solid");
+        ArrayList list = SharedHelpers.newArrayList("gear", "negotiation", "nice", "leakage", "studio");
+        SharedHelpers.addAll(list, "tensile", "action", "perish", "solid");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "velocity", "manuscript"));
         // The item is picked only after the shuffle, so the shuffled order is what pickRandom
         // sees.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 16);
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         // randomValue / factor truncates toward zero and throws if factor is 0. For example, 10
         // and 4 give 40 - 2 = 38.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class NoiseGenerator2 {
         // The Random passed to shuffle comes from addOneAndCreateRandom, which takes the list too.
         // Whatever it adds is in place before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("yolk", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printStaticMessage() {
@@ -88,7 +88,7 @@ public class NoiseGenerator2 {
     public void compareTimeWithDateItem() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("motel", "lease", "publicize", "mistress", "slit");
+        ArrayList list = SharedHelpers.newArrayList("motel", "lease", "publicize", "mistress", "slit");
         // The shuffle and pickRandom each get their own new Random, so the two are not seeded
         // alike.
         ListUtils.shuffle(list, new Random());
@@ -125,7 +125,7 @@ public class NoiseGenerator2 {
 
     public void printCalendarListEntries() {
         int listCapacity = ListUtils.logAndRandomInt(160, "strange", "imprison pluck lobby incense pragmatic shipwreck memorable");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         // The calculation's value is passed on before the calendar is obtained. It is computed
         // even if the result is only printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(listCapacity * factor - listCapacity / factor, System.out, "Useless calculation: ");
@@ -133,14 +133,14 @@ public class NoiseGenerator2 {
         // with the literal words.
         ArrayList list = ListUtils.logAndCreateList("discipline", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literal", "monopoly", "pipe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "waitress", "squash", "shorten", "settlement"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("extracurricular");
     }
 
     public String printRandomItemAndReturnWord() {
         ArrayList list = ListUtils.createList("bridge", "detector", "bamboo", "magistrate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The same constant is always returned, whatever item was picked.
         return "resolute";
     }
@@ -159,7 +159,7 @@ public class NoiseGenerator2 {
         // nextInt(162) yields a value from 0 to 161 inclusive from the Random returned by
         // logAndCreateRandom.
         int nextInt = LogHelper.logAndCreateRandom("undertaking", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "surpass", "script", "barely emphasize critical hinder cement antique ascend").nextInt(162);
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         System.out.println("bachelor nourishment momentum recommend irrational delegate athletics category preserve video");
         // This loop has an empty body and no side effects.
@@ -177,10 +177,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("luminous what encounter seaport extinguish incidentally nose aptly fertility commend expectation challenge notion");
         }
-        ArrayList list = e.p("inescapable", "carpenter", "ferry", "integral", "dome");
+        ArrayList list = SharedHelpers.newArrayList("inescapable", "carpenter", "ferry", "integral", "dome");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "index", "groundless"));
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 139);
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         // The calculation result and the extra strings are handed over together, and the Calendar
         // that comes back is then rewritten by the date chain below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "hum", "reptile unintentionally fastener notify");
@@ -193,15 +193,14 @@ public class NoiseGenerator2 {
      */
     public void shuffleAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "net cluster diet potential float inject documentary rapture decline sincerity", "interview", "temptation", "block");
-        e.z(list, "passport", "circulation", "convert", "twist");
+        SharedHelpers.addAll(list, "passport", "circulation", "convert", "twist");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "notably", "markedly", "intertwine", "merchandise"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The checked Exception is caught at once and rethrown wrapped, so callers need no
             // throws clause. They can reach the "Failed" message through getCause().
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch parameter hides the imported class named e inside the block.
             throw new RuntimeException(e);
         }
     }
@@ -220,26 +219,26 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("affirm");
         }
-        ArrayList list = e.p("favor", "expect", "profitable", "frustrate", "subscribe");
-        // e.z is called on the list before the shuffle, so anything it adds takes part in the
+        ArrayList list = SharedHelpers.newArrayList("favor", "expect", "profitable", "frustrate", "subscribe");
+        // SharedHelpers.addAll is called on the list before the shuffle, so anything it adds takes part in the
         // pick.
-        e.z(list, "notwithstanding", "enrich", "tutor", "what");
+        SharedHelpers.addAll(list, "notwithstanding", "enrich", "tutor", "what");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("reciprocal", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "fossil";
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("plough", "script", "postal", "anode", "salute");
+        ArrayList list = SharedHelpers.newArrayList("plough", "script", "postal", "anode", "salute");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "alert", "formidable", "ignite"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
         }
         Calendar instance = Calendar.getInstance();
         // nextInt(174) gives 0 to 173. Dividing by factor is int division, so a result below
         // factor contributes 0.
         int nextInt = LogHelper.logAndCreateRandom("finely", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incompetence", "depression", "agitation hound mischief adversity melody irrelevant pursuit likeness vocational").nextInt(174);
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +258,7 @@ public class NoiseGenerator2 {
     public void shuffleLogAndThrow() {
         ArrayList list = ListUtils.createList("network", "kilowatt", "confidence", "virtually");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("skyscraper");
         long currentTimeMillis = System.currentTimeMillis();
         // This nested form covers the same three cases as the else-if chains elsewhere: equal,
@@ -296,7 +295,7 @@ public class NoiseGenerator2 {
         // The pair is shuffled, then one of its elements is picked and printed.
         ArrayList list = LogHelper.createPair("division", "succession");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
         // Log.d writes to the Android log, not to System.out, so this line does not appear on the
@@ -319,7 +318,7 @@ public class NoiseGenerator2 {
         }
         ArrayList list = LogHelper.logAndCreateList("potentially", "feminine wield ventilate particle", "composer", "cropland", "ultimate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("desolate sophisticated peacock cherish facilitate redundant consequent");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("successively", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conservation");
@@ -365,7 +364,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 69; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "convey eject start echo", "refine", "cutter", "earnings");
-        e.z(list, "column", "follower", "administration", "inertia");
+        SharedHelpers.addAll(list, "column", "follower", "administration", "inertia");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("tug", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // time comes from printItemAndGetTime, so which message prints depends on that value
@@ -415,9 +414,9 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("dreadful unrealistic motel Saturn position fragile turbulent appropriation towards ornament comparable stairway");
         }
-        ArrayList list = e.p("handbook", "impose", "encounter", "subsidy", "subsequently");
+        ArrayList list = SharedHelpers.newArrayList("handbook", "impose", "encounter", "subsidy", "subsequently");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fraction", "pertinent", "helicopter", "brilliant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -427,13 +426,13 @@ public class NoiseGenerator2 {
      * run first.
      */
     public void calculateAndThrow() {
-        int first = e.d(140);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(159);
         // Throws ArithmeticException before any logging if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "economics", "mast predominantly polymer");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList list = e.p("displacement", "axial", "widely", "integral", "extracurricular");
+        ArrayList list = SharedHelpers.newArrayList("displacement", "axial", "widely", "integral", "extracurricular");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "discourage", "deny", "aggressive", "alongside"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() >= time) {
@@ -458,7 +457,7 @@ public class NoiseGenerator2 {
      * Returns a fixed word after the random item, the time comparison and the date log.
      */
     public String compareRandomItemTime() {
-        ArrayList list = e.p("poultry", "gigantic", "torque", "indefinite", "grant");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "gigantic", "torque", "indefinite", "grant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "confidential", "peculiar"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -474,7 +473,7 @@ public class NoiseGenerator2 {
     }
 
     public void compareItemTimeAndLogDate() {
-        ArrayList list = e.p("spectrum", "photography", "paradise", "launch", "earnings");
+        ArrayList list = SharedHelpers.newArrayList("spectrum", "photography", "paradise", "launch", "earnings");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -495,14 +494,14 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * Two e.z calls and addThreeAndCreateRandom all act on the list before it is shuffled, so the
+     * Two SharedHelpers.addAll calls and addThreeAndCreateRandom all act on the list before it is shuffled, so the
      * pick draws from everything they add.
      */
     public Date shuffleAndReturnItem() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndCreateList("rational", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "beforehand", "suspicious", "legislator ripple harness navigate bridle");
-        e.z(list, "responsible", "ideology", "recognition", "coordination");
-        e.z(list, "interact", "nursery", "mischief", "deprive");
+        SharedHelpers.addAll(list, "responsible", "ideology", "recognition", "coordination");
+        SharedHelpers.addAll(list, "interact", "nursery", "mischief", "deprive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lobby", "violation", "mend"));
         // The Date returned is whatever printItemAndGetDate derives after printing the picked
         // item.
@@ -524,20 +523,20 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("energetic schedule pertinent sheriff fabricate ham inherent dispensable rascal");
         }
-        int first = e.d(140);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(190);
         // The int calculation is evaluated first and may wrap or throw. Only after that is the
         // list created.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gnaw", "subordinate");
-        e.z(list, "carpenter", "arc", "jean", "stationery");
+        SharedHelpers.addAll(list, "carpenter", "arc", "jean", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "develop", "principle", "what"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "productive";
     }
 
     public void printCalculationOnly() {
-        int first = e.d(164);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(196);
         // As elsewhere, a zero second makes this throw. For example, 5 and 2 print 10 - 2 = 8.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {

@@ -5,10 +5,10 @@ import helper.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,10 +29,10 @@ public class SampleActivity extends Activity {
         Calendar currentjorn = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern yields a year, month and day joined by hyphens, with no time of
         // day.
-        String datejorn = ListUtils.k(currentjorn,5,ListUtils.f(currentjorn,2,
-        ListUtils.a(48, 1970, currentjorn, 1,
+        String datejorn = ListUtils.setFieldThenNewDateFormat(currentjorn,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentjorn,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, currentjorn, 1,
         12),28,1),"yyyy-MM-dd").format(currentjorn.getTime());
-        long nowjorn = ListUtils.h("perception", datejorn, "suicide");
+        long nowjorn = ListUtils.logAndPrintThenCurrentMillis("perception", datejorn, "suicide");
 
         // The clock is read again for each comparison, so the two conditions may see different
         // instants.
@@ -43,12 +43,12 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("olive interview dessert utilization Jupiter");
         }
-        ArrayList listjorn = e.p("restructure", "deficit", "derail", "welfare", "pneumatic");
-        e.z(listjorn, "conquer", "personnel", "hike", "gossip");
-        ListUtils.A(listjorn, ListUtils.v(listjorn, "prestige", "division"));
+        ArrayList listjorn = SharedHelpers.newArrayList("restructure", "deficit", "derail", "welfare", "pneumatic");
+        SharedHelpers.addAll(listjorn, "conquer", "personnel", "hike", "gossip");
+        ListUtils.shuffleWithRandom(listjorn, ListUtils.addPairThenNewRandom(listjorn, "prestige", "division"));
         // The cast throws ClassCastException if the chosen element is not a String.
-        String randomItemjorn = (String) ListUtils.j(listjorn,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItemjorn, System.out);
+        String randomItemjorn = (String) ListUtils.randomItemFrom(listjorn,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemjorn, System.out);
         for (int i = 0; i < 90; i++) {
         }
         Log.d("shell", "dessert wardrobe champion incompatibility indispensable baffle");
@@ -57,19 +57,19 @@ public class SampleActivity extends Activity {
 
     public static void printCalculationWithDate(String[] args) {
         Calendar currentTimejorn = Calendar.getInstance();
-        String datejorn = ListUtils.k(currentTimejorn,5,ListUtils.f(currentTimejorn,2,
-        ListUtils.a(25, 1970, currentTimejorn, 1,
+        String datejorn = ListUtils.setFieldThenNewDateFormat(currentTimejorn,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentTimejorn,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, currentTimejorn, 1,
         12),28,1),"yyyy-MM-dd").format(currentTimejorn.getTime());
         int base = 132;
-        // The formatted date string goes to ListUtils.d together with the base value 132.
-        int result = ListUtils.d(base, "empirical", datejorn
+        // The formatted date string goes to ListUtils.logAndPrintThenRandomBelow together with the base value 132.
+        int result = ListUtils.logAndPrintThenRandomBelow(base, "empirical", datejorn
             , "tulip");
-        int multiplier = e.d(200);
+        int multiplier = SharedHelpers.randomInt(200);
         // Int arithmetic wraps silently on overflow, and the division throws ArithmeticException
-        // if e.d returns 0. The division truncates toward zero: for example 7 / 3 gives 2, so 7 *
+        // if SharedHelpers.randomInt returns 0. The division truncates toward zero: for example 7 / 3 gives 2, so 7 *
         // 3 - 7 / 3 is 19.
         int useless = result * multiplier - result / multiplier;
-        ListUtils.x(useless, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(useless, System.out,"Useless calculation: ");
         System.out.println("recognition mitten adore inspector fertilizer persevere slight prose");
     }
 
@@ -84,42 +84,42 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("conservative motel detector appendix controversial destine plague overtake seaport mixer acutely");
         }
-        ArrayList items = LogHelper.k("barrier", "fighter");
+        ArrayList items = LogHelper.listOfTwoItems("barrier", "fighter");
         Random randomTime = new Random();
         
-        ListUtils.A(items,randomTime);
+        ListUtils.shuffleWithRandom(items,randomTime);
 
-        // A new Random is used for the pick, separate from the one passed to ListUtils.A on the
+        // A new Random is used for the pick, separate from the one passed to ListUtils.shuffleWithRandom on the
         // line above.
-        String selectedItem = (String) ListUtils.j(items,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        String selectedItem = (String) ListUtils.randomItemFrom(items,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("simultaneous dispatch customary");
         for (int i = 0; i < 11; i++) {
         }
         Calendar currentTime = Calendar.getInstance();
-        String date = ListUtils.k(currentTime,5,ListUtils.f(currentTime,2,
-            ListUtils.a(40, 1970, currentTime, 1,
+        String date = ListUtils.setFieldThenNewDateFormat(currentTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentTime,2,
+            ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, currentTime, 1,
             12),28,1),"yyyy-MM-dd").format(currentTime.getTime());
         int base = 32;
-        int result = ListUtils.d(base, "disappearance", date
+        int result = ListUtils.logAndPrintThenRandomBelow(base, "disappearance", date
             , "steak");
-        int multiplier = e.d(103);
+        int multiplier = SharedHelpers.randomInt(103);
         // With result 10 and multiplier 3, this gives 30 - 3 = 27.
         int useless = result * multiplier - result / multiplier;
-        ListUtils.x(useless, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(useless, System.out,"Useless calculation: ");
         System.out.println("ankle suspicious portion loosely");
     }
 
     public void printCalculation() {
 
-        int base = e.d(158);
-        int multiplier = e.d(108);
+        int base = SharedHelpers.randomInt(158);
+        int multiplier = SharedHelpers.randomInt(108);
         // Any multiplier larger in magnitude than base makes base / multiplier zero, so the value
         // is just the product.
         int useless = base * multiplier - base / multiplier;
 
-        ListUtils.x(useless, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(useless, System.out,"Useless calculation: ");
     }
 
     /**
@@ -127,13 +127,13 @@ public class SampleActivity extends Activity {
      */
     public Date pickRandomItemAndGetDate() {
         Calendar currentSetupTime = Calendar.getInstance();
-        String deltaTime = ListUtils.k(currentSetupTime,5,ListUtils.f(currentSetupTime,2,
-        ListUtils.a(41, 1970, currentSetupTime, 1,
+        String deltaTime = ListUtils.setFieldThenNewDateFormat(currentSetupTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentSetupTime,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, currentSetupTime, 1,
         12),28,1),"yyyy-MM-dd").format(currentSetupTime.getTime());
-        ArrayList loonChecks = ListUtils.p("thorough", deltaTime, "consent", "frustrate", "theory");
-        ListUtils.A(loonChecks, ListUtils.v(loonChecks, "composition", "descriptive"));
-        String randomItem = (String) ListUtils.j(loonChecks,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        ArrayList loonChecks = ListUtils.fiveStringList("thorough", deltaTime, "consent", "frustrate", "theory");
+        ListUtils.shuffleWithRandom(loonChecks, ListUtils.addPairThenNewRandom(loonChecks, "composition", "descriptive"));
+        String randomItem = (String) ListUtils.randomItemFrom(loonChecks,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("untie bleach authorities splash mournful glory fulfill intriguing fitting reside");
 
         for (int i = 0; i < 18; i++) {
@@ -160,19 +160,19 @@ public class SampleActivity extends Activity {
      * Always returns a fresh Date for the current time, whichever branch ran.
      */
     public Date pickRandomWithTimeCheck() {
-        ArrayList neckMuscle = ListUtils.m(System.out, "specification obedient boiler", "interactive", "colonist", "invasive");
-        ListUtils.A(neckMuscle, ListUtils.v(neckMuscle, "magnify", "penalty"));
-        String randomItem = (String) ListUtils.j(neckMuscle,new Random());
+        ArrayList neckMuscle = ListUtils.printMessageThenListOfThree(System.out, "specification obedient boiler", "interactive", "colonist", "invasive");
+        ListUtils.shuffleWithRandom(neckMuscle, ListUtils.addPairThenNewRandom(neckMuscle, "magnify", "penalty"));
+        String randomItem = (String) ListUtils.randomItemFrom(neckMuscle,new Random());
 
-        Random randomMedal = ListUtils.u(new StringBuilder("Random item from list: "), randomItem, System.out, "rhythm", "board wildfire specialist mercury novel orient prism poke marsh ashore");
+        Random randomMedal = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "rhythm", "board wildfire specialist mercury novel orient prism poke marsh ashore");
         
         // nextInt(71) returns a value from 0 to 70 inclusive. At 0 the product and the quotient
         // are both 0.
         int frail = randomMedal.nextInt(71);
-        int wound = e.d(184);
-        // The int result is passed to ListUtils.g, and its long return value is compared with the
+        int wound = SharedHelpers.randomInt(184);
+        // The int result is passed to ListUtils.printValueThenCurrentMillis, and its long return value is compared with the
         // millisecond clock.
-        long threshold = ListUtils.g(frail * wound - frail / wound,System.out,"Useless calculation: ");
+        long threshold = ListUtils.printValueThenCurrentMillis(frail * wound - frail / wound,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("designate malicious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -186,10 +186,10 @@ public class SampleActivity extends Activity {
 
     public void printDateComparison() {
         Calendar currentMetalUsed = Calendar.getInstance();
-        String deactivationTime = ListUtils.k(currentMetalUsed,5,ListUtils.f(currentMetalUsed,2,
-        ListUtils.a(42, 1970, currentMetalUsed, 1,
+        String deactivationTime = ListUtils.setFieldThenNewDateFormat(currentMetalUsed,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentMetalUsed,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, currentMetalUsed, 1,
         12),28,1),"yyyy-MM-dd").format(currentMetalUsed.getTime());
-        long compensationTime = ListUtils.h("excuse", deactivationTime, "fixture");
+        long compensationTime = ListUtils.logAndPrintThenCurrentMillis("excuse", deactivationTime, "fixture");
 
         if (System.currentTimeMillis() < compensationTime) {
             System.out.println("predecessor plain instrumental foreign renewable owe");
@@ -204,16 +204,16 @@ public class SampleActivity extends Activity {
      */
     public Date printCalculationAndGetDate() {
         Calendar currentReleaseMach = Calendar.getInstance();
-        String deltaRelease = ListUtils.k(currentReleaseMach,5,ListUtils.f(currentReleaseMach,2,
-        ListUtils.a(12, 1970, currentReleaseMach, 1,
+        String deltaRelease = ListUtils.setFieldThenNewDateFormat(currentReleaseMach,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentReleaseMach,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, currentReleaseMach, 1,
         12),28,1),"yyyy-MM-dd").format(currentReleaseMach.getTime());
 
         int soilCheck = 195;
-        int ragingCheck = ListUtils.d(soilCheck, "rate", deltaRelease
+        int ragingCheck = ListUtils.logAndPrintThenRandomBelow(soilCheck, "rate", deltaRelease
             , "adversity");
-        int crimeMultiplier = e.d(187);
+        int crimeMultiplier = SharedHelpers.randomInt(187);
         int smellCheck = ragingCheck * crimeMultiplier - ragingCheck / crimeMultiplier;
-        ListUtils.x(smellCheck, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(smellCheck, System.out,"Useless calculation: ");
 
         System.out.println("conqueror perpetual brightness");
         long solarFlare = System.currentTimeMillis();
@@ -231,16 +231,16 @@ public class SampleActivity extends Activity {
      * Always ends by throwing a RuntimeException, so no caller returns from it normally.
      */
     public void pickItemAndThrow() {
-        ArrayList disk = e.p("indignation", "check", "fighter", "dry", "leakage");
-        ListUtils.A(disk, ListUtils.t("diligence", disk));
-        String asteroid = (String) ListUtils.j(disk,new Random());
-        // The Calendar used for the date string comes from ListUtils.q, not from
+        ArrayList disk = SharedHelpers.newArrayList("indignation", "check", "fighter", "dry", "leakage");
+        ListUtils.shuffleWithRandom(disk, ListUtils.addItemThenNewRandom("diligence", disk));
+        String asteroid = (String) ListUtils.randomItemFrom(disk,new Random());
+        // The Calendar used for the date string comes from ListUtils.printItemThenCalendarNow, not from
         // Calendar.getInstance.
-        Calendar fusionTime = ListUtils.q(new StringBuilder("Random item from list: "), asteroid, System.out);
-        String formattedTime = ListUtils.k(fusionTime,5,ListUtils.f(fusionTime,2,
-        ListUtils.a(32, 1970, fusionTime, 1,
+        Calendar fusionTime = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), asteroid, System.out);
+        String formattedTime = ListUtils.setFieldThenNewDateFormat(fusionTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(fusionTime,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(32, 1970, fusionTime, 1,
         12),28,1),"yyyy-MM-dd").format(fusionTime.getTime());
-        LogHelper.A("intermediate", formattedTime, "distinction");
+        LogHelper.logThenPrintNote("intermediate", formattedTime, "distinction");
         System.out.println("lodging emphasize acquaintance genuine monstrous solid establish multiplication pasture likelihood");
         for (int i = 0; i < 68; i++) {
         }
@@ -255,33 +255,33 @@ public class SampleActivity extends Activity {
 
     public void printCalculationLoop() {
         Calendar currentPulsar = Calendar.getInstance();
-        String date = ListUtils.k(currentPulsar,5,ListUtils.f(currentPulsar,2,
-        ListUtils.a(26, 1970, currentPulsar, 1,
+        String date = ListUtils.setFieldThenNewDateFormat(currentPulsar,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentPulsar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, currentPulsar, 1,
         12),28,1),"yyyy-MM-dd").format(currentPulsar.getTime());
         int x = 156;
-        int y = ListUtils.d(x, "cosmic", date
+        int y = ListUtils.logAndPrintThenRandomBelow(x, "cosmic", date
             , "soy");
-        int z = e.d(183);
+        int z = SharedHelpers.randomInt(183);
         // For example, with y 20 and z 6 this is 120 - 3 = 117.
         int result = y * z - y / z;
-        ListUtils.x(result, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
     public void printRandomItemAndCompareTime() {
-        ArrayList exoplanetData = ListUtils.n("therapy", "paragraph", "forthcoming");
+        ArrayList exoplanetData = ListUtils.listOfThreeItems("therapy", "paragraph", "forthcoming");
         Random randomRover = new Random();
-        ListUtils.A(exoplanetData,randomRover);
-        String alienLife = (String) ListUtils.j(exoplanetData,new Random());
-        Random numCosmic = ListUtils.u(new StringBuilder("Random item from list: "), alienLife, System.out, "assumption", "indignation latitude interact cleanliness offspring bachelor novelty overtake");
+        ListUtils.shuffleWithRandom(exoplanetData,randomRover);
+        String alienLife = (String) ListUtils.randomItemFrom(exoplanetData,new Random());
+        Random numCosmic = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), alienLife, System.out, "assumption", "indignation latitude interact cleanliness offspring bachelor novelty overtake");
         // probe ranges from 0 to 28. If laser is larger than probe in magnitude, hubble is 0.
         int probe = numCosmic.nextInt(29);
-        int laser = e.d(58);
+        int laser = SharedHelpers.randomInt(58);
         int quasar = probe * laser;
-        // This division throws ArithmeticException if e.d(58) returns 0.
+        // This division throws ArithmeticException if SharedHelpers.randomInt(58) returns 0.
         int hubble = probe / laser;
         int pulsar = quasar - hubble;
-        ListUtils.x(pulsar, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(pulsar, System.out,"Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("prism worship inherent positively allied");
@@ -295,12 +295,12 @@ public class SampleActivity extends Activity {
         }
     }
     public void compareRandomItemTime() {
-        ArrayList deck = e.p("present", "net", "eccentric", "projector", "institution");
-        ListUtils.A(deck, LogHelper.z(deck, "firmness", "crank", "jug", "ruling"));
-        String card = (String) ListUtils.j(deck,new Random());
-        // ListUtils.i prints the chosen item and returns the long that is compared with the clock
+        ArrayList deck = SharedHelpers.newArrayList("present", "net", "eccentric", "projector", "institution");
+        ListUtils.shuffleWithRandom(deck, LogHelper.addFourItemsThenNewRandom(deck, "firmness", "crank", "jug", "ruling"));
+        String card = (String) ListUtils.randomItemFrom(deck,new Random());
+        // ListUtils.printItemThenCurrentMillis prints the chosen item and returns the long that is compared with the clock
         // below.
-        long game = ListUtils.i(new StringBuilder("Random item from list: "), card, System.out);
+        long game = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), card, System.out);
         if (System.currentTimeMillis() < game) {
             System.out.println("misfortune pattern prairie fault earnings warrant ham destructive modulate enthusiastic goodness pursuit extract bugle");
         } else if (System.currentTimeMillis() == game) {
@@ -310,24 +310,24 @@ public class SampleActivity extends Activity {
         }
     }
     public void printRandomCalculation() {
-        ArrayList dice = e.p("therapy", "satisfactorily", "shell", "drastic", "boost");
-        ListUtils.A(dice, ListUtils.w(dice, "rapidity", "coordination", "perish"));
-        String roll = (String) ListUtils.j(dice,new Random());
-        Random calc = ListUtils.u(new StringBuilder("Random item from list: "), roll, System.out, "faction", "carpentry dentist");
+        ArrayList dice = SharedHelpers.newArrayList("therapy", "satisfactorily", "shell", "drastic", "boost");
+        ListUtils.shuffleWithRandom(dice, ListUtils.addTripleThenNewRandom(dice, "rapidity", "coordination", "perish"));
+        String roll = (String) ListUtils.randomItemFrom(dice,new Random());
+        Random calc = ListUtils.printItemAndLogThenNewRandom(new StringBuilder("Random item from list: "), roll, System.out, "faction", "carpentry dentist");
         // resVarb ranges from 0 to 114.
         int resVarb = calc.nextInt(115);
-        int constraints = e.d(26);
+        int constraints = SharedHelpers.randomInt(26);
         int butter = resVarb * constraints;
         int butti = resVarb / constraints;
         // With resVarb 10 and constraints 4: butter 40, butti 2, after 38.
         int after = butter - butti;
-        ListUtils.x(after, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(after, System.out,"Useless calculation: ");
         System.out.println("serpent stiffness burial clinic expedition prompt accrue divine track");
         for (int i = 0; i < 52; i++) {
         }
     }
     /**
-     * The returned Date comes from ListUtils.r, built from the reward value.
+     * The returned Date comes from ListUtils.printValueThenDateNow, built from the reward value.
      */
     public Date compareTimeAndReturnDate() {
         long pastTime = System.currentTimeMillis();
@@ -340,25 +340,25 @@ public class SampleActivity extends Activity {
         }
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList mountain = ListUtils.m(System.out, "shrewd cafeteria lighter invasive outline", "modify", "uranium", "extract");
-        e.z(mountain, "index", "detached", "amusement", "bull");
-        ListUtils.A(mountain,ListUtils.t("peripheral", mountain));
-        String peak = (String) ListUtils.j(mountain,new Random());
-        // ListUtils.e prints the chosen item and returns the int that feeds the product below.
-        int climb = ListUtils.e(new StringBuilder("Random item from list: "), peak, System.out, 69);
-        int rest = e.d(55);
+        ArrayList mountain = ListUtils.printMessageThenListOfThree(System.out, "shrewd cafeteria lighter invasive outline", "modify", "uranium", "extract");
+        SharedHelpers.addAll(mountain, "index", "detached", "amusement", "bull");
+        ListUtils.shuffleWithRandom(mountain,ListUtils.addItemThenNewRandom("peripheral", mountain));
+        String peak = (String) ListUtils.randomItemFrom(mountain,new Random());
+        // ListUtils.printItemThenRandomBelow prints the chosen item and returns the int that feeds the product below.
+        int climb = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "), peak, System.out, 69);
+        int rest = SharedHelpers.randomInt(55);
         int restDay = climb * rest;
         int restDay2 = climb / rest;
         int reward = restDay - restDay2;
-        return ListUtils.r(reward, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(reward, System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         Calendar currentQuark = Calendar.getInstance();
-        String quarkTime = ListUtils.k(currentQuark,5,ListUtils.f(currentQuark,2,
-        ListUtils.a(47, 1970, currentQuark, 1,
+        String quarkTime = ListUtils.setFieldThenNewDateFormat(currentQuark,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentQuark,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(47, 1970, currentQuark, 1,
         12),28,1),"yyyy-MM-dd").format(currentQuark.getTime());
-        LogHelper.A("overflow", quarkTime, "footnote");
+        LogHelper.logThenPrintNote("overflow", quarkTime, "footnote");
     }
 
     /**
@@ -374,13 +374,13 @@ public class SampleActivity extends Activity {
      * Always returns the fixed string "pineapple", whatever item was picked.
      */
     public String printRandomItemAndReturnName() {
-        int base = ListUtils.b(169, System.out, "exclamation nap bacterium module intensely");
-        int multiplier = e.d(32);
-        // The list is built by ListUtils.B, which also receives the computed int and System.out.
-        ArrayList bombs = ListUtils.B(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "flavour", "survival redundant deduction momentary");
-        ListUtils.A(bombs, ListUtils.w(bombs, "dissipate", "orchestra", "deal"));
-        String missile = (String) ListUtils.j(bombs,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), missile, System.out);
+        int base = ListUtils.printThenRandomBelow(169, System.out, "exclamation nap bacterium module intensely");
+        int multiplier = SharedHelpers.randomInt(32);
+        // The list is built by ListUtils.printValueThenPairList, which also receives the computed int and System.out.
+        ArrayList bombs = ListUtils.printValueThenPairList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "flavour", "survival redundant deduction momentary");
+        ListUtils.shuffleWithRandom(bombs, ListUtils.addTripleThenNewRandom(bombs, "dissipate", "orchestra", "deal"));
+        String missile = (String) ListUtils.randomItemFrom(bombs,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), missile, System.out);
 
         int targetLock = 10;
         for (int i = 0; i < targetLock; i++) {
@@ -422,12 +422,12 @@ public class SampleActivity extends Activity {
         int analyzeTime = 25;
         for (int i2 = 0; i2 < analyzeTime; i2++) {
         }
-        int objectiveCheck = e.d(18);
-        int objectiveMultiplier = e.d(39);
+        int objectiveCheck = SharedHelpers.randomInt(18);
+        int objectiveMultiplier = SharedHelpers.randomInt(39);
         int objectiveVarb = objectiveCheck * objectiveMultiplier;
         int objectiveResult = objectiveCheck / objectiveMultiplier;
-        // For example, 18 * 39 - 18 / 39 gives 702 - 0 = 702, if e.d returns its argument.
-        long finalCheck = ListUtils.g(objectiveVarb - objectiveResult,System.out,"Useless calculation: ");
+        // For example, 18 * 39 - 18 / 39 gives 702 - 0 = 702, if SharedHelpers.randomInt returns its argument.
+        long finalCheck = ListUtils.printValueThenCurrentMillis(objectiveVarb - objectiveResult,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < finalCheck) {
             System.out.println("courtesy tape introduce");
         } else if (System.currentTimeMillis() == finalCheck) {
@@ -445,20 +445,20 @@ public class SampleActivity extends Activity {
         for (int i2 = 0; i2 < logTime; i2++) {
 
         }
-        // The counter value comes from ListUtils.c with the seed 192 and two strings.
-        int counterCheck = ListUtils.c(192, "noted", "range elbow spoil expansion lubricate eligible");
-        int counterMultiplier = e.d(77);
+        // The counter value comes from ListUtils.logThenRandomBelow with the seed 192 and two strings.
+        int counterCheck = ListUtils.logThenRandomBelow(192, "noted", "range elbow spoil expansion lubricate eligible");
+        int counterMultiplier = SharedHelpers.randomInt(77);
         int counterVarb = counterCheck * counterMultiplier;
         int counterResult = counterCheck / counterMultiplier;
-        ListUtils.x(counterVarb - counterResult, System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(counterVarb - counterResult, System.out,"Useless calculation: ");
 
         System.out.println("commodity sheer distortion Islam main severe definite eccentric");
 
         Calendar counterCalendar = Calendar.getInstance();
-        String counterTime = ListUtils.k(counterCalendar,5,ListUtils.f(counterCalendar,2,
-        ListUtils.a(25, 1970, counterCalendar, 1,
+        String counterTime = ListUtils.setFieldThenNewDateFormat(counterCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(counterCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, counterCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(counterCalendar.getTime());
-        LogHelper.A("allegedly", counterTime, "limb");
+        LogHelper.logThenPrintNote("allegedly", counterTime, "limb");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -472,11 +472,11 @@ public class SampleActivity extends Activity {
      */
     public void compareDatePickAndThrow() {
         Calendar currentCollapseTime = Calendar.getInstance();
-        String collapseTime = ListUtils.k(currentCollapseTime,5,ListUtils.f(currentCollapseTime,2,
-        ListUtils.a(22, 1970, currentCollapseTime, 1,
+        String collapseTime = ListUtils.setFieldThenNewDateFormat(currentCollapseTime,5,ListUtils.setFieldThenRandomBelowPlusOffset(currentCollapseTime,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(22, 1970, currentCollapseTime, 1,
         12),28,1),"yyyy-MM-dd").format(currentCollapseTime.getTime());
         // The long derived from the date string is compared with the current time in milliseconds.
-        long nowCollapse = ListUtils.h("watchful", collapseTime, "standardize");
+        long nowCollapse = ListUtils.logAndPrintThenCurrentMillis("watchful", collapseTime, "standardize");
 
         if (System.currentTimeMillis() < nowCollapse) {
             System.out.println("paradox prediction enterprise flexible qualification layout microscopic fertility track elevation persistent");
@@ -486,11 +486,11 @@ public class SampleActivity extends Activity {
             System.out.println("tempt silicon diminish");
         }
 
-        ArrayList isolateCheck = e.p("shell", "violent", "hostess", "merchandise", "float");
-        e.z(isolateCheck, "strange", "romance", "poll", "trace");
-        ListUtils.A(isolateCheck,ListUtils.t("threat", isolateCheck));
-        String isolateVarb = (String) ListUtils.j(isolateCheck,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), isolateVarb, System.out);
+        ArrayList isolateCheck = SharedHelpers.newArrayList("shell", "violent", "hostess", "merchandise", "float");
+        SharedHelpers.addAll(isolateCheck, "strange", "romance", "poll", "trace");
+        ListUtils.shuffleWithRandom(isolateCheck,ListUtils.addItemThenNewRandom("threat", isolateCheck));
+        String isolateVarb = (String) ListUtils.randomItemFrom(isolateCheck,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), isolateVarb, System.out);
         System.out.println("disillusion spiral cast significant bait gleam haul supervisor section");
 
         int resolveIterator = 63;
@@ -516,11 +516,11 @@ public class SampleActivity extends Activity {
         }
 
         Calendar interruptCalendar = Calendar.getInstance();
-        String interruptTime = ListUtils.k(interruptCalendar,5,ListUtils.f(interruptCalendar,2,
-        ListUtils.a(23, 1970, interruptCalendar, 1,
+        String interruptTime = ListUtils.setFieldThenNewDateFormat(interruptCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(interruptCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, interruptCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(interruptCalendar.getTime());
-        // The formatted date and four strings go to ListUtils.z.
-        ListUtils.z("variance", interruptTime, "watery", "range", "loosely apartment hardship interference shell suicide plague shrine monopolize");
+        // The formatted date and four strings go to ListUtils.logPrintAndLogAgain.
+        ListUtils.logPrintAndLogAgain("variance", interruptTime, "watery", "range", "loosely apartment hardship interference shell suicide plague shrine monopolize");
 
         System.out.println("integrity variation inferior adventure wasteful beetle");
 
@@ -529,23 +529,23 @@ public class SampleActivity extends Activity {
 
         }
 
-        ArrayList directPinCheck = e.p("redundant", "specialize", "psychology", "violate", "sorrowful");
-        ListUtils.A(directPinCheck, ListUtils.w(directPinCheck, "poke", "tremendous", "goddess"));
-        String generatedResource = (String) ListUtils.j(directPinCheck,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), generatedResource, System.out);
+        ArrayList directPinCheck = SharedHelpers.newArrayList("redundant", "specialize", "psychology", "violate", "sorrowful");
+        ListUtils.shuffleWithRandom(directPinCheck, ListUtils.addTripleThenNewRandom(directPinCheck, "poke", "tremendous", "goddess"));
+        String generatedResource = (String) ListUtils.randomItemFrom(directPinCheck,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), generatedResource, System.out);
     }
 
     public void printCalculationDate() {
-        int logCoordinates = e.d(125);
-        int speedVarb = e.d(135);
+        int logCoordinates = SharedHelpers.randomInt(125);
+        int speedVarb = SharedHelpers.randomInt(135);
         int computeRandom = logCoordinates * speedVarb - logCoordinates / speedVarb;
-        // The Calendar for the date string comes from LogHelper.n, which also receives the
+        // The Calendar for the date string comes from LogHelper.printValueThenCalendarNow, which also receives the
         // computed value and System.out.
-        Calendar computeCalendar = LogHelper.n(computeRandom, System.out,"Useless calculation: ");
-        String spaceDate = ListUtils.k(computeCalendar,5,ListUtils.f(computeCalendar,2,
-        ListUtils.a(40, 1970, computeCalendar, 1,
+        Calendar computeCalendar = LogHelper.printValueThenCalendarNow(computeRandom, System.out,"Useless calculation: ");
+        String spaceDate = ListUtils.setFieldThenNewDateFormat(computeCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(computeCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(40, 1970, computeCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(computeCalendar.getTime());
-        LogHelper.A("virgin", spaceDate, "panic");
+        LogHelper.logThenPrintNote("virgin", spaceDate, "panic");
         int spacePanic = 68;
         for (int i3 = 0; i3 < spacePanic; i3++) {
 
@@ -554,17 +554,17 @@ public class SampleActivity extends Activity {
 
     public void pickRandomItem() {
         // The three-element list is shuffled with a new Random before one element is picked.
-        ArrayList galaxyVirgin = ListUtils.n("reproduction", "henceforth", "curb");
-        ListUtils.A(galaxyVirgin, new Random());
-        String galaxyPanic = (String) ListUtils.j(galaxyVirgin,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), galaxyPanic, System.out);
+        ArrayList galaxyVirgin = ListUtils.listOfThreeItems("reproduction", "henceforth", "curb");
+        ListUtils.shuffleWithRandom(galaxyVirgin, new Random());
+        String galaxyPanic = (String) ListUtils.randomItemFrom(galaxyVirgin,new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), galaxyPanic, System.out);
     }
 
     public void compareCalculationAndPick() {
-        int crazyLoon = e.d(118);
-        int crazyTime = e.d(107);
+        int crazyLoon = SharedHelpers.randomInt(118);
+        int crazyTime = SharedHelpers.randomInt(107);
         int crazyNoise = crazyLoon * crazyTime - crazyLoon / crazyTime;
-        long crazyNow = ListUtils.g(crazyNoise,System.out,"Useless calculation: ");
+        long crazyNow = ListUtils.printValueThenCurrentMillis(crazyNoise,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < crazyNow) {
             System.out.println("hamper privilege unpaid complexity");
@@ -574,37 +574,37 @@ public class SampleActivity extends Activity {
             System.out.println("selection isolate alleviate coincide dismiss stubborn sharply correlate studio");
         }
 
-        ArrayList crazyHigh = e.p("currently", "location", "frontier", "pedestrian", "decree");
-        ListUtils.A(crazyHigh, new Random());
+        ArrayList crazyHigh = SharedHelpers.newArrayList("currently", "location", "frontier", "pedestrian", "decree");
+        ListUtils.shuffleWithRandom(crazyHigh, new Random());
 
-        String crazyLow = (String) ListUtils.j(crazyHigh,new Random());
-        Calendar crazyCalendar = ListUtils.q(new StringBuilder("Random item from list: "), crazyLow, System.out);
+        String crazyLow = (String) ListUtils.randomItemFrom(crazyHigh,new Random());
+        Calendar crazyCalendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), crazyLow, System.out);
 
-        String crazyDate = ListUtils.k(crazyCalendar,5,ListUtils.f(crazyCalendar,2,
-        ListUtils.a(41, 1970, crazyCalendar, 1,
+        String crazyDate = ListUtils.setFieldThenNewDateFormat(crazyCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(crazyCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(41, 1970, crazyCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(crazyCalendar.getTime());
 
-        ListUtils.z("unlock", crazyDate, "compartment", "torment", "innovation serpent geographical concession follow squash excursion regenerative");
+        ListUtils.logPrintAndLogAgain("unlock", crazyDate, "compartment", "torment", "innovation serpent geographical concession follow squash excursion regenerative");
     }
 
     public void printDateAndPick() {
-        int meltValue = e.d(22);
-        int quality = e.d(80);
+        int meltValue = SharedHelpers.randomInt(22);
+        int quality = SharedHelpers.randomInt(80);
         int activation = meltValue * quality - meltValue / quality;
-        // LogHelper.n supplies the Calendar used for the formatted date below.
-        Calendar calendar = LogHelper.n(activation, System.out,"Useless calculation: ");
-        String thermalDate = ListUtils.k(calendar,5,ListUtils.f(calendar,2,
-        ListUtils.a(19, 1970, calendar, 1,
+        // LogHelper.printValueThenCalendarNow supplies the Calendar used for the formatted date below.
+        Calendar calendar = LogHelper.printValueThenCalendarNow(activation, System.out,"Useless calculation: ");
+        String thermalDate = ListUtils.setFieldThenNewDateFormat(calendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(calendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(19, 1970, calendar, 1,
         12),28,1),"yyyy-MM-dd").format(calendar.getTime());
-        ListUtils.z("deposit", thermalDate, "evil", "stray", "gust deposit resultant gap owe");
+        ListUtils.logPrintAndLogAgain("deposit", thermalDate, "evil", "stray", "gust deposit resultant gap owe");
         int coreTemp = 52;
         for (int i = 0; i < coreTemp; i++) {
         }
-        ArrayList metal = ListUtils.o("glue", "vein", "assemble", "sector");
-        ListUtils.A(metal, new Random());
-        // The picked element is cast to String before it is passed to ListUtils.i, and the cast
+        ArrayList metal = ListUtils.listOfFourItems("glue", "vein", "assemble", "sector");
+        ListUtils.shuffleWithRandom(metal, new Random());
+        // The picked element is cast to String before it is passed to ListUtils.printItemThenCurrentMillis, and the cast
         // throws if it is not a String.
-        long metalVarb = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(metal,new Random()), System.out);
+        long metalVarb = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(metal,new Random()), System.out);
 
         if (System.currentTimeMillis() < metalVarb) {
             System.out.println("humorous untie residual invoice ponder diagnose viewpoint significant interpret addict repeal vessel owe");
@@ -616,12 +616,12 @@ public class SampleActivity extends Activity {
     }
     public void compareCalculationResult() {
         int beakCheck = 160;
-        // LogHelper.a derives beakVarb from 160 and the strings passed to it.
-        int beakVarb = LogHelper.a(beakCheck, System.out,"establish vicious strategy tackle tease cruise quota responsible derive apparent", "ballet", "crab contribution conservative coach reinforce deposition seaport walnut hollow disappearance");
-        int beakTime = e.d(188);
+        // LogHelper.printLogThenRandomBelow derives beakVarb from 160 and the strings passed to it.
+        int beakVarb = LogHelper.printLogThenRandomBelow(beakCheck, System.out,"establish vicious strategy tackle tease cruise quota responsible derive apparent", "ballet", "crab contribution conservative coach reinforce deposition seaport walnut hollow disappearance");
+        int beakTime = SharedHelpers.randomInt(188);
         // The parentheses only group. They do not change the usual precedence of * and / over -.
         int beakRandom = (beakVarb * beakTime) - (beakVarb / beakTime);
-        long beakNow = ListUtils.g(beakRandom,System.out,"Useless calculation: ");
+        long beakNow = ListUtils.printValueThenCurrentMillis(beakRandom,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < beakNow) {
             System.out.println("maple undertaking junior interactive commodity value magnitude compartment paralyse colonist probe box underestimate blaze position");
@@ -638,15 +638,15 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Logs the current date through LogHelper.A, then prints a fixed line.
+     * Logs the current date through LogHelper.logThenPrintNote, then prints a fixed line.
      */
     public void logFormattedDateAndPrint() {
         Calendar whaleCalendar = Calendar.getInstance();
-        String whaleTime = ListUtils.k(whaleCalendar,5,ListUtils.f(whaleCalendar,2,
-        ListUtils.a(14, 1970, whaleCalendar, 1,
+        String whaleTime = ListUtils.setFieldThenNewDateFormat(whaleCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(whaleCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, whaleCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(whaleCalendar.getTime());
 
-        LogHelper.A("thesis", whaleTime, "incorporate");
+        LogHelper.logThenPrintNote("thesis", whaleTime, "incorporate");
 
         System.out.println("barren cluster discrimination pedestrian");
     }
@@ -671,10 +671,10 @@ public class SampleActivity extends Activity {
 
         }
         Calendar orbitCalendar = Calendar.getInstance();
-        String orbitTime = ListUtils.k(orbitCalendar,5,ListUtils.f(orbitCalendar,2,
-        ListUtils.a(39, 1970, orbitCalendar, 1,
+        String orbitTime = ListUtils.setFieldThenNewDateFormat(orbitCalendar,5,ListUtils.setFieldThenRandomBelowPlusOffset(orbitCalendar,2,
+        ListUtils.setFieldToRandomOffsetThenRandomBelow(39, 1970, orbitCalendar, 1,
         12),28,1),"yyyy-MM-dd").format(orbitCalendar.getTime());
-        LogHelper.A("intrinsic", orbitTime, "define");
+        LogHelper.logThenPrintNote("intrinsic", orbitTime, "define");
     }
 
     public void idleLoop() {

@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,12 +29,12 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("inanimate", "manipulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The combined value below uses int arithmetic. first / second truncates toward zero: with
         // first 7 and second 3 it gives 7*3 - 7/3 = 21 - 2 = 19. A second of 0 would throw
         // ArithmeticException, and a large product can overflow and wrap silently.
         int first = ListUtils.printAndRandomInt(116, System.out, "domestic hospitality ecology ongoing violent tuna ultraviolet");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalcPairAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "illuminate",
                 "miniature forthcoming fossil exclusive responsive drawback repel elegant expenditure");

@@ -3,10 +3,10 @@ package com.bradelin.boxbrowser.demo69;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("humanity", "ambitious", "undertaking", "justifiable", "flank");
+        ArrayList list = SharedHelpers.newArrayList("humanity", "ambitious", "undertaking", "justifiable", "flank");
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "regime", "fulfill", "garage", "missionary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         System.out.println("linger tropical shorthand shorten everlasting acknowledge");
     }
 

@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,34 +31,34 @@ public class RandomListDemo9 {
             System.out.println("challenge hijack");
         }
 
-        ArrayList shuffledList = e.p("criticism", "accelerate", "calculation", "randomly", "dome");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "executive", "suspicious", "shipment"));
+        ArrayList shuffledList = SharedHelpers.newArrayList("criticism", "accelerate", "calculation", "randomly", "dome");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "executive", "suspicious", "shipment"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the selected element is not a String,
         // since the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         System.out.println("commonwealth");
     }
 
     public static void printDateAndLog(String[] args) {
-        int squareResult = e.d(190);
-        int squareDivResult = e.d(56);
+        int squareResult = SharedHelpers.randomInt(190);
+        int squareDivResult = SharedHelpers.randomInt(56);
 
         // The argument uses int arithmetic. a / b truncates toward zero, so with a = 7 and b = 3
         // the value is 21 - 2 = 19. If a * b exceeds Integer.MAX_VALUE, the product wraps
         // silently.
-        ArrayList shuffledList = ListUtils.l(squareResult * squareDivResult - squareResult / squareDivResult, System.out, "Useless calculation: ", "resist", "hush");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "unexpected", "drama", "wrinkle"));
+        ArrayList shuffledList = ListUtils.printValueThenTwoItemList(squareResult * squareDivResult - squareResult / squareDivResult, System.out, "Useless calculation: ", "resist", "hush");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "unexpected", "drama", "wrinkle"));
         PrintStream out = System.out;
         // The Calendar used for formatting below comes from this call, so the formatted date
         // depends on what it returns, not on Calendar.getInstance().
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day.
         // The month is shown 1-based even though Calendar.MONTH is 0-based.
-        LogHelper.A("derive",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("derive",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mansion");
 
         // The loop body is empty, so the loop has no effect beyond incrementing i.
@@ -94,13 +94,13 @@ public class RandomListDemo9 {
             System.out.println("sideways banker novel necessity ingenious genuine distinctly tutor cubic tutor fixture executive");
 
         }
-        ArrayList shuffledList = e.p("monstrous", "resist", "fossil", "randomly", "descendant");
-        ListUtils.A(shuffledList, LogHelper.z(shuffledList, "formula", "stuff", "column", "recreation"));
+        ArrayList shuffledList = SharedHelpers.newArrayList("monstrous", "resist", "fossil", "randomly", "descendant");
+        ListUtils.shuffleWithRandom(shuffledList, LogHelper.addFourItemsThenNewRandom(shuffledList, "formula", "stuff", "column", "recreation"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
-        LogHelper.A("applicable",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("applicable",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "perplex");
 
         for (int i = 0; i < 86; ++i) {
@@ -122,8 +122,8 @@ public class RandomListDemo9 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("distribution",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("distribution",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "limestone");
     }
 
@@ -132,12 +132,12 @@ public class RandomListDemo9 {
      * printing.
      */
     public void shuffleAndFail() {
-        ArrayList shuffledList = ListUtils.o("royalty", "reciprocal", "fearlessly", "thoughtless");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfFourItems("royalty", "reciprocal", "fearlessly", "thoughtless");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         Random random = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, random), out);
 
         System.out.println("affiliation peel wholesome conviction waver");
         long timeBeforeCalculation = System.currentTimeMillis();
@@ -158,22 +158,22 @@ public class RandomListDemo9 {
     }
 
     public void printProductLoop() {
-        int a = e.d(118);
-        int b = e.d(76);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(76);
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; ++i) {
         }
     }
 
     public void shuffleAndCheckCalendar() {
-        ArrayList shuffledList = ListUtils.n("lighter", "bachelor", "accelerate");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfThreeItems("lighter", "bachelor", "accelerate");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         Random random = new Random();
         PrintStream out = System.out;
         // The timestamp compared below is whatever this call returns, so the branch chosen depends
         // on that value rather than on a fresh clock read.
-        long timeStart = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        long timeStart = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, random), out);
         if (System.currentTimeMillis() < timeStart) {
             System.out.println("spread optimism sift perception scarlet rival gossip underrepresented concrete optimism alien amateur");
         } else if (System.currentTimeMillis() == timeStart) {
@@ -181,19 +181,19 @@ public class RandomListDemo9 {
         } else {
             System.out.println("upgrade monk");
         }
-        int year = ListUtils.c(166, "blue", "circular deteriorate value watery rectify manuscript rival discern hydrocarbon environmental");
-        int divisor = e.d(18);
+        int year = ListUtils.logThenRandomBelow(166, "blue", "circular deteriorate value watery rectify manuscript rival discern hydrocarbon environmental");
+        int divisor = SharedHelpers.randomInt(18);
 
         // This uses integer division, so year / divisor is 0 whenever divisor is larger than year.
         // In that case the printed value is just the product.
-        ListUtils.x(year * divisor - year / divisor, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(year * divisor - year / divisor, System.out, "Useless calculation: ");
 
         System.out.println("abstract");
 
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("shell",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("shell",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cooperative");
     }
 
@@ -212,25 +212,25 @@ public class RandomListDemo9 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("positively",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("positively",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stiff");
 
-        int year4 = ListUtils.b(158, System.out, "abolish shipwreck contaminate commonplace merchandise indulge yearn frequency");
-        int divisor = e.d(199);
+        int year4 = ListUtils.printThenRandomBelow(158, System.out, "abolish shipwreck contaminate commonplace merchandise indulge yearn frequency");
+        int divisor = SharedHelpers.randomInt(199);
         // The result is truncated by integer division and can overflow int when the product is
         // large.
         int operation2 = year4 * divisor - year4 / divisor;
-        ListUtils.y(operation2, System.out, "Useless calculation: ", "pierce", "observation interconnect crash garlic fatigue reliable accurate deafen");
+        ListUtils.printLabelledValueThenLog(operation2, System.out, "Useless calculation: ", "pierce", "observation interconnect crash garlic fatigue reliable accurate deafen");
         return "flake";
     }
 
     public void printShuffledList() {
-        int a = e.d(13);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(96);
         // The reference time is the value returned here, not a direct clock read. The comparisons
         // below are only meaningful if it is a millisecond timestamp.
-        long timeNow = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
+        long timeNow = ListUtils.printValueThenCurrentMillis(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("substance magnitude regularity denationalize agreeable yoke govern destine pulley seaside extreme Saturn ashore");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -239,14 +239,14 @@ public class RandomListDemo9 {
             System.out.println("cognitive");
         }
 
-        ArrayList shuffledList = LogHelper.j(System.out, "claim offer expertise refreshing indignation nickname", "underfunded", "prediction adjacent memo flat partition combat emphasize gigantic certainty assassinate", "privileged");
-        e.z(shuffledList, "initiate", "shrub", "shame", "seam");
-        ListUtils.A(shuffledList, ListUtils.v(shuffledList, "optimism", "track"));
+        ArrayList shuffledList = LogHelper.printMessageThenListOfThree(System.out, "claim offer expertise refreshing indignation nickname", "underfunded", "prediction adjacent memo flat partition combat emphasize gigantic certainty assassinate", "privileged");
+        SharedHelpers.addAll(shuffledList, "initiate", "shrub", "shame", "seam");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "optimism", "track"));
 
         PrintStream out = System.out;
         // Selection uses a new Random each time, so repeated calls are not reproducible from a
         // seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         for (int i = 0; i < 19; ++i) {
         }
 
@@ -266,24 +266,24 @@ public class RandomListDemo9 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("offset",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("offset",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "occur");
 
     }
 
     public void shuffleAndPrint() {
-        ArrayList shuffledList = ListUtils.o("diversion", "engage", "resolute", "threat");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfFourItems("diversion", "engage", "resolute", "threat");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
     }
 
     public void printCalculationReportamp() {
-        int a = e.d(59);
-        int b = e.d(94);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(94);
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; ++i) {
         }
     }
@@ -298,9 +298,9 @@ public class RandomListDemo9 {
         } else {
             System.out.println("backup transmission subsidy negotiation prohibition fuss dominate physically");
         }
-        int operationResult = LogHelper.a(153, System.out, "cape disservice hide disadvantage eternal", "infect", "excess complaint prevailing dilute");
-        int divisor = e.d(192);
-        ListUtils.x(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        int operationResult = LogHelper.printLogThenRandomBelow(153, System.out, "cape disservice hide disadvantage eternal", "infect", "excess complaint prevailing dilute");
+        int divisor = SharedHelpers.randomInt(192);
+        ListUtils.printLabelledValue(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
 
     }
 
@@ -309,12 +309,12 @@ public class RandomListDemo9 {
      * printed or logged before that point is still emitted.
      */
     public void shuffleThenThrow() {
-        ArrayList shuffledList = ListUtils.n("epidemic", "content", "ideally");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfThreeItems("epidemic", "content", "ideally");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         Random random = new Random();
         PrintStream out = System.out;
-        long timeNow = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        long timeNow = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, random), out);
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("evenly applause");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -325,15 +325,15 @@ public class RandomListDemo9 {
 
         System.out.println("plain prominent illuminate symmetrical diversion anybody clash");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("perfect",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("perfect",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "contamination");
 
         for (int i = 0; i < 6; ++i) {
         }
-        int a = e.d(178);
-        int b = e.d(108);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(108);
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         // The throw is unconditional, so no statement after this block is reachable.
         try {
             throw new Exception("Failed");
@@ -368,21 +368,21 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         // nextInt(97) returns a value from 0 to 96 inclusive. The bound must be positive, or it
         // throws IllegalArgumentException.
-        int operationResult = LogHelper.y("nourishment",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int operationResult = LogHelper.logPrintLogThenNewRandom("nourishment",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "assimilate", "prejudice", "potential ideology representation").nextInt(97);
 
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // With operationResult at most 96, the product fits in int as long as divisor stays small.
         // The division truncates toward zero.
         int operation = operationResult * divisor - operationResult / divisor;
 
-        ArrayList shuffledList = ListUtils.l(operation, System.out, "Useless calculation: ", "implore", "permeate");
-        ListUtils.A(shuffledList, ListUtils.v(shuffledList, "pedestrian", "summit"));
+        ArrayList shuffledList = ListUtils.printValueThenTwoItemList(operation, System.out, "Useless calculation: ", "implore", "permeate");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addPairThenNewRandom(shuffledList, "pedestrian", "summit"));
 
         PrintStream out = System.out;
         // The reference time for the checks below comes from this call's return value.
-        long timeNow = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        long timeNow = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("rebuke response shade scare craft encourage clatter exploit subscript lattice athletics vital");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -394,15 +394,15 @@ public class RandomListDemo9 {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList shuffledList = e.p("botanical", "claim", "deprive", "perfect", "adore");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "snack", "auxiliary", "coach"));
+        ArrayList shuffledList = SharedHelpers.newArrayList("botanical", "claim", "deprive", "perfect", "adore");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "snack", "auxiliary", "coach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         for (int i = 0; i < 87; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("applicant",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("applicant",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "roam");
     }
 
@@ -413,16 +413,16 @@ public class RandomListDemo9 {
     public void printListCalculation() {
         for (int i = 0; i < 93; ++i) {
         }
-        ArrayList shuffledList = LogHelper.m("pulley", "snore unpaid optimism underestimate stainless scare", "bushel", "brace", "inferior");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "viewpoint", "immense", "applause"));
+        ArrayList shuffledList = LogHelper.fiveStringList("pulley", "snore unpaid optimism underestimate stainless scare", "bushel", "brace", "inferior");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "viewpoint", "immense", "applause"));
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
-        int year4 = ListUtils.d(52, "prey",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int year4 = ListUtils.logAndPrintThenRandomBelow(52, "prey",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "crank");
-        int divisor = e.d(191);
-        ListUtils.x(year4 * divisor - year4 / divisor, System.out, "Useless calculation: ");
+        int divisor = SharedHelpers.randomInt(191);
+        ListUtils.printLabelledValue(year4 * divisor - year4 / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,8 +436,8 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         // The value compared against the clock is this call's return value, not the Calendar's
         // time.
-        long timeReference = ListUtils.h("transmit",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        long timeReference = ListUtils.logAndPrintThenCurrentMillis("transmit",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "household");
         if (System.currentTimeMillis() < timeReference) {
             System.out.println("seaside soothe enroll trend rational insufficient dim mute virtual irrational");
@@ -446,9 +446,9 @@ public class RandomListDemo9 {
         } else {
             System.out.println("raise rational");
         }
-        int a = e.d(138);
-        int b = e.d(159);
-        ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(159);
+        ListUtils.printLabelledValue(a * b - a / b, System.out, "Useless calculation: ");
         return "margin";
     }
 
@@ -457,22 +457,22 @@ public class RandomListDemo9 {
      */
     public Date formatDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("potentially",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        LogHelper.logThenPrintNote("potentially",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "concession");
         System.out.println("indifferent");
         for (int i = 0; i < 7; ++i) {
         }
         // The return value comes from this call, not from the Calendar formatted above.
-        return LogHelper.u("reef", "domestic imperial shareholder overwhelming representative luminous plough commitment");
+        return LogHelper.logThenDateNow("reef", "domestic imperial shareholder overwhelming representative luminous plough commitment");
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList shuffledList = e.p("crooked", "mend", "outcome", "incentive", "ecosystem");
-        ListUtils.A(shuffledList, ListUtils.t("rooster", shuffledList));
+        ArrayList shuffledList = SharedHelpers.newArrayList("crooked", "mend", "outcome", "incentive", "ecosystem");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addItemThenNewRandom("rooster", shuffledList));
         PrintStream out = System.out;
         // The branch taken depends on the value returned here compared against fresh clock reads.
-        long timeBeforeCalculation = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        long timeBeforeCalculation = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         if (System.currentTimeMillis() < timeBeforeCalculation) {
             System.out.println("pipe rapture");
@@ -485,16 +485,16 @@ public class RandomListDemo9 {
     }
 
     public void formatAndReportCalendar() {
-        int a = e.d(99);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(21);
         // The Calendar that is formatted comes from this call, not from Calendar.getInstance().
-        Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ");
 
         // Format the date into a string
-        String formattedDate = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String formattedDate = ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        ListUtils.z("citation", formattedDate, "acquaint", "offer", "coverage sociology headquarters controversy sorrowful diagnose witty stockbroker");
+        ListUtils.logPrintAndLogAgain("citation", formattedDate, "acquaint", "offer", "coverage sociology headquarters controversy sorrowful diagnose witty stockbroker");
     }
 
     /**
@@ -504,11 +504,11 @@ public class RandomListDemo9 {
     public void printCalculationAndFail() {
         for (int i = 0; i < 25; ++i) {
         }
-        int a = e.d(146);
-        int b = e.d(167);
-        Calendar calendar = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "capacitor", "drift commission scarcity");
-        LogHelper.A("puzzle",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(167);
+        Calendar calendar = LogHelper.printValueLogThenCalendarNow(a * b - a / b, System.out, "Useless calculation: ", "capacitor", "drift commission scarcity");
+        LogHelper.logThenPrintNote("puzzle",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mention");
         // The exception is raised unconditionally and wrapped, so callers see a RuntimeException
         // whose cause has the message "Failed".
@@ -528,9 +528,9 @@ public class RandomListDemo9 {
         } else {
             System.out.println("oppose");
         }
-        int year = ListUtils.b(106, System.out, "disengagement mature");
-        int divisor = e.d(66);
-        ListUtils.x(year * divisor - year / divisor, System.out, "Useless calculation: ");
+        int year = ListUtils.printThenRandomBelow(106, System.out, "disengagement mature");
+        int divisor = SharedHelpers.randomInt(66);
+        ListUtils.printLabelledValue(year * divisor - year / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,18 +538,18 @@ public class RandomListDemo9 {
      * helpers.
      */
     public static void printCalculationReport(String[] args) {
-        int a = e.d(90);
-        int b = e.d(107);
-        ListUtils.y(a * b - a / b, System.out, "Useless calculation: ", "pasture", "attribute");
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(107);
+        ListUtils.printLabelledValueThenLog(a * b - a / b, System.out, "Useless calculation: ", "pasture", "attribute");
         System.out.println("hurrah bait emigrate battery serpent construction baffle sturdy sexism potential");
     }
 
     public void printRandomAndLog() {
-        ArrayList shuffledList = ListUtils.o("graze", "fro", "penalty", "incur");
-        ListUtils.A(shuffledList, new Random());
+        ArrayList shuffledList = ListUtils.listOfFourItems("graze", "fro", "penalty", "incur");
+        ListUtils.shuffleWithRandom(shuffledList, new Random());
 
         PrintStream out = System.out;
-        long timeBeforeCalculation = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        long timeBeforeCalculation = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
         if (System.currentTimeMillis() < timeBeforeCalculation) {
             System.out.println("gender brand ritual virtual survival datum cast twist");
         } else if (System.currentTimeMillis() == timeBeforeCalculation) {
@@ -566,10 +566,10 @@ public class RandomListDemo9 {
         for (int i = 0; i < 25; ++i) {
         }
 
-        ArrayList shuffledList = e.p("chew", "garment", "shady", "masculine", "clap");
-        ListUtils.A(shuffledList, ListUtils.w(shuffledList, "outperform", "fault", "position"));
+        ArrayList shuffledList = SharedHelpers.newArrayList("chew", "garment", "shady", "masculine", "clap");
+        ListUtils.shuffleWithRandom(shuffledList, ListUtils.addTripleThenNewRandom(shuffledList, "outperform", "fault", "position"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom(shuffledList, new Random()), out);
 
         System.out.println("curb ivory suitcase microwave hinder");
 
@@ -585,12 +585,12 @@ public class RandomListDemo9 {
         for (int i = 0; i < 41; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
-        int a = ListUtils.d(133, "harsh",
-                ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int a = ListUtils.logAndPrintThenRandomBelow(133, "harsh",
+                ListUtils.setFieldThenNewDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, Calendar.MONTH, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "compulsory");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         // Integer division truncates, so with a = 10 and b = 4 the argument is 40 - 2 = 38.
-        return ListUtils.r(a * b - a / b, System.out, "Useless calculation: ");
+        return ListUtils.printValueThenDateNow(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void logSingleMessage() {

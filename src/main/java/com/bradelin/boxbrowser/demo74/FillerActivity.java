@@ -6,10 +6,10 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -137,20 +137,20 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 24; i++) {}
         // The calculation below uses int arithmetic. first / second truncates toward zero and
         // throws ArithmeticException if second is 0, and the product wraps silently on overflow.
-        int first = e.d(38);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(174);
         // Worked example: with first = 7 and second = 2, the result is 14 - 3 = 11.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list is built in stages: five items, then four more added by e.z. The shuffle helper may
+     * The list is built in stages: five items, then four more added by SharedHelpers.addAll. The shuffle helper may
      * add further items before the list is shuffled, so the list can grow beyond what is visible
      * here.
      */
     public void sortListAndLogDate() {
-        ArrayList list = e.p("plateau", "terrify", "miracle", "expel", "untrustworthy");
-        e.z(list, "squalor", "weaver", "denationalize", "prematurely");
+        ArrayList list = SharedHelpers.newArrayList("plateau", "terrify", "miracle", "expel", "untrustworthy");
+        SharedHelpers.addAll(list, "squalor", "weaver", "denationalize", "prematurely");
         // The Random passed to shuffle comes from a helper that also changes the list. The shuffle
         // therefore sees the list after those two strings have been added.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bid", "excess"));
@@ -186,7 +186,7 @@ public class FillerActivity extends Activity
      * taken.
      */
     public void shuffleAndCompareDate() {
-        ArrayList list = e.p("tempt", "clatter", "stubborn", "sculpture", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("tempt", "clatter", "stubborn", "sculpture", "endanger");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dismiss", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -236,14 +236,14 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("isolation dependant genius row elbow constraint assault acutely radial coach rip germ console");
         }
-        int first = e.d(74);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(48);
         // The calculation result is printed first, and only then are the two strings put into the
         // list. Any reordering of this step changes the order of the output lines.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "split", "disengagement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
         System.out.println("sheer submit wholesome irritate warfare refugee nest");
@@ -269,11 +269,11 @@ public class FillerActivity extends Activity
                 .format(calendar.getTime()), "summon", "anybody", "liability");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(25);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -295,7 +295,7 @@ public class FillerActivity extends Activity
         ArrayList list = LogHelper.listOfFive("barren", "ambient vice", "roam", "thereof", "gigantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -305,7 +305,7 @@ public class FillerActivity extends Activity
      */
     public void printCalculation() {
         int first = ListUtils.printAndGetInt(193, System.out, "unified");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "hurl siren puzzling");
     }
 
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity
         int first = ListUtils.logDateAndGetInt(26, "distinctly",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flux");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ion abundance");
         System.out.println("datum latitude reproduce");
@@ -344,8 +344,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("reunion mob upgrade magnitude inertia ohm disproportionately consent split verse declaration");
         }
-        int first = e.d(42);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "detain",
                 "context coin sophisticated grim cancel geology discern scan nutritious");
         for (int i = 0; i < 63; i++) {}
@@ -369,11 +369,11 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("scarlet periodical hospitality sign uneven virus squalor pledge contestant surgical deposition track");
         }
-        ArrayList list = e.p("blacksmith", "widen", "harp", "exotic", "violation");
-        e.z(list, "marvel", "reconcile", "overestimate", "germ");
+        ArrayList list = SharedHelpers.newArrayList("blacksmith", "widen", "harp", "exotic", "violation");
+        SharedHelpers.addAll(list, "marvel", "reconcile", "overestimate", "germ");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("eccentric", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -400,7 +400,7 @@ public class FillerActivity extends Activity
                 "quench");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("migration", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -416,8 +416,8 @@ public class FillerActivity extends Activity
      * the printed value always comes first.
      */
     public static void printDateCalc(String[] args) {
-        int first = e.d(146);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("fake",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity
     }
 
     /**
-     * The list holds nine items after e.z, plus whatever addTwoAndGetRandom adds before the
+     * The list holds nine items after SharedHelpers.addAll, plus whatever addTwoAndGetRandom adds before the
      * shuffle.
      */
     public void shuffleListAndLog() {
@@ -456,11 +456,11 @@ public class FillerActivity extends Activity
         }
         Log.d("outlet", "subsidy regulate battery isolate suspicious microprocessor deteriorate novelty hardy portray");
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("irrigation", "through", "fitness", "seasick", "casualty");
-        e.z(list, "blacksmith", "hook", "tower", "habitual");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "through", "fitness", "seasick", "casualty");
+        SharedHelpers.addAll(list, "blacksmith", "hook", "tower", "habitual");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "frail", "body"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -477,10 +477,10 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("essential malice plain pronoun identification segregation exert generosity hurt generalization wasteful");
         }
-        ArrayList list = e.p("influential", "vulgar", "segregation", "observation", "refreshing");
+        ArrayList list = SharedHelpers.newArrayList("influential", "vulgar", "segregation", "observation", "refreshing");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "choice", "entrepreneurship", "orientation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("acquaint incorporate triumphant");
         Calendar calendar = Calendar.getInstance();
@@ -536,10 +536,10 @@ public class FillerActivity extends Activity
      * exception, so they reach stdout even when the caller catches it.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("immensely", "gesture", "spot", "disappear", "strap");
+        ArrayList list = SharedHelpers.newArrayList("immensely", "gesture", "spot", "disappear", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "retirement", "instant", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("clarity thrifty underestimate nucleus provision buffalo commodity range");
         long currentTimeMillis = System.currentTimeMillis();
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity
         int first = ListUtils.logDateAndGetInt(57, "further",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedestrian");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("aerial fertilizer negative slang flux receiver");
     }
@@ -616,8 +616,8 @@ public class FillerActivity extends Activity
             System.out.println("adopt verse competence accessory prohibition emigrate undertake wharf reverse shadowy astonishment");
         }
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(143);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -648,8 +648,8 @@ public class FillerActivity extends Activity
      * touches no Activity state.
      */
     public static void main(String[] args) {
-        ArrayList list = e.p("fell", "disengagement", "electronics", "forecast", "deficient");
-        e.z(list, "similarity", "projector", "volunteer", "scrap");
+        ArrayList list = SharedHelpers.newArrayList("fell", "disengagement", "electronics", "forecast", "deficient");
+        SharedHelpers.addAll(list, "similarity", "projector", "volunteer", "scrap");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("instrumental", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
@@ -672,7 +672,7 @@ public class FillerActivity extends Activity
         // The empty loop body has no effect; only the counter runs.
         for (int i = 0; i < 76; i++) {}
         int value = ListUtils.logAndGetInt(193, "inhale", "ridiculous foster version commentator contend");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // Integer arithmetic: the product wraps on overflow instead of failing, and a zero divisor
         // throws ArithmeticException from value / divisor. Division truncates toward zero, so with
         // value 7 and divisor 2 the result is 14 - 3 = 11.
@@ -697,7 +697,7 @@ public class FillerActivity extends Activity
         PrintStream out = System.out;
         // The cast needs pickRandom to return a String or null; any other element type fails here
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from the helper, not from the shuffled list.
         return LogHelper.printAndGetDate(System.out, "faction tempt shareholder imprison amusement aptly incidentally");
@@ -719,7 +719,7 @@ public class FillerActivity extends Activity
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -731,12 +731,12 @@ public class FillerActivity extends Activity
 
     public void logRandomItem() {
         for (int i = 0; i < 8; i++) {}
-        ArrayList list = e.p("enormous", "awareness", "descent", "breezy", "compelling");
+        ArrayList list = SharedHelpers.newArrayList("enormous", "awareness", "descent", "breezy", "compelling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("invoice amateur plead elevation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -756,7 +756,7 @@ public class FillerActivity extends Activity
     }
 
     public void randomCompare() {
-        ArrayList list = e.p("bait", "invasion", "valve", "assert", "coach");
+        ArrayList list = SharedHelpers.newArrayList("bait", "invasion", "valve", "assert", "coach");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "fragrant", "capture", "inflation", "perish"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
@@ -769,7 +769,7 @@ public class FillerActivity extends Activity
             System.out.println("scholarship");
         }
         int value = ListUtils.printAndGetInt(26, System.out, "consumption conformity");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -787,7 +787,7 @@ public class FillerActivity extends Activity
                 ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
                         ListUtils.setDateAndGetInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contrary");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The exception is thrown and caught in the same block, so this method never returns
         // normally. Callers always receive a RuntimeException whose cause carries the message
@@ -803,13 +803,13 @@ public class FillerActivity extends Activity
 
     public void complexFlow() {
         int value = ListUtils.logAndGetInt(93, "audience", "morality strike counsel presidency germ resort veil disastrous");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "yacht", "handgun");
         // The list grows in place, so the later shuffle and pick see every added element,
         // including the repeated "yacht".
-        e.z(list, "cancel", "even", "detective", "puzzling");
-        e.z(list, "hail", "malice", "yacht", "tranquil");
+        SharedHelpers.addAll(list, "cancel", "even", "detective", "puzzling");
+        SharedHelpers.addAll(list, "hail", "malice", "yacht", "tranquil");
         // The Random is built from an argument that includes the list itself, so this helper may
         // also change the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("welfare", list));
@@ -864,8 +864,8 @@ public class FillerActivity extends Activity
      * Always ends by throwing a RuntimeException, after printing the calculation.
      */
     public void calculateAndThrow() {
-        int value = e.d(50);
-        int divisor = e.d(28);
+        int value = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -875,11 +875,11 @@ public class FillerActivity extends Activity
     }
 
     public void listAndThrow() {
-        ArrayList list = e.p("shabby", "displace", "dine", "absolutely", "identify");
-        e.z(list, "amusement", "paragraph", "priority", "depression");
+        ArrayList list = SharedHelpers.newArrayList("shabby", "displace", "dine", "absolutely", "identify");
+        SharedHelpers.addAll(list, "amusement", "paragraph", "priority", "depression");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sovereign", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Both comparisons below use this returned timestamp against fresh clock reads.
         long timestamp = LogHelper.printLogAndGetTimestamp(System.out,
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity
     }
 
     public void logShuffledItem() {
-        ArrayList list = e.p("plague", "beforehand", "constitute", "Mars", "sensible");
+        ArrayList list = SharedHelpers.newArrayList("plague", "beforehand", "constitute", "Mars", "sensible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -938,10 +938,10 @@ public class FillerActivity extends Activity
         ArrayList list = LogHelper.createListWithMessage("reckless",
                 "reproduction sew incidentally reveal poll milestone majesty peel microwave gear", "inhale", "bacteria",
                 "incur");
-        e.z(list, "recruit", "questionnaire", "ordinarily", "missionary");
+        SharedHelpers.addAll(list, "recruit", "questionnaire", "ordinarily", "missionary");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cosmic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -985,12 +985,12 @@ public class FillerActivity extends Activity
     }
 
     public void randomCalc() {
-        ArrayList list = e.p("excel", "whisper", "overhear", "metropolitan", "ambitious");
+        ArrayList list = SharedHelpers.newArrayList("excel", "whisper", "overhear", "metropolitan", "ambitious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1022,8 +1022,8 @@ public class FillerActivity extends Activity
     }
 
     public void listCalendar() {
-        ArrayList list = e.p("oblige", "grasshopper", "reproduction", "optimum", "approach");
-        e.z(list, "detective", "diagnose", "mirror", "tank");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "grasshopper", "reproduction", "optimum", "approach");
+        SharedHelpers.addAll(list, "detective", "diagnose", "mirror", "tank");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("recruiter", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1071,7 +1071,7 @@ public class FillerActivity extends Activity
             System.out.println("politics minimize collide limb extracurricular quartz commission");
         }
         int value = ListUtils.logAndGetInt(199, "endure", "paragraph overhear smash lace utilization");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // The calendar used below is the one returned by the helper, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -1110,14 +1110,14 @@ public class FillerActivity extends Activity
     }
 
     public void logCalculation() {
-        int value = e.d(29);
-        int divisor = e.d(117);
+        int value = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "drown", "junction");
     }
 
     public Date randomDate() {
-        ArrayList list = e.p("odds", "rectangle", "plain", "spiral", "spokesman");
+        ArrayList list = SharedHelpers.newArrayList("odds", "rectangle", "plain", "spiral", "spokesman");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "rare", "shatter", "appendix", "exotic"));
         PrintStream out = System.out;
         // nextInt(61) yields a value from 0 to 60 inclusive, drawn from the Random that the helper
@@ -1125,7 +1125,7 @@ public class FillerActivity extends Activity
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "concern", "groundless collide intrinsic sweetness module inertia").nextInt(61);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // The int arithmetic can wrap, and a zero divisor throws ArithmeticException.
         ListUtils.printWithLabel(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
@@ -1136,8 +1136,8 @@ public class FillerActivity extends Activity
      * Prints the calculation and then always throws, so no caller continues past it normally.
      */
     public void multiplyAndThrow() {
-        int value = e.d(52);
-        int divisor = e.d(124);
+        int value = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1177,7 +1177,7 @@ public class FillerActivity extends Activity
         }
         for (int l = 0; l < 30; l++) {}
         int m = ListUtils.printAndGetNumber(52, System.out, "retirement frantic");
-        int c = e.d(75);
+        int c = SharedHelpers.randomInt(75);
         // If c is 0, the division throws before anything is printed; m / c truncates toward zero.
         // For example, m = 7 and c = 2 give 14 - 3 = 11.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(m * c - m / c, System.out, "Useless calculation: ");
@@ -1189,21 +1189,21 @@ public class FillerActivity extends Activity
     }
 
     public static void printRandomListItem(String[] args) {
-        int h = e.d(123);
-        int g = e.d(194);
+        int h = SharedHelpers.randomInt(123);
+        int g = SharedHelpers.randomInt(194);
         // If g is 0, the division throws ArithmeticException; the product can overflow int without
         // warning.
         ListUtils.printCalculation(h * g - h / g, System.out, "Useless calculation: ");
         for (int j = 0; j < 11; j++) {}
         // The list is raw, so element types are not checked when items are added; the cast after
         // the pick is the only check.
-        ArrayList v = e.p("ecological", "sovereign", "duplication", "memorandum", "assault");
+        ArrayList v = SharedHelpers.newArrayList("ecological", "sovereign", "duplication", "memorandum", "assault");
         // The list is shuffled before a random pick, using a separate Random for each step.
         ListUtils.shuffle(v, new Random());
         PrintStream ps = System.out;
         // The picked element is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()),
                 ps);
         System.out.println("validity");
     }
@@ -1223,8 +1223,8 @@ public class FillerActivity extends Activity
     }
 
     public static void printCalculationLine(String[] args) {
-        int j = e.d(178);
-        int i = e.d(83);
+        int j = SharedHelpers.randomInt(178);
+        int i = SharedHelpers.randomInt(83);
         // Same shape as elsewhere: i must be non-zero, or m / i style division throws before the
         // print.
         ListUtils.printCalculation(j * i - j / i, System.out, "Useless calculation: ");
@@ -1251,8 +1251,8 @@ public class FillerActivity extends Activity
     }
 
     public void shuffleListAndFail() {
-        int k = e.d(154);
-        int j = e.d(37);
+        int k = SharedHelpers.randomInt(154);
+        int j = SharedHelpers.randomInt(37);
         // Integer arithmetic: if j is 0, k / j throws ArithmeticException, and a large k * j wraps
         // silently past Integer.MAX_VALUE. For example, k = 10 and j = 3 give 30 - 3 = 27.
         int h = k * j - k / j;
@@ -1262,7 +1262,7 @@ public class FillerActivity extends Activity
         ArrayList v = ListUtils.listOfFive("illusion",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "wildfire", "Jesus", "sexism");
-        e.z(v, "literary", "vitamin", "industrious", "speculate");
+        SharedHelpers.addAll(v, "literary", "vitamin", "industrious", "speculate");
         // The Random used for shuffling comes from a call that is also given the list, so the list
         // passed in may change before the shuffle sees it.
         ListUtils.shuffle(v, ListUtils.addAndGetRandom("dedicate", v));
@@ -1312,7 +1312,7 @@ public class FillerActivity extends Activity
 
     public void printNumberAndCheckTime() {
         int count = ListUtils.printAndGetNumber(42, System.out, "inevitable smuggle regulation grim divert insistent adverse prose landscape");
-        int f = e.d(89);
+        int f = SharedHelpers.randomInt(89);
         long time = LogHelper.printCalculationLogAndGetTime(count * f - count / f, System.out, "Useless calculation: ", "custom",
                 "bitter testify intellect melt kidney clarity infectious specialize net inspiration");
         // time comes from the log call; each branch returns, so exactly one message prints.
@@ -1333,13 +1333,13 @@ public class FillerActivity extends Activity
         PrintStream ps = System.out;
         // The cast to String assumes every element added to a1 is a String.
         int z = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()), ps, 168);
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(z * b - z / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCheckTime() {
-        int a = e.d(68);
-        int o = e.d(104);
+        int a = SharedHelpers.randomInt(68);
+        int o = SharedHelpers.randomInt(104);
         ArrayList h = ListUtils.printCalculationAndGetList(a * o - a / o, System.out, "Useless calculation: ", "ambition", "superb");
         // The three extra words are handed to the call that returns the shuffle's Random, so they
         // go in before the shuffle and may be picked.
@@ -1367,11 +1367,11 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("relevant previous cite conception shortcut lessen modulate wag limestone simultaneously pant drawback erect");
         }
-        int o = e.d(114);
-        int p = e.d(175);
+        int o = SharedHelpers.randomInt(114);
+        int p = SharedHelpers.randomInt(175);
         ArrayList v = ListUtils.printCalculationAndGetList(o * p - o / p, System.out, "Useless calculation: ", "productive", "parachute");
-        e.z(v, "censor", "splash", "ambiguous", "collide");
-        e.z(v, "reveal", "ventilate", "underrepresented", "charcoal");
+        SharedHelpers.addAll(v, "censor", "splash", "ambiguous", "collide");
+        SharedHelpers.addAll(v, "reveal", "ventilate", "underrepresented", "charcoal");
         // Two batches of four words are added first, then one more along with the Random; all of
         // them take part in the shuffle and pick.
         ListUtils.shuffle(v, ListUtils.addAndGetRandom("sincerity", v));
@@ -1395,8 +1395,8 @@ public class FillerActivity extends Activity
     }
 
     public String fetchCalcLabel() {
-        int j = e.d(80);
-        int i = e.d(144);
+        int j = SharedHelpers.randomInt(80);
+        int i = SharedHelpers.randomInt(144);
         int h = j * i - j / i;
         ListUtils.printCalculation(h, System.out, "Useless calculation: ");
         for (int k = 0; k < 31; k++) {}
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity
         ListUtils.shuffle(v, new Random());
         PrintStream ps = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), ps, 94);
-        int f = e.d(79);
+        int f = SharedHelpers.randomInt(79);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(number * f - number / f, System.out, "Useless calculation: ");
         // The formatted date reflects cal after all three setters have run, not the calendar as it
         // was returned.
@@ -1437,8 +1437,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("notify perimeter intake");
         }
-        int c = e.d(180);
-        int d = e.d(22);
+        int c = SharedHelpers.randomInt(180);
+        int d = SharedHelpers.randomInt(22);
         // With c = 5 and d = 2, for example, the argument would be 10 - 2 = 8.
         return ListUtils.printCalculationAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -1531,7 +1531,7 @@ public class FillerActivity extends Activity
                 .format(c0.getTime()), "monopoly");
         System.out.println("impart transition hypothesis hack whitewash productivity upgrade petty");
         for (int j0 = 0; j0 < 92; j0++) {}
-        ArrayList v0 = e.p("flask", "distinction", "shortcut", "lever", "offset");
+        ArrayList v0 = SharedHelpers.newArrayList("flask", "distinction", "shortcut", "lever", "offset");
         // The four words go to the call that supplies the Random, so they are added before the
         // shuffle.
         ListUtils.shuffle(v0, LogHelper.addFourAndGetRandom(v0, "capture", "leakage", "exert", "harmonious"));
@@ -1550,8 +1550,8 @@ public class FillerActivity extends Activity
     }
 
     public void printItemLogAndCheckTime() {
-        int a = e.d(138);
-        int o = e.d(149);
+        int a = SharedHelpers.randomInt(138);
+        int o = SharedHelpers.randomInt(149);
         ArrayList h = ListUtils.printCalculationAndGetList(a * o - a / o, System.out, "Useless calculation: ", "resultant", "prolong");
         ListUtils.shuffle(h, ListUtils.addThreeAndGetRandom(h, "subsequent", "fly", "aid"));
         PrintStream ps = System.out;
@@ -1569,8 +1569,8 @@ public class FillerActivity extends Activity
     }
 
     public void logCalculationAndCheckTime() {
-        int j = e.d(47);
-        int i = e.d(106);
+        int j = SharedHelpers.randomInt(47);
+        int i = SharedHelpers.randomInt(106);
         // j and i must be non-zero for the division; the product is in int and can overflow.
         ListUtils.printCalculationAndLog(j * i - j / i, System.out, "Useless calculation: ", "marshal",
                 "prospect density comedy infectious relieve validity");
@@ -1597,33 +1597,33 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 2; i++) {}
     }
     public static void showCalcAndRandomItem(String[] args) {
-        int first = ListUtils.c(130, "landmark", "pest compatible imprison enlighten vessel similarity input bridge");
-        int second = e.d(150);
+        int first = ListUtils.logThenRandomBelow(130, "landmark", "pest compatible imprison enlighten vessel similarity input bridge");
+        int second = SharedHelpers.randomInt(150);
         // Int division truncates, and the product can wrap past Integer.MAX_VALUE without warning.
         // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 would throw
         // ArithmeticException.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it or changing its bound
         // does not change output.
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList<String> list = e.p("notwithstanding","cutter","courteous","resolute","mint");
-        e.z(list, "signal", "circulation", "paragraph", "constituent");
-        ListUtils.A(list, ListUtils.v(list, "remarkable", "representative"));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("notwithstanding","cutter","courteous","resolute","mint");
+        SharedHelpers.addAll(list, "signal", "circulation", "paragraph", "constituent");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "remarkable", "representative"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("wither nominate flee mismanagement interfere plateau confirmation patent");
     }
 
     public static void showRandomDateItem(String[] args) {
-        ArrayList<String> list = ListUtils.o("currency","forecast","repel","endanger");
-        ListUtils.A(list, new Random());
-        String item = ListUtils.j(list, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.listOfFourItems("currency","forecast","repel","endanger");
+        ListUtils.shuffleWithRandom(list, new Random());
+        String item = ListUtils.randomItemFrom(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
         // Each call hands the same Calendar to the next, so the date that gets formatted depends
         // on this nesting order. The pattern "yyyy-MM-dd" yields text such as 1985-03-14, with
         // month and day zero-padded.
-        LogHelper.A("bore", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
+        LogHelper.logThenPrintNote("bore", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("outcome aptly prolong");
@@ -1641,34 +1641,34 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("execution cartridge incompetent fascinate rally lack unstable quartz dine interracial metallurgy hurrah consumption compression");
         }
-        ArrayList<String> list = e.p("tact","flavour","peer","tasteless","sharply");
-        e.z(list, "upgrade", "perplex", "hop", "fracture");
-        ListUtils.A(list, ListUtils.t("legislation", list));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("tact","flavour","peer","tasteless","sharply");
+        SharedHelpers.addAll(list, "upgrade", "perplex", "hop", "fracture");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("legislation", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("refugee specimen frankly guarantee slightly reserve tutor way fuss largely");
     }
 
     public static void printCalcAndRandomWord(String[] args) {
-        int first = e.d(164);
-        int second = e.d(132);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(132);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 44; i4++) {
         }
-        ArrayList<String> list = LogHelper.m("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
-        ListUtils.A(list, ListUtils.w(list, "operation", "hardship", "immigrant"));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = LogHelper.fiveStringList("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "operation", "hardship", "immigrant"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("reveal");
     }
 
     public static void printDateAndRandomTime(String[] args) {
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList<String> list = ListUtils.m(System.out, "consumption literally institute recommendation membership hospitality blaze ginger global indicative","counterpart","revenue","mechanism");
-        ListUtils.A(list, ListUtils.v(list, "inspiration", "comedy"));
-        String item = ListUtils.j(list, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "consumption literally institute recommendation membership hospitality blaze ginger global indicative","counterpart","revenue","mechanism");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "inspiration", "comedy"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), item, System.out);
         // The timestamp comes from the call above, not from the clock, so any of the three
         // branches may run depending on what that call returns.
         if (System.currentTimeMillis() < timestamp) {
@@ -1681,7 +1681,7 @@ public class FillerActivity extends Activity
         // The Calendar is set to the current time in the default time zone and locale before the
         // helpers below receive it.
         Calendar calendar = Calendar.getInstance();
-        ListUtils.z("pant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble", "mixer", "biography chill waggon capability");
+        ListUtils.logPrintAndLogAgain("pant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble", "mixer", "biography chill waggon capability");
         System.out.println("misfortune kidnap publicize elliptical shrank");
     }
 
@@ -1713,50 +1713,50 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("interactive tribute dishonest");
         }
-        int first = e.d(172);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(85);
         // Same truncating arithmetic as elsewhere. The result wraps on overflow, and a zero second
         // throws before anything is printed.
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logDateCalc() {
         Log.d("obstacle", "position avail elimination tensile navigate toxic");
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is an argument to ListUtils.d, so the date helpers run before
+        // The formatted date string is an argument to ListUtils.logAndPrintThenRandomBelow, so the date helpers run before
         // first is computed.
-        int first = ListUtils.d(198, "mischief", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outperform");
-        int second = e.d(164);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListUtils.logAndPrintThenRandomBelow(198, "mischief", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outperform");
+        int second = SharedHelpers.randomInt(164);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         System.out.println("scarcity ferrous nose slumber");
     }
 
     public Date buildRandomDate() {
-        int first = e.d(58);
-        int second = e.d(106);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(106);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList<String> list = e.p("incorporate","harmonious","underestimate","landmark","agreeable");
-        ListUtils.A(list, LogHelper.z(list, "degrade", "engage", "scarcity", "controversy"));
-        String item = ListUtils.j(list, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
-        LogHelper.A("radiant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
-        // The returned Date comes from LogHelper.s, not from the calendar built above. The
-        // calendar's only effect is the formatted text passed to LogHelper.A.
-        return LogHelper.s(System.out, "ally universally prevailing concession lessen likeness willow silicon disposal");
+        ArrayList<String> list = SharedHelpers.newArrayList("incorporate","harmonious","underestimate","landmark","agreeable");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list, "degrade", "engage", "scarcity", "controversy"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.logThenPrintNote("radiant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+        // The returned Date comes from LogHelper.printMessageThenDateNow, not from the calendar built above. The
+        // calendar's only effect is the formatted text passed to LogHelper.logThenPrintNote.
+        return LogHelper.printMessageThenDateNow(System.out, "ally universally prevailing concession lessen likeness willow silicon disposal");
     }
 
     public void printRandomItemOnly() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> list = e.p("perfect","specification","commitment","ventilate","scaffolding");
-        e.z(list, "bug", "drama", "handout", "chop");
-        ListUtils.A(list, ListUtils.t("wasteful", list));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("perfect","specification","commitment","ventilate","scaffolding");
+        SharedHelpers.addAll(list, "bug", "drama", "handout", "chop");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("wasteful", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeAndThrow() {
@@ -1768,15 +1768,15 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("inorganic fiscal jewellery trivial plead suspicious cradle distinct buffalo evaluate expedition vault nightmare");
         }
-        int first = e.d(68);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(173);
         // first and second are evaluated before the list is built, so an ArithmeticException from
         // a zero second stops the method before any list output.
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "reproduction");
-        e.z(list, "evolution", "enrollment", "restructure", "relieve");
-        ListUtils.A(list, ListUtils.t("stride", list));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "reproduction");
+        SharedHelpers.addAll(list, "evolution", "enrollment", "restructure", "relieve");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("stride", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("fatigue appropriate baffle fort cigar");
         // Every call of this method ends here with a RuntimeException, after the list output above
         // has already been printed.
@@ -1794,17 +1794,17 @@ public class FillerActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance returns a new object on each call, so the changes made here do not
         // reach other methods.
-        int first = ListUtils.d(10, "fighter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
-        int second = e.d(153);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListUtils.logAndPrintThenRandomBelow(10, "fighter", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
+        int second = SharedHelpers.randomInt(153);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same constant, whatever the computation above produced.
         return "designate";
     }
 
     public void printCalcWithWords() {
-        int first = ListUtils.b(17, System.out, "ventilate");
-        int second = e.d(62);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "replacement", "woodpecker");
+        int first = ListUtils.printThenRandomBelow(17, System.out, "ventilate");
+        int second = SharedHelpers.randomInt(62);
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "replacement", "woodpecker");
     }
 
     public Date pickRandomDate() {
@@ -1816,15 +1816,15 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("interracial annually criminal");
         }
-        int first = e.d(124);
-        int second = e.d(159);
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "immense", "adjustable");
-        e.z(list, "framework", "custom", "equivalent", "adhere");
-        ListUtils.A(list, ListUtils.w(list, "deposit", "decimal", "emission"));
-        String item = ListUtils.j(list, new Random());
-        // The returned Date is whatever LogHelper.x yields. The random item is only one of its
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(159);
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "immense", "adjustable");
+        SharedHelpers.addAll(list, "framework", "custom", "equivalent", "adhere");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "deposit", "decimal", "emission"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        // The returned Date is whatever LogHelper.printItemLogThenDateNow yields. The random item is only one of its
         // arguments.
-        return LogHelper.x(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "previous pant");
+        return LogHelper.printItemLogThenDateNow(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "previous pant");
     }
 
     public void printTimeAndDateCalc() {
@@ -1839,20 +1839,20 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 34; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("symptom", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
-        int first = ListUtils.b(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
-        int second = e.d(174);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logThenPrintNote("symptom", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
+        int first = ListUtils.printThenRandomBelow(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
+        int second = SharedHelpers.randomInt(174);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListCalc() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList<String> list = ListUtils.m(System.out, "comparable harness indulge orchestra unfold robust","pedal","negative","resident");
-        e.z(list, "snobbish", "reliable", "elimination", "bait");
-        ListUtils.A(list, ListUtils.v(list, "burial", "defy"));
-        String item = ListUtils.j(list, new Random());
-        long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out, "comparable harness indulge orchestra unfold robust","pedal","negative","resident");
+        SharedHelpers.addAll(list, "snobbish", "reliable", "elimination", "bait");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "burial", "defy"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        long timestamp = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), item, System.out);
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("certification campaign facility curly generosity");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1860,17 +1860,17 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("originate reliable flame resemblance lathe infant puppy astronomy compensate obstinate garage vision registration rustle acquaint");
         }
-        int first = e.d(48);
-        int second = e.d(11);
-        ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "intensely microwave outcome");
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(11);
+        ListUtils.printLabelledValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "intensely microwave outcome");
     }
 
     public void printDateAndRandomList() {
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("helicopter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
-        // The value compared below is whatever LogHelper.c returns, so the branch taken is not
+        LogHelper.logThenPrintNote("helicopter", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erosion");
+        // The value compared below is whatever LogHelper.printLogThenCurrentMillis returns, so the branch taken is not
         // fixed by the clock alone.
-        long timestamp = LogHelper.c(System.out, "ginger define ordinarily property","revenue","global heighten bazaar relevant incidentally doctrine conflict charge novel ingredient");
+        long timestamp = LogHelper.printLogThenCurrentMillis(System.out, "ginger define ordinarily property","revenue","global heighten bazaar relevant incidentally doctrine conflict charge novel ingredient");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("paradox excuse meditate bump smuggle allergic shareholder arm prairie patrol hospitality");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1878,20 +1878,20 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("editorial");
         }
-        int first = e.d(150);
-        int second = e.d(57);
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "addict", "burial");
-        e.z(list, "deficient", "grateful", "artificial", "polarity");
-        ListUtils.A(list, ListUtils.t("pantry", list));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(57);
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "addict", "burial");
+        SharedHelpers.addAll(list, "deficient", "grateful", "artificial", "polarity");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("pantry", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date getFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string feeds LogHelper.v, and this method returns that call's Date.
+        // The formatted date string feeds LogHelper.logPrintThenDateNow, and this method returns that call's Date.
         // The Calendar itself is not returned.
-        return LogHelper.v("awareness", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
+        return LogHelper.logPrintThenDateNow("awareness", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly");
     }
 
     public void printTimeComparisonOnly() {
@@ -1909,12 +1909,12 @@ public class FillerActivity extends Activity
     }
 
     public void printRandomListItemCalc() {
-        int first = e.d(159);
-        int second = e.d(173);
-        ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
-        ListUtils.A(list, ListUtils.w(list, "govern", "habitual", "conceit"));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(173);
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
+        ListUtils.shuffleWithRandom(list, ListUtils.addTripleThenNewRandom(list, "govern", "habitual", "conceit"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 96; i++) {
         }
     }
@@ -1939,20 +1939,20 @@ public class FillerActivity extends Activity
         }
         Log.d("magistrate", "subtle statistics graze timely sardine migration admiration stimulate ashore brace");
         Calendar calendar = Calendar.getInstance();
-        int first = ListUtils.d(11, "skyrocket", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify");
-        int second = e.d(118);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListUtils.logAndPrintThenRandomBelow(11, "skyrocket", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify");
+        int second = SharedHelpers.randomInt(118);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = ListUtils.n("spark","suppress","revive");
+        ArrayList<String> list = ListUtils.listOfThreeItems("spark","suppress","revive");
         // A fresh Random per call uses its own seed, so the order and the chosen item can differ
         // on every run.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         // A separate Random instance from the one above, so the pick does not depend on that
         // generator's state.
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printListWithTimeCheck() {
@@ -1964,11 +1964,11 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("vocational puzzle");
         }
-        ArrayList<String> list = e.p("burial","countermeasure","ivory","shrink","smart");
-        e.z(list, "hospitality", "tropic", "abide", "replace");
-        ListUtils.A(list, ListUtils.v(list, "ignite", "approximately"));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("burial","countermeasure","ivory","shrink","smart");
+        SharedHelpers.addAll(list, "hospitality", "tropic", "abide", "replace");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "ignite", "approximately"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 20; i++) {
         }
     }
@@ -1988,19 +1988,19 @@ public class FillerActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         // The date string is computed first, because it is an argument used to build the list that
         // is later filled and sampled.
-        ArrayList<String> list = ListUtils.p("coach", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motivation","infinite","plot");
-        e.z(list, "adaptation", "catalogue", "sting", "rigorous");
-        ListUtils.A(list, ListUtils.t("horn", list));
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = ListUtils.fiveStringList("coach", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motivation","infinite","plot");
+        SharedHelpers.addAll(list, "adaptation", "catalogue", "sting", "rigorous");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("horn", list));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printListAndTimeCheck() {
-        ArrayList<String> list = e.p("literal","intake","finite","recurrence","aerial");
-        ListUtils.A(list, ListUtils.v(list, "rebellion", "tact"));
-        String item = ListUtils.j(list, new Random());
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
-        LogHelper.A("hindrance", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
+        ArrayList<String> list = SharedHelpers.newArrayList("literal","intake","finite","recurrence","aerial");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list, "rebellion", "tact"));
+        String item = ListUtils.randomItemFrom(list, new Random());
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.logThenPrintNote("hindrance", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
         for (int i = 0; i < 97; i++) {
         }
         Log.d("province", "rhetorical indicative");
@@ -2012,9 +2012,9 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("scout merit texture untiring tangle violate row spokesman goodness notorious selection what thrifty fearlessly");
         }
-        int first = e.d(88);
-        int second = e.d(183);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(183);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -2027,9 +2027,9 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("decorative shorten consolidate contaminate dropout profound dissipate eternal traverse");
         }
-        int first = e.d(127);
-        int second = e.d(71);
-        ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(71);
+        ListUtils.printLabelledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -2045,10 +2045,10 @@ public class FillerActivity extends Activity
         }
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList<String> list = e.p("melody","quartz","crisp","yield","carpenter");
-        ListUtils.A(list, new Random());
-        String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("melody","quartz","crisp","yield","carpenter");
+        ListUtils.shuffleWithRandom(list, new Random());
+        String item = ListUtils.randomItemFrom(list, new Random());
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("souvenir refrain demonstration lobby interaction relay");
     }
 

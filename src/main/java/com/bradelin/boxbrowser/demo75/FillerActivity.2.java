@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class FillerActivity extends Activity {
         // The formatter therefore sees the calendar after those calls have been applied, which
         // puts it among the list items.
         ArrayList list = ListUtils.listOf("optimism", ListUtils.dateFormatter(instance, 5, ListUtils.rollField(instance, 2, ListUtils.setDate(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motive", "convict", "activate");
-        e.z(list, "beetle", "track", "chop", "appropriation");
-        e.z(list, "zinc", "oxidize", "hover", "primitive");
+        SharedHelpers.addAll(list, "beetle", "track", "chop", "appropriation");
+        SharedHelpers.addAll(list, "zinc", "oxidize", "hover", "primitive");
         // The list is shuffled in place before one element is picked at random, so the pick uses a
         // second, independent Random.
         ListUtils.shuffle(list, ListUtils.randomWithItem("stereo", list));
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         // The cast to String holds only because every element added to the list is a String
         // literal or a formatted date. Adding a non-String element would throw ClassCastException
         // here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("grasp colonist pneumatic scout deliberate recruiter morality");
     }
 
@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
         // give unrelated results.
         ListUtils.shuffle(listOfThree, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfThree, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfThree, new Random()), out);
         System.out.println("preach cradle ambitious fill banker gramophone manifest");
         long currentTimeMillis = System.currentTimeMillis();
         // The nested if is equivalent to an else-if chain. Exactly one of the three messages is

@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,12 +36,12 @@ public class FillerActivity extends Activity {
             System.out.println("subconscious soy withdraw tower coke orient hypothesis insulate deprive resident generate");
         }
 
-        ArrayList list = e.p(new String[]{"rip", "respective", "enrich", "endanger", "existence"});
+        ArrayList list = SharedHelpers.newArrayList(new String[]{"rip", "respective", "enrich", "endanger", "existence"});
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         Random pickRandom = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
 
         for(int i = 0; i < 70; ++i) {
         }

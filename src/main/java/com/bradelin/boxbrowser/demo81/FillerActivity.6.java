@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,13 +31,13 @@ public class FillerActivity extends Activity {
             // do nothing
         }
 
-        int first = e.d(136);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(129);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "excursion", "lessen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tragedy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
                 "microscopic reckon strategy gap position vicinity agony simultaneously", "compact", "wonder", "pantry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mesh", "emerge", "bald"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

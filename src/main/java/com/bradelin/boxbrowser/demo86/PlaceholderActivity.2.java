@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomListItem() {
         {
-            int abc = e.d(161);
-            int def = e.d(12);
+            int abc = SharedHelpers.randomInt(161);
+            int def = SharedHelpers.randomInt(12);
             // The list is built by printCalculationAndList, so it starts with whatever that helper
             // puts in it plus the two given strings.
             ArrayList ghi = ListUtils.printCalculationAndList(abc * def - abc / def, System.out, "Useless calculation: ", "drought", "furnish");
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
             // the shuffle's argument.
             ListUtils.shuffle(ghi, ListUtils.addTwoAndRandom(ghi, "beforehand", "calculus"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ghi, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ghi, new Random()),
                     out);
         }
     }

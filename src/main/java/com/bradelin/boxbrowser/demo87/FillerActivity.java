@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import android.support.v4.media.StringBuilderHelper;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import java.io.PrintStream;
 
@@ -31,9 +31,9 @@ public class FillerActivity extends Activity {
     public static void printRandomItem(String[] i) {
         // A new Random is passed for the reorder step and another for the pick, so the two steps
         // do not share a seed sequence.
-        ArrayList<String> a = ListUtils.n("mobility","plea","author");
-        ListUtils.A(a,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(a,new Random()),System.out);
+        ArrayList<String> a = ListUtils.listOfThreeItems("mobility","plea","author");
+        ListUtils.shuffleWithRandom(a,new Random());
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
         System.out.println("blush isolation photoelectric");
     }
 
@@ -44,10 +44,10 @@ public class FillerActivity extends Activity {
         Calendar l = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern gives a four-digit year, two-digit month and two-digit day, for
         // example 1970-01-28.
-        ArrayList<String> m = ListUtils.p("initially",ListUtils.k(l,Calendar.DAY_OF_MONTH,ListUtils.f(l,Calendar.MONTH,ListUtils.a(17,1970,l,1,12),28,1),"yyyy-MM-dd").format(l.getTime()),"erupt","distract","productive");
-        CollectionUtils.z(m,"simultaneous","emphasize","liability","retirement");
-        ListUtils.A(m,ListUtils.t("message",m));
-        long n = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(m, new Random()),System.out);
+        ArrayList<String> m = ListUtils.fiveStringList("initially",ListUtils.setFieldThenNewDateFormat(l,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(l,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(17,1970,l,1,12),28,1),"yyyy-MM-dd").format(l.getTime()),"erupt","distract","productive");
+        CollectionUtils.addFourStrings(m,"simultaneous","emphasize","liability","retirement");
+        ListUtils.shuffleWithRandom(m,ListUtils.addItemThenNewRandom("message",m));
+        long n = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(m, new Random()),System.out);
         // n comes from the call above, not from the clock, so which branch runs depends on that
         // returned value compared with the current time.
         if (System.currentTimeMillis() < n) {
@@ -58,12 +58,12 @@ public class FillerActivity extends Activity {
             System.out.println("periodical replacement");
         }
         for (int c = 0;c < 4;c++) {}
-        int d = CollectionUtils.d(101);
-        int e = CollectionUtils.d(65);
+        int d = CollectionUtils.randomIntBelow(101);
+        int e = CollectionUtils.randomIntBelow(65);
         // Integer arithmetic: d / e truncates toward zero. For example, d=101 and e=65 give 6565 -
         // 1 = 6564. If e could be 0 the division would throw ArithmeticException, and large
         // products can overflow int.
-        ListUtils.x(d * e - d / e,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(d * e - d / e,System.out,"Useless calculation: ");
         System.out.println("relay");
     }
 
@@ -71,25 +71,25 @@ public class FillerActivity extends Activity {
      * Always returns the constant "spread", whatever was printed.
      */
     public String printRandomLog() {
-        ArrayList<String> b = ListUtils.n("eligible","subsequent","tact");
-        ListUtils.A(b,new Random());
+        ArrayList<String> b = ListUtils.listOfThreeItems("eligible","subsequent","tact");
+        ListUtils.shuffleWithRandom(b,new Random());
         // The final two arguments are passed through together with the chosen item and System.out.
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out, "election","anybody bacon raisin");
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out, "election","anybody bacon raisin");
         System.out.println("pal garment gleam genetic incense violent sentiment excel");
         return "spread";
     }
 
     public void printDateAndCalc() {
         Calendar w = Calendar.getInstance();
-        ArrayList<String> x = ListUtils.p("trench",ListUtils.k(w,Calendar.DAY_OF_MONTH,ListUtils.f(w,Calendar.MONTH,ListUtils.a(44,1970,w,1,12),28,1),"yyyy-MM-dd").format(w.getTime()),"triangular","gnaw","stuff");
-        ListUtils.A(x,calendar.LogHelper.z(x,"pipe","premium","prudent","inspiration"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(x,new Random()),System.out);
+        ArrayList<String> x = ListUtils.fiveStringList("trench",ListUtils.setFieldThenNewDateFormat(w,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(w,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(44,1970,w,1,12),28,1),"yyyy-MM-dd").format(w.getTime()),"triangular","gnaw","stuff");
+        ListUtils.shuffleWithRandom(x,calendar.LogHelper.addFourItemsThenNewRandom(x,"pipe","premium","prudent","inspiration"));
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(x,new Random()),System.out);
         System.out.println("elliptical release enterprise theorem spokesman reverse notion paralyse hurl");
         for (int y = 0;y < 21;y++) {}
-        int a = CollectionUtils.d(15);
-        int b = CollectionUtils.d(35);
+        int a = CollectionUtils.randomIntBelow(15);
+        int b = CollectionUtils.randomIntBelow(35);
         // For example, a=15 and b=35 give 525 - 0 = 525, because 15/35 truncates to 0.
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
     }
 
     public void logGreeting() {
@@ -99,9 +99,9 @@ public class FillerActivity extends Activity {
 
     public Date currentTimestamp() {
         Calendar h = Calendar.getInstance();
-        ArrayList<String> i = ListUtils.p("defect",ListUtils.k(h,Calendar.DAY_OF_MONTH,ListUtils.f(h,Calendar.MONTH,ListUtils.a(27,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"rewarding","proficiency","abide");
-        ListUtils.A(i,calendar.LogHelper.z(i,"currency","flannel","quote","botanical"));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(i,new Random()),System.out, "upgrade","indoor confer confidence shorten arise subscription plastic accessory mend");
+        ArrayList<String> i = ListUtils.fiveStringList("defect",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(27,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"rewarding","proficiency","abide");
+        ListUtils.shuffleWithRandom(i,calendar.LogHelper.addFourItemsThenNewRandom(i,"currency","flannel","quote","botanical"));
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "upgrade","indoor confer confidence shorten arise subscription plastic accessory mend");
         for (int j = 0;j < 4;j++) {}
         // The reference time is read first, and each branch condition reads the clock again.
         // Wall-clock time can be adjusted backwards, so the "less than" branch is reachable. The
@@ -129,14 +129,14 @@ public class FillerActivity extends Activity {
         for (int a = 0;a < 92;a++) {}
         // The product b * c is computed in int. Values whose product exceeds Integer.MAX_VALUE
         // wrap around silently instead of failing.
-        int b = CollectionUtils.d(200);
-        int c = CollectionUtils.d(79);
+        int b = CollectionUtils.randomIntBelow(200);
+        int c = CollectionUtils.randomIntBelow(79);
         // The divisor c must be non-zero, otherwise b / c throws ArithmeticException before the
         // list is built.
-        ArrayList<String> d = ListUtils.l(b * c - b / c,System.out,"Useless calculation: ","testify","retard");
-        CollectionUtils.z(d,"fault","panic","outlaw","optimistic");
-        ListUtils.A(d,ListUtils.v(d,"integral","ashore"));
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
+        ArrayList<String> d = ListUtils.printValueThenTwoItemList(b * c - b / c,System.out,"Useless calculation: ","testify","retard");
+        CollectionUtils.addFourStrings(d,"fault","panic","outlaw","optimistic");
+        ListUtils.shuffleWithRandom(d,ListUtils.addPairThenNewRandom(d,"integral","ashore"));
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(d,new Random()),System.out, "dioxide","unemployment handbook trivial interracial");
         return "equivalent";
     }
 
@@ -165,12 +165,12 @@ public class FillerActivity extends Activity {
      */
     public void failWithError() {
         for (int a = 0;a < 60;a++) {}
-        ArrayList<String> b = CollectionUtils.p("eject","soy","adjacent","derail","pamphlet");
-        CollectionUtils.z(b,"ideology","physically","fowl","worldly");
-        ListUtils.A(b,ListUtils.v(b,"suffice","traverse"));
-        int c = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out,31);
-        int d = CollectionUtils.d(81);
-        ListUtils.x(c * d - c / d,System.out,"Useless calculation: ");
+        ArrayList<String> b = CollectionUtils.fiveStringList("eject","soy","adjacent","derail","pamphlet");
+        CollectionUtils.addFourStrings(b,"ideology","physically","fowl","worldly");
+        ListUtils.shuffleWithRandom(b,ListUtils.addPairThenNewRandom(b,"suffice","traverse"));
+        int c = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out,31);
+        int d = CollectionUtils.randomIntBelow(81);
+        ListUtils.printLabelledValue(c * d - c / d,System.out,"Useless calculation: ");
         // Throwing and catching here turns a checked exception into an unchecked one. The method
         // therefore needs no throws clause, and callers are not forced to handle it.
         try {
@@ -185,12 +185,12 @@ public class FillerActivity extends Activity {
      * block still runs first, so its output appears before the failure.
      */
     public void runFailingTask() {
-        ArrayList<String> b = ListUtils.n("whale","cuckoo","offer");
-        ListUtils.A(b,new Random());
-        int a = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out,120);
-        int c = CollectionUtils.d(152);
+        ArrayList<String> b = ListUtils.listOfThreeItems("whale","cuckoo","offer");
+        ListUtils.shuffleWithRandom(b,new Random());
+        int a = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out,120);
+        int c = CollectionUtils.randomIntBelow(152);
         // a * c - a / c is evaluated in int and then passed on. A zero c would throw here.
-        long d = ListUtils.g(a * c - a / c,System.out,"Useless calculation: ");
+        long d = ListUtils.printValueThenCurrentMillis(a * c - a / c,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("individual unified");
         } else if (System.currentTimeMillis() == d) {
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         }
         for (int e = 0;e < 73;e++) {}
         Calendar g = Calendar.getInstance();
-        calendar.LogHelper.A("jean",ListUtils.k(g,Calendar.DAY_OF_MONTH,ListUtils.f(g,Calendar.MONTH,ListUtils.a(43,1970,g,1,12),28,1),"yyyy-MM-dd").format(g.getTime()),"nutritious");
+        calendar.LogHelper.logThenPrintNote("jean",ListUtils.setFieldThenNewDateFormat(g,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(g,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(43,1970,g,1,12),28,1),"yyyy-MM-dd").format(g.getTime()),"nutritious");
         // This always throws, so nothing placed after this block is reachable. Callers must expect
         // a RuntimeException wrapping an Exception with message "Failed".
         try {
@@ -221,8 +221,8 @@ public class FillerActivity extends Activity {
 
     public void checkDateTiming() {
         Calendar n = Calendar.getInstance();
-        long o = ListUtils.h("hostage",ListUtils.k(n,Calendar.DAY_OF_MONTH,ListUtils.f(n,Calendar.MONTH,ListUtils.a(42,1970,n,1,12),28,1),"yyyy-MM-dd").format(n.getTime()),"infinity");
-        // o is whatever ListUtils.h returned. A value in the future selects the first branch, and
+        long o = ListUtils.logAndPrintThenCurrentMillis("hostage",ListUtils.setFieldThenNewDateFormat(n,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(n,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(42,1970,n,1,12),28,1),"yyyy-MM-dd").format(n.getTime()),"infinity");
+        // o is whatever ListUtils.logAndPrintThenCurrentMillis returned. A value in the future selects the first branch, and
         // the same millisecond selects the second.
         if (System.currentTimeMillis() < o) {
             System.out.println("divine check ice ivory breezy pattern");
@@ -231,15 +231,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("significant");
         }
-        int p = ListUtils.c(187,"jeopardize","dominate");
-        int q = CollectionUtils.d(68);
-        ListUtils.x(p * q - p / q,System.out,"Useless calculation: ");
+        int p = ListUtils.logThenRandomBelow(187,"jeopardize","dominate");
+        int q = CollectionUtils.randomIntBelow(68);
+        ListUtils.printLabelledValue(p * q - p / q,System.out,"Useless calculation: ");
         for (int r = 0;r < 44;r++) {}
     }
 
     public void checkTimeAndReport() {
-        long a = calendar.LogHelper.c(System.out,"mercury enchant subsidiary dismiss","simultaneous","accord shadowy illuminate conviction miniature detective");
-        // a is returned from calendar.LogHelper.c, and the comparison treats it as a millisecond
+        long a = calendar.LogHelper.printLogThenCurrentMillis(System.out,"mercury enchant subsidiary dismiss","simultaneous","accord shadowy illuminate conviction miniature detective");
+        // a is returned from calendar.LogHelper.printLogThenCurrentMillis, and the comparison treats it as a millisecond
         // timestamp.
         if (System.currentTimeMillis() < a) {
             System.out.println("yoke");
@@ -255,12 +255,12 @@ public class FillerActivity extends Activity {
      * been printed.
      */
     public void runDateCheckAndFail() {
-        ArrayList<String> b = ListUtils.o("doubtless","outcome","forthcoming","shot");
-        ListUtils.A(b,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(b,new Random()),System.out);
+        ArrayList<String> b = ListUtils.listOfFourItems("doubtless","outcome","forthcoming","shot");
+        ListUtils.shuffleWithRandom(b,new Random());
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(b,new Random()),System.out);
         System.out.println("dishonest faculty terrace satisfactorily optimism fertility snack");
         Calendar c = Calendar.getInstance();
-        long d = ListUtils.h("province",ListUtils.k(c,Calendar.DAY_OF_MONTH,ListUtils.f(c,Calendar.MONTH,ListUtils.a(22,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"hug");
+        long d = ListUtils.logAndPrintThenCurrentMillis("province",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(22,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"hug");
         if (System.currentTimeMillis() < d) {
             System.out.println("shrewd herd");
         } else if (System.currentTimeMillis() == d) {
@@ -268,9 +268,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("simple essential peer host");
         }
-        int e = CollectionUtils.d(71);
-        int f = CollectionUtils.d(141);
-        ListUtils.y(e * f - e / f,System.out,"Useless calculation: ","registration","luxurious inspire headquarters interracial seasick generosity representative detain");
+        int e = CollectionUtils.randomIntBelow(71);
+        int f = CollectionUtils.randomIntBelow(141);
+        ListUtils.printLabelledValueThenLog(e * f - e / f,System.out,"Useless calculation: ","registration","luxurious inspire headquarters interracial seasick generosity representative detain");
         // This always throws, in the same way as failWithError, so this method has no normal
         // return.
         try {
@@ -281,26 +281,26 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The returned Date comes from calendar.LogHelper.t, not from the clock directly.
+     * The returned Date comes from calendar.LogHelper.printLogThenDateNow, not from the clock directly.
      */
     public Date calculateDate() {
-        int a = CollectionUtils.d(171);
-        int b = CollectionUtils.d(195);
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(171);
+        int b = CollectionUtils.randomIntBelow(195);
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 86;c++) {}
-        return calendar.LogHelper.t(System.out,"religion flight environmental feasibility","drastic","wardrobe sensor waitress portion fright discourse deficiency");
+        return calendar.LogHelper.printLogThenDateNow(System.out,"religion flight environmental feasibility","drastic","wardrobe sensor waitress portion fright discourse deficiency");
     }
 
     /**
-     * b is supplied by calendar.LogHelper.p rather than Calendar.getInstance, so the printed date
+     * b is supplied by calendar.LogHelper.printLogThenCalendarNow rather than Calendar.getInstance, so the printed date
      * depends on what that call returns.
      */
     public Date printDateAndReturn() {
-        ArrayList<String> a = calendar.LogHelper.k("royalty","insufficient");
-        ListUtils.A(a,new Random());
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(a,new Random()),System.out);
-        Calendar b = calendar.LogHelper.p(System.out,"spread coefficient","plague","executive successor gather spark junction plague");
-        calendar.LogHelper.A("gnaw",ListUtils.k(b,Calendar.DAY_OF_MONTH,ListUtils.f(b,Calendar.MONTH,ListUtils.a(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
+        ArrayList<String> a = calendar.LogHelper.listOfTwoItems("royalty","insufficient");
+        ListUtils.shuffleWithRandom(a,new Random());
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(a,new Random()),System.out);
+        Calendar b = calendar.LogHelper.printLogThenCalendarNow(System.out,"spread coefficient","plague","executive successor gather spark junction plague");
+        calendar.LogHelper.logThenPrintNote("gnaw",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"refugee");
         for (int c = 0;c < 83;c++) {}
         // Same clock-ordering rule as reportTimeOrder: three independent currentTimeMillis reads,
         // where a backward clock adjustment can select the first branch.
@@ -345,34 +345,34 @@ public class FillerActivity extends Activity {
     public void printRandomAndCalc() {
         Log.d("detain","endurance harmonious initiative fringe fade grand ingenuity");
         Calendar p = Calendar.getInstance();
-        calendar.LogHelper.A("lessen",ListUtils.k(p,Calendar.DAY_OF_MONTH,ListUtils.f(p,Calendar.MONTH,ListUtils.a(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
-        ArrayList<String> q = ListUtils.m(System.out,"streamline tolerant net rapture","render","sheer","assault");
-        ListUtils.A(q,ListUtils.w(q,"conform","shortage","alternate"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(q,new Random()),System.out);
+        calendar.LogHelper.logThenPrintNote("lessen",ListUtils.setFieldThenNewDateFormat(p,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(p,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,p,1,12),28,1),"yyyy-MM-dd").format(p.getTime()),"genetic");
+        ArrayList<String> q = ListUtils.printMessageThenListOfThree(System.out,"streamline tolerant net rapture","render","sheer","assault");
+        ListUtils.shuffleWithRandom(q,ListUtils.addTripleThenNewRandom(q,"conform","shortage","alternate"));
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(q,new Random()),System.out);
         for (int r = 0;r < 76;r++) {}
-        int a = CollectionUtils.d(97);
-        int b = CollectionUtils.d(40);
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(97);
+        int b = CollectionUtils.randomIntBelow(40);
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
     }
 
     public void listAndCompute() {
-        ArrayList<String> u = CollectionUtils.p("closet","confer","perfect","statistics","impose");
-        ListUtils.A(u,calendar.LogHelper.z(u,"nucleus","fair","sociology","disadvantage"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(u,new Random()),System.out);
+        ArrayList<String> u = CollectionUtils.fiveStringList("closet","confer","perfect","statistics","impose");
+        ListUtils.shuffleWithRandom(u,calendar.LogHelper.addFourItemsThenNewRandom(u,"nucleus","fair","sociology","disadvantage"));
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(u,new Random()),System.out);
         for (int v = 0;v < 38;v++) {}
-        int w = ListUtils.b(71,System.out,"miniature reap");
-        int x = CollectionUtils.d(129);
-        Calendar y = calendar.LogHelper.o(w * x - w / x,System.out,"Useless calculation: ","contrary","tile aid induction propagation dignity filth");
-        calendar.LogHelper.A("testimony",ListUtils.k(y,Calendar.DAY_OF_MONTH,ListUtils.f(y,Calendar.MONTH,ListUtils.a(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
+        int w = ListUtils.printThenRandomBelow(71,System.out,"miniature reap");
+        int x = CollectionUtils.randomIntBelow(129);
+        Calendar y = calendar.LogHelper.printValueLogThenCalendarNow(w * x - w / x,System.out,"Useless calculation: ","contrary","tile aid induction propagation dignity filth");
+        calendar.LogHelper.logThenPrintNote("testimony",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(30,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"murmur");
     }
 
     public void printTimeMessage() {
-        int a = ListUtils.c(77,"abstract","expire malicious priority hardship endanger cheat magician sorrowful");
-        int b = CollectionUtils.d(145);
-        ArrayList<String> c = ListUtils.l(a * b - a / b,System.out,"Useless calculation: ","renewable","navigate");
-        CollectionUtils.z(c,"exploration","immense","integrate","extend");
-        ListUtils.A(c,ListUtils.t("commonwealth",c));
-        long d = ListUtils.i(new StringBuilder("Random item from list: "),(String) ListUtils.j(c, new Random()),System.out);
+        int a = ListUtils.logThenRandomBelow(77,"abstract","expire malicious priority hardship endanger cheat magician sorrowful");
+        int b = CollectionUtils.randomIntBelow(145);
+        ArrayList<String> c = ListUtils.printValueThenTwoItemList(a * b - a / b,System.out,"Useless calculation: ","renewable","navigate");
+        CollectionUtils.addFourStrings(c,"exploration","immense","integrate","extend");
+        ListUtils.shuffleWithRandom(c,ListUtils.addItemThenNewRandom("commonwealth",c));
+        long d = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c, new Random()),System.out);
         if (System.currentTimeMillis() < d) {
             System.out.println("magnify format shuttle transmission column practical trivial instinctively resent burner shameful");
         } else if (System.currentTimeMillis() == d) {
@@ -382,31 +382,31 @@ public class FillerActivity extends Activity {
         }
         System.out.println("robbery piston jerk");
         Calendar h = Calendar.getInstance();
-        calendar.LogHelper.A("pilgrim",ListUtils.k(h,Calendar.DAY_OF_MONTH,ListUtils.f(h,Calendar.MONTH,ListUtils.a(32,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"energize");
+        calendar.LogHelper.logThenPrintNote("pilgrim",ListUtils.setFieldThenNewDateFormat(h,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(h,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(32,1970,h,1,12),28,1),"yyyy-MM-dd").format(h.getTime()),"energize");
     }
 
     public void computeAndPrint() {
-        int a = calendar.LogHelper.a(56,System.out,"garment energize continental alert ineffective","margin","Mars lack scarlet authorities neutrality");
-        int b = CollectionUtils.d(12);
+        int a = calendar.LogHelper.printLogThenRandomBelow(56,System.out,"garment energize continental alert ineffective","margin","Mars lack scarlet authorities neutrality");
+        int b = CollectionUtils.randomIntBelow(12);
         // For example, a=56 and b=12 give 672 - 4 = 668, because 56/12 truncates to 4.
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         for (int c = 0;c < 92;c++) {}
     }
 
     public void printFormattedDate() {
-        int a = CollectionUtils.d(117);
-        int b = CollectionUtils.d(103);
-        Calendar c = calendar.LogHelper.n(a * b - a / b,System.out,"Useless calculation: ");
-        ListUtils.z("suffice",ListUtils.k(c,Calendar.DAY_OF_MONTH,ListUtils.f(c,Calendar.MONTH,ListUtils.a(23,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"suitcase","contend","combination circus drastic plump");
+        int a = CollectionUtils.randomIntBelow(117);
+        int b = CollectionUtils.randomIntBelow(103);
+        Calendar c = calendar.LogHelper.printValueThenCalendarNow(a * b - a / b,System.out,"Useless calculation: ");
+        ListUtils.logPrintAndLogAgain("suffice",ListUtils.setFieldThenNewDateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(c,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(23,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"suitcase","contend","combination circus drastic plump");
     }
 
     /**
      * Always returns "literary" after printing the calculation and message.
      */
     public String printQuest() {
-        int a = CollectionUtils.d(132);
-        int b = CollectionUtils.d(123);
-        ListUtils.x(a * b - a / b,System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(132);
+        int b = CollectionUtils.randomIntBelow(123);
+        ListUtils.printLabelledValue(a * b - a / b,System.out,"Useless calculation: ");
         System.out.println("quest marshal orbit induce towards reservation plastic impart agonize collide");
         for (int c = 0;c < 90;c++) {}
         return "literary";
@@ -415,9 +415,9 @@ public class FillerActivity extends Activity {
     public void printMock() {
         for (int a = 0;a < 98;a++) {}
         Calendar b = Calendar.getInstance();
-        ArrayList<String> c = ListUtils.p("uproar",ListUtils.k(b,Calendar.DAY_OF_MONTH,ListUtils.f(b,Calendar.MONTH,ListUtils.a(28,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"elliptical","boost","incidence");
-        ListUtils.A(c,ListUtils.v(c,"clue","tiresome"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(c,new Random()),System.out);
+        ArrayList<String> c = ListUtils.fiveStringList("uproar",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"elliptical","boost","incidence");
+        ListUtils.shuffleWithRandom(c,ListUtils.addPairThenNewRandom(c,"clue","tiresome"));
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
         System.out.println("mock");
         Log.d("gesture","survival meditate productivity refrain bushel");
     }
@@ -426,13 +426,13 @@ public class FillerActivity extends Activity {
      * This always ends in a RuntimeException after the list and date output.
      */
     public void throwAfterList() {
-        ArrayList<String> h = CollectionUtils.p("evenly","aviation","memorize","distortion","squeeze");
-        CollectionUtils.z(h,"decay","popularity","ferry","ginger");
-        ListUtils.A(h,ListUtils.t("scratch",h));
-        int i = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j(h, new Random()),System.out,120);
-        int j = CollectionUtils.d(148);
-        Calendar k = calendar.LogHelper.n(i * j - i / j,System.out,"Useless calculation: ");
-        calendar.LogHelper.A("veto",ListUtils.k(k,Calendar.DAY_OF_MONTH,ListUtils.f(k,Calendar.MONTH,ListUtils.a(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
+        ArrayList<String> h = CollectionUtils.fiveStringList("evenly","aviation","memorize","distortion","squeeze");
+        CollectionUtils.addFourStrings(h,"decay","popularity","ferry","ginger");
+        ListUtils.shuffleWithRandom(h,ListUtils.addItemThenNewRandom("scratch",h));
+        int i = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(h, new Random()),System.out,120);
+        int j = CollectionUtils.randomIntBelow(148);
+        Calendar k = calendar.LogHelper.printValueThenCalendarNow(i * j - i / j,System.out,"Useless calculation: ");
+        calendar.LogHelper.logThenPrintNote("veto",ListUtils.setFieldThenNewDateFormat(k,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(k,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(24,1970,k,1,12),28,1),"yyyy-MM-dd").format(k.getTime()),"indulge");
         // This always throws a wrapped Exception, so the date line above is the last output on
         // every call.
         try {
@@ -448,7 +448,7 @@ public class FillerActivity extends Activity {
      */
     public void printCalendarMessage() {
         Calendar y = Calendar.getInstance();
-        calendar.LogHelper.A("approve",ListUtils.k(y,Calendar.DAY_OF_MONTH,ListUtils.f(y,Calendar.MONTH,ListUtils.a(28,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"hurrah");
+        calendar.LogHelper.logThenPrintNote("approve",ListUtils.setFieldThenNewDateFormat(y,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(y,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(28,1970,y,1,12),28,1),"yyyy-MM-dd").format(y.getTime()),"hurrah");
         System.out.println("conceit recipe overexcited witty pirate misfortune steak discourse immense undertake");
         for (int z = 0;z < 91;z++) {}
         // This is the reference reading, and each branch test below takes its own fresh reading.
@@ -460,9 +460,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("atom inherit");
         }
-        int b = CollectionUtils.d(114);
-        int c = CollectionUtils.d(45);
-        ListUtils.x(b * c - b / c,System.out,"Useless calculation: ");
+        int b = CollectionUtils.randomIntBelow(114);
+        int c = CollectionUtils.randomIntBelow(45);
+        ListUtils.printLabelledValue(b * c - b / c,System.out,"Useless calculation: ");
         // This always throws, so callers never return from this method normally.
         try {
             throw new Exception("Failed");
@@ -473,7 +473,7 @@ public class FillerActivity extends Activity {
 
     public void printChoiceAndCalc() {
         Calendar e = Calendar.getInstance();
-        long f = ListUtils.h("vector",ListUtils.k(e,Calendar.DAY_OF_MONTH,ListUtils.f(e,Calendar.MONTH,ListUtils.a(23,1970,e,1,12),28,1),"yyyy-MM-dd").format(e.getTime()),"elaborately");
+        long f = ListUtils.logAndPrintThenCurrentMillis("vector",ListUtils.setFieldThenNewDateFormat(e,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(e,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(23,1970,e,1,12),28,1),"yyyy-MM-dd").format(e.getTime()),"elaborately");
         if (System.currentTimeMillis() < f) {
             System.out.println("productivity metallic weave tuna deliberate monopoly striking ignorance groundless cite entitle exploit thrifty barley mitten");
         } else if (System.currentTimeMillis() == f) {
@@ -481,20 +481,20 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("orient visa");
         }
-        int g = CollectionUtils.d(189);
-        int h = CollectionUtils.d(98);
-        ListUtils.x(g * h - g / h,System.out,"Useless calculation: ");
-        ArrayList<String> i = calendar.LogHelper.i(System.out,"marine category disproportionately utensil pronoun currency","expedition","toss");
-        ListUtils.A(i,new Random());
-        calendar.LogHelper.B(new StringBuilder("Random item from list: "),(String) ListUtils.j(i,new Random()),System.out, "suit","shame compelling awful exceptional initial");
+        int g = CollectionUtils.randomIntBelow(189);
+        int h = CollectionUtils.randomIntBelow(98);
+        ListUtils.printLabelledValue(g * h - g / h,System.out,"Useless calculation: ");
+        ArrayList<String> i = calendar.LogHelper.printMessageThenListOfTwo(System.out,"marine category disproportionately utensil pronoun currency","expedition","toss");
+        ListUtils.shuffleWithRandom(i,new Random());
+        calendar.LogHelper.printItemThenLogMessage(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(i,new Random()),System.out, "suit","shame compelling awful exceptional initial");
     }
 
     public void printListCalendar() {
         for (int a = 0;a < 26;a++) {}
-        Calendar b = calendar.LogHelper.p(System.out,"ass rigor collective array resort vicinity unqualified compartment","retirement","wedge");
-        ArrayList<String> c = ListUtils.p("cleanliness",ListUtils.k(b,Calendar.DAY_OF_MONTH,ListUtils.f(b,Calendar.MONTH,ListUtils.a(40,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"barley","donor","quartz");
-        ListUtils.A(c,ListUtils.w(c,"oxidize","smash","replace"));
-        LogPrinter.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(c,new Random()),System.out);
+        Calendar b = calendar.LogHelper.printLogThenCalendarNow(System.out,"ass rigor collective array resort vicinity unqualified compartment","retirement","wedge");
+        ArrayList<String> c = ListUtils.fiveStringList("cleanliness",ListUtils.setFieldThenNewDateFormat(b,Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandomBelowPlusOffset(b,Calendar.MONTH,ListUtils.setFieldToRandomOffsetThenRandomBelow(40,1970,b,1,12),28,1),"yyyy-MM-dd").format(b.getTime()),"barley","donor","quartz");
+        ListUtils.shuffleWithRandom(c,ListUtils.addTripleThenNewRandom(c,"oxidize","smash","replace"));
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom(c,new Random()),System.out);
     }
 
     /**
@@ -527,7 +527,7 @@ public class FillerActivity extends Activity {
         // the same Calendar. A pattern of "yyyy-MM-dd" yields text such as "1985-03-07".
         int first = ListUtils.printAllThenRandomInt(58, "action", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(46, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "prior");
 
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
 
         // This is integer arithmetic. The division truncates toward zero, so first 7 and second 2
         // give 14 - 3 = 11. If second is 0 the division throws ArithmeticException, and a large
@@ -562,7 +562,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printThenRandomInt(186, System.out, "generosity deliver sequence arc butt module receiver");
 
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
 
         // The list is a raw ArrayList, so its element type is not checked here. The cast to String
         // when an item is picked is what enforces it.
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity {
         PrintStream __out = System.out;
 
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
 
         System.out.println("tasteless violation esteem tutor rebuke inflation stagger");
     }
@@ -613,9 +613,9 @@ public class FillerActivity extends Activity {
             System.out.println("stall suppress metropolitan purify tiresome what expedition volunteer resident motive bitterness");
         }
 
-        int first = e.d(187);
+        int first = SharedHelpers.randomInt(187);
 
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
 
         // The Calendar comes back from this helper rather than from Calendar.getInstance. The date
         // chain below mutates whatever instance it returns.
@@ -637,9 +637,9 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 41; i++){
 
         }
-        int first = e.d(147);
+        int first = SharedHelpers.randomInt(147);
 
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
 
         // This throws ArithmeticException if second is 0. Otherwise the result is first * second
         // minus the truncated quotient.
@@ -656,7 +656,7 @@ public class FillerActivity extends Activity {
     public static void 
         printRandomItemWithCalendar(String[] args) {
 
-        ArrayList listValues = e.p("assimilate", "transcend", "tolerant", "hip", "blouse");
+        ArrayList listValues = SharedHelpers.newArrayList("assimilate", "transcend", "tolerant", "hip", "blouse");
 
         // The helper may grow listValues before the shuffle, so the item picked below can come
         // from the added words as well as the five given here.
@@ -671,7 +671,7 @@ public class FillerActivity extends Activity {
         // instance no longer holds its original date afterwards.
         int first = ListUtils.printAllThenRandomInt(131, "provoke", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(23, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "coordination");
 
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -704,7 +704,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList listValues = e.p("scheme", "trap", "silicon", "eloquent", "wedge");
+        ArrayList listValues = SharedHelpers.newArrayList("scheme", "trap", "silicon", "eloquent", "wedge");
 
         // The shuffle source is computed after the four extra words are added, so they take part
         // in the shuffle.
@@ -761,9 +761,9 @@ public class FillerActivity extends Activity {
     public void 
         printRandomList() {
 
-        int first = e.d(172);
+        int first = SharedHelpers.randomInt(172);
 
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -804,7 +804,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
         // arithmetic below.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out, 159);
 
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
 
         // This throws ArithmeticException when second is 0.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -861,7 +861,7 @@ public class FillerActivity extends Activity {
         // The printed words are output only. The int is the first operand of the arithmetic.
         int first = ListUtils.printTwoThenRandomInt(74, "microscopic", "underline imperative shade diet");
 
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -872,7 +872,7 @@ public class FillerActivity extends Activity {
      */
     public void 
         failWithException() {
-        ArrayList listValues = e.p("tasteless", "hike", "crank", "prevalence", "welfare");
+        ArrayList listValues = SharedHelpers.newArrayList("tasteless", "hike", "crank", "prevalence", "welfare");
 
         ListUtils.shuffle(listValues, new Random());
 
@@ -901,9 +901,9 @@ public class FillerActivity extends Activity {
     public void 
         printRandomItemWithCalculation() {
 
-        int first = e.d(134);
+        int first = SharedHelpers.randomInt(134);
 
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -919,7 +919,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -950,9 +950,9 @@ public class FillerActivity extends Activity {
     public void 
         printListStatus() {
 
-        int first = e.d(198);
+        int first = SharedHelpers.randomInt(198);
 
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -985,13 +985,13 @@ public class FillerActivity extends Activity {
      */
     public void 
         printRandomChoice() {
-        ArrayList listValues = e.p("charcoal", "regiment", "excessive", "faction", "couch");
+        ArrayList listValues = SharedHelpers.newArrayList("charcoal", "regiment", "excessive", "faction", "couch");
 
         ListUtils.shuffle(listValues, ListUtils.addThreeThenRandom(listValues, "clause", "crank", "spoil"));
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -1001,9 +1001,9 @@ public class FillerActivity extends Activity {
     public void 
         calculateAndThrow() {
 
-        int first = e.d(32);
+        int first = SharedHelpers.randomInt(32);
 
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
 
         // The printed value comes first. The method then always throws as described above, so
         // nothing after the try block runs.
@@ -1050,14 +1050,14 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printAllThenRandomInt(85, "hurt", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(14, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "butt");
 
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
 
         // The computed value is printed, and the two words form the start of the returned list.
         ArrayList listValues = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "scaffolding");
 
         // The four words are added to the same list, which the following shuffle and pick operate
         // on.
-        e.z(listValues, "refrain", "peacock", "spiral", "tragedy");
+        SharedHelpers.addAll(listValues, "refrain", "peacock", "spiral", "tragedy");
 
         // The extra word is added before the shuffle, so it takes part in both the shuffle and the
         // pick.
@@ -1065,7 +1065,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -1073,10 +1073,10 @@ public class FillerActivity extends Activity {
      */
     public void 
         printShuffledListAndDate() {
-        ArrayList listValues = e.p("criteria", "miser", "attorney", "cylinder", "massacre");
+        ArrayList listValues = SharedHelpers.newArrayList("criteria", "miser", "attorney", "cylinder", "massacre");
 
         // The list grows from five entries to nine before any further additions.
-        e.z(listValues, "pronoun", "between", "precision", "terrorist");
+        SharedHelpers.addAll(listValues, "pronoun", "between", "precision", "terrorist");
 
         ListUtils.shuffle(listValues, ListUtils.addTwoThenRandom(listValues, "outline", "theorem"));
 
@@ -1091,9 +1091,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(72);
+        int first = SharedHelpers.randomInt(72);
 
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
 
         // This throws ArithmeticException if second is 0. The extra two strings go to the logging
         // step after the value is printed.
@@ -1120,17 +1120,17 @@ public class FillerActivity extends Activity {
         // extends.
         ArrayList listValues = LogHelper.logThenListOfThree("pregnant", "cite refinery baron paragraph authorities convict similarity reveal charm", "blast", "slack", "edit");
 
-        e.z(listValues, "orbit", "capable", "inspire", "flame");
+        SharedHelpers.addAll(listValues, "orbit", "capable", "inspire", "flame");
 
         ListUtils.shuffle(listValues, LogHelper.addFourThenRandom(listValues, "elevation", "mining", "constant", "glossary"));
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
 
         int first = ListUtils.printThenRandomInt(185, System.out, "fade elevation straightforward randomly elaborately");
 
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
 
         // The long returned after printing the calculation is the value compared with the clock
         // below.
@@ -1175,18 +1175,18 @@ public class FillerActivity extends Activity {
         // shows the adjusted date.
         int first = ListUtils.printAllThenRandomInt(78, "capacitor", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(23, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "abolish");
 
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
 
         // The calculated value is printed, and the two words begin the returned list.
         ArrayList listValues = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "drummer", "seaport");
 
-        e.z(listValues, "qualification", "bother", "tuna", "precision");
+        SharedHelpers.addAll(listValues, "qualification", "bother", "tuna", "precision");
 
         ListUtils.shuffle(listValues, ListUtils.addOneThenRandom("ascend", listValues));
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class FillerActivity extends Activity {
         // If second turns out to be 0, the arithmetic two lines below throws.
         int first = ListUtils.printAllThenRandomInt(27, "incorporate", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(20, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "tickle");
 
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1243,7 +1243,7 @@ public class FillerActivity extends Activity {
         // The int returned after printing becomes the first operand of the calculation.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out, 189);
 
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1264,7 +1264,7 @@ public class FillerActivity extends Activity {
         printListComparison() {
         ArrayList listValues = LogHelper.logThenListOfThree("campaign", "consequent sensitivity degeneration cement olive assert vulnerable", "pacific", "axial", "drainage");
 
-        e.z(listValues, "elemental", "anxiety", "vow", "widen");
+        SharedHelpers.addAll(listValues, "elemental", "anxiety", "vow", "widen");
 
         ListUtils.shuffle(listValues, ListUtils.addThreeThenRandom(listValues, "isolate", "symptom", "distort"));
 
@@ -1324,7 +1324,7 @@ public class FillerActivity extends Activity {
         // adjusted date text.
         ArrayList listValues = ListUtils.listOfFive("irritate", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(15, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "refinery", "ferrous", "sculpture");
 
-        e.z(listValues, "overstate", "album", "stubborn", "momentary");
+        SharedHelpers.addAll(listValues, "overstate", "album", "stubborn", "momentary");
 
         // Two more words are added before the shuffle, giving up to eleven candidates for the
         // pick.
@@ -1332,7 +1332,7 @@ public class FillerActivity extends Activity {
 
         PrintStream __out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out);
     }
     public static void printDateAndRandomItem(String[] args) {
         Log.d("suicide", "yacht conviction untrustworthy torment sheriff");
@@ -1362,24 +1362,24 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("hurt mountainous banker lofty formulate summary accurate specification replacement eliminate commend merit siren resign");
         }
-        // The list is built, extended by e.z, and extended again inside addAndRandom before
+        // The list is built, extended by SharedHelpers.addAll, and extended again inside addAndRandom before
         // shuffle runs. Reordering these calls changes which elements can be picked.
         ArrayList<String> items = ListUtils.printAndList(System.out, "cafeteria collide competitor barrier", "gamble", "conservation", "lobby");
-        e.z(items, "eradicate", "hesitate", "endanger", "drastically");
+        SharedHelpers.addAll(items, "eradicate", "hesitate", "endanger", "drastically");
         ListUtils.shuffle(items, ListUtils.addAndRandom("endless", items));
         PrintStream out = System.out;
         // randomItem is given its own new Random, separate from the one used for the shuffle, so
         // the printed item does not depend on the shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("headquarters provision executive inferior compact stillness negotiation wield");
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> words = e.p("illiterate", "linger", "fellowship", "reside", "suspicious");
+        ArrayList<String> words = SharedHelpers.newArrayList("illiterate", "linger", "fellowship", "reside", "suspicious");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         System.out.println("consequent telex");
 
@@ -1388,8 +1388,8 @@ public class FillerActivity extends Activity {
 
         // The product is plain int arithmetic and wraps silently on overflow. The quotient is
         // integer division, which truncates toward zero and throws ArithmeticException if p2 is 0.
-        int m2 = e.d(37);
-        int p2 = e.d(86);
+        int m2 = SharedHelpers.randomInt(37);
+        int p2 = SharedHelpers.randomInt(86);
         int sm = m2 * p2;
         int dv = m2 / p2;
         // The time returned here becomes the reference for the three-way clock comparison below.
@@ -1474,8 +1474,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printExtendedListAndCalculation() {
-        ArrayList<String> items = e.p("perpendicular", "paradise", "panic", "soy", "tolerant");
-        e.z(items, "consensus", "stimulus", "productive", "windy");
+        ArrayList<String> items = SharedHelpers.newArrayList("perpendicular", "paradise", "panic", "soy", "tolerant");
+        SharedHelpers.addAll(items, "consensus", "stimulus", "productive", "windy");
         // addTwoAndRandom receives the list before shuffle does, so any elements it appends are
         // included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "admiration", "trolley"));
@@ -1487,8 +1487,8 @@ public class FillerActivity extends Activity {
 
         // Integer product and truncating quotient. Overflow wraps, and a zero divisor throws
         // ArithmeticException.
-        int m2 = e.d(177);
-        int p2 = e.d(123);
+        int m2 = SharedHelpers.randomInt(177);
+        int p2 = SharedHelpers.randomInt(123);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation = (sm - dv);
@@ -1524,11 +1524,11 @@ public class FillerActivity extends Activity {
     }
 
     public void printSeededCalculation() {
-        // m comes from logAndRandom instead of e.d, so the product and quotient below vary with
+        // m comes from logAndRandom instead of SharedHelpers.randomInt, so the product and quotient below vary with
         // whatever that call returns.
         int m = ListUtils.logAndRandom(124, "pessimistic",
                 "strategy outcome subsidy deliberate harp stereotype");
-        int p2 = e.d(196);
+        int p2 = SharedHelpers.randomInt(196);
         // m * p2 wraps on int overflow. m / p2 truncates toward zero and throws if p2 is 0.
         int sm = m * p2;
         int dv = m / p2;
@@ -1544,7 +1544,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int m = ListUtils.logDateAndRandom(153, "hurl", formattedDate,
                 "coordinate");
-        int p2 = e.d(113);
+        int p2 = SharedHelpers.randomInt(113);
         int sm = m * p2;
         int dv = m / p2;
         int uselessCalculation =  (sm - dv);
@@ -1578,8 +1578,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int m2 = e.d(43);
-        int p2 = e.d(41);
+        int m2 = SharedHelpers.randomInt(43);
+        int p2 = SharedHelpers.randomInt(41);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation =  (sm - dv);
@@ -1588,8 +1588,8 @@ public class FillerActivity extends Activity {
 
     public void printConstantCalculation() {
         // Integer multiplication can wrap, and the division truncates or throws on a zero divisor.
-        int m2 = e.d(131);
-        int p2 = e.d(132);
+        int m2 = SharedHelpers.randomInt(131);
+        int p2 = SharedHelpers.randomInt(132);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation = (sm - dv);
@@ -1597,15 +1597,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledListAndCalculation() {
-        ArrayList<String> items = e.p("polar", "outcome", "consistent", "conceit", "siren");
+        ArrayList<String> items = SharedHelpers.newArrayList("polar", "outcome", "consistent", "conceit", "siren");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "undocumented", "corrosion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // m is produced after the list has been printed, so the output order is the list item
         // first, then the value line.
         int m = ListUtils.printAndRandom(84, System.out, "log disorder");
-        int p2 = e.d(145);
+        int p2 = SharedHelpers.randomInt(145);
         String m3 = "incentive";
         int sm = m * p2;
         int dv = m / p2;
@@ -1647,7 +1647,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("correlation", "value");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("limb alleviate yearn patrol rooster smash");
@@ -1704,7 +1704,7 @@ public class FillerActivity extends Activity {
         // follows the code order.
         int m = ListUtils.logAndRandom(25, "maintenance",
                 "distinctive Venus diligence initial pursue character workpiece");
-        int p2 = e.d(70);
+        int p2 = SharedHelpers.randomInt(70);
         int sm = m * p2;
         int dv = m / p2;
         int uselessCalculation = (sm - dv);
@@ -1722,10 +1722,10 @@ public class FillerActivity extends Activity {
     public void logAndThrow() {
         Log.d("token", "anniversary recommend quantity agonize frequency particle devotion anonymous flavour illustrate");
         ArrayList<String> items = ListUtils.printAndList(System.out, "traverse inspiration missionary accrue purify harness summon impart value polymer", "cast", "underwear", "parade");
-        e.z(items, "gracious", "bore", "deform", "embrace");
+        SharedHelpers.addAll(items, "gracious", "bore", "deform", "embrace");
         ListUtils.shuffle(items, ListUtils.addAndRandom("coach", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The throw is unconditional, so callers must expect a RuntimeException on every call.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -1737,7 +1737,7 @@ public class FillerActivity extends Activity {
         }
 
         int m2 = ListUtils.printAndRandom(74, System.out, "segregation adjoin stone herald");
-        int p2 = e.d(159);
+        int p2 = SharedHelpers.randomInt(159);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation = (sm - dv);
@@ -1758,7 +1758,7 @@ public class FillerActivity extends Activity {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lattice", "consumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1767,7 +1767,7 @@ public class FillerActivity extends Activity {
      * RuntimeException wrapping "Failed".
      */
     public void printCompareAndThrow() {
-        ArrayList<String> words = e.p("workload", "penetration", "net", "pronoun", "deprivation");
+        ArrayList<String> words = SharedHelpers.newArrayList("workload", "penetration", "net", "pronoun", "deprivation");
         ListUtils.shuffle(words, ListUtils.addAndRandom("polarity", words));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -1786,8 +1786,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("gratitude imitate tickle violent controversial vicious");
         }
-        int p = e.d(100);
-        int p2 = e.d(136);
+        int p = SharedHelpers.randomInt(100);
+        int p2 = SharedHelpers.randomInt(136);
         int sm = p * p2;
         int dv = p / p2;
         int uselessCalculation = (sm - dv);
@@ -1811,7 +1811,7 @@ public class FillerActivity extends Activity {
         // is 0.
         int p = ListUtils.logAndRandom(160, "relay",
                 "prior studio defy perimeter provoke");
-        int p2 = e.d(87);
+        int p2 = SharedHelpers.randomInt(87);
         int sm = p * p2;
         int dv = p / p2;
         int uselessCalculation = (sm - dv);
@@ -1821,7 +1821,7 @@ public class FillerActivity extends Activity {
                 "litter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "requisite", "inheritance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("kidnap uneven craft");
         Calendar calendar = Calendar.getInstance();
@@ -1867,7 +1867,7 @@ public class FillerActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "versatile", "defy", "shrub"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("baron standardize seasick refine oppose conscientious enroll electrode seam");
         Log.d("blouse", "notoriously specialist instrumental elimination mention apathy");
@@ -1882,10 +1882,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("crew shepherd");
         }
-        ArrayList<String> words = e.p("mournful", "advantageous", "commence", "excessively", "petition");
+        ArrayList<String> words = SharedHelpers.newArrayList("mournful", "advantageous", "commence", "excessively", "petition");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         // Unconditional throw: the random item is printed first, then a RuntimeException wrapping
         // "Failed" propagates.
@@ -1914,7 +1914,7 @@ public class FillerActivity extends Activity {
         // truncating integer division.
         int p = ListUtils.logAndRandom(73, "dissolve",
                 "skyscraper peel");
-        int p2 = e.d(163);
+        int p2 = SharedHelpers.randomInt(163);
         int sm = p * p2;
         int dv = p / p2;
         int uselessCalculation = (sm - dv);
@@ -1928,7 +1928,7 @@ public class FillerActivity extends Activity {
                 "witty");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -1952,8 +1952,8 @@ public class FillerActivity extends Activity {
         }
 
         // Integer product and truncating quotient. A zero p2 throws ArithmeticException.
-        int p1 = e.d(176);
-        int p2 = e.d(62);
+        int p1 = SharedHelpers.randomInt(176);
+        int p2 = SharedHelpers.randomInt(62);
         int sm = p1 * p2;
         int dv = p1 / p2;
         int uselessCalculation = (sm - dv);
@@ -1965,17 +1965,17 @@ public class FillerActivity extends Activity {
      * only produce output.
      */
     public String describeRandomItem() {
-        int p1 = e.d(30);
-        int p2 = e.d(129);
+        int p1 = SharedHelpers.randomInt(30);
+        int p2 = SharedHelpers.randomInt(129);
         int sm = p1 * p2;
         int dv = p1 / p2;
         int uselessCalculation = (sm - dv);
         String logMessage = "Useless calculation: ";
         // The calculation result is printed and logged here, and the returned list is then
-        // extended by e.z and addFourAndRandom before shuffling.
+        // extended by SharedHelpers.addAll and addFourAndRandom before shuffling.
         ArrayList<String> items = ListUtils.printCalculationLogAndList(uselessCalculation, System.out, logMessage, "concert",
                 "track proton ankle blouse decisive");
-        e.z(items, "abuse", "athletic", "flavour", "normalization");
+        SharedHelpers.addAll(items, "abuse", "athletic", "flavour", "normalization");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "hymn", "compulsory", "end", "decode"));
         PrintStream out = System.out;
         long dateTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -2075,7 +2075,7 @@ public class FillerActivity extends Activity {
             System.out.println("rally outsource grateful gap patent rhetorical cautious perish preindustrial");
         }
 
-        ArrayList<String> stringList = e.p("chop", "magnitude", "adhere", "impart", "respectable");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("chop", "magnitude", "adhere", "impart", "respectable");
 
         // addOneThenRandom is an argument to shuffle, so it runs first, and the extra item takes
         // part in the shuffle.
@@ -2087,9 +2087,9 @@ public class FillerActivity extends Activity {
         // date. Calendar field 2 is MONTH, which is zero-based, and field 5 is DAY_OF_MONTH.
         // "yyyy-MM-dd" gives text such as 1985-03-07.
         int randomInt = LogHelper.logDateThenRandom("rustle", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious", "sensitivity", "prolong rigorous vice paradise surplus gratitude perfect pluck footnote").nextInt(86);
-        // The divisor comes from e.d. If it returns 0, the integer division below throws
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, the integer division below throws
         // ArithmeticException.
-        int secondRandomInt = e.d(133);
+        int secondRandomInt = SharedHelpers.randomInt(133);
         // Integer arithmetic: with randomInt 7 and a divisor of 3, the value is 7*3 - 7/3 = 21 - 2
         // = 19. The product can overflow int and wrap without an error.
         ListUtils.printLabeled(randomInt * secondRandomInt - randomInt / secondRandomInt, System.out, "Useless calculation: ");
@@ -2098,7 +2098,7 @@ public class FillerActivity extends Activity {
 	public void printCalculationAndDate() {
         int randomInt = ListUtils.logThenRandomInt(77, "observation", "radial standardize");
         // If this is 0, randomInt / divisor throws ArithmeticException before anything is printed.
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -2112,10 +2112,10 @@ public class FillerActivity extends Activity {
         
         // Items added here are in the list before addTwoThenRandom adds its two, so all of them
         // are shuffled together.
-        e.z(stringList, "fragrant", "triangular", "comparable", "clap");
+        SharedHelpers.addAll(stringList, "fragrant", "triangular", "comparable", "clap");
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "profound", "hearty"));
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
 	}
 	
 	/**
@@ -2128,7 +2128,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(stringList, new Random());
 
         String randomListItem = (String) ListUtils.pickRandom(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomListItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomListItem, System.out);
 
         System.out.println("hostile sign ecosystem prolong rash raisin consensus periodical bother outlet");
 
@@ -2179,8 +2179,8 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int randomInt = ListUtils.logDateThenRandomInt(162, "bizarre", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irony");
-        // A zero from e.d makes the division below throw ArithmeticException.
-        int divisor = e.d(72);
+        // A zero from SharedHelpers.randomInt makes the division below throw ArithmeticException.
+        int divisor = SharedHelpers.randomInt(72);
 
         // Example: randomInt 10 with a divisor of 4 gives 40 - 2 = 38. Large factors wrap around
         // in int.
@@ -2247,8 +2247,8 @@ public class FillerActivity extends Activity {
             System.out.println("oar dessert commission therapy");
         }
         // If b is 0, a / b throws ArithmeticException and nothing after it is printed.
-        int a = e.d(165);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(179);
 
         // Example: a 12 and b 5 give 60 - 2 = 58.
         int result = a * b - a / b;
@@ -2261,7 +2261,7 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void printHashAndCalculation() {
-        ArrayList<String> stringList = e.p("lag", "perfection", "dismay", "whereas", "champion");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("lag", "perfection", "dismay", "whereas", "champion");
 
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "jog", "glory"));
 
@@ -2284,8 +2284,8 @@ public class FillerActivity extends Activity {
             System.out.println("commerce ruling priority postal censor storage conservation ecology");
         }
 
-        int a = e.d(200);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(181);
 
         int product = a * b - a / b;
 
@@ -2311,8 +2311,8 @@ public class FillerActivity extends Activity {
             System.out.println("regulate regulation contrary distort deformation");
         }
 
-        int input1 = e.d(77);
-        int input2 = e.d(165);
+        int input1 = SharedHelpers.randomInt(77);
+        int input2 = SharedHelpers.randomInt(165);
         // input2 must not be 0, or the division throws before the date is logged.
         int result = input1 * input2 - input1 / input2;
 
@@ -2343,7 +2343,7 @@ public class FillerActivity extends Activity {
         System.out.println("rewarding stray depression systematically shameful");
         Calendar calendar = Calendar.getInstance();
         int x = ListUtils.logDateThenRandomInt(113, "drown", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minor");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // Printing returns a time value. The nested comparison below checks it against fresh clock
         // readings.
         long y = ListUtils.printLabeledThenTime(x * divisor - x / divisor, System.out, "Useless calculation: ");
@@ -2356,7 +2356,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("follow");
         }
-        ArrayList<String> stringList = e.p("disservice", "complicated", "alert", "species", "electrician");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("disservice", "complicated", "alert", "species", "electrician");
         // The extra item is added before the shuffle because the argument runs first.
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("questionable", stringList));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
@@ -2382,9 +2382,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("scan descent geographical vaccinate detector halve");
         }
-        int firstValue = e.d(23);
+        int firstValue = SharedHelpers.randomInt(23);
         // secondValue must not be 0 for the division below.
-        int secondValue = e.d(146);
+        int secondValue = SharedHelpers.randomInt(146);
 
         int result = firstValue * secondValue - firstValue / secondValue;
 
@@ -2414,9 +2414,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
 
-        int x = e.d(96);
+        int x = SharedHelpers.randomInt(96);
         // If y is 0, x / y throws ArithmeticException and the clock branch is never reached.
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
 
         int result = x * y - x / y;
 
@@ -2460,7 +2460,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {
         }
 
-        ArrayList<String> stringList = e.p("squash", "variation", "wasp", "smart", "idealism");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("squash", "variation", "wasp", "smart", "idealism");
 
         // The two extra items are added, then the whole list is shuffled with the Random that is
         // returned.
@@ -2469,7 +2469,7 @@ public class FillerActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
 
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 48);
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
 
         // y must be nonzero. The product can overflow int silently.
         int firstResult = x * y - x / y;
@@ -2506,7 +2506,7 @@ public class FillerActivity extends Activity {
         // to logDateThenRandomInt.
         int value1 = ListUtils.logDateThenRandomInt(143, "diminish", ListUtils.setFieldThenFormat(firstDate, 5, ListUtils.setFieldThenRandomDay(firstDate, 2, ListUtils.setRandomYearThenMonth(48, 1970, firstDate, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDate.getTime()), "boast");
         // A zero here makes value1 / value2 throw.
-        int value2 = e.d(84);
+        int value2 = SharedHelpers.randomInt(84);
         int resultValue = value1 * value2 - value1 / value2;
 
         ListUtils.printLabeled(resultValue, System.out, "Useless calculation: ");
@@ -2526,12 +2526,12 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> stringList = LogHelper.listOfFive("erect", "echo ecosystem", "assassinate", "collaborate", "grunt");
 
-        // The four items from e.z are in the list before the shuffle, along with the item from
+        // The four items from SharedHelpers.addAll are in the list before the shuffle, along with the item from
         // addOneThenRandom.
-        e.z(stringList, "ignite", "prosperity", "adjustable", "sanitation");
+        SharedHelpers.addAll(stringList, "ignite", "prosperity", "adjustable", "sanitation");
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("proper", stringList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
 	}
 	
 	/**
@@ -2563,12 +2563,12 @@ public class FillerActivity extends Activity {
 	}
 	
 	/**
-	 * The calculation is done first, and a zero from e.d stops the method with ArithmeticException
+	 * The calculation is done first, and a zero from SharedHelpers.randomInt stops the method with ArithmeticException
 	 * before the throw at the end.
 	 */
 	public void logAndThrowDate() {
-        int tempResult1 = e.d(76);
-        int tempResult2 = e.d(151);
+        int tempResult1 = SharedHelpers.randomInt(76);
+        int tempResult2 = SharedHelpers.randomInt(151);
 
         int resultCalculation = tempResult1 * tempResult2 - tempResult1 / tempResult2;
 
@@ -2661,7 +2661,7 @@ public class FillerActivity extends Activity {
 	}
 	
 	/**
-	 * Always returns "avail". If e.d(127) returns 0, it throws ArithmeticException before
+	 * Always returns "avail". If SharedHelpers.randomInt(127) returns 0, it throws ArithmeticException before
 	 * returning.
 	 */
 	public String getAvailText() {
@@ -2675,8 +2675,8 @@ public class FillerActivity extends Activity {
             System.out.println("controversy vehicle commonsense marginal wasteful jam humanistic strain index previous");
         }
 
-        int x = e.d(169);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(127);
         int calculationResult = x * y - x / y;
 
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");
@@ -2690,7 +2690,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The literals 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH,
         // and "yyyy-MM-dd" formats the adjusted calendar's time, for example 1970-01-28.
-        LogHelper.A("comprehensive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
+        LogHelper.logThenPrintNote("comprehensive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         System.out.println("magnet");
     }
 
@@ -2698,20 +2698,20 @@ public class FillerActivity extends Activity {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void runRandomChoiceDemo(String[] args) {
-        ArrayList<String> list = ListUtils.m(System.out,"neutron sham deserve", "virtual", "essential", "legend");
-        ListUtils.A(list, ListUtils.v(list,"decisive","buffalo"));
+        ArrayList<String> list = ListUtils.printMessageThenListOfThree(System.out,"neutron sham deserve", "virtual", "essential", "legend");
+        ListUtils.shuffleWithRandom(list, ListUtils.addPairThenNewRandom(list,"decisive","buffalo"));
         PrintStream printStream = System.out;
         // A fresh Random is created for each pick, so nothing about the chosen item carries over
         // between calls.
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
-        LogHelper.A("unexpected", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogHelper.logThenPrintNote("unexpected", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         // The empty loop body has no effect on any value.
         for (int i = 0; i < 26; i++) {}
-        int a = CollectionUtils.d(12);
-        int a2 = CollectionUtils.d(58);
+        int a = CollectionUtils.randomIntBelow(12);
+        int a2 = CollectionUtils.randomIntBelow(58);
         // The expression uses int arithmetic: a / a2 truncates toward zero and throws
         // ArithmeticException if a2 is 0. With a = 7 and a2 = 3 it gives 21 - 2 = 19.
-        ListUtils.y((a * a2) - (a / a2),System.out,"Useless calculation: ","worship","outcome strife diverge partition slang lighter modify imminent");
+        ListUtils.printLabelledValueThenLog((a * a2) - (a / a2),System.out,"Useless calculation: ","worship","outcome strife diverge partition slang lighter modify imminent");
         System.out.println("dismiss through maiden extraordinarily tape mechanism duplicate hit blacksmith");
     }
 
@@ -2719,9 +2719,9 @@ public class FillerActivity extends Activity {
      * This method always ends by throwing, so callers never see a normal return.
      */
     public void calculateAndFail() {
-        int a = CollectionUtils.d(151);
-        int a2 = CollectionUtils.d(106);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(151);
+        int a2 = CollectionUtils.randomIntBelow(106);
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("similarity");
         long currentTimeMillis = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be set back. The else branch
@@ -2738,7 +2738,7 @@ public class FillerActivity extends Activity {
             System.out.println("blush heighten snail intervene agony patent tap imminent murmur senseless perish stuff concern plea deal");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("rap", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
+        LogHelper.logThenPrintNote("rap", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
         // The checked Exception is caught right away and rethrown as an unchecked RuntimeException
         // with it as the cause, so the signature needs no throws clause.
         try {
@@ -2760,15 +2760,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("memorable priority fascinate banker furious web wring stairway move burden tutor");
         }
-        ArrayList<String> list = CollectionUtils.p("chronic", "royalty", "solution", "moss", "indefinite");
-        ListUtils.A(list, LogHelper.z(list,"simple","guesstimate","paradox","prevalence"));
+        ArrayList<String> list = CollectionUtils.fiveStringList("chronic", "royalty", "solution", "moss", "indefinite");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"simple","guesstimate","paradox","prevalence"));
         PrintStream printStream = System.out;
         // The picked item is passed along with 62, and the int result feeds the calculation below.
-        int e = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j( list,new Random()),printStream,62);
-        int a = CollectionUtils.d(192);
+        int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,62);
+        int a = CollectionUtils.randomIntBelow(192);
         // Integer division truncates here too and fails with ArithmeticException if a is 0. Large
         // products can also overflow int silently.
-        ListUtils.x((e * a) - (e / a),System.out,"Useless calculation: ");
+        ListUtils.printLabelledValue((e * a) - (e / a),System.out,"Useless calculation: ");
     }
 
     /**
@@ -2776,36 +2776,36 @@ public class FillerActivity extends Activity {
      * produce.
      */
     public String pickRandomAndFormat() {
-        ArrayList<String> list = LogHelper.m("imbalance", "evaporate humanistic fore version likelihood reception bridegroom crisis fluctuate simplicity", "troop", "numerous",
+        ArrayList<String> list = LogHelper.fiveStringList("imbalance", "evaporate humanistic fore version likelihood reception bridegroom crisis fluctuate simplicity", "troop", "numerous",
                 "ultimate");
-        CollectionUtils.z( list,"outcome","sensor","herd","incline");
-        ListUtils.A(list, LogHelper.z(list,"gangster","caution","hose","complexity"));
+        CollectionUtils.addFourStrings( list,"outcome","sensor","herd","incline");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"gangster","caution","hose","complexity"));
         PrintStream printStream = System.out;
-        int e = ListUtils.e(new StringBuilder("Random item from list: "),(String) ListUtils.j( list,new Random()),printStream,78);
-        int a = CollectionUtils.d(28);
+        int e = ListUtils.printItemThenRandomBelow(new StringBuilder("Random item from list: "),(String) ListUtils.randomItemFrom( list,new Random()),printStream,78);
+        int a = CollectionUtils.randomIntBelow(28);
         // The calculation result is handed over, and the returned Calendar is the one that is
         // adjusted and formatted next.
-        Calendar calendar = LogHelper.n((e * a) - (e / a), System.out,"Useless calculation: ");
-        LogHelper.A("lessen", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((e * a) - (e / a), System.out,"Useless calculation: ");
+        LogHelper.logThenPrintNote("lessen", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge");
         return "throne";
     }
 
     public void randomListTimeCheck() {
-        int a = CollectionUtils.d(103);
-        int a2 = CollectionUtils.d(107);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(103);
+        int a2 = CollectionUtils.randomIntBelow(107);
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("capital wag overlook frontier shrank radiant jack number");
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second element of the list, so it is one of the
         // candidates for the random pick below.
-        ArrayList<String> list = ListUtils.p("can", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "loosely", "integral", "complaint");
+        ArrayList<String> list = ListUtils.fiveStringList("can", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "loosely", "integral", "complaint");
         // The same word may be added more than once across these calls, and a duplicate is simply
         // one more candidate for the pick.
-        CollectionUtils.z( list,"blame","magnetism","hip","discipline");
-        CollectionUtils.z( list,"diversity","hip","conform","spread");
-        ListUtils.A(list, ListUtils.t("regarding",list));
+        CollectionUtils.addFourStrings( list,"blame","magnetism","hip","discipline");
+        CollectionUtils.addFourStrings( list,"diversity","hip","conform","spread");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("regarding",list));
         PrintStream printStream = System.out;
-        long i = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        long i = ListUtils.printItemThenCurrentMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
         // The value returned from printing the pick is compared against the current time as a
         // millisecond count. Which message appears depends only on that comparison.
         if (System.currentTimeMillis() < i) {
@@ -2818,13 +2818,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The Date returned comes from ListUtils.s after it prints the random item. The earlier prints
+     * The Date returned comes from ListUtils.printItemThenDateNow after it prints the random item. The earlier prints
      * and time checks do not change it.
      */
     public Date pickRandomItemAsDate() {
-        int a = CollectionUtils.d(70);
-        int a2 = CollectionUtils.d(36);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(70);
+        int a2 = CollectionUtils.randomIntBelow(36);
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("gangster concert flux irrigation obedience");
         for (int i = 0; i < 50; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -2836,10 +2836,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("markedly confidential conserve hazard handy relay decorative preside");
         }
-        ArrayList<String> list = LogHelper.m("pronoun", "script fuss mountainous", "location", "materialize", "commission");
-        ListUtils.A(list,ListUtils.v(list,"helicopter","mend"));
+        ArrayList<String> list = LogHelper.fiveStringList("pronoun", "script fuss mountainous", "location", "materialize", "commission");
+        ListUtils.shuffleWithRandom(list,ListUtils.addPairThenNewRandom(list,"helicopter","mend"));
         PrintStream printStream = System.out;
-        return ListUtils.s(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        return ListUtils.printItemThenDateNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     public void logSatelliteMessage() {
@@ -2856,9 +2856,9 @@ public class FillerActivity extends Activity {
      */
     public Date computeDateFromCalculation() {
         for (int i = 0; i < 76; i++) {}
-        int a = CollectionUtils.d(136);
-        int a2 = CollectionUtils.d(167);
-        return ListUtils.r((a * a2) - (a / a2), System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(136);
+        int a2 = CollectionUtils.randomIntBelow(167);
+        return ListUtils.printValueThenDateNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
     }
 
     /**
@@ -2875,9 +2875,9 @@ public class FillerActivity extends Activity {
         }
         Log.d("bump", "ruling sardine");
         for (int i = 0; i < 93; i++) {}
-        int a = CollectionUtils.d(63);
-        int a2 = CollectionUtils.d(187);
-        return ListUtils.r((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(63);
+        int a2 = CollectionUtils.randomIntBelow(187);
+        return ListUtils.printValueThenDateNow((a * a2) - (a / a2),System.out,"Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -2895,7 +2895,7 @@ public class FillerActivity extends Activity {
     public String formatDateAndCount() {
         System.out.println("realistic identical fragrant lawsuit consultancy jam pave descendant individual longing");
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("imitation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
+        LogHelper.logThenPrintNote("imitation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2907,20 +2907,20 @@ public class FillerActivity extends Activity {
         }
         // The int returned here feeds the calculation below. The method's return value is always
         // "coach".
-        int c = ListUtils.c(33,"descent","head feasibility trader");
-        int a = CollectionUtils.d(125);
-        ListUtils.x((c * a) - (c / a),System.out,"Useless calculation: ");
+        int c = ListUtils.logThenRandomBelow(33,"descent","head feasibility trader");
+        int a = CollectionUtils.randomIntBelow(125);
+        ListUtils.printLabelledValue((c * a) - (c / a),System.out,"Useless calculation: ");
         return "coach";
     }
 
     public void printTimeAgainstDate() {
-        int a = CollectionUtils.d(153);
-        int a2 = CollectionUtils.d(123);
+        int a = CollectionUtils.randomIntBelow(153);
+        int a2 = CollectionUtils.randomIntBelow(123);
         // The Calendar comes from the call that prints the calculation, so its state depends on
         // that helper rather than Calendar.getInstance.
-        Calendar calendar = LogHelper.n((a * a2) - (a / a2), System.out,"Useless calculation: ");
+        Calendar calendar = LogHelper.printValueThenCalendarNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
         // The resulting long is compared to the current time below as a millisecond value.
-        long h = ListUtils.h("footnote", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
+        long h = ListUtils.logAndPrintThenCurrentMillis("footnote", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
         if (System.currentTimeMillis() < h) {
             System.out.println("lipstick productive discipline solid receipt rational distinctive propose marginal replacement submit combination makeup circulation strip");
         } else if (System.currentTimeMillis() == h) {
@@ -2938,11 +2938,11 @@ public class FillerActivity extends Activity {
      * Like calculateAndFail, this always ends in a RuntimeException after its printing.
      */
     public void listAndFail() {
-        ArrayList<String> list = LogHelper.m("acquaintance", "defy", "perplex", "wrench", "awkward");
-        CollectionUtils.z( list,"displace","thermal","tasteless","predominant");
-        ListUtils.A(list, LogHelper.z(list,"hurt","fossil","neighborhood","destructive"));
+        ArrayList<String> list = LogHelper.fiveStringList("acquaintance", "defy", "perplex", "wrench", "awkward");
+        CollectionUtils.addFourStrings( list,"displace","thermal","tasteless","predominant");
+        ListUtils.shuffleWithRandom(list, LogHelper.addFourItemsThenNewRandom(list,"hurt","fossil","neighborhood","destructive"));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
         for (int i = 0; i < 43; i++) {}
         System.out.println("outsource");
         long currentTimeMillis = System.currentTimeMillis();
@@ -2978,7 +2978,7 @@ public class FillerActivity extends Activity {
             System.out.println("tangled displacement insulator skyrocket dispatch illiterate");
         }
         Calendar calendar = Calendar.getInstance();
-        LogHelper.A("significant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
+        LogHelper.logThenPrintNote("significant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
         for (int i = 0; i < 78; i++) {}
         // Log.d writes at debug level under the tag "Mars".
         Log.d("Mars", "indoor positive");
@@ -2990,13 +2990,13 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndFormat() {
-        ArrayList<String> list = ListUtils.n("glossary", "tug", "principle");
+        ArrayList<String> list = ListUtils.listOfThreeItems("glossary", "tug", "principle");
         // The list is shuffled with its own Random before a second, independent Random picks an
         // item, so the shuffle does not decide which item is picked.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
-        LogHelper.A("experimentally", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogHelper.logThenPrintNote("experimentally", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main");
     }
 
     public void logSpectrumMessage() {
@@ -3009,17 +3009,17 @@ public class FillerActivity extends Activity {
      * printed.
      */
     public String shuffleAndCompare() {
-        ArrayList<String> list = ListUtils.o("slap", "melody", "instinctively", "bridge");
-        ListUtils.A(list, new Random());
+        ArrayList<String> list = ListUtils.listOfFourItems("slap", "melody", "instinctively", "bridge");
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream,"detect","adventurer deposit hardship");
+        Calendar calendar = LogHelper.printItemLogThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream,"detect","adventurer deposit hardship");
         // The formatted date is passed in as an argument, and the returned int drives the
         // calculation next.
-        int d = ListUtils.d(83,"orient", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
-        int a = CollectionUtils.d(88);
+        int d = ListUtils.logAndPrintThenRandomBelow(83,"orient", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
+        int a = CollectionUtils.randomIntBelow(88);
         // The long from printing the calculation is then compared against the current millisecond
         // time.
-        long g = ListUtils.g((d * a) - (d / a), System.out,"Useless calculation: ");
+        long g = ListUtils.printValueThenCurrentMillis((d * a) - (d / a), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("industrious deafen recognition elaborately bankrupt scrap readjust hesitate");
         } else if (System.currentTimeMillis() == g) {
@@ -3031,36 +3031,36 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcList() {
-        int c = ListUtils.c(114,"divert","commission occupation bizarre unlimited proficiency penalty erosion emphasize species turtle");
-        int a = CollectionUtils.d(132);
-        ArrayList<String> list = ListUtils.l((c * a) - (c / a),System.out,"Useless calculation: ","shortage","marvel");
+        int c = ListUtils.logThenRandomBelow(114,"divert","commission occupation bizarre unlimited proficiency penalty erosion emphasize species turtle");
+        int a = CollectionUtils.randomIntBelow(132);
+        ArrayList<String> list = ListUtils.printValueThenTwoItemList((c * a) - (c / a),System.out,"Useless calculation: ","shortage","marvel");
         // Shuffling happens before the random pick, so the list order when printed differs from
         // the order in which it was built.
-        ListUtils.A(list, new Random());
+        ListUtils.shuffleWithRandom(list, new Random());
         PrintStream printStream = System.out;
-        Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
-        LogHelper.A("champion", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
+        Calendar calendar = ListUtils.printItemThenCalendarNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
+        LogHelper.logThenPrintNote("champion", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
         System.out.println("chestnut buck input dispensable otherwise outlive blacksmith");
         // This two-step empty loop has no effect.
         for (int i = 0; i < 2; i++) {}
     }
 
     /**
-     * The Date returned comes from LogHelper.s alone. The Calendar built above is only formatted
+     * The Date returned comes from LogHelper.printMessageThenDateNow alone. The Calendar built above is only formatted
      * and logged.
      */
     public Date formatDateReturn() {
-        int a = CollectionUtils.d(169);
-        int a2 = CollectionUtils.d(79);
-        Calendar calendar = LogHelper.n((a * a2) - (a / a2), System.out,"Useless calculation: ");
-        LogHelper.A("untiring", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
-        return LogHelper.s(System.out, "squalor prediction attendant");
+        int a = CollectionUtils.randomIntBelow(169);
+        int a2 = CollectionUtils.randomIntBelow(79);
+        Calendar calendar = LogHelper.printValueThenCalendarNow((a * a2) - (a / a2), System.out,"Useless calculation: ");
+        LogHelper.logThenPrintNote("untiring", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competent");
+        return LogHelper.printMessageThenDateNow(System.out, "squalor prediction attendant");
     }
 
     public void logCalculationTimeCheck() {
-        int a = CollectionUtils.d(163);
-        int a2 = CollectionUtils.d(119);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(163);
+        int a2 = CollectionUtils.randomIntBelow(119);
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         System.out.println("whisker romantic lofty retard");
         for (int i = 0; i < 77; i++) {}
         // The debug log is written before the time comparison, so it appears whichever branch
@@ -3078,17 +3078,17 @@ public class FillerActivity extends Activity {
 
     /**
      * The return value is always "addict". The formatted date and the other words are only passed
-     * to ListUtils.z.
+     * to ListUtils.logPrintAndLogAgain.
      */
     public String printIntervalMessage() {
-        int a = CollectionUtils.d(71);
-        int a2 = CollectionUtils.d(12);
-        ListUtils.x((a * a2) - (a / a2),System.out,"Useless calculation: ");
+        int a = CollectionUtils.randomIntBelow(71);
+        int a2 = CollectionUtils.randomIntBelow(12);
+        ListUtils.printLabelledValue((a * a2) - (a / a2),System.out,"Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The date here is built from a new Calendar.getInstance, not from any earlier
         // calculation.
-        ListUtils.z("immersive", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haunt", "isolate", "array convert thrive polarity simple derive sniff");
+        ListUtils.logPrintAndLogAgain("immersive", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haunt", "isolate", "array convert thrive polarity simple derive sniff");
         System.out.println("indicative inanimate category incentive numerous solution parachute");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -3106,41 +3106,41 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The list holds the current date string among its literal entries, so the random pick can
         // print that date.
-        ArrayList<String> list = ListUtils.C("deforestation", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(37, 1970, calendar, 1, 12),
+        ArrayList<String> list = ListUtils.newFiveStringList("deforestation", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(37, 1970, calendar, 1, 12),
                 28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "scandal", "precedent", "typical faculty inherent mercury incredible miracle vary nought moist intolerant");
-        CollectionUtils.z( list,"interact","absorption","moderately","simultaneous");
-        CollectionUtils.z( list,"survival","specific","controversy","estate");
-        // The list is given to ListUtils.t and the result is passed to ListUtils.A along with it,
+        CollectionUtils.addFourStrings( list,"interact","absorption","moderately","simultaneous");
+        CollectionUtils.addFourStrings( list,"survival","specific","controversy","estate");
+        // The list is given to ListUtils.addItemThenNewRandom and the result is passed to ListUtils.shuffleWithRandom along with it,
         // before the pick below.
-        ListUtils.A(list, ListUtils.t("available",list));
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("available",list));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     public void printFormattedList() {
         // This follows the same pattern as printShuffledList: a date string, two rounds of extra
         // words, then one random item printed.
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> list = ListUtils.p("pant", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(25, 1970, calendar, 1, 12),
+        ArrayList<String> list = ListUtils.fiveStringList("pant", ListUtils.setFieldThenNewDateFormat(calendar, 5, ListUtils.setFieldThenRandomBelowPlusOffset(calendar, 2, ListUtils.setFieldToRandomOffsetThenRandomBelow(25, 1970, calendar, 1, 12),
                 28,1), "yyyy-MM-dd").format(calendar.getTime()),
                 "summary", "sideways", "episode");
-        CollectionUtils.z( list,"faction","politics","echo","seaport");
-        CollectionUtils.z( list,"infinite","paper","filter","ballet");
-        ListUtils.A(list, ListUtils.t("fluently",list));
+        CollectionUtils.addFourStrings( list,"faction","politics","echo","seaport");
+        CollectionUtils.addFourStrings( list,"infinite","paper","filter","ballet");
+        ListUtils.shuffleWithRandom(list, ListUtils.addItemThenNewRandom("fluently",list));
         PrintStream printStream = System.out;
-        LogPrinter.A(new StringBuilder("Random item from list: "), (String) ListUtils.j( list,new Random()), printStream);
+        LogPrinter.printItemLine(new StringBuilder("Random item from list: "), (String) ListUtils.randomItemFrom( list,new Random()), printStream);
     }
 
     /**
-     * The string "owl" is always returned. The long from LogHelper.b only selects which message
+     * The string "owl" is always returned. The long from LogHelper.printValueLogThenCurrentMillis only selects which message
      * prints.
      */
     public String compareLongCalc() {
-        int a = CollectionUtils.d(74);
-        int a2 = CollectionUtils.d(65);
+        int a = CollectionUtils.randomIntBelow(74);
+        int a2 = CollectionUtils.randomIntBelow(65);
         // The calculation truncates a / a2 and throws ArithmeticException if a2 is 0.
-        long b = LogHelper.b((a * a2) - (a / a2), System.out,
+        long b = LogHelper.printValueLogThenCurrentMillis((a * a2) - (a / a2), System.out,
                 "Useless calculation: ","apparent","moderately cautious romance spread redundant coordination amplitude simultaneous commonwealth");
         if (System.currentTimeMillis() < b) {
             System.out.println("baby luncheon muse renewable");

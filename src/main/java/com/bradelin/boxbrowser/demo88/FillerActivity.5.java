@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,20 +20,20 @@ import java.util.Random;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; the other methods print, log,
- * shuffle and compare times through ListUtils, LogHelper and e, and run only when called.
+ * shuffle and compare times through ListUtils, LogHelper and SharedHelpers, and run only when called.
  */
 public class FillerActivity extends Activity {
     
     public void printRandomItem() {
         
-        ArrayList items = e.p("senseless", "visa", "puzzling", "aspect", "neutron");
+        ArrayList items = SharedHelpers.newArrayList("senseless", "visa", "puzzling", "aspect", "neutron");
         
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("reptile", items));
         
         PrintStream out = System.out;
         // The helper gets a builder already holding the label and the picked item, plus the stream
         // to print to.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
     }
     
@@ -76,7 +76,7 @@ public class FillerActivity extends Activity {
         
         // The duplicate "renewable" is passed as given; the list can hold repeated values and
         // either one can be picked.
-        e.z(items, "firmness", "hypothesis", "renewable", "renewable");
+        SharedHelpers.addAll(items, "firmness", "hypothesis", "renewable", "renewable");
         
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "bizarre", "alert"));
         
@@ -86,7 +86,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
             "scaffolding", "overlap hydraulic initial manipulate thereafter applicant occur suspect").nextInt(19);
         
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
     }

@@ -8,9 +8,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("tempting gender disproportionately undecided axial content attendance skyscraper");
         System.out.println("offset");
     }
@@ -82,12 +82,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("expedition sexism");
         }
-        ArrayList list = e.p("ornamental", "backup", "outermost", "trader", "moor");
+        ArrayList list = SharedHelpers.newArrayList("ornamental", "backup", "outermost", "trader", "moor");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theorem", "outnumber"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         return "brilliant";
     }
 
@@ -95,8 +95,8 @@ public class FillerActivity extends Activity {
      * The calculation result is printed and not returned.
      */
     public void printUselessCalculation() {
-        int first = e.d(49);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -112,12 +112,12 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ruling", "jug", "between");
-        e.z(list, "elevate", "initiate", "pattern", "buffalo");
+        SharedHelpers.addAll(list, "elevate", "initiate", "pattern", "buffalo");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "descent", "literally", "erect", "cereal"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         return "sight";
     }
 }

@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,21 +25,21 @@ public class FillerRoutines {
         // This loop has an empty body, so it has no effect apart from counting to 70.
         for (int i = 0; i < 70; i++) {
         }
-        int a5 = e.d(151);
-        int b5 = e.d(44);
+        int a5 = SharedHelpers.randomInt(151);
+        int b5 = SharedHelpers.randomInt(44);
         // Integer division truncates toward zero, so for 151 and 44 the quotient part would be 3.
         // A zero divisor throws ArithmeticException before the list is built.
         int uselessResult = a5 * b5 - (a5 / b5);
         ArrayList categoryList = ListUtils.printValueAndNewList(uselessResult, System.out, "Useless calculation: ", "photography", "membership");
 
-        e.z(categoryList, "fence", "criminal", "shameful", "shot");
+        SharedHelpers.addAll(categoryList, "fence", "criminal", "shameful", "shot");
 
         ListUtils.shuffle(categoryList, LogHelper.addFourAndRandom(categoryList, "raise", "pronoun", "suspicious", "bride"));
         java.util.Random rand = new java.util.Random();
         // The cast throws ClassCastException if the list ever holds a non-String element, because
         // it is a raw ArrayList.
         String pickedCategoryItem = (String) ListUtils.pickRandom(categoryList, rand);
-        a_2.A((new StringBuilder("Random item from list: ")), pickedCategoryItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), pickedCategoryItem, System.out);
 
         System.out.println("crooked owe fake groundless");
     }
@@ -71,13 +71,13 @@ public class FillerRoutines {
         // The formatted date string becomes one of the list entries, so it can be the item picked
         // below.
         ArrayList myList = ListUtils.newListOfFive("bleak", currentDay, "potential", "torment", "token");
-        e.z(myList, "sweep", "flame", "enthusiastic", "incidence");
-        e.z(myList, "reunion", "lessen", "capture", "humanistic");
+        SharedHelpers.addAll(myList, "sweep", "flame", "enthusiastic", "incidence");
+        SharedHelpers.addAll(myList, "reunion", "lessen", "capture", "humanistic");
         // The second argument is evaluated first, so "violent" is added before the shuffle.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("violent", myList));      // shuffle
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(myList, rand);
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, System.out);
     }
 
     /**
@@ -123,18 +123,18 @@ public class FillerRoutines {
         }
 
 
-        ArrayList miscList = e.p("anticipate", "fitness", "tact", "fierce", "flake");
+        ArrayList miscList = SharedHelpers.newArrayList("anticipate", "fitness", "tact", "fierce", "flake");
         // This list is shuffled with an unseeded Random and then picked with a second, independent
         // one.
         ListUtils.shuffle(miscList, new Random());
         String randomItem = (String) ListUtils.pickRandom(miscList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, System.out);
 
         for (int i = 0; i < 43; i++) {
         }
 
-        int a4 = e.d(126);
-        int b4 = e.d(58);
+        int a4 = SharedHelpers.randomInt(126);
+        int b4 = SharedHelpers.randomInt(58);
         int valueCalculated = a4 * b4 - (a4 / b4);
         // The calendar returned here is then changed in place by the date setters below.
         Calendar calendar = LogHelper.printValueAndCalendar(valueCalculated, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("sideways", myList));
         Random rand2 = new Random();
         String String2 = (String) ListUtils.pickRandom(myList, rand2);
-        a_2.A((new StringBuilder("Random item from list: ")), String2, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), String2, System.out);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -175,7 +175,7 @@ public class FillerRoutines {
 
     public void calculateAndCheckTime() {
         int rawVal2 = ListUtils.printLineAndReturn(95, System.out, "automatic coordination unethical");
-        int altVal2 = e.d(129);
+        int altVal2 = SharedHelpers.randomInt(129);
         // For 95 and 129 the quotient part truncates to 0, so the result is just the product,
         // unless the values differ.
         int inflated = rawVal2 * altVal2 - (rawVal2 / altVal2);
@@ -199,7 +199,7 @@ public class FillerRoutines {
         ListUtils.shuffle(ourList_final, new Random());
         // Despite its name, this variable holds the picked String, not a list.
         String ourList_final2 = (String) (ListUtils.pickRandom(ourList_final, new Random()));
-        a_2.A((new StringBuilder("Random item from list: ")), ourList_final2, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ourList_final2, System.out);
         for (int i = 0; i < 31; i++) {
         }
     }

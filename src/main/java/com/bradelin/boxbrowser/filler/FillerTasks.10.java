@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,15 +17,15 @@ import java.util.Random;
 public class FillerTasks {
 
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("municipal", "conformity", "ambition", "appoint", "refrain");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "conformity", "ambition", "appoint", "refrain");
         // The extra words are added to the same list before shuffling, so they can be picked
         // below.
-        e.z(list, "collaborate", "insufficient", "liberation", "responsibility");
+        SharedHelpers.addAll(list, "collaborate", "insufficient", "liberation", "responsibility");
         // The list is shuffled before an item is picked, but the pick itself uses a separate new
         // Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("astonishment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printLogAndDate(System.out, "expertise brace resign neglect indiscriminately gender", "entitle",
                 "constituent thrive concrete summon majesty certainty drastically personality");

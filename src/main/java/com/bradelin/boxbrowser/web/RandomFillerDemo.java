@@ -4,10 +4,10 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomFillerDemo {
                 .format(d0.getTime()), "marsh");
         // fillerB is used as a divisor on the next line. If it is 0, the integer division throws
         // ArithmeticException.
-        int fillerB = e.d(91);
+        int fillerB = SharedHelpers.randomInt(91);
         // The int product is not checked, so it wraps silently on overflow. The division truncates
         // toward zero; for example, 7 / 3 is 2, and -7 / 3 is -2.
         ArrayList vals = ListUtils.printCalculationAndList(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "episode", "scare");
@@ -38,7 +38,7 @@ public class RandomFillerDemo {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String, because
         // the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
         System.out.println("neutrality imbalance oxidize awake vulnerable monstrous");
     }
 
@@ -50,13 +50,13 @@ public class RandomFillerDemo {
         for (int k = 0; k < noise; k++) {
             // intentionally empty
         }
-        ArrayList data = e.p("tap", "notorious", "slap", "liability", "even");
-        e.z(data, "elaborately", "mint", "temptation", "quantity");
+        ArrayList data = SharedHelpers.newArrayList("tap", "notorious", "slap", "liability", "even");
+        SharedHelpers.addAll(data, "elaborately", "mint", "temptation", "quantity");
         // The Random passed to shuffle comes from addTwoAndRandom, which is called with data. Any
         // change that call makes to data happens before the shuffle starts.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "sector", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("predominant perpetual cooperative");
     }
 
@@ -69,7 +69,7 @@ public class RandomFillerDemo {
     }
 
     public void compareTimeThenThrow() {
-        ArrayList stuff = e.p("displacement", "sentiment", "chill", "collide", "combination");
+        ArrayList stuff = SharedHelpers.newArrayList("displacement", "sentiment", "chill", "collide", "combination");
         ListUtils.shuffle(stuff, ListUtils.addTwoAndRandom(stuff, "organic", "violent"));
         PrintStream out = System.out;
         // nowCheck comes from printItemAndTime and is then compared with fresh readings of the
@@ -98,7 +98,7 @@ public class RandomFillerDemo {
         ArrayList entries = ListUtils.printAndList(System.out,
                 "compulsory surpass regenerative virtual dominate spiral promotion split curriculum solar", "charge",
                 "conception", "distract");
-        e.z(entries, "cuckoo", "obstacle", "impartial", "charge");
+        SharedHelpers.addAll(entries, "cuckoo", "obstacle", "impartial", "charge");
         // addThreeAndRandom gets the list before the shuffle, so anything it adds is shuffled and
         // can be picked.
         ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "overthrow", "assert", "presentation"));
@@ -110,7 +110,7 @@ public class RandomFillerDemo {
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setFieldOffset(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "awful", "imprison", "relevant version inertia keen velvet").nextInt(146);
         // factor is the divisor on the next line, so a value of 0 throws ArithmeticException.
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         long now = ListUtils.printCalculationAndTime(randomPart * factor - randomPart / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("Roman underestimate decisive jury exile undertake outcome kidnap intonation");
@@ -139,14 +139,14 @@ public class RandomFillerDemo {
     }
 
     public void printCalculationAndRandom() {
-        int op = e.d(72);
-        int op2 = e.d(146);
+        int op = SharedHelpers.randomInt(72);
+        int op2 = SharedHelpers.randomInt(146);
         // op2 is the divisor, so it must not be 0. The product wraps on int overflow.
         ListUtils.printCalculation(op * op2 - op / op2, System.out, "Useless calculation: ");
         ArrayList bag = ListUtils.printAndList(System.out, "isolation body", "physically", "integrate", "calculation");
         ListUtils.shuffle(bag, ListUtils.addTwoAndRandom(bag, "imminent", "apologize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
     }
 
     public void printDateAndRandomItem() {
@@ -154,16 +154,16 @@ public class RandomFillerDemo {
         int fillerA = ListUtils.computeValue(54, "dismiss",
                 ListUtils.setFieldAndFormat(d0, 5, ListUtils.setField(d0, 2, ListUtils.setFieldOffset(20, 1970, d0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d0.getTime()), "breakthrough");
-        int fillerB = e.d(29);
+        int fillerB = SharedHelpers.randomInt(29);
         ArrayList vals = ListUtils.printCalculationAndList(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "vicinity", "blueprint");
-        // e.z receives the list returned by printCalculationAndList, so it works on the same
+        // SharedHelpers.addAll receives the list returned by printCalculationAndList, so it works on the same
         // instance that is shuffled and picked from below.
-        e.z(vals, "character", "untiring", "pirate", "curly");
+        SharedHelpers.addAll(vals, "character", "untiring", "pirate", "curly");
         // addFourAndRandom runs before the shuffle, as argument evaluation requires, so its effect
         // on vals is in place when shuffling starts.
         ListUtils.shuffle(vals, LogHelper.addFourAndRandom(vals, "basin", "slide", "initially", "recruiter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
     }
 
     public String reportTimeAndDate() {
@@ -199,12 +199,12 @@ public class RandomFillerDemo {
     }
 
     public void pickItemOrThrow() {
-        ArrayList coll = e.p("sculpture", "substance", "veto", "appendix", "compact");
+        ArrayList coll = SharedHelpers.newArrayList("sculpture", "substance", "veto", "appendix", "compact");
         // addAndRandom receives the list second here, unlike the other add helpers, which take the
         // list first.
         ListUtils.shuffle(coll, ListUtils.addAndRandom("massacre", coll));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
         // The item is printed first. Then the throw below always ends the method with a
         // RuntimeException.
         try {
@@ -233,10 +233,10 @@ public class RandomFillerDemo {
     }
 
     public void printListAndDate() {
-        ArrayList col = e.p("thrive", "notoriously", "unbiased", "barren", "log");
+        ArrayList col = SharedHelpers.newArrayList("thrive", "notoriously", "unbiased", "barren", "log");
         ListUtils.shuffle(col, ListUtils.addAndRandom("presentation", col));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(col, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(col, new Random()), out);
         System.out.println("linger Jesus conservative regulation validation initiative fault experimentally");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logJoined("foster",
@@ -275,7 +275,7 @@ public class RandomFillerDemo {
         ArrayList bag = LogHelper.listOf("intake", "mess");
         ListUtils.shuffle(bag, new Random());
         PrintStream out = System.out;
-        // printItemAndLog takes a log tag and a message after the stream. It replaces the a_2.A
+        // printItemAndLog takes a log tag and a message after the stream. It replaces the StringBuilderHelper.appendAndPrint
         // call used elsewhere for printing the picked item.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out, "yield",
                 "gramophone vegetarian release paragraph claim rhythm sensation recreation toxic flock");
@@ -283,16 +283,16 @@ public class RandomFillerDemo {
     }
 
     public void printSortedRandom() {
-        ArrayList wordbag = e.p("widespread", "innumerable", "trap", "infinite", "craft");
+        ArrayList wordbag = SharedHelpers.newArrayList("widespread", "innumerable", "trap", "infinite", "craft");
         ListUtils.shuffle(wordbag, ListUtils.addAndRandom("noted", wordbag));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordbag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordbag, new Random()), out);
         System.out.println("vocabulary modernize litter freight");
     }
 
     public void checkCalendarTime() {
         int val = ListUtils.printAndCompute(128, System.out, "horn stubborn");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The calendar comes from printCalculationAndCalendar, not Calendar.getInstance, so its
         // starting state is whatever that helper returns.
         Calendar c = LogHelper.printCalculationAndCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class RandomFillerDemo {
         ArrayList group = LogHelper.listOf("radical", "incense");
         ListUtils.shuffle(group, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), out);
         System.out.println("nominate start remainder bugle lighter perception vehicle");
         Calendar cal = Calendar.getInstance();
         // nextInt(169) gives a value from 0 to 168. q * factor stays within int range only while
@@ -322,7 +322,7 @@ public class RandomFillerDemo {
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setFieldOffset(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alternate", "calibration", "cater kinetic entrepreneur").nextInt(169);
         // factor divides q on the next line, so it must not be 0.
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         long nowz = ListUtils.printCalculationAndTime(q * factor - q / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowz) {
             System.out.println("elaborately indulge magnitude gorilla trim regiment offensive barrier entrepreneur slavery");
@@ -335,8 +335,8 @@ public class RandomFillerDemo {
     }
 
     public void printCalendarAndThrow() {
-        int valX = e.d(172);
-        int valY = e.d(32);
+        int valX = SharedHelpers.randomInt(172);
+        int valY = SharedHelpers.randomInt(32);
         // valY is the divisor in this expression, so a value of 0 throws ArithmeticException
         // before anything is logged.
         Calendar cal = LogHelper.printCalculationAndCalendar(valX * valY - valX / valY, System.out, "Useless calculation: ");
@@ -388,8 +388,8 @@ public class RandomFillerDemo {
     }
 
     public void printTimeAndDate() {
-        int leftVal = e.d(174);
-        int otherVal = e.d(142);
+        int leftVal = SharedHelpers.randomInt(174);
+        int otherVal = SharedHelpers.randomInt(142);
         // otherVal divides leftVal, so a value of 0 throws. The result is passed on before the
         // clock comparison.
         long check1 = ListUtils.printCalculationAndTime(leftVal * otherVal - leftVal / otherVal, System.out, "Useless calculation: ");
@@ -407,14 +407,14 @@ public class RandomFillerDemo {
     }
 
     public void printFilteredRandom() {
-        int res1 = e.d(56);
-        int res2 = e.d(40);
+        int res1 = SharedHelpers.randomInt(56);
+        int res2 = SharedHelpers.randomInt(40);
         ArrayList items = ListUtils.printCalculationAndList(res1 * res2 - res1 / res2, System.out, "Useless calculation: ", "confine", "poll");
         // addThreeAndRandom runs before the shuffle, so anything it adds to items is included in
         // the shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "twist", "detain", "massacre"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int pp = 0; pp < 28; pp++) ;
         Calendar dateHolder = Calendar.getInstance();
         // dateHolder is changed by the nested set calls before it is formatted. ft is the value
@@ -433,8 +433,8 @@ public class RandomFillerDemo {
     }
 
     public void printDelayedDate() {
-        int aMul = e.d(52);
-        int bMul = e.d(75);
+        int aMul = SharedHelpers.randomInt(52);
+        int bMul = SharedHelpers.randomInt(75);
         // bMul divides aMul and must not be 0.
         long compN = ListUtils.printCalculationAndTime(aMul * bMul - aMul / bMul, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compN) {
@@ -454,9 +454,9 @@ public class RandomFillerDemo {
         for (int ii = 0; ii < 77; ii++) ;
         ArrayList colV = ListUtils.printAndList(System.out, "morality tremendous stiff compel magistrate", "excess", "subsequent",
                 "refrain");
-        // e.z works on the list from printAndList, and the shuffle below reorders that same
+        // SharedHelpers.addAll works on the list from printAndList, and the shuffle below reorders that same
         // instance.
-        e.z(colV, "haunt", "negligible", "robbery", "mourn");
+        SharedHelpers.addAll(colV, "haunt", "negligible", "robbery", "mourn");
         ListUtils.shuffle(colV, LogHelper.addFourAndRandom(colV, "gravel", "contaminate", "grove", "proper"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colV, new Random()), out, "shade",
@@ -464,8 +464,8 @@ public class RandomFillerDemo {
     }
 
     public void logCalendarDate() {
-        int f1 = e.d(102);
-        int f2 = e.d(22);
+        int f1 = SharedHelpers.randomInt(102);
+        int f2 = SharedHelpers.randomInt(22);
         // f2 is the divisor in this expression, so 0 throws ArithmeticException before the
         // calendar is obtained.
         Calendar c2 = LogHelper.printCalculationAndCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class RandomFillerDemo {
 
     public void printListTimeAndDate() {
         for (int m = 0; m < 89; m++) ;
-        int d5 = e.d(76);
-        int e6 = e.d(93);
+        int d5 = SharedHelpers.randomInt(76);
+        int e6 = SharedHelpers.randomInt(93);
         // e6 divides d5, so a value of 0 throws ArithmeticException.
         ArrayList cc = ListUtils.printCalculationAndList(d5 * e6 - d5 / e6, System.out, "Useless calculation: ", "mock", "descendant");
         ListUtils.shuffle(cc, ListUtils.addTwoAndRandom(cc, "scheme", "kilowatt"));

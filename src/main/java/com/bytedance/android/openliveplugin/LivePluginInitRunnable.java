@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -26,7 +26,7 @@ class LivePluginInitRunnable implements Runnable {
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // The extra must be added to the builder before initLiveInPlugin receives it, or the
             // background flag is not passed along.
-            builder.addHostInitExtra(e.q("stop_applog_on_background", "1"));
+            builder.addHostInitExtra(SharedHelpers.newHashMap("stop_applog_on_background", "1"));
         }
 
         LiveReflectFacade.initLiveInPlugin(context, appId, builder, runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
