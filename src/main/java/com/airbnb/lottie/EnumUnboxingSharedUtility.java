@@ -3,7 +3,7 @@ package com.airbnb.lottie;
 /**
  * The shrinker's shared helper for enums it turned into ints (an enum constant becomes its ordinal
  * + 1, null becomes 0), placed in lottie's package by the shrinker: values(n) stands for the
- * values() of an enum of n constants, ordinal(v) for the ordinal() of constant v.
+ * values() of an enum of n constants.
  */
 public final class EnumUnboxingSharedUtility {
     public static int[] values(int count) {
@@ -12,12 +12,5 @@ public final class EnumUnboxingSharedUtility {
             ordinals[i] = i + 1;
         }
         return ordinals;
-    }
-
-    public static int ordinal(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
-        return value - 1;
     }
 }
