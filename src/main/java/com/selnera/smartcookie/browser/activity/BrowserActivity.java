@@ -72,10 +72,6 @@ import web.InnerTextCallback;
  * are the two kinds; their injector sets the injected fields before onCreate.
  */
 public abstract class BrowserActivity extends AppCompatActivity {
-    public static final ViewGroup.LayoutParams LAYOUT_PARAMS =
-            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    public static final ViewGroup.LayoutParams layoutParams = LAYOUT_PARAMS;
-
     private static final int PERMISSION_REQUEST = 1;
 
     // Injected.
