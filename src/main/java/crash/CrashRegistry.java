@@ -8,5 +8,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class CrashRegistry {
     public CrashFilter filter;
-    public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<CrashListener> listeners = new CopyOnWriteArrayList<>();
 }

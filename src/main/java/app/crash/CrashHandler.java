@@ -10,6 +10,7 @@ import com.bytedance.adsdk.lottie.CrashReporter;
 
 import crash.CrashContext;
 import crash.CrashFilter;
+import crash.CrashListener;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -77,9 +78,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (dispatch) {
                 Iterator it = ((CopyOnWriteArrayList) CrashContext.registry.listeners).iterator();
                 while (it.hasNext()) {
-                    it.next();
+                    CrashListener listener = (CrashListener) it.next();
                     try {
-                        AppUtils.INSTANCE.getStackTraceString(throwable);
+                        listener.onCrash(AppUtils.INSTANCE.getStackTraceString(throwable), thread);
                     } catch (Throwable ignored) {
                         Context context = CrashContext.appContext;
                     }

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.bytedance.android.openliveplugin.LiveReflectFacade;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.api.plugin.ud_2;
@@ -20,6 +24,7 @@ import app.storage.AppDatabaseHelper;
 import app.storage.TaggedHolder;
 import c2.HostsParser;
 import crash.CrashContext;
+import crash.CrashListener;
 import ms.bz.bd.c.Pgl.n0_2;
 
 import com.selnera.smartcookie.BrowserApp;
@@ -100,5 +105,26 @@ public class AdInitTest {
         assertNotNull(CrashHandler.instance.reporter);
         assertTrue(ud_2.ud(CrashContext.appContext, "npth", 0).getLong("history_time", -1L) > 0);
         assertEquals(appId, LiveReflectFacade.appId);
+    }
+
+    @Test
+    public void aCrashReachesTheRegisteredListenersThenTheEarlierHandler() {
+        // The handler the CSJ init installed skips crashes in its first 20 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        CrashHandler handler = CrashHandler.instance;
+        Thread.UncaughtExceptionHandler earlier = handler.defaultHandler;
+        List<String> heard = new ArrayList<>();
+        CrashListener listener = (stackTrace, thread) -> heard.add(thread.getName() + ": " + stackTrace);
+        handler.defaultHandler = (thread, throwable) -> heard.add("earlier: " + throwable.getMessage());
+        CrashContext.registry.listeners.add(listener);
+        try {
+            handler.uncaughtException(new Thread("worker"), new IllegalStateException("disk full"));
+        } finally {
+            CrashContext.registry.listeners.remove(listener);
+            handler.defaultHandler = earlier;
+        }
+        assertEquals(2, heard.size());
+        assertTrue(heard.get(0), heard.get(0).startsWith("worker: java.lang.IllegalStateException: disk full"));
+        assertEquals("earlier: disk full", heard.get(1));
     }
 }
