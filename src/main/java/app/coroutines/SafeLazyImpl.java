@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class SafeLazyImpl implements Lazy, Serializable {
 
     public volatile Function0 initializer;
-    public volatile Object value;
+    public volatile Object value = UninitializedValue.UNINITIALIZED;
 
 
     @Override
