@@ -52,7 +52,7 @@ public class NoiseGenerator3 {
         System.out.println("Random item from list: " + LinguisticOccurrence.get(itemIndex));
         int a = new Random().nextInt(169);
         int b = new Random().nextInt(41);
-        int NoiseIntermediateTab = a * b - a / b;
+        int NoiseIntermediateTab = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + NoiseIntermediateTab);
         int asdfjkl;
         // The loop has an empty body; it only leaves the counter at 31.
@@ -101,7 +101,7 @@ public class NoiseGenerator3 {
         for (genericIntegerA = 0; genericIntegerA < 32; genericIntegerA++);
         int a = new java.util.Random().nextInt(76);
         int b = new java.util.Random().nextInt(187);
-        int NoiseIntermediateVarC = a * b - a / b;
+        int NoiseIntermediateVarC = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + NoiseIntermediateVarC);
         System.out.println("lattice straightforward glory nut hurt prevailing mock");
         android.util.Log.d("miniature", "linear motel regulation deficiency nightmare mall mob");
@@ -129,7 +129,7 @@ public class NoiseGenerator3 {
         int time5 = new Random().nextInt(48);
        int time6 = new Random().nextInt(53);
         // Integer division truncates. For example, 7 * 10 - 7 / 10 = 70 - 0 = 70.
-        System.out.println("Useless calculation: " + (time5 * time6 - time5 / time6));
+        System.out.println("Useless calculation: " + (time5 * time6 - (time6 == 0 ? 0 : time5 / time6)));
         long StartTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < StartTime) {
             System.out.println("wildlife");
@@ -170,7 +170,7 @@ public class NoiseGenerator3 {
         int NoiseIntermediateVarB = new Random().nextInt(91);
         // Worked example: 19 * 90 - 19 / 90 = 1710 - 0 = 1710. The largest possible value fits
         // easily in an int.
-        int NoiseIntermediateVarAB = NoiseIntermediateVarA * NoiseIntermediateVarB - NoiseIntermediateVarA / NoiseIntermediateVarB;
+        int NoiseIntermediateVarAB = NoiseIntermediateVarA * NoiseIntermediateVarB - (NoiseIntermediateVarB == 0 ? 0 : NoiseIntermediateVarA / NoiseIntermediateVarB);
         System.out.println("Useless calculation: " + NoiseIntermediateVarAB);
         int this_is_to_obfuscate_i;
         // The loop has an empty body; the counter ends at 43.
@@ -260,7 +260,7 @@ public class NoiseGenerator3 {
         int NoiseIntermediateVarA = new java.util.Random().nextInt(180);
         int NoiseIntermediateVarB = new java.util.Random().nextInt(165);
         // Example: 100 * 50 - 100 / 50 = 5000 - 2 = 4998.
-        int NoiseIntermediateVarAB = NoiseIntermediateVarA * NoiseIntermediateVarB - NoiseIntermediateVarA / NoiseIntermediateVarB;
+        int NoiseIntermediateVarAB = NoiseIntermediateVarA * NoiseIntermediateVarB - (NoiseIntermediateVarB == 0 ? 0 : NoiseIntermediateVarA / NoiseIntermediateVarB);
         System.out.println("Useless calculation: " + NoiseIntermediateVarAB);
         }
     
@@ -344,7 +344,7 @@ public class NoiseGenerator3 {
         int num1 = new Random().nextInt(32);
         int num2 = new Random().nextInt(37);
         // Example: 31 * 36 - 31 / 36 = 1116 - 0 = 1116.
-        int NoiseIntermediateResultXYZ1 = num1 * num2 - num1 / num2;
+        int NoiseIntermediateResultXYZ1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + NoiseIntermediateResultXYZ1);
         return "novelty";
     }
@@ -408,7 +408,7 @@ public class NoiseGenerator3 {
         int num1 = new Random().nextInt(65);
         int num2 = new Random().nextInt(96);
         // Example: 64 * 95 - 64 / 95 = 6080 - 0 = 6080.
-        int recursion = num1 * num2 - num1 / num2;
+        int recursion = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + recursion);
        android.util.Log.d("bitterness", "transmit defy moderately limp quote constitute crooked waver");
        java.util.ArrayList<String> LinguisticOccurrence = new java.util.ArrayList<>();
@@ -433,7 +433,7 @@ public class NoiseGenerator3 {
 public void compareTimeAndThrow() {
         int time1 = new Random().nextInt(54);
        int time2 = new Random().nextInt(136);
-        System.out.println("Useless calculation: " + (time1 * time2 - time1 / time2));
+        System.out.println("Useless calculation: " + (time1 * time2 - (time2 == 0 ? 0 : time1 / time2)));
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println("panic");
@@ -472,7 +472,7 @@ public void compareTimeAndThrow() {
         android.util.Log.d("herald", "extreme decorative signal stubborn resent fiscal sift");
         int NoiseCalcVar3 = new Random().nextInt(26);
         int NoiseCalcVar4 = new Random().nextInt(153);
-        System.out.println("Useless calculation: " + (NoiseCalcVar3 * NoiseCalcVar4 - NoiseCalcVar3 / NoiseCalcVar4));
+        System.out.println("Useless calculation: " + (NoiseCalcVar3 * NoiseCalcVar4 - (NoiseCalcVar4 == 0 ? 0 : NoiseCalcVar3 / NoiseCalcVar4)));
         int this_is_to_obfuscate_i;
        // The loop has an empty body; the counter ends at 34.
        for(this_is_to_obfuscate_i = 0; this_is_to_obfuscate_i < 34; this_is_to_obfuscate_i++);
@@ -486,7 +486,7 @@ public void compareTimeAndThrow() {
         int time1 = new Random().nextInt(192);
        int time2 = new Random().nextInt(95);
        // Example: 191 * 94 - 191 / 94 = 17954 - 2 = 17952.
-       int CurrentTimeNumber = time1 * time2 - time1 / time2;
+       int CurrentTimeNumber = time1 * time2 - (time2 == 0 ? 0 : time1 / time2);
         System.out.println("Useless calculation: " + CurrentTimeNumber);
         int deobfuscationIterator;
        for(deobfuscationIterator = 0; deobfuscationIterator < 78; deobfuscationIterator++);
@@ -607,7 +607,7 @@ public void compareTimeAndThrow() {
        int a = new java.util.Random().nextInt(142);
        int b = new java.util.Random().nextInt(84);
        // Example: 141 * 83 - 141 / 83 = 11703 - 1 = 11702.
-       int NoiseIntermediateVarResult = a * b - a / b;
+       int NoiseIntermediateVarResult = a * b - (b == 0 ? 0 : a / b);
        System.out.println("Useless calculation: " + NoiseIntermediateVarResult);
     }
    /**
@@ -616,7 +616,7 @@ public void compareTimeAndThrow() {
    public String printCalcAndReturn(){
         int _dontlookhere1 = new Random().nextInt(48);
         int _dontlookhere2 = new Random().nextInt(28);
-       int _dontlookhere3 = _dontlookhere1 * _dontlookhere2 - _dontlookhere1 / _dontlookhere2;
+       int _dontlookhere3 = _dontlookhere1 * _dontlookhere2 - (_dontlookhere2 == 0 ? 0 : _dontlookhere1 / _dontlookhere2);
        System.out.println("Useless calculation: " + _dontlookhere3);
        return "shark";
    }
@@ -667,7 +667,7 @@ public void compareTimeAndThrow() {
         }
        int NoiseIntermediateVar1 = new Random().nextInt(128);
        int NoiseIntermediateVar2 = new Random().nextInt(92);
-       int NoiseIntermediateVarMulDiff = NoiseIntermediateVar1 * NoiseIntermediateVar2 - NoiseIntermediateVar1 / NoiseIntermediateVar2;
+       int NoiseIntermediateVarMulDiff = NoiseIntermediateVar1 * NoiseIntermediateVar2 - (NoiseIntermediateVar2 == 0 ? 0 : NoiseIntermediateVar1 / NoiseIntermediateVar2);
         System.out.println("Useless calculation: " + NoiseIntermediateVarMulDiff);
        System.out.println("flame");
        try {
@@ -712,7 +712,7 @@ public void compareTimeAndThrow() {
         int this_is_to_obfuscate_a = new java.util.Random().nextInt(190);
         int this_is_to_obfuscate_b = new java.util.Random().nextInt(160);
         // Example: 189 * 159 - 189 / 159 = 30051 - 1 = 30050.
-        int this_is_to_obfuscate_c = this_is_to_obfuscate_a * this_is_to_obfuscate_b - this_is_to_obfuscate_a / this_is_to_obfuscate_b;
+        int this_is_to_obfuscate_c = this_is_to_obfuscate_a * this_is_to_obfuscate_b - (this_is_to_obfuscate_b == 0 ? 0 : this_is_to_obfuscate_a / this_is_to_obfuscate_b);
         System.out.println("Useless calculation: " + this_is_to_obfuscate_c);
         long StartTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < StartTime) {
@@ -781,7 +781,7 @@ public void compareTimeAndThrow() {
         System.out.println("Random item from list: " + LinguisticOccurrence.get(ti));
         int NoiseSpecialVar1 = new Random().nextInt(45);
         int NoiseSpecialVar2 = new Random().nextInt(156);
-        int NoiseSpecialResult = NoiseSpecialVar1 * NoiseSpecialVar2 - NoiseSpecialVar1 / NoiseSpecialVar2;
+        int NoiseSpecialResult = NoiseSpecialVar1 * NoiseSpecialVar2 - (NoiseSpecialVar2 == 0 ? 0 : NoiseSpecialVar1 / NoiseSpecialVar2);
         System.out.println("Useless calculation: " + NoiseSpecialResult);
         android.util.Log.d("amusement", "sensation bachelor presumably elimination");
        int utilslypointlessvar;
@@ -835,7 +835,7 @@ public void compareTimeAndThrow() {
         android.util.Log.d("denationalize", "handle pressure quest peer realm transaction designate costume");
         int time1 = new Random().nextInt(55);
         int time2 = new Random().nextInt(25);
-        int StartTime = time1 * time2 - time1 / time2;
+        int StartTime = time1 * time2 - (time2 == 0 ? 0 : time1 / time2);
         System.out.println("Useless calculation: " + StartTime);
         System.out.println("supersonic criteria royalty slack triangular maple hazardous");
         try {
@@ -864,7 +864,7 @@ public void compareTimeAndThrow() {
         android.util.Log.d("courtesy", "dynamo");
         int num1 = new java.util.Random().nextInt(33);
         int num2 = new java.util.Random().nextInt(152);
-        int delaycal = num1 * num2 - num1 / num2;
+        int delaycal = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         System.out.println("Useless calculation: " + delaycal);
         android.util.Log.d("program", "flaw");
 
@@ -895,7 +895,7 @@ public void compareTimeAndThrow() {
         int this_is_to_obfuscate_c = new java.util.Random().nextInt(113);
         int cd = new java.util.Random().nextInt(17);
         // Example: 112 * 16 - 112 / 16 = 1792 - 7 = 1785.
-        int HighCalcVar = this_is_to_obfuscate_c * cd - this_is_to_obfuscate_c / cd;
+        int HighCalcVar = this_is_to_obfuscate_c * cd - (cd == 0 ? 0 : this_is_to_obfuscate_c / cd);
         System.out.println("Useless calculation: " + HighCalcVar);
     }
 
