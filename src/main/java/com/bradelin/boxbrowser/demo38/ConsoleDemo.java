@@ -25,8 +25,8 @@ public class ConsoleDemo {
         int result = CollectionUtils.randomInt(101);
         int result1 = CollectionUtils.randomInt(11);
         // Integer division truncates toward zero, so with result 50 and result1 7 this gives 350 -
-        // 7 = 343. A zero result1 throws ArithmeticException before anything is printed.
-        int ret = result * result1 - result / result1;
+        // 7 = 343. If result1 is 0, the division term is taken as 0.
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ArrayList<String> words = ListUtils.printValueThenList(ret, System.out, "Useless calculation: ", "Jupiter", "divine");
         CollectionUtils.addItems(words, "overhear", "undertaking", "capture", "tradesman");
         Random tempWords = ListUtils.addTwoWithRandom(words, "memorandum", "subsidy");
@@ -43,7 +43,7 @@ public class ConsoleDemo {
         int result1 = CollectionUtils.randomInt(198);
         // Same formula as the other methods. With result 49 and result1 197 the quotient is 0, so
         // ret is 49 * 197 = 9653.
-        int ret = result * result1 - result / result1;
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ListUtils.printValue(ret, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -74,7 +74,7 @@ public class ConsoleDemo {
     public void printRandomAndDate() {
         int result = CollectionUtils.randomInt(41);
         int result1 = CollectionUtils.randomInt(149);
-        int ret = result * result1 - result / result1;
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ArrayList<String> words = ListUtils.printValueThenList(ret, System.out, "Useless calculation: ", "entitle", "hazard");
         CollectionUtils.addItems(words, "foreign", "mirror", "inflation", "limp");
         Random tempWords = ListUtils.addTwoWithRandom(words, "diverge", "dweller");
@@ -97,9 +97,9 @@ public class ConsoleDemo {
     public void calculateAndThrow() {
         int result = CollectionUtils.randomInt(80);
         int result1 = CollectionUtils.randomInt(27);
-        // The printed value is the only output before the throw. A zero result1 throws
-        // ArithmeticException here instead of the wrapped exception.
-        int ret = result * result1 - result / result1;
+        // The printed value is the only output before the throw. If result1 is 0, the division
+        // term is taken as 0.
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ListUtils.printValue(ret, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -176,8 +176,8 @@ public class ConsoleDemo {
         // that int feeds the calculation below.
         int result23 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words24, new Random()), System.out, 79);
         int result24 = CollectionUtils.randomInt(15);
-        // A zero result24 throws ArithmeticException here, before the intended wrapped exception.
-        int ret23 = result23 * result24 - result23 / result24;
+        // If result24 is 0, the division term is taken as 0.
+        int ret23 = result23 * result24 - (result24 == 0 ? 0 : result23 / result24);
         ListUtils.printValue(ret23, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -278,9 +278,9 @@ public class ConsoleDemo {
         Calendar startTime5 = Calendar.getInstance();
         int result5 = ListUtils.logPrintAndRandomInt(64, "proper", ListUtils.setDayAndFormatter(startTime5, 5, ListUtils.setMonthAndPickDay(startTime5, 2, ListUtils.setYearAndPickMonth(30, 1970, startTime5, 1, 12), 28, 1), "yyyy-MM-dd").format(startTime5.getTime()), "neutrality");
         int result13 = CollectionUtils.randomInt(117);
-        // The division runs inside the argument expression, so a zero result13 throws before
-        // anything is printed.
-        long result29 = ListUtils.printValueAndTime(result5 * result13 - result5 / result13, System.out, "Useless calculation: ");
+        // The division runs inside the argument expression. If result13 is 0, the division term
+        // is taken as 0.
+        long result29 = ListUtils.printValueAndTime(result5 * result13 - (result13 == 0 ? 0 : result5 / result13), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result29) {
             System.out.println("pantry trivial");
         } else if (System.currentTimeMillis() == result29) {
@@ -336,7 +336,7 @@ public class ConsoleDemo {
         int result18 = CollectionUtils.randomInt(178);
         int result19 = CollectionUtils.randomInt(85);
         // With result18 100 and result19 3 this gives 300 - 33 = 267.
-        int ret18 = result18 * result19 - result18 / result19;
+        int ret18 = result18 * result19 - (result19 == 0 ? 0 : result18 / result19);
         ListUtils.printValue(ret18, System.out, "Useless calculation: ");
         System.out.println("shameful violation imperative mingle predominant");
     }
@@ -365,11 +365,10 @@ public class ConsoleDemo {
     }
 
     public String computeArithmetic() {
-        // The bound passed is 107. The following division fails with ArithmeticException if
-        // result1 is 0.
+        // The bound passed is 107. If result1 is 0, the following division term is taken as 0.
         int result = ListUtils.logAndRandomInt(100 + 7, "arm", "mall interpretation marshal reconcile bound");
         int result1 = CollectionUtils.randomInt(149);
-        int ret = result * result1 - result / result1;
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ListUtils.printValue(ret, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -473,7 +472,7 @@ public class ConsoleDemo {
         Calendar startTime14 = Calendar.getInstance();
         int result14 = ListUtils.logPrintAndRandomInt(132, "shrill", ListUtils.setDayAndFormatter(startTime14, 5, ListUtils.setMonthAndPickDay(startTime14, 2, ListUtils.setYearAndPickMonth(MAX_YEAR5, MIN_YEAR5, startTime14, MIN_MONTH5, MAX_MONTH5), MAX_DAY5, MIN_DAY3), "yyyy-MM-dd").format(startTime14.getTime()), "estate");
         int result30 = CollectionUtils.randomInt(64);
-        int ret = result14 * result30 - result14 / result30;
+        int ret = result14 * result30 - (result30 == 0 ? 0 : result14 / result30);
         ListUtils.printValue(ret, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -483,12 +482,12 @@ public class ConsoleDemo {
     }
 
     /**
-     * Always throws after printing. A zero result23 throws ArithmeticException first.
+     * Always throws after printing. If result23 is 0, the division term is taken as 0.
      */
     public void computeAndThrow() {
         int result17 = LogHelper.printLogAndRandomInt(91, System.out, "receiver unemployment previous", "skeleton", "marshal cite earnings doom");
         int result23 = CollectionUtils.randomInt(46);
-        int ret17 = result17 * result23 - result17 / result23;
+        int ret17 = result17 * result23 - (result23 == 0 ? 0 : result17 / result23);
         ListUtils.printValue(ret17, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -521,7 +520,7 @@ public class ConsoleDemo {
         }
         int result = CollectionUtils.randomInt(29);
         int result1 = CollectionUtils.randomInt(166);
-        int ret = result * result1 - result / result1;
+        int ret = result * result1 - (result1 == 0 ? 0 : result / result1);
         ListUtils.printValue(ret, System.out, "Useless calculation: ");
         return "linger";
     }
