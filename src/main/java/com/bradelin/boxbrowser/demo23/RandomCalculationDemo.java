@@ -56,12 +56,12 @@ public class RandomCalculationDemo {
         int hours = ListUtils.printDateRandomInt(78, "slack",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextInt(cal, 2, ListUtils.setYearNextInt(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "abolition");
-        // If this value is 0, the division in the next line throws ArithmeticException.
+        // If this value is 0, the division term is taken as 0.
         int junk = SharedHelpers.randomInt(96);
         // This uses int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, hours 10 and junk 3 give 30 - 3 = 27, and hours 2
         // with junk 5 give 10 - 0 = 10.
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. The original
         // stays reachable through getCause().
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -172,7 +172,7 @@ public class RandomCalculationDemo {
         int junk = SharedHelpers.randomInt(147);
         // mark comes from the print call, not from a direct clock read. The three-way comparison
         // below therefore depends on what that call returns.
-        long mark = ListUtils.printValueTime(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        long mark = ListUtils.printValueTime(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) System.out.println("indicate fly jam violent Christian proximately console manuscript needle objective correctly prematurely");
         else if (System.currentTimeMillis() == mark) System.out.println("abbreviation pitch courtesy elimination sew adopt overturn formidable engage end atom");
         else System.out.println("utensil presume thorough strip sandwich regarding abstract mature necessity gangster preach deliver");
@@ -195,7 +195,7 @@ public class RandomCalculationDemo {
         int hours = ListUtils.printTextRandomInt(59, "prosperity",
                 "proficient drastic cluster optimism criteria ambitious miniature counselor correlation commonwealth");
         int junk = SharedHelpers.randomInt(94);
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         return "soar";
     }
 
@@ -217,7 +217,7 @@ public class RandomCalculationDemo {
     public void printRandomAndCompare() {
         int hours = SharedHelpers.randomInt(91);
         int junk = SharedHelpers.randomInt(110);
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         // The list is built while writing to System.out, so output appears before the shuffle.
         ArrayList pool = ListUtils.listOfFourFor(System.out, "nightmare aptly extreme untrustworthy complement", "harp", "hop",
                 "persevere");
@@ -308,7 +308,7 @@ public class RandomCalculationDemo {
     public Date computeCalculationAndDate() {
         int hours = ListUtils.printLineRandomInt(132, System.out, "storage combat dust conflict preach");
         int junk = SharedHelpers.randomInt(42);
-        long mark = ListUtils.printValueTime(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        long mark = ListUtils.printValueTime(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) System.out.println("portable rapidity obstacle symmetrical remainder");
         else if (System.currentTimeMillis() == mark) System.out.println("magnet pore energize complicated productivity brilliant deposit luxurious conclusive overwhelming");
         else System.out.println("offence longitude client offer specimen repel testimony detail");
@@ -327,7 +327,7 @@ public class RandomCalculationDemo {
         int junk = SharedHelpers.randomInt(152);
         // The pool is returned by the call that prints the computed value. Its contents come from
         // that call together with the two extra strings.
-        ArrayList pool = ListUtils.printValueAndList(hours * junk - hours / junk, System.out, "Useless calculation: ", "ankle", "episode");
+        ArrayList pool = ListUtils.printValueAndList(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ", "ankle", "episode");
         // The shuffle's Random is derived from the pool and four strings. The pick after it still
         // uses a separate new Random.
         ListUtils.shuffle(pool, LogHelper.randomForFour(pool, "delicate", "cloudy", "appoint", "underline"));
@@ -345,11 +345,11 @@ public class RandomCalculationDemo {
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         // nextInt(154) yields 0 to 153, so hours may be 0. A zero hours gives 0 - 0 = 0 and does
-        // not throw. Only a zero junk does.
+        // not throw. If junk is 0, the division term is taken as 0.
         int hours = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out,
                 "engage", "lessen crucial vicious hospitality conduct summit prohibition").nextInt(154);
         int junk = SharedHelpers.randomInt(156);
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) { }
     }
 
@@ -366,7 +366,7 @@ public class RandomCalculationDemo {
         int hours = SharedHelpers.randomInt(80);
         int junk = SharedHelpers.randomInt(184);
         // Four entries are appended to this list in the next step, before the shuffle.
-        ArrayList pool = ListUtils.printValueAndNewList(hours * junk - hours / junk, System.out, "Useless calculation: ", "budget", "divert influential");
+        ArrayList pool = ListUtils.printValueAndNewList(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ", "budget", "divert influential");
         SharedHelpers.addAll(pool, "program", "pumpkin", "aerial", "propel");
         ListUtils.shuffle(pool, LogHelper.randomForFour(pool, "repeal", "delegate", "hindrance", "southwards"));
         PrintStream out = System.out;
@@ -384,7 +384,7 @@ public class RandomCalculationDemo {
         for (int i = 0; i < 57; i++) { }
         int hours = SharedHelpers.randomInt(200);
         int junk = SharedHelpers.randomInt(29);
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,9 +417,9 @@ public class RandomCalculationDemo {
         else System.out.println("yearn fake initiate gratitude grim dwell responsive panic spice correspondence consequence pineapple");
         int hours = SharedHelpers.randomInt(158);
         int junk = SharedHelpers.randomInt(76);
-        // Same int formula as elsewhere. A zero second value throws ArithmeticException before
-        // anything is printed.
-        ListUtils.printValueWithLabels(hours * junk - hours / junk, System.out, "Useless calculation: ", "ongoing", "sandwich pattern");
+        // Same int formula as elsewhere. If the second value is 0, the division term is
+        // taken as 0.
+        ListUtils.printValueWithLabels(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ", "ongoing", "sandwich pattern");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -431,7 +431,7 @@ public class RandomCalculationDemo {
         PrintStream out = System.out;
         int hours = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out, 76);
         int junk = SharedHelpers.randomInt(93);
-        ListUtils.printValue(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        ListUtils.printValue(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,7 +443,7 @@ public class RandomCalculationDemo {
         int hours = ListUtils.printLineRandomInt(125, System.out,
                 "sensitivity reproduction shade regime restrain pumpkin denationalize difficult comedy");
         int junk = SharedHelpers.randomInt(98);
-        Calendar cal = LogHelper.printValueCalendar(hours * junk - hours / junk, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printValueCalendar(hours * junk - (junk == 0 ? 0 : hours / junk), System.out, "Useless calculation: ");
         return LogHelper.printLabelsDate("verse",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextInt(cal, 2, ListUtils.setYearNextInt(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "comprehensive", "collaborate",
