@@ -36,9 +36,9 @@ public class FillerRoutines {
         int first = ListUtils.printAndRandomInt(103, System.out, "disgrace exert cover neutrality analytical");
         int second = SharedHelpers.randomInt(168);
         // Integer arithmetic: the product can wrap past the int range, and the division truncates
-        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division term is
+        // taken as 0.
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("novel");
     }
 
@@ -86,7 +86,7 @@ public class FillerRoutines {
         // 133.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "drainage", "flexible linger latent assessment lease").nextInt(134);
         int second = SharedHelpers.randomInt(188);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deliberately energize presentation banker vitamin scorch collaborate vicinity currency mansion");
     }
 
@@ -103,7 +103,7 @@ public class FillerRoutines {
         }
         int first = SharedHelpers.randomInt(160);
         int second = SharedHelpers.randomInt(117);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOne() {
@@ -133,7 +133,7 @@ public class FillerRoutines {
         }
         int first = SharedHelpers.randomInt(46);
         int second = SharedHelpers.randomInt(77);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is a fixed literal, independent of the printed calculation.
         return "faultless";
     }
@@ -155,7 +155,7 @@ public class FillerRoutines {
         int second = SharedHelpers.randomInt(18);
         // The value is printed before the timestamp is taken, so startTime marks the end of the
         // calculation output.
-        final long startTime = ListUtils.printLabeledValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        final long startTime = ListUtils.printLabeledValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("exceed smash");
         } else if (System.currentTimeMillis() == startTime) {
@@ -216,7 +216,7 @@ public class FillerRoutines {
         int second = SharedHelpers.randomInt(197);
         // first and second are evaluated before the call, so the list of two is created only after
         // the calculation is fixed.
-        ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "consult", "executive");
+        ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consult", "executive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "stride", "deliberate", "facilitate"));
         // The StringBuilder is new on each call, so the label never carries text from an earlier
         // print.
@@ -231,7 +231,7 @@ public class FillerRoutines {
         // The picked item is printed first; the bound 116 then limits first to the range 0 to 115.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 116);
         int second = SharedHelpers.randomInt(80);
-        final long startTime = ListUtils.printLabeledValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        final long startTime = ListUtils.printLabeledValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("printer roller instantaneous appropriate circular forthcoming rap bound radiant pursuit");
         } else if (System.currentTimeMillis() == startTime) {
@@ -269,7 +269,7 @@ public class FillerRoutines {
     public void calculationOne() {
         int first = SharedHelpers.randomInt(97);
         int second = SharedHelpers.randomInt(167);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void randomAndCheckTime() {
@@ -283,7 +283,7 @@ public class FillerRoutines {
         int second = SharedHelpers.randomInt(108);
         // The calendar returned here is the one the date setters below change, so the printed
         // calculation comes before any date is set.
-        Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in the other date chains, year, month and day are set before formatting, and
         // startTime is taken after the log line.
         final long startTime = ListUtils.logWithDateAndTime("grove", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "address");
@@ -307,7 +307,7 @@ public class FillerRoutines {
         }
         int first = SharedHelpers.randomInt(21);
         int second = SharedHelpers.randomInt(190);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crab clap underrepresented generate twist rigid can fastener fertilizer");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logWithDateAndListOfThree("distort", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entitle", "context", "spectacle");
@@ -323,7 +323,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 152);
         int second = SharedHelpers.randomInt(55);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("milestone board fabricate editorial breed burden superstition fierce");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -340,7 +340,7 @@ public class FillerRoutines {
     public void calculationAndCheckTime() {
         int first = SharedHelpers.randomInt(38);
         int second = SharedHelpers.randomInt(75);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grateful squalor shortcut");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -425,7 +425,7 @@ public class FillerRoutines {
         // The random int is drawn after logging, with 77 as its argument.
         int first = ListUtils.logAndRandomInt(77, "sheriff", "arrogant exemplify dine consequence decimal comparable donor philosopher remainder");
         int second = SharedHelpers.randomInt(157);
-        ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "slit hasten remainder sculpture oblige even stabilize beforehand", "snob", "filter", "blunder");
         SharedHelpers.addAll(list, "prior", "salmon", "suicide", "gorgeous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("impartial", list));
@@ -499,9 +499,9 @@ public class FillerRoutines {
         }
         int first = ListUtils.printAndRandomInt(44, System.out, "vice fellowship objective suffice hinder phenomenon pave strive analogy agenda");
         int second = SharedHelpers.randomInt(135);
-        // Same integer rules as the other calculations: a zero second throws, and the product may
-        // wrap.
-        ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "foreign", "disturbance simple affiliate explicit sift devotion");
+        // Same integer rules as the other calculations: if second is 0, the division term is
+        // taken as 0, and the product may wrap.
+        ListUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foreign", "disturbance simple affiliate explicit sift devotion");
     }
 
     public String stringResultFour() {
