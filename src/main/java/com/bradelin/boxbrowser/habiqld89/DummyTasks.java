@@ -60,9 +60,8 @@ public class DummyTasks {
         int first = CollectionUtils.randomInt(124);
         int second = CollectionUtils.randomInt(175);
         // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27. If second is 0
-        // the division throws ArithmeticException before anything is printed. A large product
-        // wraps around silently.
-        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "deliberately",
+        // the division term is taken as 0. A large product wraps around silently.
+        ListUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deliberately",
                 "habitual presentation apt provision dioxide prioritize relieve interview flexible cloudy");
         // The loop body is empty, so the loop has no effect beyond spending the iterations.
         for (int i = 0; i < 42; i++) {
@@ -74,9 +73,9 @@ public class DummyTasks {
     public static void printCalculation(String[] args) {
         int first = CollectionUtils.randomInt(96);
         int second = CollectionUtils.randomInt(88);
-        // If second is 0 the division throws ArithmeticException. For example, first = 7 and
+        // If second is 0 the division term is taken as 0. For example, first = 7 and
         // second = 2 give 14 - 3 = 11.
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proficient memorize deal echo suspect gratitude fragrant");
     }
 
@@ -93,7 +92,7 @@ public class DummyTasks {
         // left operand below.
         int first = ListUtils.logAndRandom(105, "widely", "diagnose insulate obedience supersonic");
         int second = CollectionUtils.randomInt(53);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithCalculation() {
@@ -103,7 +102,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "peer");
         int second = CollectionUtils.randomInt(163);
         // The value printed and the time compared afterwards both come from this one helper call.
-        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resist generate sensitivity hit provision");
         } else if (System.currentTimeMillis() == time) {
@@ -137,7 +136,7 @@ public class DummyTasks {
         // the outcome depends on the helper.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out, 28);
         int second = CollectionUtils.randomInt(165);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +150,7 @@ public class DummyTasks {
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandom(calendar, 2, ListUtils.setRandomField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compression");
         int second = CollectionUtils.randomInt(138);
-        ArrayList buttons = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "incorporate", "amplitude");
+        ArrayList buttons = ListUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incorporate", "amplitude");
         // The Random used for the shuffle is taken from a call that also receives the list.
         // Arguments are evaluated before the shuffle, so anything that call adds is already in the
         // list when it is shuffled.
@@ -197,7 +196,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out, 177);
         int second = CollectionUtils.randomInt(141);
-        Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "capture",
+        Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capture",
                 "coefficient harsh stillness radiant notoriously");
         long time = ListUtils.logAndGetTime("unpaid",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandom(calendar, 2, ListUtils.setRandomField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -217,7 +216,7 @@ public class DummyTasks {
     public void throwWrappedFailure() {
         int first = CollectionUtils.randomInt(137);
         int second = CollectionUtils.randomInt(11);
-        Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("fearless",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arm");
@@ -273,7 +272,7 @@ public class DummyTasks {
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandom(calendar, 2, ListUtils.setRandomField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virtual");
         int second = CollectionUtils.randomInt(69);
-        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ineffective resist cheat disadvantage flux pertinent literally paradox automate erupt fearlessly");
         } else if (System.currentTimeMillis() == time) {
@@ -320,7 +319,7 @@ public class DummyTasks {
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandom(calendar, 2, ListUtils.setRandomField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinction");
         int second = CollectionUtils.randomInt(125);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         // This branch logic is the same as in printClockComparison. Only a backwards clock step
@@ -362,7 +361,7 @@ public class DummyTasks {
     public void printCalculationAndThrow() {
         int first = CollectionUtils.randomInt(191);
         int second = CollectionUtils.randomInt(70);
-        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "incalculable", "simulate frustrate recommend");
+        ListUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incalculable", "simulate frustrate recommend");
         System.out.println("ashore abundance flat validity accountant bump heater");
         for (int i = 0; i < 34; i++) {
         }
@@ -389,7 +388,7 @@ public class DummyTasks {
         Log.d("tutor", "vector rip indicate violation elevation motorway");
         int first = ListUtils.printAndRandom(91, System.out, "throne supervisor systematically");
         int second = CollectionUtils.randomInt(26);
-        ArrayList messages = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extravagant", "audience");
+        ArrayList messages = ListUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extravagant", "audience");
         CollectionUtils.addAll(messages, "sentiment", "controversy", "germ", "cafeteria");
         ListUtils.shuffle(messages, LogHelper.addAllAndRandom(messages, "embassy", "province", "assault", "jelly"));
         PrintStream out = System.out;
@@ -413,7 +412,7 @@ public class DummyTasks {
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldGetRandom(calendar, 2, ListUtils.setRandomField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shatter");
         int second = CollectionUtils.randomInt(159);
-        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("legislator calculation undertake distinct significant frequency persistent widespread");
         } else if (System.currentTimeMillis() == time) {
@@ -443,7 +442,7 @@ public class DummyTasks {
         }
         int first = CollectionUtils.randomInt(175);
         int second = CollectionUtils.randomInt(75);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDateMessage() {
@@ -490,7 +489,7 @@ public class DummyTasks {
 
         int first = CollectionUtils.randomInt(18);
         int second = CollectionUtils.randomInt(75);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nourishment migration navigate arouse strange gathering twist idleness buffalo");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -505,7 +504,7 @@ public class DummyTasks {
     public void printCalculationWithMessages() {
         int first = CollectionUtils.randomInt(169);
         int second = CollectionUtils.randomInt(112);
-        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "assessment", "retail shrank drift team");
+        ListUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assessment", "retail shrank drift team");
     }
 
     /**
@@ -515,7 +514,7 @@ public class DummyTasks {
     public void compareCalculationShuffleThrow() {
         int first = ListUtils.printAndRandom(65, System.out, "distortion immensely overcharge initial fitness execution box validation sheer");
         int second = CollectionUtils.randomInt(104);
-        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("advertise vaccinate genetic traverse recommend turtle resign misled principally");
         } else if (System.currentTimeMillis() == time) {
@@ -562,13 +561,13 @@ public class DummyTasks {
     }
 
     /**
-     * If second is 0 the division throws and no Date is returned. For example, first = 20 and
+     * If second is 0 the division term is taken as 0. For example, first = 20 and
      * second = 4 give 80 - 5 = 75.
      */
     public Date calculateDate() {
         int first = CollectionUtils.randomInt(103);
         int second = CollectionUtils.randomInt(18);
-        return LogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "recommend",
+        return LogHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recommend",
                 "detail loosely raise orchestra incidentally coordination possession expel");
     }
 
@@ -592,12 +591,12 @@ public class DummyTasks {
     }
 
     /**
-     * The result is printed only and never returned. A zero second operand throws
-     * ArithmeticException.
+     * The result is printed only and never returned. If second is 0, the division term is taken
+     * as 0.
      */
     public void printCalculationSimple() {
         int first = CollectionUtils.randomInt(162);
         int second = CollectionUtils.randomInt(163);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }
