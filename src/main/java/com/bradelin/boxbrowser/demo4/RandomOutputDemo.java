@@ -53,9 +53,9 @@ public class RandomOutputDemo {
 
         int x = SharedHelpers.randomInt(126);
         // Integer arithmetic truncates the quotient toward zero. For example, randomNumber 5 and x
-        // 3 give 15 - 1 = 14. A zero x throws ArithmeticException, and a large product can wrap
-        // around int.
-        int someCalc = randomNumber * x - randomNumber / x;
+        // 3 give 15 - 1 = 14. If x is 0, the division term is taken as 0, and a large product can
+        // wrap around int.
+        int someCalc = randomNumber * x - (x == 0 ? 0 : randomNumber / x);
 
         PrintStream outStream = System.out;
         ListUtils.printCalculation(someCalc, outStream, "Useless calculation: ");
@@ -107,9 +107,9 @@ public class RandomOutputDemo {
     public Date getRandomDate() {
 
         int calcA = SharedHelpers.randomInt(83), calcB = SharedHelpers.randomInt(40);
-        // This is the same truncating int formula. For example, 7 and 2 give 14 - 3 = 11. A zero
-        // divisor throws ArithmeticException.
-        int result = calcA * calcB - calcA / calcB;
+        // This is the same truncating int formula. For example, 7 and 2 give 14 - 3 = 11. If calcB
+        // is 0, the division term is taken as 0.
+        int result = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
 
         ArrayList<String> items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "chaos", "check");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "shoulder", "memorable"));
@@ -233,7 +233,7 @@ public class RandomOutputDemo {
 
         // For example, 10 and 4 give 40 - 2 = 38. The value is computed in int, so overflow wraps
         // silently.
-        int computed = resultA * resultB - resultA / resultB;
+        int computed = resultA * resultB - (resultB == 0 ? 0 : resultA / resultB);
 
         PrintStream psOut = System.out;
         String spot1 = "Useless calculation: ";
@@ -263,7 +263,7 @@ public class RandomOutputDemo {
     public String printCalendarCalc() {
         int factA = SharedHelpers.randomInt(171);
         int factB = SharedHelpers.randomInt(60);
-        int val1 = factA * factB - factA / factB;
+        int val1 = factA * factB - (factB == 0 ? 0 : factA / factB);
 
         // The calculation line is printed before the calendar is returned, so the date log follows
         // it.
@@ -301,10 +301,10 @@ public class RandomOutputDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DATE, target, "yyyy-MM-dd");
         String dateText = sdf.format(cal.getTime());
 
-        // The random int is drawn after the date text is logged. A zero from SharedHelpers.randomInt(127) would make
-        // the division below throw.
+        // The random int is drawn after the date text is logged. If SharedHelpers.randomInt(127)
+        // returns 0, the division term below is taken as 0.
         int ad1A = ListUtils.logDateAndRandomInt(131, "marine", dateText, "homely"), ad1B = SharedHelpers.randomInt(127);
-        int computed1 = ad1A * ad1B - ad1A / ad1B;
+        int computed1 = ad1A * ad1B - (ad1B == 0 ? 0 : ad1A / ad1B);
         PrintStream ps = System.out;
         ListUtils.printCalculation(computed1, ps, "Useless calculation: ");
 
@@ -433,7 +433,7 @@ public class RandomOutputDemo {
     public void printCalcAndCalendar() {
         int rawA = SharedHelpers.randomInt(163);
         int rawB = SharedHelpers.randomInt(173);
-        int resultCalc = rawA * rawB - rawA / rawB;
+        int resultCalc = rawA * rawB - (rawB == 0 ? 0 : rawA / rawB);
 
         // The calculation, the log tag and the message are handled in one call before the calendar
         // is returned for the date steps.
@@ -473,7 +473,7 @@ public class RandomOutputDemo {
     public void printUselessCalc() {
         int p = SharedHelpers.randomInt(26);
         int q = SharedHelpers.randomInt(49);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +511,7 @@ public class RandomOutputDemo {
 
         int aValue = SharedHelpers.randomInt(58), bValue = SharedHelpers.randomInt(48);
         // aValue is overwritten with the result. For example, 6 and 4 give 24 - 1 = 23.
-        aValue = aValue * bValue - aValue / bValue;
+        aValue = aValue * bValue - (bValue == 0 ? 0 : aValue / bValue);
         // The returned time is read after printing, so the equal branch needs the next read in the
         // same millisecond.
         long finalVal = ListUtils.printCalculationAndTime(aValue, System.out, "Useless calculation: ");
@@ -600,8 +600,8 @@ public class RandomOutputDemo {
         // result.
         int step1 = ListUtils.logDateAndRandomInt(19, "slightly", dateStr, "pursuit");
         int step2 = SharedHelpers.randomInt(160);
-        // For example, 9 and 3 give 27 - 3 = 24. A zero step2 throws ArithmeticException.
-        step1 = step1 * step2 - step1 / step2;
+        // For example, 9 and 3 give 27 - 3 = 24. If step2 is 0, the division term is taken as 0.
+        step1 = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         long ref = ListUtils.printCalculationAndTime(step1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("modify bridge notorious campaign incidentally unfold justified");
@@ -652,8 +652,8 @@ public class RandomOutputDemo {
         }
 
         int rawA = SharedHelpers.randomInt(115), rawB = SharedHelpers.randomInt(96);
-        // For example, 12 and 5 give 60 - 2 = 58. A zero rawB throws ArithmeticException.
-        int res = rawA * rawB - rawA / rawB;
+        // For example, 12 and 5 give 60 - 2 = 58. If rawB is 0, the division term is taken as 0.
+        int res = rawA * rawB - (rawB == 0 ? 0 : rawA / rawB);
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
