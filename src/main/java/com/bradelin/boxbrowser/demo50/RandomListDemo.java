@@ -288,11 +288,11 @@ public class RandomListDemo {
                 "cruise", "vine", "compliment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        // The returned int becomes the left factor below. With obscurity at 0, the division throws
-        // ArithmeticException before the time is taken.
+        // The returned int becomes the left factor below. With obscurity at 0, the quotient is taken
+        // as 0.
         int showcality = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 135);
         int obscurity = CollectionUtils.nextInt(125);
-        long protective = ListUtils.printCalculationAndTime(showcality * obscurity - showcality / obscurity, System.out, "Useless calculation: ");
+        long protective = ListUtils.printCalculationAndTime(showcality * obscurity - (obscurity == 0 ? 0 : showcality / obscurity), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < protective) {
             System.out.println("acknowledge hip deprive redundant gallery bound systematic dealer");
         } else if (System.currentTimeMillis() == protective) {
