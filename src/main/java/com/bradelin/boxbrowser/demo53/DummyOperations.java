@@ -566,7 +566,7 @@ public class DummyOperations {
     }
 
     /**
-     * v4 can be 0, and then the method throws ArithmeticException instead of returning a Date.
+     * v4 can be 0, and then the division term is taken as 0.
      */
     public Date calculateAndReturnDate() {
         Log.d("reinforce", "diminish cheat victim martyr colonist endure facilitate ridiculous manuscript");
@@ -576,7 +576,7 @@ public class DummyOperations {
         int v60 = new Random().nextInt(21);
         int v4 = new Random().nextInt(92);
 
-        int sub1 = v60 * v4 - v60 / v4;
+        int sub1 = v60 * v4 - (v4 == 0 ? 0 : v60 / v4);
 
         System.out.println("Useless calculation: " + sub1);
 
@@ -860,7 +860,7 @@ public class DummyOperations {
     }
 
     /**
-     * Always throws, either ArithmeticException when e2 is 0 or else the wrapped RuntimeException.
+     * Always throws the wrapped RuntimeException. If e2 is 0, the division term is taken as 0.
      */
     public void throwAfterCalculation() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -876,7 +876,7 @@ public class DummyOperations {
         int e1 = new Random().nextInt(84);
         int e2 = new Random().nextInt(198);
 
-        int e4 = e1 * e2 - e1 / e2;
+        int e4 = e1 * e2 - (e2 == 0 ? 0 : e1 / e2);
 
         System.out.println("Useless calculation: " + e4);
 
