@@ -253,8 +253,8 @@ public class SampleTasks {
         }
         int c = ListUtils.logAndRandomInt(28, "horn", "fabricate outlive therein");
         int a = CollectionUtils.randomInt(189);
-        // If a is 0, c / a throws ArithmeticException and no Date is returned.
-        int uselessValue = c * a - c / a;
+        // If a is 0, the division term is taken as 0.
+        int uselessValue = c * a - (a == 0 ? 0 : c / a);
         // The returned Date is produced after the calculation is printed.
         return ListUtils.printCalcAndDate(uselessValue, System.out, "Useless calculation: ");
     }
@@ -405,9 +405,8 @@ public class SampleTasks {
     public void failAfterLog() {
         int i = CollectionUtils.randomInt(70);
         int a = CollectionUtils.randomInt(112);
-        // A zero from the second draw makes this division throw, so the method can fail earlier
-        // than its final throw.
-        int uselessValue = i * a - i / a;
+        // If the second draw is 0, the division term is taken as 0.
+        int uselessValue = i * a - (a == 0 ? 0 : i / a);
         long currentTime4 = ListUtils.printCalcAndTime(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime4) {
             System.out.println("fatal");
