@@ -595,7 +595,7 @@ public class RandomListDemo7 {
 
         final int first = CollectionUtils.randomInt(22);
         final int second = CollectionUtils.randomInt(100);
-        ListUtils.printCalc(first * second - first / second, System.out, "Useless " +
+        ListUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless " +
                 "calculation: ");
 
         final ArrayList list = ListUtils.printAndList(System.out, "dominate overcharge pore consent inescapable memo receiver", "underline", "frankly", "fluently");
