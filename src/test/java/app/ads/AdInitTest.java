@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 import com.bytedance.android.openliveplugin.LiveReflectFacade;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.api.plugin.ud_2;
@@ -38,6 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * BrowserApp's start inits the three ad networks; each answer is counted and its status reported.
