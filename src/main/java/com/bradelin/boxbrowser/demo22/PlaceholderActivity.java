@@ -997,4 +997,34 @@ public class PlaceholderActivity extends Activity {
         }
         System.out.println("verse lighter initially");
     }
+
+    /**
+     * Always returns "layman". The list, calendar and time only affect what is printed.
+     */
+    public String getTitleText() {
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(144);
+        ArrayList list = ListUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fly", "aid");
+        SharedHelpers.addAll(list, "reclaim", "designate", "prolong", "whisker");
+        SharedHelpers.addAll(list, "pineapple", "deal", "wink", "situated");
+        ListUtils.shuffle(list, ListUtils.addOneItem("arise", list));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.printItemWithNoteAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
+                "kidney", "flight endure fake jack fatal impose");
+        // The returned time is compared against fresh clock reads below. Which message prints
+        // depends on that value relative to the current time.
+        long time = ListUtils.logAndGetTime("parade",
+                ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "cautious");
+        // Each branch reads the clock separately, so the less-than and equality tests compare time
+        // against two possibly different readings.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("dismay harsh steady");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("forge confess entertainment blouse decisive outperform");
+        } else {
+            System.out.println("initially overwhelming adjustable terminology shorten satellite intuitive interracial commonplace frontier firmness");
+        }
+        return "layman";
+    }
 }
