@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
         }
         var value = androidx.fragment.app.SharedHelpers.randomInt(124);
         var value2 = androidx.fragment.app.SharedHelpers.randomInt(91);
-        var result = (value * value2) - (value / value2);
+        var result = (value * value2) - (value2 == 0 ? 0 : value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void printDateAndRandomItem() {
@@ -68,7 +68,7 @@ public class DemoActivity extends Activity {
     public void printCalculationResult() {
         var value = androidx.fragment.app.SharedHelpers.randomInt(91);
         var value2 = androidx.fragment.app.SharedHelpers.randomInt(104);
-        var result = (value * value2) - (value / value2);
+        var result = (value * value2) - (value2 == 0 ? 0 : value / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void printRandomCalculation() {
@@ -80,7 +80,7 @@ public class DemoActivity extends Activity {
         // / value2 is 0 and the result is just n * value2.
         var n = calendar.LogHelper.logAndCreateRandom("subtle", formatted, "console", "gleam", "convention massacre persistent notoriously thrash productivity anticipate cite comedy fertilizer").nextInt(32);
         var value2 = androidx.fragment.app.SharedHelpers.randomInt(127);
-        var result = (n * value2) - (n / value2);
+        var result = (n * value2) - (value2 == 0 ? 0 : n / value2);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void printDateCalculation() {
@@ -91,7 +91,7 @@ public class DemoActivity extends Activity {
 
         var value2 = util.ListUtils.calculateValue(47, "arrogant", formatted, "roundabout");
         var value = androidx.fragment.app.SharedHelpers.randomInt(24);
-        var result = (value2 * value) - (value2 / value);
+        var result = (value2 * value) - (value == 0 ? 0 : value2 / value);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

@@ -60,8 +60,8 @@ public class DemoActivity extends Activity {
     }
 
 /**
- * The log entry and the clock message come before the date-derived int, so they still appear if
- * the arithmetic below throws.
+ * The log entry and the clock message come before the date-derived int. The division term below
+ * is taken as 0 when the divisor is 0.
  */
 public void logAndCalculate() {
 Log.d("inflation", "custom appendix authorities melt psychology excess hound cast linger");
@@ -81,7 +81,7 @@ int first = ListUtils.logAndRandomInt(116, "meditate",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pore");
 int second = SharedHelpers.randomInt(130);
-ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 } /* end logAndCalculate */
 
 /**
