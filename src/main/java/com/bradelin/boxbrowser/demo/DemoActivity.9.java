@@ -47,8 +47,8 @@ public class DemoActivity extends Activity {
     public void printRandomList() {
         int a3 = SharedHelpers.randomInt(94);
         int b3 = SharedHelpers.randomInt(50);
-        // Integer division truncates toward zero. If b3 is 0 this line throws ArithmeticException.
-        int valueC3 = (a3 * b3) - (a3 / b3);
+        // Integer division truncates toward zero. If b3 is 0 the division term is taken as 0.
+        int valueC3 = (a3 * b3) - (b3 == 0 ? 0 : a3 / b3);
         ArrayList<String> list2 = ListUtils.createListFromCalc(valueC3, System.out, "Useless calculation: ", "resent", "shade");
 
         // The list is passed to both calls. The extra item is added before the shuffle starts.
@@ -70,9 +70,9 @@ public class DemoActivity extends Activity {
         // operand below.
         int a21 = ListUtils.printCalcAsInt(198, System.out, "grip initial battery compulsory");
         int b21 = SharedHelpers.randomInt(35);
-        // For example, with a21 = 10 and b21 = 3 the result is 30 - 3 = 27. If b21 is 0 this line
-        // throws.
-        int valueC21 = (a21 * b21) - (a21 / b21);
+        // For example, with a21 = 10 and b21 = 3 the result is 30 - 3 = 27. If b21 is 0 the
+        // division term is taken as 0.
+        int valueC21 = (a21 * b21) - (b21 == 0 ? 0 : a21 / b21);
         long result21 = ListUtils.printCalcAsLong(valueC21, System.out, "Useless calculation: ");
         // The comparison is between milliseconds since the epoch and a value built from small
         // integers. Which branch runs depends on what printCalcAsLong returns.
@@ -94,7 +94,7 @@ public class DemoActivity extends Activity {
         int a2 = SharedHelpers.randomInt(185);
         int b2 = SharedHelpers.randomInt(48);
         // Because of integer truncation, a2 / b2 is 0 whenever a2 < b2, leaving just the product.
-        int valueC2 = (a2 * b2) - (a2 / b2);
+        int valueC2 = (a2 * b2) - (b2 == 0 ? 0 : a2 / b2);
         // The variable is named tomorrow, but its value comes entirely from printCalcAsCalendar.
         Calendar tomorrow = LogHelper.printCalcAsCalendar(valueC2, System.out, "Useless calculation: ");
         // Create SimpleDateFormat object.
@@ -136,7 +136,7 @@ public class DemoActivity extends Activity {
         int a15 = SharedHelpers.randomInt(67);
         // Written without extra parentheses, but the precedence is the same as the other methods:
         // (num15 * a15) - (num15 / a15).
-        int b15 = num15 * a15 - (num15 / a15);
+        int b15 = num15 * a15 - (a15 == 0 ? 0 : num15 / a15);
         // The returned Date comes from the helper, not from the current time.
         return ListUtils.printCalcAsDate(b15, System.out, "Useless calculation: ");
     }

@@ -53,9 +53,9 @@ public class FillerRoutines {
         int first = SharedHelpers.randomInt(195);
         int second = SharedHelpers.randomInt(13);
         // Integer arithmetic: with first 7 and second 3 this prints 7*3 - 7/3 = 21 - 2 = 19.
-        // Division truncates toward zero. A second of 0 throws ArithmeticException. A large
+        // Division truncates toward zero. If second is 0 the division term is taken as 0. A large
         // product can overflow int and wrap silently.
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grasp");
         System.out.println("glue uproar whereby disposal dry glorify dramatically");
     }
@@ -75,8 +75,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "trace");
         int second = SharedHelpers.randomInt(151);
         // Same integer formula as elsewhere: with first 10 and second 4 the value is 40 - 2 = 38.
-        // A zero second throws ArithmeticException.
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0 the division term is taken as 0.
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
 
