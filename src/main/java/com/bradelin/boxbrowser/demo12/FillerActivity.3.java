@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int num1 = SharedHelpers.randomInt(26);
         int num2 = SharedHelpers.randomInt(90);
-        ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListUtils.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("acquaint");
     }
@@ -101,9 +101,9 @@ public class FillerActivity extends Activity {
                 .format(calendar10.getTime()), "fission");
         int b13 = SharedHelpers.randomInt(54);
 
-        // The Date returned is whatever printCalcAndDate produces for the computed int. A zero b13
-        // throws ArithmeticException first.
-        return ListUtils.printCalcAndDate(a13 * b13 - a13 / b13, System.out, "Useless calculation: ");
+        // The Date returned is whatever printCalcAndDate produces for the computed int. When b13
+        // is 0, the division term is taken as 0.
+        return ListUtils.printCalcAndDate(a13 * b13 - (b13 == 0 ? 0 : a13 / b13), System.out, "Useless calculation: ");
     }
 
     /**
@@ -120,11 +120,11 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPickRandom() {
-        // a1 comes from logAndNumber, and b1 divides it below. A zero b1 throws
-        // ArithmeticException.
+        // a1 comes from logAndNumber, and b1 divides it below. When b1 is 0,
+        // the division term is taken as 0.
         int a1 = ListUtils.logAndNumber(26, "maple", "shameful courteous domestic");
         int b1 = SharedHelpers.randomInt(113);
-        ListUtils.printCalc(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        ListUtils.printCalc(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
 
         System.out.println("watery appropriate ponder neutrality waitress cornerstone retailer flannel prolong integral");
 

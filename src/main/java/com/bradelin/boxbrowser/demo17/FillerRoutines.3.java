@@ -21,7 +21,7 @@ public class FillerRoutines {
         // val1 comes from the helper's random draw, so the printed value varies between runs.
         int val1 = ListUtils.logThenNextInt(183, "footpath", "perish diversity realm");
         int divider = SharedHelpers.randomInt(53);
-        ListUtils.printValue(val1 * divider - val1 / divider, System.out, "Useless calculation: ");
+        ListUtils.printValue(val1 * divider - (divider == 0 ? 0 : val1 / divider), System.out, "Useless calculation: ");
     }
 
 }
