@@ -28,7 +28,7 @@ public class FillerRoutines {
         int x = 194;
         int z = ListUtils.printMessageAndNextInt(x, System.out, "scratch");
         int b = SharedHelpers.randomInt(98);
-        int calc = z * b - (z / b);
+        int calc = z * b - (b == 0 ? 0 : z / b);
         ArrayList names = ListUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "quantitative", "extreme");
         SharedHelpers.addAll(names, "household", "ecosystem", "astronomical", "isolation");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "maturity", "misinterpret"));

@@ -29,9 +29,9 @@ public class FillerRoutines {
                 .format(instance.getTime()), "initiate");
         int second = SharedHelpers.randomInt(111);
         // This uses int arithmetic: the product can wrap on overflow, and the division truncates
-        // toward zero. For example, first 7 and second 3 gives 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException.
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. For example, first 7 and second 3 gives 21 - 2 = 19. A second of 0 makes
+        // the division term be taken as 0.
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fly productivity subscribe underscore subsequent brightness shade bitter");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 78; i++) {}

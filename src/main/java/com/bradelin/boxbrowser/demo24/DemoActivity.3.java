@@ -37,8 +37,8 @@ public class DemoActivity extends Activity {
 		int m = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
 
 		int n = SharedHelpers.randomInt(156);
-		// A zero from SharedHelpers.randomInt(156) makes m/n throw before anything is printed or logged.
-		ListUtils.printCalcAndLog((m*n) - (m/n), System.out, "Useless calculation: ", "institution", "convert unfold encourage skeleton haul conduct wishful");
+		// A zero from SharedHelpers.randomInt(156) makes the m/n term be taken as 0.
+		ListUtils.printCalcAndLog((m*n) - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ", "institution", "convert unfold encourage skeleton haul conduct wishful");
 		System.out.println("judicial diverse suppress");
 
 		Calendar c = Calendar.getInstance();
@@ -81,6 +81,6 @@ public class DemoActivity extends Activity {
 		int count = SharedHelpers.randomInt(20);
 		// value*count is computed before the subtraction. For value = 7 and count = 2 the result
 		// is 14 - 3 = 11.
-		ListUtils.printCalc(value*count-(value/count), System.out, "Useless calculation: ");
+		ListUtils.printCalc(value*count-(count == 0 ? 0 : value/count), System.out, "Useless calculation: ");
 	}
 }
