@@ -33,7 +33,7 @@ public class FillerRoutines {
         int demoVar50 = SharedHelpers.randomInt(138);
         int demoVar38 = SharedHelpers.randomInt(143);
         // This is plain int math. The product can overflow silently and the quotient is truncated.
-        ListUtils.printLabeledValue(demoVar50 * demoVar38 - demoVar50 / demoVar38, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(demoVar50 * demoVar38 - (demoVar38 == 0 ? 0 : demoVar50 / demoVar38), System.out, "Useless calculation: ");
         System.out.println("qualify descendant offence tensile incorporate tropical host");
         long leaveToken = System.currentTimeMillis();
         // Reachable only if the clock goes backwards between the two reads.
@@ -50,7 +50,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int demoVar32 = SharedHelpers.randomInt(106);
         int demoVar50 = SharedHelpers.randomInt(139);
-        ListUtils.printLabeledValue(demoVar32 * demoVar50 - demoVar32 / demoVar50, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(demoVar32 * demoVar50 - (demoVar50 == 0 ? 0 : demoVar32 / demoVar50), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -79,6 +79,6 @@ public class FillerRoutines {
 
         int demoVar63 = ListUtils.printLineAndRandomInt(183, System.out, "displace priority readjust edit homely ordinarily flake massacre clap deliberate");
         int demoVar56 = SharedHelpers.randomInt(71);
-        ListUtils.printLabeledValue(demoVar63 * demoVar56 - demoVar63 / demoVar56, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(demoVar63 * demoVar56 - (demoVar56 == 0 ? 0 : demoVar63 / demoVar56), System.out, "Useless calculation: ");
     }
 }

@@ -31,7 +31,7 @@ public class FillerTasks {
   public void printCalculation() {
     int first = SharedHelpers.randomInt(137);
 	int second = SharedHelpers.randomInt(197);
-	ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
 }

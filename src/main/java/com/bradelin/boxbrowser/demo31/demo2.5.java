@@ -21,7 +21,7 @@ public class demo2 {
     public void printCalculation() {
         int first = SharedHelpers.randomInt(112);
         int second = SharedHelpers.randomInt(171);
-        ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        ListUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "wink", "sovereign rigid relay provoke");
     }
 }
