@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
         }
         int part1 = SharedHelpers.randomInt(132);
         int part2 = SharedHelpers.randomInt(185);
-        ListUtils.printLabeled(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     /**

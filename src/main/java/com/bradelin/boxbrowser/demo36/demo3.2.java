@@ -32,8 +32,8 @@ public class demo3 {
     }
 
     /**
-     * The random value bounds the first factor to 0..130. The division still fails if second is
-     * zero.
+     * The random value bounds the first factor to 0..130. The division term is taken as 0 if
+     * second is zero.
      */
     public void printRandomItemAndDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class demo3 {
         // second = 2 gives 260 - 65 = 195.
         int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "expectation", "propulsion retirement comedy dissolve preside crank").nextInt(131);
         int second = SharedHelpers.randomInt(138);
-        int calculation = randomValue * second - randomValue / second;
+        int calculation = randomValue * second - (second == 0 ? 0 : randomValue / second);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
         LogHelper.logDate("beforehand", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress");
@@ -65,7 +65,7 @@ public class demo3 {
         int second = SharedHelpers.randomInt(28);
         // With first = 10 and second = 3, this gives 30 - 3 = 27. Integer division drops the
         // remainder.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         int value = calculation;
 
         long time = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");

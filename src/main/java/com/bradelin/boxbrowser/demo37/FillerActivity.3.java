@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
     public Date calculateAndGetDate() {
         int first = SharedHelpers.randomInt(140);
         int second = SharedHelpers.randomInt(151);
-        return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -44,9 +44,9 @@ public class FillerActivity extends Activity {
     public void printListCalculation() {
         int first = ListUtils.listOfTwoAndRandomInt(91, "perfection",
                 "stray realistic lodging transition intolerant simulate");
-        // If SharedHelpers.randomInt(12) returns 0, the division throws before anything is printed.
+        // If SharedHelpers.randomInt(12) returns 0, the division term is taken as 0.
         int second = SharedHelpers.randomInt(12);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distinguish religion radiant mesh household Thanksgiving clue derail fake distribution");
         for (int i = 0; i < 93; i++) {}
     }
