@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = SharedHelpers.randomInt(125);
         int divisor = SharedHelpers.randomInt(181);
-        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = ListUtils.printTextAndTime("outermost",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
@@ -63,7 +63,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = SharedHelpers.randomInt(38);
         int divisor = SharedHelpers.randomInt(57);
-        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

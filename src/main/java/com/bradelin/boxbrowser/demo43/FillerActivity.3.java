@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "preach");
 
         int second = SharedHelpers.randomInt(59);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
