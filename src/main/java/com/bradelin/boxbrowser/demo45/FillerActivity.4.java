@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
     public void printShuffledItem() {
         int factor = SharedHelpers.randomInt(33);
         int divisor = SharedHelpers.randomInt(15);
-        ArrayList randomList = ListUtils.printAndListPair(factor * divisor - factor / divisor, System.out,
+        ArrayList randomList = ListUtils.printAndListPair(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "inertia", "battery");
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndGetRandom(randomList, "dominate", "server", "deficiency", "tempting"));
@@ -64,11 +64,11 @@ public class FillerActivity extends Activity {
                         ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "concern");
 
-        // The returned baseValue feeds the int formula below; a divisor of 0 would throw
-        // ArithmeticException there.
+        // The returned baseValue feeds the int formula below; its division term is taken as 0
+        // when the divisor is 0.
         int baseValue = ListUtils.computeAndPrint(100, System.out, "spice maintenance considerable wildlife");
         int divisor = SharedHelpers.randomInt(39);
-        ListUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
 
 
     }
@@ -76,12 +76,12 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int factor = SharedHelpers.randomInt(92);
         int divisor = SharedHelpers.randomInt(62);
-        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
     public void printShuffledList() {
         int factor = SharedHelpers.randomInt(144);
         int divisor = SharedHelpers.randomInt(17);
-        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("obscurity lack density ramble");
         for (int tempVar = 0; tempVar < 69; tempVar++) {
         }

@@ -20,7 +20,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int d2 = SharedHelpers.randomInt(196);
         int heal_9 = SharedHelpers.randomInt(129);
-        int cas = d2 * heal_9 - d2 / heal_9;
+        int cas = d2 * heal_9 - (heal_9 == 0 ? 0 : d2 / heal_9);
         ListUtils.printValue(cas, System.out, "Useless calculation: ");
     }
 }

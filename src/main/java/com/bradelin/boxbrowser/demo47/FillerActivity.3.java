@@ -35,7 +35,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The date is logged before the calculation, so it appears even when the division throws.
+     * The date is logged before the calculation, and the division term is taken as 0 when the divisor is 0.
      */
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
         Log.d("ware", "inquire studio microprocessor fertility erect merciful greed adhere electrode plead");
         int first = ListUtils.printMessageAndNextInt(26, System.out, "interference petition designate");
         int divisor = SharedHelpers.randomInt(152);
-        ListUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
     }
 
 }

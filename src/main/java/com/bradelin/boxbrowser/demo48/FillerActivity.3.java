@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in, so the formatting must finish before this call runs.
         int c2_result = ListUtils.logAndRandomInt(c2, "jealousy", formattedDate, "crisp");
         int d7_result = SharedHelpers.randomInt(d7);
-        ListUtils.printResult((c2_result * d7_result) - (c2_result / d7_result), System.out, "Useless calculation: ");
+        ListUtils.printResult((c2_result * d7_result) - (d7_result == 0 ? 0 : c2_result / d7_result), System.out, "Useless calculation: ");
         Date ret = LogHelper.printAndDate(System.out, "conviction guitar spectrum primitive preside survival prescribe complement regain");
         return ret;
     }
@@ -58,8 +58,8 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int a = SharedHelpers.randomInt(140);
         int b = SharedHelpers.randomInt(17);
-        // Overflow in a * b wraps silently, and b equal to 0 throws ArithmeticException.
-        ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Overflow in a * b wraps silently, and a / b is taken as 0 when b is 0.
+        ListUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int k = 0; k < 13; k++) {
         }
     }

@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
 		int first = SharedHelpers.randomInt(119);
 		int second = SharedHelpers.randomInt(125);
 		// int arithmetic: the multiplication may wrap on overflow, and first / second is integer
-		// division, which throws if second is zero.
-		ListUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		// division, taken as 0 when second is zero.
+		ListUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	/**
 	 * Only the layout is set here. None of the other methods are called from the lifecycle.
