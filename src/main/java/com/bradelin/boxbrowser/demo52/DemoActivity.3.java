@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
 		int a = SharedHelpers.randomInt(19);
 		int b = SharedHelpers.randomInt(153);
 
-		int result = a * b - a / b;
+		int result = a * b - (b == 0 ? 0 : a / b);
 
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -71,13 +71,13 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 61; i++) {
 		}
 
-		// The printed line comes before the random value is used, so the output order is fixed
-		// even when the calculation throws.
+		// The printed line comes before the random value is used, so the output order is fixed;
+		// the division term is taken as 0 when the divisor is 0.
 		int value = ListUtils.printLineAndRandomInt(146, System.out, "viewpoint glamorous hush migrate terminal subsequent customary disturbance puzzling threaten");
 
 		int denominator = SharedHelpers.randomInt(42);
 
-		int calculation = value * denominator - value / denominator;
+		int calculation = value * denominator - (denominator == 0 ? 0 : value / denominator);
 
 		ListUtils.printResult(calculation, System.out, "Useless calculation: ");
 	}

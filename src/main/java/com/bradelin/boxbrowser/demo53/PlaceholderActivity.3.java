@@ -46,7 +46,7 @@ public class PlaceholderActivity extends Activity {
         }
 		int calc29 = SharedHelpers.randomInt(70);
 		int seq36 = SharedHelpers.randomInt(62);
-		int compVal15 = calc29 * seq36 - calc29 / seq36;
+		int compVal15 = calc29 * seq36 - (seq36 == 0 ? 0 : calc29 / seq36);
         ListUtils.printValue(compVal15, System.out, "Useless calculation: ");
     }
 
