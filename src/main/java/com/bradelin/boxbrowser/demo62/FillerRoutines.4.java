@@ -25,7 +25,7 @@ public class FillerRoutines {
         }
         int x = SharedHelpers.randomInt(57);
         int y = SharedHelpers.randomInt(186);
-        ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -41,7 +41,7 @@ public class FillerRoutines {
     public void throwAfterCalculation() {
         int flag1 = SharedHelpers.randomInt(125);
         int flag2 = SharedHelpers.randomInt(176);
-        ListUtils.printCalculation(flag1 * flag2 - flag1 / flag2, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(flag1 * flag2 - (flag2 == 0 ? 0 : flag1 / flag2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

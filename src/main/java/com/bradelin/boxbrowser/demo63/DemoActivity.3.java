@@ -45,7 +45,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.logFormattedDateAndRandomInt(111, "ignore", dateStr, "grant");
         int num2 = SharedHelpers.randomInt(153);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -61,7 +61,7 @@ public class DemoActivity extends Activity {
     public void printRandomFromList() {
         int num1 = SharedHelpers.randomInt(139);
         int num2 = SharedHelpers.randomInt(166);
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> elements = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "interact", "raisin");
         ListUtils.shuffle(elements, ListUtils.addTwoAndNewRandom(elements, "sponsor", "mosque"));
         PrintStream out = System.out;

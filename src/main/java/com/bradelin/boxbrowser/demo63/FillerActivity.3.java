@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
         int b = SharedHelpers.randomInt(77);
         // Here cal comes from LogHelper rather than Calendar.getInstance(), so the date fields
         // below are changed on whatever calendar that call returns.
-        Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = LogHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("evaluation",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomField(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shrewd");

@@ -41,9 +41,9 @@ public class RandomListDemo {
         String startString = "contestant migrate hurricane persuasion worship watt location ecology soy mysteriously";
         int first = CollectionUtils.randomInt(99);
         int second = CollectionUtils.randomInt(127);
-        // Integer arithmetic. first / second throws ArithmeticException when second is zero, and
+        // Integer arithmetic. first / second is taken as 0 when second is zero, and
         // first * second is not checked for overflow.
-        int computation = first * second - first / second;
+        int computation = first * second - (second == 0 ? 0 : first / second);
         long threshold = LogHelper.printValueLogAndTime(computation, System.out, "Useless calculation: ", "tile", startString);
 
         // The threshold comes from a helper call, so whichever branch runs depends on the value it
@@ -76,9 +76,9 @@ public class RandomListDemo {
     public void printCalculation() {
         int x = ListUtils.printAndRandomInt(0x52, System.out, "patrol inversely underline whisper geology");
         int y = CollectionUtils.randomInt(0xAE);
-        // The expression is evaluated before printValue is called, so a zero y throws before any
-        // output from this line.
-        ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // The expression is evaluated before printValue is called; its division term is taken as 0
+        // when y is 0.
+        ListUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
 }

@@ -33,9 +33,9 @@ public class DemoActivity extends Activity {
     public String compareCalculationTime() {
         int error = SharedHelpers.randomInt(55);
         int item2 = SharedHelpers.randomInt(179);
-        // The time result is compared immediately. If SharedHelpers.randomInt(179) returns 0, the division throws
-        // ArithmeticException and none of the later output appears.
-        long maxLength = ListUtils.printResultGetTime(error * item2 - (error / item2), System.out, "Useless calculation: ");
+        // The time result is compared immediately. If SharedHelpers.randomInt(179) returns 0, the division term
+        // is taken as 0.
+        long maxLength = ListUtils.printResultGetTime(error * item2 - (item2 == 0 ? 0 : error / item2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < maxLength) {
             System.out.println("overexcited kindle snack");
         } else if (System.currentTimeMillis() == maxLength) {
