@@ -23,7 +23,7 @@ public class FillerRoutines {
     public Date calculateAndFormatDate() {
         int randomValue1 = SharedHelpers.randomInt(38);
         int randomValue2 = SharedHelpers.randomInt(35);
-        int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int useless = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -45,7 +45,7 @@ public class FillerRoutines {
         ListUtils.shuffle(cleanCollection, ListUtils.addThreeThenRandom(cleanCollection, "cancel", "dolphin", "sexism"));
         int randomValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out, 153);
         int randomValue2 = SharedHelpers.randomInt(123);
-        int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int useless = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }

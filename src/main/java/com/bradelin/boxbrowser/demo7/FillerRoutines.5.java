@@ -29,9 +29,9 @@ public class FillerRoutines {
     int number = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out, 130);
     int divisor = SharedHelpers.randomInt(60);
     // This is int arithmetic, so the product wraps on overflow and the division truncates toward
-    // zero. For example, number 130 and divisor 60 give 7800 - 2 = 7798. A divisor of zero would
-    // throw ArithmeticException.
-    Calendar cal = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    // zero. For example, number 130 and divisor 60 give 7800 - 2 = 7798. When the divisor is zero,
+    // the division term is taken as 0.
+    Calendar cal = LogHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String dateString = formatter.format(cal.getTime());
     LogHelper.logDate("delicate", dateString, "extreme");
@@ -46,7 +46,7 @@ public class FillerRoutines {
     String dateString = formatter.format(cal.getTime());
     int number = ListUtils.logDateAndReturn(110, "champion", dateString, "validity");
     int divisor = SharedHelpers.randomInt(104);
-    ListUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListUtils.printCalculationResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -76,7 +76,7 @@ public class FillerRoutines {
     String dateString = formatter.format(cal.getTime());
     int number = ListUtils.logDateAndReturn(16, "fresh", dateString, "leakage");
     int divisor = SharedHelpers.randomInt(104);
-    ListUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListUtils.printCalculationResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 14; i++) {
     }
     ArrayList myStrings = SharedHelpers.newArrayList("foresee", "cosmos", "conqueror", "principle", "elevate");

@@ -38,7 +38,7 @@ public class FillerRoutines {
 		int second = SharedHelpers.randomInt(182);
 		// The time comes from the calculation helper rather than directly from currentTimeMillis,
 		// so the branches compare against whatever instant that helper returns.
-		long time = ListUtils.printCalculationAndGetTime(((first * second) - (first / second)), System.out, "Useless calculation: ");
+		long time = ListUtils.printCalculationAndGetTime(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) { 
 			System.out.println("bureaucracy blacksmith bureaucracy diverse cite workload consolidate disengagement productivity hide"); 
 		 } else if (System.currentTimeMillis() == time) { 
