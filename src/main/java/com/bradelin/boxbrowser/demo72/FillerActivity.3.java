@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int left = SharedHelpers.randomInt(119);
         int right = SharedHelpers.randomInt(98);
-        ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListUtils.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     @Override
